@@ -1,0 +1,67 @@
+package app.address.create;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.bumptech.glide.c_2;
+import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
+
+import app.common.AppUtils;
+import app.kotlin.Intrinsics;
+import app.locationpicker.LocationPickerBottomSheet;
+import app.locationpicker.LocationPickerViewModel;
+import app.locationpicker.SearchMode;
+import app.search.SearchCallbackDispatcher;
+import navigation.NavAction;
+
+/**
+ * One listener class serves several buttons, and actionId picks the behaviour.
+ */
+public final class CreateAddressClickListener implements View.OnClickListener {
+    public final int actionId;
+    public final CreateAddressFragment fragment;
+
+    public CreateAddressClickListener(CreateAddressFragment createAddressFragment, int actionId) {
+        this.actionId = actionId;
+        this.fragment = createAddressFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Only ids 0 and 1 are special. Every other id sends the refresh event.
+        switch (this.actionId) {
+            case 0:
+                CreateAddressFragment createAddressFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(createAddressFragment, "this$0");
+                LocationPickerViewModel locationPickerViewModel = (LocationPickerViewModel) createAddressFragment.locationPickerViewModel.getValue();
+                // Only the search mode goes through the arguments bundle. The view model and
+                // callback are plain fields set on this sheet instance.
+                SearchCallbackDispatcher searchCallbackDispatcher = new SearchCallbackDispatcher(15, createAddressFragment);
+                SearchMode searchMode = SearchMode.CITIES;
+                LocationPickerBottomSheet locationPickerBottomSheet = new LocationPickerBottomSheet();
+                locationPickerBottomSheet.viewModel = locationPickerViewModel;
+                Bundle bundle = new Bundle();
+                bundle.putParcelable("TYPE_KEY", searchMode);
+                locationPickerBottomSheet.setArguments(bundle);
+                locationPickerBottomSheet.callback = searchCallbackDispatcher;
+                FragmentManager parentFragmentManager = createAddressFragment.getParentFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
+                // Shown through the parent fragment manager, so the sheet is not a child of this
+                // fragment.
+                AppUtils.showDialog(locationPickerBottomSheet, parentFragmentManager);
+                return;
+            case 1:
+                CreateAddressFragment createAddressFragment2 = this.fragment;
+                Intrinsics.checkNotNullParameter(createAddressFragment2, "this$0");
+                AppUtils.navigate(c_2.c(createAddressFragment2), new NavAction(2131296339));
+                return;
+            default:
+                CreateAddressFragment createAddressFragment3 = this.fragment;
+                Intrinsics.checkNotNullParameter(createAddressFragment3, "this$0");
+                createAddressFragment3.onEvent(RegistrationRefresh.INSTANCE);
+                return;
+        }
+    }
+}

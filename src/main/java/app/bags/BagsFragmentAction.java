@@ -1,0 +1,32 @@
+package app.bags;
+
+import app.functions.ActionCallback;
+import app.kotlin.Callback;
+import app.lang.Unit;
+import com.ralvovia.home.presentation.bag.BagsFragment;
+
+public final class BagsFragmentAction extends Callback implements ActionCallback {
+
+    public final int index;
+
+    public final BagsFragment fragment;
+
+    public BagsFragmentAction(BagsFragment bagsFragment, int index) {
+        super(0);
+        this.index = index;
+        this.fragment = bagsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Index 0 clears the search through the view model. Any other index does no work and
+        // returns the fragment itself.
+        switch (this.index) {
+            case 0:
+                ((BagsViewModel) this.fragment.viewModelLazy.getValue()).dispatch(ClearSearchEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                return this.fragment;
+        }
+    }
+}

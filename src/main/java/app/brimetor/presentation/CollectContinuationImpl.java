@@ -1,0 +1,50 @@
+package app.brimetor.presentation;
+
+import app.cart2.BlockLoading;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.SuspendLambda;
+import app.kotlin.functions.Function2;
+import app.kotlin.lang.Unit;
+import app.kotlin.results.Results;
+
+/**
+ * Coroutine step that launches BlockLoading(true) as a side effect.
+ */
+public final class CollectContinuationImpl
+  extends SuspendLambda
+  implements Function2
+{
+  public final BrimeTorViewModel viewModel;
+
+  public CollectContinuationImpl(BrimeTorViewModel paramBrimeTorViewModel, Continuation paramContinuation)
+  {
+    super(2, paramContinuation);
+    this.viewModel = paramBrimeTorViewModel;
+  }
+
+  @Override
+  public final Continuation create(Object paramObject, Continuation paramContinuation)
+  {
+    return new CollectContinuationImpl(this.viewModel, paramContinuation);
+  }
+
+  @Override
+  public final Object invoke(Object paramObject1, Object paramObject2)
+  {
+    // Each call runs a fresh instance, so no state carries over between invocations.
+    CollectContinuationImpl continuation = (CollectContinuationImpl)create((kotlinx.coroutines.flow.h)paramObject1, (Continuation)paramObject2);
+    Unit unit = Unit.INSTANCE;
+    continuation.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object paramObject)
+  {
+    // A failed previous result is rethrown before any side effect is launched.
+    Results.throwOnFailure(paramObject);
+    BlockLoading loading = new BlockLoading(true);
+    this.viewModel.launchSideEffect(loading);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,11 @@
+package app.callback;
+
+import app.tasks.DeleteDocumentAction;
+
+public interface ResultListener {
+
+   /**
+    * Receives the finished delete action so the caller can react to its outcome.
+    */
+   void onResult(DeleteDocumentAction action);
+}

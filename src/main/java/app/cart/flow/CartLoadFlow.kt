@@ -1,0 +1,24 @@
+package app.cart.flow
+
+import app.user.CartDomainModel
+import kotlinx.coroutines.flow.FlowCollector
+import mapper.mapToDomain
+
+class CartLoadFlow(private val repository: CartRepository,private val cartId: Long?) {
+    suspend operator fun FlowCollector<CartDomainModel>.invoke() {
+        val api = repository.api
+        val session = repository.session
+        val userId = repository.awaitReady(session)
+        // userId is null when logged out and is passed to the API unchanged.
+        val res = api.getActiveCart(
+            userId = userId,
+            cartId = cartId
+        ).result ?: throw Throwable("Null result")
+
+        // Cached so the remove and quantity flows can merge against the last loaded items.
+        repository.cartResult = repository.taxCalculator.run {
+            res.mapToDomain(isRtl())
+        }
+        emit(repository.cartResult)
+    }
+}

@@ -1,0 +1,40 @@
+package app.cart.ui;
+
+import app.maps.EnumUtils;
+
+/**
+ * Value intent holding a promo code. Equality and hash follow the code string alone.
+ */
+public final class ApplyPromoCodeAction extends CartIntent {
+    public final String code;
+
+    /**
+     * The code is required at construction, so hashCode can call it without a null check.
+     */
+    public ApplyPromoCodeAction(String str) {
+        super();
+        z8.l_2.f(str, "code");
+        this.code = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApplyPromoCodeAction)) {
+            return false;
+        }
+        return z8.l_2.a(this.code, ((ApplyPromoCodeAction) obj).code);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return EnumUtils.concat(new StringBuilder("ApplyPromoCode(code="), this.code, ")");
+    }
+}

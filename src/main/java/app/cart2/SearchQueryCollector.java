@@ -1,0 +1,42 @@
+package app.cart2;
+
+import coroutines.Continuation2;
+import functions.Function2;
+import lambdas.SuspendLambda;
+import results.ResultKt;
+import runtime.Unit;
+
+/**
+ * Turns each collected query into a repository search. Unlike BlockLoadingCollector, invoke
+ * returns the body's result.
+ */
+public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+
+    public Object query;
+    public final CartViewModel viewModel;
+
+    public SearchQueryCollector(CartViewModel cartViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = cartViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        SearchQueryCollector searchQueryCollector = new SearchQueryCollector(this.viewModel, continuation2);
+        // Stored on the new instance because invokeSuspend only receives Unit.
+        searchQueryCollector.query = obj;
+        return searchQueryCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A non-String first argument throws ClassCastException.
+        return ((SearchQueryCollector) create((String) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        return this.viewModel.searchRepository.search((String) this.query);
+    }
+}

@@ -1,0 +1,14 @@
+package app.cart2;
+
+/**
+ * Declaration order fixes ordinal() values; reordering constants changes them.
+ */
+public enum Tab {
+    HOME,
+    CATEGORIES,
+    OFFERS,
+    MORE;
+
+    Tab() {
+    }
+}

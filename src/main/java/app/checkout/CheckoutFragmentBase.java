@@ -1,0 +1,112 @@
+package app.checkout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.cart2.BaseScreenFragment;
+import app.cart2.BaseViewModel;
+import app.cart2.ViewState;
+import app.common.Logger;
+import app.di.ServiceCImpl;
+import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import inject.FragmentInjector;
+import state.LoadState;
+
+/**
+ * Base for checkout fragments. It holds a per-fragment component and a wrapped context, and
+ * injects members when attached.
+ */
+public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements g8.b_2 {
+    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public volatile FragmentComponentManager componentCache;
+    public final Object lock = new Object();
+    public boolean injectionDone = false;
+    public boolean isHiltContext;
+
+    /**
+     * Builds the wrapper only once, from the context at the first call. isHiltContext is captured
+     * at the same moment and never refreshed.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.isHiltContext = LoadState.isContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this returns null instead of wrapping a missing context, unless
+        // isHiltContext was set.
+        if (super.getContext() == null && !this.isHiltContext) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object h0() {
+        // Double-checked locking. The volatile field lets other threads see a fully built manager,
+        // and lock keeps to one instance.
+        if (this.componentCache == null) {
+            synchronized (this.lock) {
+                if (this.componentCache == null) {
+                    this.componentCache = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentCache.h0();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final void injectMembers() {
+        // Both onAttach overloads call this method, and the flag makes injection happen only once.
+        if (this.injectionDone) {
+            return;
+        }
+        this.injectionDone = true;
+        CheckoutFragmentInjector injector = (CheckoutFragmentInjector) h0();
+        // This cast fails for any subclass other than CheckoutFragment.
+        CheckoutFragment checkoutFragment = (CheckoutFragment) this;
+        ServiceCImpl serviceCImpl = (ServiceCImpl) injector;
+        checkoutFragment.fragmentInjector = new FragmentInjector(5);
+        Logger logger = (Logger) serviceCImpl.singletonCImpl.loggerProvider.get();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Views inflated through this inflater get a context that wraps this fragment.
+        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectMembers();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
+        // The condition holds on the first attach, or when the existing wrapper already wraps this
+        // same activity.
+        N1.j_2.e(contextWrapper == null || FragmentComponentManager.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectMembers();
+    }
+}

@@ -1,0 +1,43 @@
+package app.checkout;
+
+import app.cart2.BlockLoading;
+import kotlinx.coroutines.flow.FlowCollector;
+import m8.Unit;
+import n4.u0_2;
+import q8.Continuation;
+import s8.SuspendLambda;
+import y8.Function2;
+
+/**
+ * Sends BlockLoading(true), the same as LoadingStartCollector. It never suspends.
+ */
+public final class LoadingStopCollector extends SuspendLambda implements Function2 {
+
+  public final CheckoutViewModel viewModel;
+
+  public LoadingStopCollector(CheckoutViewModel viewModel, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  public final Continuation create(Object obj, Continuation continuation) {
+    return new LoadingStopCollector(this.viewModel, continuation);
+  }
+
+  /**
+   * Runs on a fresh instance made by create and always returns Unit.
+   */
+  public final Object invoke(Object obj, Object continuation) {
+    LoadingStopCollector loadingStopCollector = (LoadingStopCollector) create((FlowCollector) obj, (Continuation) continuation);
+    Unit unit = Unit.INSTANCE;
+    loadingStopCollector.invokeSuspend(unit);
+    return unit;
+  }
+
+  public final Object invokeSuspend(Object obj) {
+    u0_2.E(obj);
+    BlockLoading blockLoading = new BlockLoading(true);
+    this.viewModel.launchSideEffect(blockLoading);
+    return Unit.INSTANCE;
+  }
+}

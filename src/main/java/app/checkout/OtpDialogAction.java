@@ -1,0 +1,36 @@
+package app.checkout;
+
+import app.kotlin.Callback;
+import functions.ActionCallback;
+import stdlib.Pair;
+import stdlib.Unit;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.d_2;
+import com.ralvovia.authentication.data.dtos.other.OtpType;
+import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
+
+/**
+ * Positive action of the verify-phone dialog. It resets the fragment's selection, then navigates
+ * with phoneNumber, otpType VERIFY, canSkip and userId as arguments.
+ */
+public final class OtpDialogAction extends Callback implements ActionCallback {
+    public final CheckoutFragment fragment;
+    public final String phoneNumber;
+    public final long userId;
+
+    public OtpDialogAction(final CheckoutFragment fragment, final String phoneNumber, final long userId) {
+        super(0);
+        this.fragment = fragment;
+        this.phoneNumber = phoneNumber;
+        this.userId = userId;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.fragment.resetSelection();
+        // canSkip is always false on this path.
+        c_2.c(this.fragment).navigate(2131297603, d_2.b(new Pair("phoneNumber", this.phoneNumber), new Pair("otpType", OtpType.VERIFY), new Pair("canSkip", Boolean.FALSE), new Pair("userId", Long.valueOf(this.userId))), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout;
+
+import android.widget.RadioGroup;
+
+import androidx.lifecycle.b0_2;
+
+import app.kotlin.Intrinsics;
+import jobs.Coroutines;
+
+import com.ralvovia.checkout.R;
+import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
+
+/**
+ * Radio group listener. kind 0 handles the credit/insurance group, and any other kind handles the
+ * pickup-on-visa group.
+ */
+public final class PaymentOptionListener implements RadioGroup.OnCheckedChangeListener {
+    public final int kind;
+    public final CheckoutFragment fragment;
+
+    public PaymentOptionListener(final CheckoutFragment fragment, final int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onCheckedChanged(final RadioGroup radioGroup, final int n) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                // A checked id that matches neither button launches nothing. This includes -1,
+                // which is reported when the group is cleared.
+                if (n == R.id.onCredit) {
+                    // The int given to the coroutine tells the two buttons apart: 1 for the first,
+                    // 2 for the second.
+                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearInsuranceCoroutine(this.fragment, 1, null), 3);
+                }
+                else if (n == R.id.onInsurance) {
+                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearInsuranceCoroutine(this.fragment, 2, null), 3);
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(this.fragment, "this$0");
+                if (n == R.id.pickupOnVisa) {
+                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearPickupCoroutine(this.fragment, 1, null), 3);
+                }
+                else if (n == R.id.pickupOnVisaAtDoor) {
+                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearPickupCoroutine(this.fragment, 2, null), 3);
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.checkout;
+
+import m8.Triple;
+import m8.Unit;
+import n4.u0_2;
+import q8.Continuation;
+import s8.SuspendLambda;
+import y8.Function2;
+
+/**
+ * Receives Triple(userId, flag, phoneNumber). It posts VerifyPhoneNumber only when the flag is
+ * false.
+ */
+public final class VerifyPhoneCollector extends SuspendLambda implements Function2 {
+
+  public Object payload;
+  public final CheckoutViewModel viewModel;
+
+  public VerifyPhoneCollector(CheckoutViewModel viewModel, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  /**
+   * create keeps the Triple in payload so the fresh instance that invoke runs can read it.
+   */
+  public final Continuation create(Object obj, Continuation continuation) {
+    VerifyPhoneCollector verifyPhoneCollector = new VerifyPhoneCollector(this.viewModel, continuation);
+    verifyPhoneCollector.payload = obj;
+    return verifyPhoneCollector;
+  }
+
+  public final Object invoke(Object obj, Object continuation) {
+    VerifyPhoneCollector verifyPhoneCollector = (VerifyPhoneCollector) create((Triple) obj, (Continuation) continuation);
+    Unit unit = Unit.INSTANCE;
+    verifyPhoneCollector.invokeSuspend(unit);
+    return unit;
+  }
+
+  public final Object invokeSuspend(Object obj) {
+    u0_2.E(obj);
+    Triple triple = (Triple) this.payload;
+    // userId may arrive as any Number and is narrowed to long.
+    long userId = ((Number) triple.first).longValue();
+    boolean booleanValue = ((Boolean) triple.second).booleanValue();
+    String phoneNumber = (String) triple.third;
+    if (!booleanValue) {
+      VerifyPhoneNumber verifyPhoneNumber = new VerifyPhoneNumber(userId, phoneNumber);
+      this.viewModel.postEffect(verifyPhoneNumber);
+    }
+    return Unit.INSTANCE;
+  }
+}

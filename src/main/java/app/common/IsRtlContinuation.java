@@ -1,0 +1,27 @@
+package app.common;
+
+import app.coroutines.Continuation;
+import app.coroutines.impl.ContinuationImpl;
+
+/**
+ * Resume state for LocaleManager.isRtl. Setting the sign bit of state marks re-entry as a resume,
+ * not a fresh call.
+ */
+public final class IsRtlContinuation extends ContinuationImpl {
+    public LocaleManager firstOwner;
+    public Object result;
+    public int state;
+    public final LocaleManager owner;
+
+    public IsRtlContinuation(LocaleManager localeManager, Continuation c) {
+        super(c);
+        this.owner = localeManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.isRtl(this);
+    }
+}

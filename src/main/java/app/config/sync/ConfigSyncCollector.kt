@@ -1,0 +1,17 @@
+package app.config.sync
+
+class ConfigSyncCollector(
+    private val registerViewModel: RegisterViewModel
+) {
+    /**
+     * Collect events from the ViewModel and manage updates based on them.
+     */
+    suspend fun collectEvents() {
+        // Suspends until the events flow completes, so run it in its own coroutine.
+        registerViewModel.events.collect { event ->
+            when (event) {
+                RegisterViewModel.Event.ShowToast -> true
+            }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.config.sync
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cart2.BaseViewModel
+import app.common.orMinusOne
+import app.domain.FlowFactory
+import app.domain.SearchSource
+import app.registration.RegistrationError
+import app.registration.RegistrationField
+import support.ConfigWrapper
+import com.ralvovia.authentication.domain.models.RegisterBody
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+internal class RegisterViewModel(
+    savedStateHandle: SavedStateHandle,
+    val repository: RegisterRepository,
+    val session: FlowFactory,
+    val nameValidator: ConfigWrapper,
+    val passwordValidator: ConfigWrapper,
+    val registrationService: SearchSource,
+    val dispatcher: CoroutineContext
+) : BaseViewModel() {
+
+    /**
+     * There is no replay or buffer, so actions dispatched before a collector subscribes are lost.
+     */
+    val events = MutableSharedFlow<DeleteDocumentAction>()
+    val navigation = MutableSharedFlow<Any>()
+
+    init {
+        // A missing argument falls back to a default RegisterBody.
+        val data = savedStateHandle.get<RegisterBody>("registerData") ?: RegisterBody()
+        val state = currentState()
+        val isExternalRegister = data.isExternalRegister
+
+        // External registration needs no password fields
+        val validationErrors = state.validationErrors?.apply {
+            if (isExternalRegister) {
+                remove(RegistrationField.PASSWORD)
+                remove(RegistrationField.CONFIRM_PASSWORD)
+            }
+        }
+
+        stateFlow.value = state.copy(registerBody = data, validationErrors = validationErrors)
+
+        viewModelScope.launch(dispatcher) {ConfigSyncCollector( this@RegisterViewModel)}
+    }
+
+    fun dispatch(action: DeleteDocumentAction) {
+        viewModelScope.launch {PostEventCoroutine(this@RegisterViewModel, action)}
+    }
+
+    /**
+     * Fallback when no state is set: required fields start as EMPTY_FIELD and the button is
+     * disabled. Birthdate and invitation code have no entry, so they start out not blocking it.
+     */
+    fun currentState(): RegisterViewState {
+        return stateFlow.value as RegisterViewState? ?: RegisterViewState(
+            validationErrors = hashMapOf(
+                RegistrationField.MOBILE_NUMBER to RegistrationError.EMPTY_FIELD,
+                RegistrationField.PASSWORD to RegistrationError.EMPTY_FIELD,
+                RegistrationField.CONFIRM_PASSWORD to RegistrationError.EMPTY_FIELD,
+                RegistrationField.FULL_NAME to RegistrationError.EMPTY_FIELD,
+                RegistrationField.EMAIL to RegistrationError.EMPTY_FIELD,
+            ),
+
+            isRegisterBtnEnabled = false,
+            registerBody = RegisterBody(),
+            isLoading = null
+        )
+    }
+
+    /**
+     * Navigates with the first registration profile's id, falling back through orMinusOne when the
+     * profile or id is null.
+     */
+    suspend fun emitTimeLeft() {
+        val profile = registrationService.collectFirst()
+        navigation.emit(FileListAction(profile?.id.orMinusOne()))
+    }
+
+}

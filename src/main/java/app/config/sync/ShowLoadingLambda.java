@@ -1,0 +1,41 @@
+package app.config.sync;
+
+import app.cart2.BlockingState;
+import core.Unit;
+import continuations.Continuation2;
+import kotlinx.coroutines.flow.h;
+import n4.u0_2;
+import suspending.SuspendLambda;
+import functions.Function2;
+
+/**
+ * Ignores its argument. Each run moves the current register state into a blocking state.
+ */
+public final class ShowLoadingLambda extends SuspendLambda implements Function2 {
+    public final RegisterViewModel $message;
+
+    public ShowLoadingLambda(RegisterViewModel registerViewModel, Continuation2 continuation) {
+        this.$message = registerViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        // The incoming value is dropped; only the view model is carried into the new instance.
+        return new ShowLoadingLambda(this.$message, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        return ((ShowLoadingLambda) create((h) value, (Continuation2) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        u0_2.E(result);
+        RegisterViewModel registerViewModel = this.$message;
+        // Switch the view state into its blocking state
+        registerViewModel.setState(RegisterViewState.copy(registerViewModel.currentState(), null, false, null, new BlockingState(true), 7));
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.datastore;
+
+import java.util.Set;
+
+import lang.Unit;
+import results.ResultKt;
+import collections.EmptySet;
+import collections.ListUtils;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import preferences.MutablePreferences;
+import preferences.PreferencesKey;
+
+/**
+ * Edit block that adds one search term to the stored history set. invoke builds a fresh copy bound
+ * to the given preferences and runs it at once.
+ */
+public final class AddSearchHistory extends SuspendLambda implements Function2 {
+    public Object prefs;
+    public final String item;
+
+    public AddSearchHistory(String str, Continuation continuation) {
+        super(2, continuation);
+        this.item = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AddSearchHistory addSearchHistory = new AddSearchHistory(this.item, continuation);
+        addSearchHistory.prefs = obj;
+        return addSearchHistory;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        Continuation continuation = (Continuation) completion;
+        AddSearchHistory addSearchHistory = (AddSearchHistory) create(mutablePreferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        addSearchHistory.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        PreferencesKey searchHistoryKey = AppDataStores.searchHistoryKey;
+        Set set = (Set) mutablePreferences.get(searchHistoryKey);
+        // A missing key counts as an empty set, so the first search creates the history. Adding a
+        // term already present leaves the set unchanged.
+        Set mutableSet = ListUtils.toMutableSet(set == null ? EmptySet.INSTANCE : set);
+        mutableSet.add(this.item);
+        // The set is written back even when the term was already there.
+        mutablePreferences.put(searchHistoryKey, mutableSet);
+        return Unit.INSTANCE;
+    }
+}

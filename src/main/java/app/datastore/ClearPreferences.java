@@ -1,0 +1,46 @@
+package app.datastore;
+
+import lang.Unit;
+import results.ResultKt;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that removes every key from the preferences it is given, not only the search history.
+ */
+public final class ClearPreferences extends SuspendLambda implements Function2 {
+    public Object prefs;
+
+    public ClearPreferences(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ClearPreferences clearPreferences = new ClearPreferences(2, continuation);
+        clearPreferences.prefs = obj;
+        return clearPreferences;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        Continuation continuation = (Continuation) completion;
+        ClearPreferences clearPreferences = (ClearPreferences) create(mutablePreferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        clearPreferences.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        // The frozen check comes first, so nothing is removed unless it returns normally.
+        mutablePreferences.checkNotFrozen();
+        mutablePreferences.preferencesMap.clear();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.datastore;
+
+import forgetpassword.ForgetPasswordStateCollector;
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Saved progress for ForgetPasswordStateCollector.emit. Each resumption re-enters emit with a null
+ * value and this object, so it continues from state.
+ */
+public final class FlowEmitStateFour extends ContinuationImpl {
+    public Object result;
+    public int state;
+    public final ForgetPasswordStateCollector collector;
+
+    public FlowEmitStateFour(ForgetPasswordStateCollector forgetPasswordStateCollector, Continuation continuation) {
+        super(continuation);
+        this.collector = forgetPasswordStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resumption.
+        this.state |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.datastore;
+
+import lang.Unit;
+import results.ResultKt;
+import coroutines.Continuation;
+import continuations.SuspendLambda;
+import functions.Function2;
+import preferences.MutablePreferences;
+
+/**
+ * Edit block that stores the cart id under cartIdKey, replacing any earlier id.
+ */
+public final class SetCartId extends SuspendLambda implements Function2 {
+    public Object prefs;
+    public final long cartId;
+
+    public SetCartId(long cartId, Continuation continuation) {
+        super(2, continuation);
+        this.cartId = cartId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetCartId setCartId = new SetCartId(this.cartId, continuation);
+        setCartId.prefs = obj;
+        return setCartId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        MutablePreferences mutablePreferences = (MutablePreferences) obj;
+        Continuation continuation = (Continuation) completion;
+        SetCartId setCartId = (SetCartId) create(mutablePreferences, continuation);
+        Unit unit = Unit.INSTANCE;
+        setCartId.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ((MutablePreferences) this.prefs).set(AppDataStores.cartIdKey, new Long(this.cartId));
+        return Unit.INSTANCE;
+    }
+}

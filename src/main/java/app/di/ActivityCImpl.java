@@ -1,0 +1,26 @@
+package app.di;
+
+import app.variations.VariationsEntryPoint;
+import app.widgets.callbacks.BagCategoryEntryPoint;
+import app.widgets.callbacks.BagEntryPoint;
+import app.widgets.callbacks.BrandsEntryPoint;
+import app.widgets.callbacks.CategoriesEntryPoint;
+import app.widgets.callbacks.CategoryChildrenEntryPoint;
+import app.widgets.callbacks.InsuranceProvidersEntryPoint;
+import app.widgets.callbacks.Marker;
+import app.widgets.callbacks.OrdersHistoryEntryPoint;
+import app.widgets.callbacks.PointsPackagesEntryPoint;
+import app.widgets.callbacks.ProductEntryPoint;
+import app.widgets.callbacks.WalletSummaryEntryPoint;
+
+/**
+ * Implements the widget and variations entry-point interfaces. It keeps only the SingletonCImpl,
+ * so whatever these entry points supply must come from application-wide bindings.
+ */
+public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint, BrandsEntryPoint, CategoriesEntryPoint, CategoryChildrenEntryPoint, InsuranceProvidersEntryPoint, OrdersHistoryEntryPoint, PointsPackagesEntryPoint, ProductEntryPoint, Marker, WalletSummaryEntryPoint, VariationsEntryPoint, g8.a_2 {
+   public final SingletonCImpl singletonComponent;
+
+   public ActivityCImpl(SingletonCImpl singletonComponent) {
+      this.singletonComponent = singletonComponent;
+   }
+}

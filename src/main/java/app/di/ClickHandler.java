@@ -1,0 +1,67 @@
+package app.di;
+
+import Q9.A_2;
+
+import android.view.View;
+
+import androidx.lifecycle.b0_2;
+
+import com.ralvovia.app.MainActivity;
+
+import m0.E_2;
+
+import app.cart2.CartClickBlock;
+import app.cart2.CartViewModel;
+
+/**
+ * kind 0 calls onBackPressed. kind 1 launches a CartClickBlock in the view model's scope. Any
+ * other kind calls the controller with a fixed id.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+
+    public final MainActivity activity;
+
+    public ClickHandler(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        MainActivity activity = this.activity;
+        switch (kind) {
+            case 0:
+                {
+                    int classInit = MainActivity.classInit;
+                    z8.l_2.f(activity, "this$0");
+                    activity.onBackPressed();
+                    return;
+                }
+            case 1:
+                {
+                    int classInit = MainActivity.classInit;
+                    z8.l_2.f(activity, "this$0");
+                    // The lazy is read at click time, not at construction, so the view model is
+                    // obtained on first use.
+                    CartViewModel viewModel = (CartViewModel) activity.viewModelLazy.getValue();
+                    A_2.n(b0_2.i(viewModel), null, 0, new CartClickBlock(viewModel, null), 3);
+                    return;
+                }
+            default:
+                {
+                    int classInit = MainActivity.classInit;
+                    z8.l_2.f(activity, "this$0");
+                    E_2 controller = activity.controller;
+                    // controller is a field set outside the constructor. If it is still null,
+                    // z8.l_2.m is called and then throw null raises a NullPointerException.
+                    if (controller == null) {
+                        z8.l_2.m("controller");
+                        throw null;
+                    }
+                    controller.l(2131296520, null, null);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.draratix;
+
+import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
+import com.ralvovia.home.presentation.product.details.ProductDetailsFragment;
+
+import app.common.AppUtils;
+import app.flows.ActionToImageViewerArgs;
+import app.imageslider.SliderItemModel;
+import app.models.DraraTixDomainModel;
+import app.models.ProductDetailsDomainModel;
+
+import java.util.Collection;
+
+/**
+ * One two-argument callback class, where mode picks the behaviour and target and data change type
+ * with it.
+ */
+public final class DraraTixLambda extends z8.n_2 implements y8.c_2 {
+    public final int mode;
+    public final Object target;
+    public final Object data;
+
+    public DraraTixLambda(final Object target, final int mode, final Object data) {
+        this.mode = mode;
+        this.target = target;
+        this.data = data;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.mode) {
+            case 0: {
+                // The tapped slider item is unused. Only its position matters, and it is passed as
+                // "start".
+                final SliderItemModel sliderItemModel = (SliderItemModel)o;
+                final int intValue = ((Number)o2).intValue();
+                z8.l_2.f((Object)sliderItemModel, "<anonymous parameter 0>");
+                final Object images = ((DraraTixDomainModel)this.data).media;
+                final DraraTixFragment draraTixFragment = (DraraTixFragment)this.target;
+                // null check
+                draraTixFragment.getClass();
+                final m0.E_2 navController = com.bumptech.glide.c_2.c(draraTixFragment);
+                // All bag media go to the viewer, so "start" indexes into this same array.
+                final String[] obj = (String[])((Collection)images).toArray(new String[0]);
+                final ActionToFullImageFragment actionToFullImageFragment = new ActionToFullImageFragment(obj);
+                actionToFullImageFragment.arguments.put("start", intValue);
+                AppUtils.safeNavigate(navController, actionToFullImageFragment);
+                return m8.p.a;
+            }
+            // True only when both checks pass. The second check is skipped when the first fails.
+            case 1: {
+                final N8.j_2 first = (N8.j_2)o;
+                final N8.j_2 second = (N8.j_2)o2;
+                return z8.l_2.a(first, (N8.a_2)this.target) && z8.l_2.a(second, (N8.a_2)this.data);
+            }
+            case 2: {
+                final m8.p unit = (m8.p)o;
+                final q8.h element = (q8.h)o2;
+                z8.l_2.f((Object)unit, "<anonymous parameter 0>");
+                z8.l_2.f((Object)element, "element");
+                // Reads data.a and then increments it, so successive calls fill the array in
+                // order. The first call writes slot 0 and leaves a at 1. More calls than there are
+                // slots throw ArrayIndexOutOfBoundsException.
+                final int index = ((z8.u_2)this.data).a++;
+                ((q8.j_2[])this.target)[index] = element;
+                return m8.p.a;
+            }
+            // Same as mode 0, but for the product details screen and that product's media.
+            default: {
+                final SliderItemModel sliderItemModel2 = (SliderItemModel)o;
+                final int intValue2 = ((Number)o2).intValue();
+                z8.l_2.f((Object)sliderItemModel2, "<anonymous parameter 0>");
+                final Collection images2 = ((ProductDetailsDomainModel)this.data).media;
+                final ProductDetailsFragment productDetailsFragment = (ProductDetailsFragment)this.target;
+                // null check
+                productDetailsFragment.getClass();
+                final m0.E_2 navController2 = com.bumptech.glide.c_2.c(productDetailsFragment);
+                final String[] obj2 = (String[])images2.toArray(new String[0]);
+                final ActionToImageViewerArgs action = new ActionToImageViewerArgs(obj2);
+                action.arguments.put("start", intValue2);
+                AppUtils.safeNavigate(navController2, action);
+                return m8.p.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.draratix;
+
+import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
+
+import app.models.BagGroupDomainModel;
+import app.models.ProductBagDomainModel;
+
+/**
+ * Mode 0 opens the replace sheet for a product in its group, and any other mode deletes a product
+ * from a group.
+ */
+public final class DraraTixPairLambda extends z8.n_2 implements y8.c_2 {
+
+    public final int mode;
+    public final DraraTixFragment fragment;
+
+    public DraraTixPairLambda(final DraraTixFragment fragment, final int mode) {
+        this.mode = mode;
+        this.fragment = fragment;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        switch (this.mode) {
+            case 0: {
+                final ProductBagDomainModel productBagDomainModel = (ProductBagDomainModel)o;
+                final BagGroupDomainModel bagGroupDomainModel = (BagGroupDomainModel)o2;
+                z8.l_2.f((Object)productBagDomainModel, "product");
+                z8.l_2.f((Object)bagGroupDomainModel, "group");
+                this.fragment.createViewModel().onEvent(new ShowReplaceProduct(bagGroupDomainModel, productBagDomainModel));
+                return m8.p.a;
+            }
+            default: {
+                // Arguments arrive as groupId then productId, both strings, so swapping them still
+                // compiles. DeleteProductFromGroup takes them in this order.
+                final String s = (String)o;
+                final String s2 = (String)o2;
+                z8.l_2.f((Object)s, "groupId");
+                z8.l_2.f((Object)s2, "productId");
+                this.fragment.createViewModel().onEvent(new DeleteProductFromGroup(s, s2));
+                return m8.p.a;
+            }
+        }
+    }
+}

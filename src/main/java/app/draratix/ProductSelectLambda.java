@@ -1,0 +1,69 @@
+package app.draratix;
+
+import android.os.Bundle;
+
+import com.ralvovia.home.databinding.BottomSheetReplaceProductBinding;
+
+import app.models.ProductBagDomainModel;
+import app.replace.ReplaceProductCallback;
+
+import java.util.HashMap;
+
+/**
+ * Mode 0 records a picked replacement, and any other mode opens that product's details.
+ */
+public final class ProductSelectLambda extends z8.n_2 implements y8.b_2 {
+    public final int mode;
+    public final ReplaceProductSheet sheet;
+
+    public ProductSelectLambda(final ReplaceProductSheet sheet, final int mode) {
+        this.mode = mode;
+        this.sheet = sheet;
+        super(1);
+    }
+
+    @Override
+    public final Object n(final Object o) {
+        switch (this.mode) {
+            case 0: {
+                final ProductBagDomainModel productBagDomainModel = (ProductBagDomainModel)o;
+                z8.l_2.f((Object)productBagDomainModel, "product");
+                final ReplaceProductSheet sheet = this.sheet;
+                // The replace button is enabled once a replacement is stored, and the replace
+                // click ignores taps while none is.
+                sheet.replacement = productBagDomainModel;
+                final BottomSheetReplaceProductBinding binding = sheet.binding;
+                z8.l_2.c(binding);
+                binding.replaceButton.setEnabled(true);
+                return m8.p.a;
+            }
+            default: {
+                final ProductBagDomainModel productBagDomainModel2 = (ProductBagDomainModel)o;
+                z8.l_2.f((Object)productBagDomainModel2, "product");
+                final ReplaceProductCallback alternativesHelper = this.sheet.alternativesHelper;
+                if (alternativesHelper != null) {
+                    final m0.E_2 navController = com.bumptech.glide.c_2.c((ReplaceProductSheet)alternativesHelper.sheet);
+                    // The id must be a decimal long; for example, "1042" gives 1042. Anything else
+                    // throws NumberFormatException.
+                    final long value = Long.parseLong(productBagDomainModel2.id);
+                    final String title = productBagDomainModel2.title;
+                    final HashMap hashMap = new HashMap();
+                    hashMap.put("productId", value);
+                    hashMap.put("title", title);
+                    final Bundle bundle = new Bundle();
+                    // Both keys are always put above, so both arguments are always passed.
+                    if (hashMap.containsKey("productId")) {
+                        bundle.putLong("productId", (long)hashMap.get("productId"));
+                    }
+                    if (hashMap.containsKey("title")) {
+                        bundle.putString("title", (String)hashMap.get("title"));
+                    }
+                    // Navigates from alternativesHelper.sheet, and nothing happens when
+                    // alternativesHelper is null.
+                    navController.l(2131296323, bundle, null);
+                }
+                return m8.p.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.flows;
+
+import app.common.AppUtils;
+import app.models.ProductDomainModel;
+
+import com.ralvovia.home.presentation.product.details.ProductDetailsFragment;
+
+/**
+ * Product callback whose behaviour depends on kind. Kinds 0 and 2 open that product's details with
+ * its id and title. Kind 1 and every other value send a ProductActionEvent for its id.
+ */
+public final class ProductDetailsActionHandler extends z8.n_2 implements y8.b_2 {
+
+    public final int kind;
+    public final ProductDetailsFragment fragment;
+
+    public ProductDetailsActionHandler(ProductDetailsFragment fragment, int kind) {
+        super(1);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object n(Object p1) {
+        ProductDomainModel productDomainModel = (ProductDomainModel) p1;
+        int kind = this.kind;
+        if (kind == 0) {
+            String value = productDomainModel.title;
+            AppUtils.navigate(com.bumptech.glide.c_2.c(fragment), new ActionToProductDetailsArgs(productDomainModel.id, value));
+        } else if (kind == 1) {
+            ((ProductDetailsViewModel) fragment.viewModel.getValue()).handle(new ProductActionEvent(productDomainModel.id));
+        } else if (kind == 2) {
+            String title = productDomainModel.title;
+            AppUtils.navigate(com.bumptech.glide.c_2.c(fragment), new ActionToProductDetailsArgs(productDomainModel.id, title));
+        } else {
+            ((ProductDetailsViewModel) fragment.viewModel.getValue()).handle(new ProductActionEvent(productDomainModel.id));
+        }
+        return m8.p.a;
+    }
+}

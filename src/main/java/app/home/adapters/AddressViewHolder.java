@@ -1,0 +1,35 @@
+package app.home.adapters;
+
+import androidx.recyclerview.widget.A0_2;
+
+import app.widgets.callbacks.AddressCallback;
+import app.widgets.callbacks.AddressPickerMode;
+import app.widgets.callbacks.WidgetCallback;
+import com.ralvovia.home.databinding.ItemAddressBinding;
+import app.kotlin.l_2;
+
+/**
+ * mode and the three callbacks are fixed for the holder's life. AddressAdapter passes its current
+ * mode at creation, so a later change to adapter.mode reaches only new holders.
+ */
+public final class AddressViewHolder extends A0_2 {
+    public static final int defaultMode = 0;
+    public final ItemAddressBinding binding;
+    public final AddressPickerMode mode;
+    public final WidgetCallback onAddressCheckChange;
+    public final AddressCallback onRemoveAddress;
+    public final AddressCallback onEditAddress;
+
+    public AddressViewHolder(ItemAddressBinding itemAddressBinding, AddressPickerMode addressPickerMode, WidgetCallback widgetCallback, AddressCallback addressCallback, AddressCallback addressCallback2) {
+        super(itemAddressBinding.getRoot());
+        l_2.f(addressPickerMode, "mode");
+        l_2.f(widgetCallback, "onAddressCheckChange");
+        l_2.f(addressCallback, "onRemoveAddress");
+        l_2.f(addressCallback2, "onEditAddress");
+        this.binding = itemAddressBinding;
+        this.mode = addressPickerMode;
+        this.onAddressCheckChange = widgetCallback;
+        this.onRemoveAddress = addressCallback;
+        this.onEditAddress = addressCallback2;
+    }
+}

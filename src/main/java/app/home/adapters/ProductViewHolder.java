@@ -1,0 +1,23 @@
+package app.home.adapters;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.A0_2;
+
+import app.widgets.callbacks.WidgetCallback;
+import app.kotlin.l_2;
+
+/**
+ * clickListener receives each click as a product plus a ProductAction, through
+ * ProductClickListener.
+ */
+public final class ProductViewHolder extends A0_2 {
+    public final WidgetCallback clickListener;
+    public final ViewDataBinding binding;
+
+    public ProductViewHolder(ViewDataBinding binding2, WidgetCallback clickListener2) {
+        super(binding2.getRoot());
+        l_2.f(clickListener2, "clickListener");
+        this.binding = binding2;
+        this.clickListener = clickListener2;
+    }
+}

@@ -1,0 +1,51 @@
+package app.home.categories;
+
+import app.cart2.NonBlockingState;
+
+import results.ResultKt;
+
+import unit.Unit;
+
+import continuation.Continuation2;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Suspend block with a FlowCollector receiver; it marks the state as loading and keeps categories
+ * and isEmpty unchanged.
+ */
+public final class SetLoadingSuspend extends SuspendLambda implements Function2 {
+    public final CategoryChildrenViewModel viewModel;
+
+    public SetLoadingSuspend(CategoryChildrenViewModel categoryChildrenViewModel, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = categoryChildrenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SetLoadingSuspend setLoadingSuspend = (SetLoadingSuspend) create((FlowCollector) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so it runs to completion here and Unit is always returned.
+        setLoadingSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in on resumption is rethrown before the state is touched.
+        ResultKt.throwOnFailure(obj);
+        CategoryChildrenViewModel categoryChildrenViewModel = this.viewModel;
+        categoryChildrenViewModel.setState(CategoryChildrenViewState.withLoadState(categoryChildrenViewModel.getCurrentState(), new NonBlockingState(true)));
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SetLoadingSuspend(this.viewModel, continuation2);
+    }
+}

@@ -1,0 +1,51 @@
+package app.home.flows
+
+import app.api.UserApi
+import app.models.AddressBody
+import com.google.android.gms.internal.measurement.e1_2
+import com.ralvovia.core.data.Result
+import com.ralvovia.home.data.dtos.AddressRequestBody
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Sends the address draft to the user API and emits the returned [Result].
+ */
+class AddressRequestFlow(
+    /**
+     * Holds the [UserApi] used for the address request.
+     */
+    private val gateway: e1_2,
+
+    /**
+     * Draft address supplied by the caller.
+     *
+     * This flow converts it into the remote request DTO before submission.
+     */
+    private val addressDraft: AddressBody) {
+
+    suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
+
+        // Some field names differ: buildingNumber, floorNumber and apartmentNumber become
+        // buildingNo, floorNo and apartmentNo in the request DTO.
+        val requestEntity = AddressRequestBody(
+            city = addressDraft.city,
+            area = addressDraft.area,
+            district = addressDraft.district,
+            street = addressDraft.street,
+            buildingNo = addressDraft.buildingNumber,
+            floorNo = addressDraft.floorNumber,
+            apartmentNo = addressDraft.apartmentNumber,
+            landmark = addressDraft.landmark,
+            lat = addressDraft.lat,
+            lng = addressDraft.lng,
+            label = addressDraft.label,
+            phone = addressDraft.phone,
+            isPrimary = addressDraft.isPrimary
+        )
+        // The cast throws ClassCastException if gateway.b holds anything other than a UserApi.
+        val result = (gateway.b as UserApi).createAddress(requestEntity)
+
+        // The API result is emitted unchanged, whatever its outcome.
+        collector.emit(result)
+    }
+}

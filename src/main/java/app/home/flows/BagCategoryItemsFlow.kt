@@ -1,0 +1,33 @@
+package app.home.flows
+
+import app.models.BagDomainModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class BagCategoryItemsFlow(
+    private val repository: HomeBagRepository
+) {
+
+    operator fun invoke(): Flow<List<BagDomainModel>> = flow {
+
+        // The !! throws NullPointerException when the response has no result. A null item list
+        // instead emits an empty list.
+        val pagingList =
+            repository.api.getBagCategories().result!!
+
+        val list =
+            pagingList.items.orEmpty()
+
+            // The language is looked up again for every item.
+            emit(
+                list.map {
+                    com.bumptech.glide.f_2.u(
+                        it,
+                        repository.languageProvider.isRtl()
+                    )
+                }
+            )
+
+
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.flows
+
+import app.api.OrderApi
+import datasource.DataSource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import n8.S
+import util.HashUtilsInt
+
+fun categoryFlow(
+    source: DataSource,
+    categoryId: Int,
+): Flow<Any> =
+    flow {
+        val orderApi = source.orderApi as OrderApi
+        // The category id goes through HashUtilsInt.hash before the request.
+        val models = orderApi.getDynamicSections(HashUtilsInt.hash(categoryId)).result
+        // A null result emits an empty list.
+        emit(models?.S() ?: emptyList<Any>())
+    }

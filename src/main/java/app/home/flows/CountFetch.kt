@@ -1,0 +1,17 @@
+package app.home.flows
+
+import app.api.PointsApi
+import cart.CartRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+internal class CountFetch(
+    private val pointsApi: CartRepository
+) {
+    fun fetch(): Flow<Int> = flow {
+        val api = pointsApi.apiService as PointsApi
+        // -1 marks a missing count, keeping it distinct from a real zero.
+        val count = api.getPointsCount().result ?: -1
+        emit(count)
+    }
+}

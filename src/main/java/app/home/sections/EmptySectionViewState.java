@@ -1,0 +1,26 @@
+package app.home.sections;
+
+import android.view.View;
+
+import com.ralvovia.home.R;
+
+/**
+ * Section with no bound data. bind only checks that the view is non-null.
+ */
+public class EmptySectionViewState extends SectionViewState {
+
+    public EmptySectionViewState(int _sectionId) {
+        super(_sectionId);
+    }
+
+    @Override
+    public void bind(View itemView) {
+        z8.l_2.f(itemView, "itemView");
+    }
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.home_spacer_section;
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.home.sections;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvovia.home.R;
+import com.ralvovia.home.databinding.InsuranceProviderSectionBinding;
+
+import hash.HashUtils;
+import app.dialogs.DispatchingClickListener;
+
+import java.util.List;
+
+/**
+ * Insurance provider section. Unlike the other list sections, it sets no item click handler; only
+ * the show-more link reacts.
+ */
+public final class InsuranceProvidersSectionViewState extends SectionViewState {
+
+    public final String title;
+    public final List items;
+    public final Boolean isShowMore;
+    public final int _sectionId;
+
+
+    public InsuranceProvidersSectionViewState(
+            String title, List items, Boolean isShowMore, int _sectionId) {
+        // title and items are checked before super, so a null value stops construction early.
+        z8.l_2.f(title, "title");
+        z8.l_2.f(items, "items");
+        super(_sectionId);
+        this.title = title;
+        this.items = items;
+        this.isShowMore = isShowMore;
+        this._sectionId = _sectionId;
+    }
+
+    @Override
+    public final void bind(View itemView) {
+        z8.l_2.f(itemView, "itemView");
+        ViewDataBinding view = DataBindingUtil.bind(itemView);
+        // For any other binding type, bind leaves the view untouched.
+        if (view instanceof InsuranceProviderSectionBinding) {
+            InsuranceProviderSectionBinding binding = (InsuranceProviderSectionBinding) view;
+            binding.insuranceProviders.adapter.submitList(this.items);
+            binding.title.setText(this.title);
+            View view2 = binding.showMore;
+            Boolean b = Boolean.TRUE;
+            // A null isShowMore throws here, though equals and hashCode tolerate it. TRUE shows
+            // the link, and anything else hides it.
+            int v = this.isShowMore.equals(b) ?
+                    View.VISIBLE : View.GONE;
+            view2.setVisibility(v);
+            binding.showMore.setOnClickListener(
+                    new DispatchingClickListener(17, this));
+            return;
+        }
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return R.layout.insurance_provider_section;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof InsuranceProvidersSectionViewState)) {
+            return false;
+        }
+        InsuranceProvidersSectionViewState sec = (InsuranceProvidersSectionViewState) obj;
+        if (!z8.l_2.a(this.title, sec.title)) {
+            return false;
+        } else if (!z8.l_2.a(this.items, sec.items)) {
+            return false;
+        } else if (!z8.l_2.a(this.isShowMore, sec.isShowMore)) {
+            return false;
+        }
+        return this._sectionId == sec._sectionId;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.title.hashCode() * 31;
+        result = HashUtils.combine(items, result, 31);
+        Boolean isShowMore = this.isShowMore;
+        // A null isShowMore contributes 0, keeping hashCode consistent with equals for that field.
+        return ((result + (isShowMore == null ? 0 : isShowMore.hashCode())) * 31) + this._sectionId;
+    }
+
+    @Override
+    public final String toString() {
+        return "InsuranceProvidersSectionViewState(title=" + this.title
+                + ", items=" + this.items + ", isShowMore=" + this.isShowMore
+                + ", _sectionId=" + this._sectionId + ")";
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.home.sections;
+
+import android.view.View;
+
+/**
+ * Spacer section that binds nothing. It overrides the parent's layout with its own.
+ */
+public final class SpacerSectionViewState extends EmptySectionViewState {
+
+    public SpacerSectionViewState(int _sectionId) {
+        super(_sectionId);
+    }
+
+    @Override
+    public final void bind(View itemView) {
+        z8.l_2.f(itemView, "itemView");
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131493073;
+    }
+
+}

@@ -1,0 +1,110 @@
+package app.imageslider;
+
+import D.j_2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.kotlin.Callback;
+import app.listeners.SliderItemClickListener;
+
+import com.google.android.material.card.MaterialCardView;
+import com.ralvovia.core.databinding.ItemImageSliderPagerBinding;
+import com.ralvovia.core.databinding.ItemImageSliderSelectionBinding;
+import com.ralvovia.core.databinding.ItemImageZoomSliderPagerBinding;
+
+import kotlin.jvm.functions.Function2;
+
+import ui.adapter.ItemDiffCallback;
+
+import app.kotlin.l_2;
+
+/**
+ * Shows slider items in one of three layouts: selection strip, pager, or zoomed pager. The layout
+ * is fixed when a holder is created, from pagerMode and the zoomed value at that moment.
+ */
+public final class SliderPagerAdapter extends ListAdapter {
+    /**
+     * Read here only in onCreateViewHolder, so changing it affects holders created afterwards;
+     * holders already created keep their layout.
+     */
+    public boolean zoomed;
+    public final boolean pagerMode;
+    public final Callback listener;
+
+    public SliderPagerAdapter(boolean pagerMode, Function2 function2) {
+        super(new ItemDiffCallback(3));
+        this.pagerMode = pagerMode;
+        // A Function2 that is not a Callback fails this cast with ClassCastException.
+        this.listener = (Callback) function2;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        SliderViewHolder holder = (SliderViewHolder) viewHolder;
+        l_2.f(holder, "holder");
+        Object item = getItem(position);
+        l_2.e(item, "getItem(position)");
+        SliderItemModel model = (SliderItemModel) item;
+        Callback listener = this.listener;
+        l_2.f(listener, "listener");
+        boolean isPager = holder.isPager;
+        boolean isZoom = holder.isZoom;
+        // The holder's own flags pick the image view, because the adapter's zoomed value may have
+        // changed since this holder was inflated.
+        AppCompatImageView imageView = holder.getImageView(isPager, isZoom);
+        String imageUrl = model.imageUrl;
+        MaterialCardView card = null;
+        com.bumptech.glide.d_2.r(imageView, imageUrl, null, null, 28);
+        // The listener is attached on every bind so that a recycled holder reports its current
+        // model, not the one it showed before.
+        holder.getImageView(isPager, isZoom).setOnClickListener(new SliderItemClickListener((Function2) listener, model, holder));
+        ViewDataBinding dataBinding = holder.binding;
+        ItemImageSliderSelectionBinding selectionBinding;
+        if (dataBinding instanceof ItemImageSliderSelectionBinding) {
+            selectionBinding = (ItemImageSliderSelectionBinding) dataBinding;
+        } else {
+            selectionBinding = null;
+        }
+        if (selectionBinding != null) {
+            card = selectionBinding.card;
+        }
+        // Only the selection strip has a card; highlight the selected item's border
+        if (card != null) {
+            // The first colour applies when the item is selected, the second otherwise.
+            int colorRes = model.selected ? 2131034171 : 2131034573;
+            card.setStrokeColor(j_2.c(card.getContext(), colorRes));
+        }
+        // Binds immediately so a recycled view does not show the previous item's data until the
+        // next frame.
+        dataBinding.executePendingBindings();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        l_2.f(parent, "parent");
+        int viewType2 = SliderViewHolder.DEFAULT_TYPE;
+        boolean pagerMode = this.pagerMode;
+        boolean isZoom = this.zoomed;
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        ViewDataBinding dataBinding;
+        if (pagerMode) {
+            if (isZoom) {
+                dataBinding = ItemImageZoomSliderPagerBinding.inflate(layoutInflater, parent, false);
+                l_2.e(dataBinding, "inflate(layoutInflater, parent, false)");
+            } else {
+                dataBinding = ItemImageSliderPagerBinding.inflate(layoutInflater, parent, false);
+                l_2.e(dataBinding, "inflate(layoutInflater, parent, false)");
+            }
+        } else {
+            dataBinding = ItemImageSliderSelectionBinding.inflate(layoutInflater, parent, false);
+            l_2.e(dataBinding, "inflate(layoutInflater, parent, false)");
+        }
+        return new SliderViewHolder(dataBinding, pagerMode, isZoom);
+    }
+}

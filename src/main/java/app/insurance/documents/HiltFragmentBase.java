@@ -1,0 +1,111 @@
+package app.insurance.documents;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.cart2.BaseScreenFragment;
+import app.cart2.BaseViewModel;
+
+import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDocumentsFragment;
+
+/**
+ * Gives the documents fragment its Hilt component, context wrapper and one-time injection.
+ */
+public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
+        extends BaseScreenFragment<T, VM, ViewState> implements g8.b_2 {
+    public dagger.hilt.android.internal.managers.j_2 componentManager;
+    public boolean contextInitialized;
+    public volatile dagger.hilt.android.internal.managers.g_2 componentCache;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public HiltFragmentBase() {
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, null is returned unless the wrapper was already marked as initialised.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * Double-checked locking on a volatile field means only one g_2 is ever created, even under
+     * concurrent calls.
+     */
+    @Override
+    public final Object h0() {
+        if (this.componentCache == null) {
+            synchronized (this.componentLock) {
+                if (this.componentCache == null) {
+                    this.componentCache = new dagger.hilt.android.internal.managers.g_2(this);
+                }
+            }
+        }
+        return this.componentCache.h0();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        // The superclass attaches first, so super.getContext is set before the wrapper is built.
+        super.onAttach(context);
+        ensureComponentManager();
+        // The flag is shared by both onAttach overloads, so injection runs only once whichever is
+        // called.
+        if (!this.injected) {
+            this.injected = true;
+            ViewModelFactory viewModelFactory = (ViewModelFactory) h0();
+            // Any subclass other than MedicalInsuranceDocumentsFragment would fail here with
+            // ClassCastException.
+            MedicalInsuranceDocumentsFragment fragment = (MedicalInsuranceDocumentsFragment) this;
+            viewModelFactory.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views receive the wrapped context rather than the plain one.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    /**
+     * The wrapper is built once, on first use, from the context the superclass holds.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new dagger.hilt.android.internal.managers.j_2(context, this);
+            this.contextInitialized = i2.b_2.t(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        dagger.hilt.android.internal.managers.j_2 componentContextWrapper = this.componentManager;
+        // The existing wrapper is compared with this activity; attaching to a different one fails
+        // with the message shown.
+        N1.j_2.e(componentContextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            ViewModelFactory viewModelFactory = (ViewModelFactory) h0();
+            MedicalInsuranceDocumentsFragment fragment = (MedicalInsuranceDocumentsFragment) this;
+            viewModelFactory.getClass();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.locationpicker
+
+import com.bumptech.glide.d_2
+import com.ralvovia.lookups.databinding.FragmentLocationPickerBottomSheetBinding
+
+/**
+ * Pull-to-refresh passes mode and place id with the field's current value.
+ */
+internal suspend fun LocationPickerViewModel.submitSearch(
+    mode: SearchMode,
+    placeId: Long?,
+    binding: FragmentLocationPickerBottomSheetBinding,
+) {
+    val text = d_2.n(binding.search)
+    events.send(RefreshLocationsEvent(mode, placeId, text))
+}

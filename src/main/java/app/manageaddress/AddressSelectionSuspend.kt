@@ -1,0 +1,13 @@
+package app.manageaddress
+
+import app.user.AddressDomainModel
+import com.ralvovia.home.presentation.address.ManageAddressFragment
+
+/**
+ * Only the address id is forwarded; other fields of addressArg are ignored.
+ */
+suspend fun ManageAddressFragment.addressSelectionSuspend(addressArg: AddressDomainModel) {
+    viewModel.value.sendEvent(
+        event = AddressUiAction(addressId = addressArg.id),
+    )
+}

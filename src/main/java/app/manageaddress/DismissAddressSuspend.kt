@@ -1,0 +1,12 @@
+package app.manageaddress
+
+import com.ralvovia.home.presentation.address.ManageAddressFragment
+
+/**
+ * Sends the same RefreshEvent as sendActionSuspend, not the ReloadEvent.
+ */
+suspend fun ManageAddressFragment.dismissAddressSuspend() {
+    viewModel.value.sendEvent(
+        event = RefreshEvent,
+    )
+}

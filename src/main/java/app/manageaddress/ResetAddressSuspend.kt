@@ -1,0 +1,12 @@
+package app.manageaddress
+
+import com.ralvovia.home.presentation.address.ManageAddressFragment
+
+/**
+ * Reset sends ReloadEvent, whereas dismissal sends RefreshEvent, so the two differ.
+ */
+suspend fun ManageAddressFragment.resetAddressSuspend() {
+    viewModel.value.sendEvent(
+        event = ReloadEvent,
+    )
+}

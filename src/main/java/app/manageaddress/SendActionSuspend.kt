@@ -1,0 +1,8 @@
+package app.manageaddress
+
+/**
+ * Suspends until sendEvent returns, issuing the same RefreshEvent as dismissal.
+ */
+suspend fun ManageAddressViewModel.sendActionSuspend() {
+    sendEvent(RefreshEvent)
+}

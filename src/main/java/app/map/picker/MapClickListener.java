@@ -1,0 +1,46 @@
+package app.map.picker;
+
+import android.view.View;
+
+import androidx.lifecycle.b0_2;
+
+import app.kotlin.Intrinsics;
+
+import com.ralvovia.home.presentation.map.MapFragment;
+
+import scopes.Coroutines;
+
+/**
+ * One listener for two buttons. Action 0 runs c_2.c(fragment).o(), and any other action launches
+ * ButtonClickCoroutine.
+ */
+public final class MapClickListener implements View.OnClickListener {
+    public final int action;
+    public final MapFragment fragment;
+
+    public MapClickListener(MapFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (action) {
+            case 0:
+                {
+                    MapFragment this$0 = fragment;
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    com.bumptech.glide.c_2.c(this$0).o();
+                    return;
+                }
+            // Covers every nonzero action, not only 1.
+            default:
+                {
+                    MapFragment this$0 = fragment;
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Coroutines.launch(b0_2.g(this$0), null, 0, new ButtonClickCoroutine(this$0, null), 3);
+                    return;
+                }
+        }
+    }
+}

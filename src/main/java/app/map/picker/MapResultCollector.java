@@ -1,0 +1,59 @@
+package app.map.picker;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.ralvovia.home.presentation.map.MapFragment;
+
+import coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import stdlib.Pair;
+import stdlib.Unit;
+
+/**
+ * Action 0 collects ConfirmLocation values. Any other action collects pairs of a request code and
+ * a result.
+ */
+public final class MapResultCollector implements FlowCollector {
+    public final int action;
+    public final MapFragment fragment;
+
+    public MapResultCollector(MapFragment fragment, int action) {
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        MapFragment this$0 = this.fragment;
+        switch (this.action) {
+            case 0:
+                {
+                    // A null value passes the cast and then fails the instanceof check, so nothing
+                    // is sent for it.
+                    ConfirmLocation it = (ConfirmLocation) value;
+                    if (it instanceof ConfirmLocation) {
+                        LatLng latLng = it.latLng;
+                        Double latitude = latLng.latitude;
+                        Pair latPair = new Pair("LAT_KEY", latitude);
+                        Double longitude = latLng.longitude;
+                        // Sends the point under "MAP_PICK_REQ" as boxed Doubles keyed "LAT_KEY"
+                        // and "LNG_KEY", then calls c_2.c on the fragment.
+                        com.bumptech.glide.e_2.x(this$0, "MAP_PICK_REQ",
+                                com.bumptech.glide.d_2.b(latPair, new Pair("LNG_KEY", longitude)));
+                        com.bumptech.glide.c_2.c(this$0).o();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Pair pair = (Pair) value;
+                    // pair.first must be a Number. Fields a and b of the second element go to
+                    // onActivityResult unchanged.
+                    int requestCode = ((Number) pair.first).intValue();
+                    androidx.activity.result.a_2 result = (androidx.activity.result.a_2) pair.second;
+                    this$0.onActivityResult(requestCode, result.a, result.b);
+                    return unit;
+                }
+        }
+    }
+}

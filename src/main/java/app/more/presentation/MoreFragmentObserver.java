@@ -1,0 +1,53 @@
+package app.more.presentation;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.core.Unit;
+import app.coroutines.Continuation;
+import app.coroutines.CoroutineScope;
+import app.coroutines.internal.SuspendLambda;
+import app.functions.Function2;
+import app.home.sections.ForwardingObserver;
+import app.kotlin.ResultKt;
+
+import callbacks.FunctionDispatcher;
+
+import com.ralvovia.home.presentation.more.MoreFragment;
+
+// Observes the view model's logout events for the lifetime of the fragment's view.
+public final class MoreFragmentObserver extends SuspendLambda implements Function2 {
+    
+    public final MoreFragment fragment;
+    
+    public MoreFragmentObserver(MoreFragment fragment, Continuation completion) {
+        super(2, completion);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new MoreFragmentObserver(fragment, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The scope argument is only cast, not kept.
+        return ((MoreFragmentObserver) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MoreFragment fragment = this.fragment;
+        // The observer is added to whatever view model createViewModel returns each time this
+        // runs.
+        MoreViewModel fragmentViewModel = fragment.createViewModel();
+        // Observing with the view lifecycle owner stops delivery when the view is destroyed, even
+        // if the fragment itself lives on.
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+        FunctionDispatcher functionDispatcher = new FunctionDispatcher(14, fragment);
+        ForwardingObserver forwardingObserver = new ForwardingObserver(functionDispatcher, 2);
+        fragmentViewModel.logoutEvents.observe(viewLifecycleOwner, forwardingObserver);
+        return Unit.INSTANCE;
+    }
+}

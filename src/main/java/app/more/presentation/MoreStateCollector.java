@@ -1,0 +1,196 @@
+package app.more.presentation;
+
+import androidx.lifecycle.b0_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlinx.coroutines.flow.h;
+
+import app.cart2.BaseViewModel;
+import app.cart2.ShowSnackBarErrorMessage;
+import app.common.Language;
+import app.state.LoadState;
+import app.user.ProfileDomainModel;
+
+// One collector class serves several flows of the view model; the tag selects which one.
+public final class MoreStateCollector implements h {
+
+    public final int tag;
+    public final MoreViewModel viewModel;
+
+    public MoreStateCollector(MoreViewModel viewModel, int tag) {
+        this.tag = tag;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, q8.e_2 continuation) {
+        // Tag 0 handles actions, 1 builds the menu from a (logged-in, profile) pair, 2 updates the
+        // points count, and any other tag handles the logout result.
+        switch (tag) {
+            case 0:
+            {
+                MoreAction action = (MoreAction) obj;
+                MoreViewModel vm = viewModel;
+                // Throws NullPointerException if the view model is null.
+                vm.getClass();
+                q8.j_2 dispatchers = vm.scope;
+                // Actions of any other type are ignored. Each matched action launches one job in
+                // the view model's scope.
+                if (action instanceof RequestLanguageChange) {
+                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new ObserveFlowJob(vm, null), 2);
+                } else if (action instanceof ShowLogoutDialog) {
+                    // Unlike the other jobs, this one is launched without vm.scope.
+                    Q9.A_2.n(b0_2.i(vm), null, 0, new LoadTriggerJob(vm, null), 3);
+                } else if (action instanceof EmptyAction) {
+                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new LanguageLoadJob(vm, null), 2);
+                } else if (action instanceof ConfirmLanguageChange) {
+                    Language language = ((ConfirmLanguageChange) action).language;
+                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new LanguageSaveJob(vm, language, null), 2);
+                } else if (action instanceof OpenLanguagePicker) {
+                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new FlowMapJob(vm, null), 2);
+                }
+                return m8.p.a;
+            }
+            case 1:
+            {
+                m8.g_2 pair = (m8.g_2) obj;
+                boolean isLoggedIn = (Boolean) pair.a;
+                ProfileDomainModel profile = (ProfileDomainModel) pair.b;
+                MoreViewModel vm = viewModel;
+                vm.getClass();
+                // The order of additions is the row order. Rows under isLoggedIn appear only for a
+                // signed-in user, so a signed-in user gets 11 rows and a signed-out user gets 6.
+                ArrayList list = new ArrayList();
+                if (isLoggedIn) {
+                    MoreMenuAction openSupport = MoreMenuAction.openSupport;
+                    Integer icon = 2131165564;
+                    list.add(new MenuItem(2131165604, 2131886291, icon, openSupport));
+                }
+                if (isLoggedIn) {
+                    MoreMenuAction openProfile = MoreMenuAction.openProfile;
+                    Integer icon = 2131165564;
+                    list.add(new MenuItem(2131165670, 2131886633, icon, openProfile));
+                }
+                if (isLoggedIn) {
+                    MoreMenuAction openOrders = MoreMenuAction.openOrders;
+                    Integer icon = 2131165564;
+                    list.add(new MenuItem(2131165643, 2131886678, icon, openOrders));
+                }
+                if (isLoggedIn) {
+                    MoreMenuAction openAddressPicker = MoreMenuAction.openAddressPicker;
+                    Integer icon = 2131165564;
+                    list.add(new MenuItem(2131165624, 2131886121, icon, openAddressPicker));
+                }
+                {
+                    MoreMenuAction openPharmacyPicker = MoreMenuAction.openPharmacyPicker;
+                    Integer pharmacyPickerIcon = 2131165564;
+                    list.add(new MenuItem(2131165570, 2131886680, pharmacyPickerIcon, openPharmacyPicker));
+                }
+                {
+                    MoreMenuAction callHotline = MoreMenuAction.callHotline;
+                    Integer callHotlineIcon = 2131165564;
+                    list.add(new MenuItem(2131165587, 2131886231, callHotlineIcon, callHotline));
+                }
+                {
+                    MoreMenuAction syncChatUser = MoreMenuAction.syncChatUser;
+                    Integer syncChatIcon = 2131165564;
+                    list.add(new MenuItem(2131165622, 2131886544, syncChatIcon, syncChatUser));
+                }
+                if (isLoggedIn) {
+                    MoreMenuAction loadProfile = MoreMenuAction.loadProfile;
+                    Integer icon = 2131165564;
+                    list.add(new MenuItem(2131165613, 2131886631, icon, loadProfile));
+                }
+                {
+                    MoreMenuAction openPrivacyPolicy = MoreMenuAction.openPrivacyPolicy;
+                    Integer privacyIcon = 2131165564;
+                    list.add(new MenuItem(2131165656, 2131886717, privacyIcon, openPrivacyPolicy));
+                }
+                {
+                    MoreMenuAction openTerms = MoreMenuAction.openTerms;
+                    Integer termsIcon = 2131165564;
+                    list.add(new MenuItem(2131165616, 2131886792, termsIcon, openTerms));
+                }
+                {
+                    // The last row is always present; only its summary text and its action depend
+                    // on login state.
+                    LogoutMenuItem logoutItem;
+                    if (isLoggedIn) {
+                        MoreMenuAction showLogoutConfirm = MoreMenuAction.showLogoutConfirm;
+                        logoutItem = new LogoutMenuItem(2131165626, 2131886560, null, showLogoutConfirm);
+                    } else {
+                        MoreMenuAction navigateHome = MoreMenuAction.navigateHome;
+
+                        logoutItem = new LogoutMenuItem(2131165626, 2131886556, null, navigateHome);
+                    }
+                    list.add(logoutItem);
+                }
+                UserInfoViewState userInfo;
+                // A signed-in user without a profile still gets the full menu, but no user info
+                // and no ChannelCollectJob.
+                if (isLoggedIn && profile != null) {
+                    Q9.A_2.n(b0_2.i(vm), vm.scope, 0, new ChannelCollectJob(vm, null), 2);
+                    String userId = String.valueOf(profile.id);
+                    String email = profile.email;
+                    String phoneNumber = profile.phoneNumber;
+                    String userName = profile.userName;
+                    userInfo = new UserInfoViewState(userName, email, phoneNumber, userId);
+                    MoreViewState moreViewState = new MoreViewState(userInfo, list, true);
+                    vm.setState(moreViewState);
+                } else {
+                    userInfo = null;
+                    MoreViewState state = new MoreViewState(userInfo, list, false);
+                    vm.setState(state);
+                }
+                return m8.p.a;
+            }
+            case 2:
+            {
+                UserPoints userPoints;
+                int pointsCount = ((Number) obj).intValue();
+                BaseViewModel vm = viewModel;
+                MoreViewState state = (MoreViewState) vm.getState();
+                // Points are refreshed only when some already exist. While userPoints is null, the
+                // incoming count is dropped.
+                UserPoints points = ((MoreViewState) vm.getState()).userPoints;
+                if (points != null) {
+                    Calendar calendar = Calendar.getInstance();
+                    // Calendar field 1 is YEAR, so the expiry is the next year: a current year N
+                    // gives N + 1.
+                    calendar.add(1, 1);
+                    String expiryYear = String.valueOf(calendar.get(1));
+                    z8.l_2.f(expiryYear, "expiryYear");
+                    userPoints = new UserPoints(pointsCount, expiryYear);
+                } else {
+                    userPoints = null;
+                }
+                List items = state.items;
+                z8.l_2.f(items, "items");
+                boolean showUserInfo = state.showUserInfo;
+                LoadState isLoading = state.isLoading;
+                UserInfoViewState userInfo = state.userInfo;
+                // Every other field is copied from the current state; only userPoints changes.
+                MoreViewState moreViewState = new MoreViewState(userInfo, userPoints, items, showUserInfo, isLoading);
+                vm.setState(moreViewState);
+                return m8.p.a;
+            }
+            default:
+            {
+                // When true, the navigate-to-login command is emitted; otherwise an error snackbar
+                // is shown.
+                boolean loggedOut = (Boolean) obj;
+                MoreViewModel vm = viewModel;
+                if (loggedOut) {
+                    NavigateToLogin navigateToLogin = NavigateToLogin.INSTANCE;
+                    vm.logoutEvents.j(navigateToLogin);
+                } else {
+                    vm.launchSideEffect(new ShowSnackBarErrorMessage(2131886557));
+                }
+            }
+        }
+        return m8.p.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.mypoints;
+
+import app.cart2.BlockingState;
+import app.coroutines.context.Continuation;
+import app.coroutines.suspend.SuspendLambda;
+import app.kotlin.functions.Function2;
+import app.kotlin.unit.Unit;
+import app.results.ResultKt;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Makes the same state change as StartLoadingState.
+ */
+public final class StartLoadingStateCollector extends SuspendLambda implements Function2 {
+   public final MyPointsViewModel viewModel;
+
+   public StartLoadingStateCollector(MyPointsViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object obj, Continuation continuation) {
+      return new StartLoadingStateCollector(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      return ((StartLoadingStateCollector) this.create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object obj) {
+      ResultKt.throwOnFailure(obj);
+      MyPointsViewModel viewModel = this.viewModel;
+      // Mask 47 keeps every field except loading, which becomes BlockingState(true).
+      viewModel.setState(MyPointsViewState.copy$default(viewModel.currentState(), 0, null, null, false, new BlockingState(true), null, 47));
+      return Unit.INSTANCE;
+   }
+}

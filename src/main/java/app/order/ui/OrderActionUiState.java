@@ -1,0 +1,37 @@
+package app.order.ui;
+
+import app.order.model.OrderActionModel;
+import app.kotlin.l_2;
+
+/**
+ * Identity and hash come from the model alone, so two action states with equal models are
+ * interchangeable for the UI.
+ */
+public final class OrderActionUiState {
+    public final OrderActionModel model;
+
+    public OrderActionUiState(OrderActionModel model) {
+        l_2.f(model, "model");
+        this.model = model;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OrderActionUiState)) {
+            return false;
+        }
+        OrderActionUiState orderActionUiState = (OrderActionUiState) obj;
+        return l_2.a(this.model, orderActionUiState.model);
+    }
+
+    public final int hashCode() {
+        // model is dereferenced directly, so it must be non-null for hashing to work.
+        return this.model.hashCode();
+    }
+
+    public final String toString() {
+        return "OrderActionUiState(model=" + this.model + ")";
+    }
+}

@@ -1,0 +1,53 @@
+package app.products.viewmodel;
+
+import app.cart2.BlockLoading;
+import app.cart2.ShowSnackBarErrorMessage;
+import app.core.Unit;
+import app.coroutines.Continuation2;
+import app.functions.Function2;
+import app.result.ResultKt;
+import app.suspend.SuspendLambda;
+import com.ralvovia.home.R;
+
+/**
+ * Reacts to a boolean. False shows the connection-error snackbar and then clears the blocking
+ * loader; true sends nothing.
+ */
+public final class ErrorMessageSuspend extends SuspendLambda implements Function2 {
+    public boolean loading;
+    public final ProductsViewModel viewModel;
+
+    public ErrorMessageSuspend(ProductsViewModel productsViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = productsViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        ErrorMessageSuspend errorMessageSuspend = new ErrorMessageSuspend(this.viewModel, continuation);
+        // A null or non-Boolean argument throws here, before any event is sent.
+        errorMessageSuspend.loading = ((Boolean) obj).booleanValue();
+        return errorMessageSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Boolean) obj).getClass();
+        ErrorMessageSuspend errorMessageSuspend = (ErrorMessageSuspend) create(obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        errorMessageSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (!this.loading) {
+            ShowSnackBarErrorMessage showSnackBarErrorMessage = new ShowSnackBarErrorMessage(R.string.strconf_alert_connection);
+            ProductsViewModel productsViewModel = this.viewModel;
+            productsViewModel.sendEvent(showSnackBarErrorMessage);
+            productsViewModel.sendEvent(new BlockLoading(false));
+        }
+        return Unit.INSTANCE;
+    }
+}

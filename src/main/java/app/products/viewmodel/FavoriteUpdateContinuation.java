@@ -1,0 +1,30 @@
+package app.products.viewmodel;
+
+import app.coroutines.Continuation2;
+import app.suspend.BaseContinuation;
+import forgetpassword.ForgetPasswordStateCollector;
+
+/**
+ * Resumption state for the collector's emit. result holds the value the continuation was resumed
+ * with.
+ */
+public final class FavoriteUpdateContinuation extends BaseContinuation {
+    public Object result;
+    public final ForgetPasswordStateCollector collector;
+    public int label;
+
+    public FavoriteUpdateContinuation(ForgetPasswordStateCollector forgetPasswordStateCollector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = forgetPasswordStateCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the collector call as a resumption of this continuation.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value and this continuation, which carries the stored result
+        // and label.
+        return this.collector.emit(null, this);
+    }
+}

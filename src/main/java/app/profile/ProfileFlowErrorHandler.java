@@ -1,0 +1,36 @@
+package app.profile;
+
+import continuations.Continuation;
+import coroutinebase.SuspendLambda;
+import functions.BindingInflater;
+import results.ResultKt;
+import runtime.Unit;
+
+/**
+ * Flow error handler taking collector, throwable and continuation.
+ */
+public final class ProfileFlowErrorHandler extends SuspendLambda implements BindingInflater {
+    public ProfileFlowErrorHandler(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows only if resumed with a failure result.
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlinx.coroutines.flow.h collector = (kotlinx.coroutines.flow.h) obj;
+        Throwable th = (Throwable) obj2;
+        Continuation continuation = (Continuation) obj3;
+        // Each error gets a fresh instance run at once with Unit. The throwable is never read, so
+        // the flow ends without rethrowing it.
+        ProfileFlowErrorHandler profileFlowErrorHandler = new ProfileFlowErrorHandler(3, continuation);
+        Unit unit = Unit.INSTANCE;
+        profileFlowErrorHandler.invokeSuspend(unit);
+        return unit;
+    }
+}

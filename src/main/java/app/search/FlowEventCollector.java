@@ -1,0 +1,1041 @@
+package app.search;
+
+import app.address.AddressSavedEvent;
+import app.addressmap.CameraMoveAction;
+import app.addressmap.ConfirmLocationAction;
+import app.addressmap.ConfirmLocationLambda;
+import app.addressmap.DismissErrorAction;
+import app.addressmap.LocationRequest;
+import app.addressmap.MapAction;
+import app.addressmap.MapState;
+import app.map.picker.MapViewModel;
+import app.addressmap.RequestLocationAction;
+import app.addressmap.UpdateAddressAction;
+import app.addressmap.UpdateSearchAction;
+import app.draratix.DraraTixEffect;
+import app.draratix.DraraTixState;
+import app.draratix.ProductSelectionSheet;
+import app.draratix.ReplaceProductSheet;
+import app.draratix.ShowProductSheet;
+import app.draratix.ShowReplaceProductSheet;
+import app.callbacks.DecodeCallbackLambda;
+import app.cart.BackAction;
+import app.cart.ui.CartEffect;
+import app.cart.ui.CartNavigatorAction;
+import app.cart.ui.NavigateToCheckOutAction;
+import app.cart2.ShowSnackBarErrorStrRes;
+import app.home.flows.DispatchingFlowCollector;
+import app.common.AppUtils;
+import app.data.AuthRepository;
+import app.dates.DateUtils;
+import app.dialogs.AlertDialogState;
+import app.documents.DocumentsSubmittedEvent;
+import app.domain.Task;
+import app.flow.FlowBuilder;
+import forgetpassword.ConfirmPhoneNumber;
+import forgetpassword.ForgetPasswordAction;
+import forgetpassword.ForgetPasswordFlowAdapter;
+import forgetpassword.ForgetPasswordToVerificationArgs;
+import forgetpassword.ForgetPasswordViewModel;
+import forgetpassword.ForgetPasswordViewState;
+import forgetpassword.NavigateToVerificationEvent;
+import app.forgetpassword.ResetCodeResultLambda;
+import forgetpassword.ShowLoadingLambda;
+import forgetpassword.UpdatePhoneField;
+import forgetpassword.ViewStateCollectLambda;
+import app.googlesignin.GoogleSignInConfig;
+import app.handlers.SheetResultLambda;
+import app.insurance.CollapseAction;
+import app.insurance.ExpandAction;
+import app.insurance.InsuranceAction;
+import app.insurance.InsuranceResult;
+import app.insurance.InsuranceViewModel;
+import app.insurance.SubmitAction;
+import app.insurance.SubmitLambda;
+import app.locationpicker.LocationPickerBottomSheet;
+import app.locationpicker.LocationSelectedEvent;
+import auth2.AuthEvent;
+import auth2.ClearErrorAction;
+import auth2.DismissDialogAction;
+import app.login.FacebookLoginAction;
+import app.login.GoogleLoginAction;
+import app.login.MoreRegisterArgs;
+import auth2.RegisterAction;
+import app.mappers.OrderMappers;
+import app.brimetor.CheckoutWithPrescriptions;
+import app.brimetor.LoginRedirectLambda;
+import app.brimetor.LoginRequired;
+import app.brimetor.BrimeTorEffect;
+import orders.details.OrderDetailsViewModel;
+import app.orderdto.InsuranceDto;
+import app.orderdto.OrderDto;
+import app.orderdto.OrderItemDto;
+import app.orderdto.PaymentMethodDto;
+import app.orderdto.PharmacyDto;
+import app.orderdto.ShippingDto;
+import app.orderstatus.OrderStatus;
+import app.orderui.DocumentImageUi;
+import app.orderui.DocumentsUi;
+import app.orderui.InvoiceUi;
+import app.orderui.MedicalInsuranceUi;
+import app.order.ui.OrderDetailsState;
+import app.orderui.OrderItemUi;
+import app.orderui.PaymentMethodUi;
+import app.orderui.PickupUi;
+import app.orderui.ShippingUi;
+import app.picker.PickAction;
+import app.picker.PickAndCollapseAction;
+import app.picker.PickAndExpandAction;
+import app.picker.PickerAction;
+import app.picker.PickerViewModel;
+import app.product.Product;
+import app.product.ProductToReplace;
+import app.profile.ProfileIntent;
+import app.register.BaseRegisterAction;
+import app.register.NavigateForwardAction;
+import app.register.NavigateToVerificationAction;
+import app.register.ShowDatePickerAction;
+import app.config.sync.SignOutOrDateLambda;
+import app.config.sync.ValidationHook;
+import app.resetpassword.VerifyPhoneEvent;
+import app.scaninvitation.CodeScannedAction;
+import app.scaninvitation.IgnoredScanAction;
+import app.scaninvitation.ScanIntent;
+import app.scaninvitation.ScanInvitationAction;
+import app.scaninvitation.ScanInvitationCodeState;
+import app.scaninvitation.ScanInvitationCodeViewModel;
+import app.scaninvitation.ScanResult;
+import app.scaninvitation.ScanStarted;
+import app.scaninvitation.StartScanningAction;
+import app.sheets.ProductSheetCallback;
+import app.social.FacebookLoginCallback;
+import splash.HideLoadingEvent;
+import app.splash.OpenNextEvent;
+import splash.ScreenAction;
+import splash.ShowLoadingEvent;
+import app.state.StateHolder;
+import app.state.StateSnapshot;
+import app.registration.RegistrationError;
+import app.verification.NavigateBack;
+import app.verification.NavigateToHome;
+import app.verification.NavigateToResetPassword;
+import app.verification.VerificationEffect;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.budiyev.android.codescanner.CodeScannerView;
+import com.facebook.FacebookActivity;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.internal.measurement.d1_2;
+import com.google.android.gms.internal.measurement.e1_2;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.ralvovia.authentication.data.dtos.other.OtpType;
+import com.ralvovia.authentication.databinding.FragmentScanInvitationCodeBinding;
+import com.ralvovia.authentication.databinding.RegisterFragmentBinding;
+import com.ralvovia.authentication.domain.models.RegisterBody;
+import com.ralvovia.authentication.presentation.forgetpassword.ForgetPasswordFragment;
+import com.ralvovia.authentication.presentation.login.LoginFragment;
+import com.ralvovia.authentication.presentation.register.RegisterFragment;
+import com.ralvovia.authentication.presentation.resetpassword.ResetPasswordFragment;
+import com.ralvovia.authentication.presentation.scan_invitation_code.ScanInvitationCodeFragment;
+import com.ralvovia.authentication.presentation.verification.VerificationFragment;
+import com.ralvovia.cart.presentation.CartFragment;
+import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDocumentsFragment;
+import com.ralvovia.home.databinding.FragmentBrimeTorBinding;
+import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
+import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
+import com.ralvovia.home.presentation.brimetor.BrimeTorFragment;
+import com.ralvovia.home.presentation.profile.ProfileFragment;
+import com.ralvovia.home.presentation.search.SearchFragment;
+import com.ralvovia.network.NetworkKeys;
+import com.ralvovia.splash.SplashFragment;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Flow collector shared by several screens; {@code kind} selects which handler
+ * receives the emitted value and {@code target} is the screen or view model it acts on.
+ */
+public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind and target must be paired: each kind expects one target type. Nothing checks the
+     * pairing until the first emission casts target.
+     */
+    public FlowEventCollector(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Handles one emitted value. The kind chosen at construction fixes both the expected value
+     * type and the target type, and a mismatch fails with ClassCastException at the cast. Kinds 0
+     * to 20 have their own branches. Any other kind is treated as a ProfileIntent for a
+     * ProfileFragment. A branch returns COROUTINE_SUSPENDED only when a suspending call it made
+     * has suspended; otherwise it returns m8.p.a.
+     */
+    @Override
+    public final Object emit(Object value, q8.e_2 continuation) {
+        switch (kind) {
+            case 0: {
+                ReloadAction action = (ReloadAction) value;
+                SearchFragment fragment = (SearchFragment) this.target;
+                // The cast above already rejects every other type, so this instanceof test only
+                // skips a null value. The same holds for the matching tests in the location,
+                // address and documents branches.
+                if (action instanceof ReloadAction) {
+                    // homeNavigator must be set before events arrive. When it is null, this branch
+                    // ends in throw null and nothing navigates. The other navigator checks in this
+                    // method follow the same rule.
+                    if (fragment.homeNavigator != null) {
+                        Q3.e_2.q(com.bumptech.glide.c_2.c(fragment), action.argument);
+                    } else {
+                        z8.l_2.m("homeNavigator");
+                        throw null;
+                    }
+                }
+                return m8.p.a;
+            }
+            case 1: {
+                LocationSelectedEvent event = (LocationSelectedEvent) value;
+                LocationPickerBottomSheet sheet = (LocationPickerBottomSheet) this.target;
+                if (event instanceof LocationSelectedEvent) {
+                    z8.n_2 callback = sheet.callback;
+                    if (callback != null) {
+                        ((y8.b_2) callback).n(event.location);
+                    }
+                    // The sheet closes whether or not a callback was set.
+                    sheet.dismiss();
+                }
+                return m8.p.a;
+            }
+            case 2: {
+                NavigateToVerificationEvent event = (NavigateToVerificationEvent) value;
+                if (event instanceof NavigateToVerificationEvent) {
+                    String phoneNumber = event.phoneNumber;
+                    ForgetPasswordFragment fragment = (ForgetPasswordFragment) this.target;
+                    long userId = event.userId;
+                    OtpType otpType = event.otpType;
+                    ForgetPasswordToVerificationArgs args = new ForgetPasswordToVerificationArgs(phoneNumber, userId, otpType);
+                    // autoSend and canSkip travel in the args map and are not constructor
+                    // parameters.
+                    args.arguments.put("autoSend", event.autoSend);
+                    args.arguments.put("canSkip", event.canSkip);
+                    m0.E_2 navigate = com.bumptech.glide.c_2.c(fragment);
+
+                    navigate.n(args);
+                }
+                return m8.p.a;
+            }
+            case 3: {
+                ForgetPasswordAction action = (ForgetPasswordAction) value;
+                Object result = m8.p.a;
+                ForgetPasswordViewModel viewModel = (ForgetPasswordViewModel) this.target;
+                if (action instanceof ConfirmPhoneNumber) {
+                    String phoneNumber = ((ConfirmPhoneNumber) action).phoneNumber;
+                    AuthRepository repository = viewModel.authRepository;
+                    // The request flow is built in layers around the repository task: view-state
+                    // collection, the adapter, the loading step, ResetCodeResultLambda for the
+                    // outcome, and ViewModelStepLambda last. Changing the order changes when each
+                    // step sees the values.
+                    Task task = new Task(repository, phoneNumber, null);
+                    FlowBuilder firstEffect = new FlowBuilder(task);
+                    ViewStateCollectLambda collectViewEffect = new ViewStateCollectLambda(viewModel, null);
+                    kotlinx.coroutines.flow.r_2 withViewState = new kotlinx.coroutines.flow.r_2(firstEffect, collectViewEffect, 3);
+                    ForgetPasswordFlowAdapter adapted = new ForgetPasswordFlowAdapter(withViewState, 0);
+                    ShowLoadingLambda showLoading = new ShowLoadingLambda(viewModel, null);
+                    kotlinx.coroutines.flow.g_2 requestFlow = kotlinx.coroutines.flow.M_2.i(
+                            new kotlinx.coroutines.flow.r_2(adapted, showLoading, 3),
+                            new ResetCodeResultLambda(viewModel, phoneNumber, null));
+                    ViewModelStepLambda step = new ViewModelStepLambda(viewModel, null, 3);
+                    // The request flow is collected inside emit, so handling ConfirmPhoneNumber
+                    // does not finish until that collection completes or suspends.
+                    // DispatchingFlowCollector is given the same phone number the flow was built
+                    // with.
+                    Object collected = new kotlinx.coroutines.flow.r_2(requestFlow, step)
+                            .a(new DispatchingFlowCollector(viewModel, 1, phoneNumber), continuation);
+                    // These two checks reduce to one rule: return COROUTINE_SUSPENDED when the
+                    // collection suspended, and m8.p.a otherwise. Removing either check would
+                    // return the wrong value: the collector's own result in place of m8.p.a, or
+                    // m8.p.a while the collection is still suspended.
+                    if (collected != r8.a_2.COROUTINE_SUSPENDED)
+                        collected = result;
+                    if (collected == r8.a_2.COROUTINE_SUSPENDED)
+                        result = collected;
+                } else if (action instanceof UpdatePhoneField) {
+                    String phoneNumber = ((UpdatePhoneField) action).phoneNumber;
+                    // An empty number marks the field EMPTY_FIELD. The boolean passed to copy is
+                    // true only when the field is not empty.
+                    RegistrationError error = phoneNumber.length() == 0 ? RegistrationError.EMPTY_FIELD : RegistrationError.NONE;
+                    ForgetPasswordViewState currentState = (ForgetPasswordViewState) viewModel.viewState.g();
+                    // Before any state exists, the base is a default state with an empty number
+                    // and EMPTY_FIELD.
+                    if (currentState == null) {
+                        currentState = new ForgetPasswordViewState(null, null, "", RegistrationError.EMPTY_FIELD);
+                    }
+                    viewModel.setState(ForgetPasswordViewState.copy(currentState, error != RegistrationError.EMPTY_FIELD, phoneNumber, error, 1));
+                }
+                return result;
+            }
+            case 4: {
+                AuthEvent event = (AuthEvent) value;
+                if (event instanceof GoogleLoginAction) {
+                    m8.k_2 config = GoogleSignInConfig.signInOptions;
+                    FragmentActivity activity = ((LoginFragment) this.target).requireActivity();
+
+                    androidx.activity.result.c_2 activityResultLauncher = ((LoginFragment) this.target).googleSignResultLauncher;
+                    GoogleSignInOptions signInOptions = (GoogleSignInOptions) GoogleSignInConfig.signInOptions.getValue();
+                    O2.z_2.i(signInOptions);
+                    e1_2 api = H2.b_2.a;
+                    N2.a_2 callbacks = new N2.a_2();
+                    Looper looper = activity.getMainLooper();
+                    O2.z_2.j(looper, "Looper must not be null.");
+                    M2.e_2 handler = new M2.e_2(callbacks, looper);
+                    I2.a_2 client = new I2.a_2(activity, activity, api, signInOptions, handler);
+                    // A mode of zero is rejected with throw null. Any other mode is shifted down
+                    // by one to pick the intent variant below.
+                    int mode = client.e();
+                    int index = mode - 1;
+                    if (mode == 0) {
+                        throw null;
+                    }
+                    M2.b_2 apiOptions = client.d;
+                    Context context = client.a;
+                    Intent intent;
+                    // Index 2 gives the fallback intent with the APPAUTH_SIGN_IN action, index 3
+                    // the plain intent, and any other index the NO_IMPL intent. All three are
+                    // built from the same options, so only the action differs.
+                    if (index == 2) {
+                        GoogleSignInOptions options = (GoogleSignInOptions) apiOptions;
+                        Object[] logArgs = new Object[0];
+                        J2.i_2.a.c("getFallbackSignInIntent()", logArgs);
+                        intent = J2.i_2.a(context, options);
+                        intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                    } else if (index == 3) {
+                        GoogleSignInOptions options = (GoogleSignInOptions) apiOptions;
+                        intent = J2.i_2.a(context, options);
+                    } else {
+                        GoogleSignInOptions options = (GoogleSignInOptions) apiOptions;
+                        Object[] logArgs = new Object[0];
+                        J2.i_2.a.c("getNoImplementationSignInIntent()", logArgs);
+                        intent = J2.i_2.a(context, options);
+                        intent.setAction("com.google.android.gms.auth.NO_IMPL");
+                    }
+                    // The sign-in intent goes to googleSignResultLauncher. The result therefore
+                    // arrives through the fragment's launcher and not through this emit.
+                    activityResultLauncher.a(intent);
+                } else if (event instanceof FacebookLoginAction) {
+                    LoginFragment fragment = (LoginFragment) this.target;
+                    FacebookLoginCallback callback = fragment.facebookCallback;
+                    b2.i_2 callbackManagerImpl = new b2.i_2();
+                    app.intent.A_2 loginManager = app.intent.A_2.b.c();
+                    List permissionList = n8.l_2.D(new String[]{"email", "public_profile"});
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity == null) {
+                        throw new M1.o_2("Cannot obtain activity context on the fragment " + fragment);
+                    }
+                    // Every requested permission is checked before any request state is built. A
+                    // flagged permission ends the attempt with M1.o_2, and nothing is launched or
+                    // logged.
+                    for (String permission : (List<String>) permissionList) {
+                        j2.z_2 companion = app.intent.A_2.b;
+                        if (j2.z_2.e(permission)) {
+                            throw new M1.o_2(C.n_2.m("Cannot pass a publish or manage permission (", permission, ") to a request for read authorization"));
+                        }
+                    }
+                    j2.u_2 loginConfiguration = new j2.u_2(permissionList);
+                    String codeChallenge = (String) loginConfiguration.d;
+                    j2.a_2 challengeMethod = j2.a_2.S256;
+                    // The code challenge is derived with S256. If derivation throws M1.o_2, the
+                    // assignment never happens, so codeChallenge keeps the raw value from
+                    // loginConfiguration.d and the method drops to PLAIN. The challenge and its
+                    // method therefore always agree.
+                    try {
+                        codeChallenge = ga.l_2.i(codeChallenge);
+                    } catch (M1.o_2 e) {
+                        challengeMethod = j2.a_2.PLAIN;
+                    }
+                    Set permissions = n8.k_2.y0((Set) loginConfiguration.b);
+                    String applicationId = M1.v_2.b();
+                    String uuid = UUID.randomUUID().toString();
+                    String nonce = (String) loginConfiguration.c;
+                    String codeVerifier = (String) loginConfiguration.d;
+                    j2.q_2 loginConfig = new j2.q_2(permissions, applicationId, uuid, nonce, codeVerifier, codeChallenge, challengeMethod);
+                    Date expiry = M1.a_2.l;
+                    loginConfig.f = android.support.v4.media.session.a_2.m();
+                    loginConfig.j = null;
+                    loginConfig.k = false;
+                    loginConfig.m = false;
+                    loginConfig.n = false;
+                    d1_2 startActivityDelegate = new d1_2(activity, callbackManagerImpl);
+                    j2.w_2 logger = j2.z_2.a.d(activity);
+                    // Logs the login start event; failures go to the crash shield handler.
+                    if (logger != null) {
+                        // loginConfig.m was set to false just above, so on this path eventName is
+                        // always fb_mobile_login_start.
+                        boolean isContinuation = loginConfig.m;
+                        String eventName = isContinuation ? "foa_mobile_login_start" : "fb_mobile_login_start";
+                        if (!g2.a_2.b(logger)) {
+                            try {
+                                ScheduledExecutorService scheduledExecutor = j2.w_2.d;
+                                Bundle eventParams = j2.z_2.b(loginConfig.e);
+                                // A JSONException only drops the 6_extras entry. The start event
+                                // is still logged with the other parameters.
+                                try {
+                                    JSONObject extras = new JSONObject();
+                                    extras.put("login_behavior", "NATIVE_WITH_FALLBACK");
+                                    extras.put("request_code", b2.h.Login.a());
+                                    extras.put("permissions", TextUtils.join(",", loginConfig.b));
+                                    extras.put("default_audience", j2.e_2.FRIENDS.toString());
+                                    extras.put("isReauthorize", loginConfig.f);
+                                    String currentAppVersion = logger.c;
+                                    if (currentAppVersion != null) {
+                                        extras.put("facebookVersion", currentAppVersion);
+                                    }
+                                    app.intent.D_2 loginBehavior = app.intent.D_2.FACEBOOK;
+                                    if (loginBehavior != null) {
+                                        loginBehavior.getClass();
+                                        extras.put("target_app", "facebook");
+                                    }
+                                    eventParams.putString("6_extras", extras.toString());
+                                } catch (JSONException ignored) {
+                                }
+                                logger.b.z(eventParams, eventName);
+                            } catch (Throwable throwable) {
+                                g2.a_2.a(throwable, logger);
+                            }
+                        }
+                    }
+                    Q3.e_2 lock = b2.i_2.b;
+                    b2.h loginRequestCode = b2.h.Login;
+                    int requestCode = loginRequestCode.a();
+                    j2.y_2 staticCallback = new j2.y_2(loginManager);
+                    // Callback registration is first-wins under the shared lock. If a callback is
+                    // already stored for this request code, it stays and the new staticCallback is
+                    // dropped.
+                    synchronized (lock) {
+                        HashMap staticCallbacks = b2.i_2.c;
+                        if (!staticCallbacks.containsKey(requestCode)) {
+                            staticCallbacks.put(requestCode, staticCallback);
+                        }
+                    }
+                    Intent intent = new Intent();
+                    intent.setClass(M1.v_2.a(), FacebookActivity.class);
+                    intent.setAction(loginConfig.a.toString());
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("request", loginConfig);
+                    intent.putExtra("com.facebook.LoginFragment:Request", bundle);
+                    // The labelled block has only one exit that reports success, the return after
+                    // launching. An intent that no activity resolves and an
+                    // ActivityNotFoundException both leave the block and reach the failure report
+                    // and throw below.
+                    launch: {
+                        if (M1.v_2.a().getPackageManager().resolveActivity(intent, 0) != null) {
+                            try {
+                                loginRequestCode.a();
+                                // The result callback is created around pendingLoginRequest before
+                                // the launcher exists. The launcher is stored into it afterwards
+                                // and before launch is called.
+                                d9.q_2 pendingLoginRequest = new d9.q_2(7, false);
+                                androidx.activity.result.d_2 launcher = ((FragmentActivity) startActivityDelegate.a)
+                                        .getActivityResultRegistry()
+                                        .d("facebook-login", new P7.r_2(7), new D6.b_2(startActivityDelegate, pendingLoginRequest));
+                                pendingLoginRequest.b = launcher;
+                                launcher.a(intent);
+                            } catch (ActivityNotFoundException e) {
+                                break launch;
+                            }
+                            // The caller's callback is wrapped and stored only after a successful
+                            // launch. It is keyed by the same request code as the static callback
+                            // registered above.
+                            app.intent.A_2 currentLoginManager = app.intent.A_2.b.c();
+                            int callbackRequestCode = loginRequestCode.a();
+                            j2.x_2 wrappedCallback = new j2.x_2(currentLoginManager, callback);
+                            callbackManagerImpl.a.put(callbackRequestCode, wrappedCallback);
+                            return m8.p.a;
+                        }
+                    }
+                    // On failure, the exception is first passed to app.intent.A_2.a with ERROR and
+                    // the request, and then thrown to the caller. No callback is stored on this
+                    // path.
+                    M1.o_2 exception = new M1.o_2("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
+                    app.intent.A_2.a((FragmentActivity) startActivityDelegate.a, j2.r_2.ERROR, null, exception, false, loginConfig);
+                    throw exception;
+                } else if (event instanceof RegisterAction) {
+                    MoreRegisterArgs moreInfo = new MoreRegisterArgs();
+                    RegisterBody registerBody = ((RegisterAction) event).registerBody;
+                    moreInfo.arguments.put("registerData", registerBody);
+                    AppUtils.navigateSafely(com.bumptech.glide.c_2.c((LoginFragment) this.target), moreInfo);
+                } else if (event instanceof ClearErrorAction) {
+                    m0.a_2 clearErrors = new m0.a_2(2131296354);
+                    AppUtils.navigateSafely(com.bumptech.glide.c_2.c((LoginFragment) this.target), clearErrors);
+                } else if (event instanceof DismissDialogAction) {
+                    LoginFragment fragment = (LoginFragment) this.target;
+                    if (fragment.authNavigator != null) {
+                        m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+
+                        Q3.e_2.n(navController);
+                    } else {
+                        z8.l_2.m("authNavigator");
+                        throw null;
+                    }
+                }
+                return m8.p.a;
+            }
+            case 5: {
+                ScreenAction effect = (ScreenAction) value;
+                if (effect instanceof ShowLoadingEvent) {
+                    // ShowLoadingEvent and HideLoadingEvent require splashNavigator. OpenNextEvent
+                    // below navigates without that check.
+                    if (((SplashFragment) this.target).splashNavigator != null) {
+                        m0.E_2 navController = com.bumptech.glide.c_2.c((SplashFragment) this.target);
+
+                        navController.p();
+                        navController.l(2131296990, null, null);
+                    } else {
+                        z8.l_2.m("splashNavigator");
+                        throw null;
+                    }
+                } else if (effect instanceof HideLoadingEvent) {
+                    if (((SplashFragment) this.target).splashNavigator != null) {
+                        m0.E_2 navController = com.bumptech.glide.c_2.c((SplashFragment) this.target);
+
+                        navController.p();
+                        navController.l(2131296444, null, null);
+                    } else {
+                        z8.l_2.m("splashNavigator");
+                        throw null;
+                    }
+                } else if (effect instanceof OpenNextEvent) {
+                    com.bumptech.glide.c_2.c((SplashFragment) this.target).l(2131296387, new Bundle(), null);
+                }
+                return m8.p.a;
+            }
+            case 6: {
+                BaseRegisterAction action = (BaseRegisterAction) value;
+                RegisterFragment fragment = (RegisterFragment) this.target;
+                if (action instanceof ShowDatePickerAction) {
+                    com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
+                    Z8.d_2 builder = new Z8.d_2(selector);
+                    builder.d = fragment.getString(2131886768);
+                    builder.a = 0;
+                    builder.e = com.google.android.material.datepicker.A_2.e().getTimeInMillis();
+                    com.google.android.material.datepicker.o_2 dialogFragmentManager = builder.b();
+                    dialogFragmentManager.c.add(new ValidationHook(new SignOutOrDateLambda(fragment, 1), 0));
+                    dialogFragmentManager.show(fragment.getChildFragmentManager(), (String) null);
+                } else if (action instanceof NavigateToVerificationAction) {
+                    com.bumptech.glide.d_2.c(com.bumptech.glide.c_2.c(fragment));
+                    m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+
+                    ViewDataBinding binding = fragment.binding;
+                    z8.l_2.c(binding);
+                    // The phone number is read from the input field at navigation time, not from
+                    // the action. The field must still hold the number that was registered.
+                    TextInputLayout mobileInput = ((RegisterFragmentBinding) binding).mobileInput;
+                    String phoneNumber = com.bumptech.glide.d_2.n(mobileInput);
+                    m8.g_2 pair = new m8.g_2("phoneNumber", phoneNumber);
+                    m8.g_2 pair2 = new m8.g_2("userId", new Long(((NavigateToVerificationAction) action).userId));
+                    // An external registration is verified with SOCIAL_REGISTER, and any other
+                    // registration with REGISTER.
+                    OtpType otpType = ((RegisterBody) fragment.registerBody.getValue()).isExternalRegister()
+                            ? OtpType.SOCIAL_REGISTER
+                            : OtpType.REGISTER;
+                    navController.l(2131297603, com.bumptech.glide.d_2.b(pair, pair2, new m8.g_2("otpType", otpType)), null);
+                } else if (z8.l_2.a(action, NavigateForwardAction.INSTANCE)) {
+                    com.bumptech.glide.c_2.c(fragment).l(2131297387, null, null);
+                }
+                return m8.p.a;
+            }
+            case 7: {
+                VerifyPhoneEvent event = (VerifyPhoneEvent) value;
+                if (z8.l_2.a(event, VerifyPhoneEvent.INSTANCE)) {
+                    m0.a_2 navDirections = new m0.a_2(2131296385);
+                    com.bumptech.glide.c_2.c((ResetPasswordFragment) this.target).n(navDirections);
+                }
+                return m8.p.a;
+            }
+            case 8: {
+                ScanIntent intent = (ScanIntent) value;
+                if (intent instanceof ScanStarted) {
+                    ScanInvitationCodeFragment fragment = (ScanInvitationCodeFragment) this.target;
+                    Object formats = k1.g_2.G;
+                    Context applicationContext = fragment.requireContext();
+                    ViewDataBinding binding = fragment.binding;
+                    z8.l_2.c(binding);
+                    CodeScannerView scannerView = ((FragmentScanInvitationCodeBinding) binding).scannerView;
+                    k1.g_2 codeScannerImpl = new k1.g_2(applicationContext, scannerView);
+                    synchronized (codeScannerImpl.a) {
+                        if (codeScannerImpl.v != -1) {
+                            codeScannerImpl.v = -1;
+                            if (codeScannerImpl.r) {
+                                boolean x = codeScannerImpl.x;
+                                codeScannerImpl.b();
+                                if (x) {
+                                    codeScannerImpl.a(scannerView.getWidth(), scannerView.getHeight());
+                                }
+                            }
+                        }
+                    }
+                    codeScannerImpl.j(k1.g_2.G);
+                    codeScannerImpl.g();
+                    codeScannerImpl.E = 1;
+                    codeScannerImpl.h(new DecodeCallbackLambda(16, fragment));
+                    // The scanner is stored on the fragment before the permission check, and the
+                    // granted branch reads it back from preferencesStore.
+                    fragment.preferencesStore = codeScannerImpl;
+                    final ScanInvitationCodeFragment fragment2 = (ScanInvitationCodeFragment) this.target;
+                    Context context = fragment2.requireContext();
+                    // A result of 0 (Android's granted value) starts the scanner right away.
+                    // Otherwise only the permission request is made, and the scanner is not
+                    // started here.
+                    if (D.j_2.a(context, "android.permission.CAMERA") == 0) {
+                        k1.g_2 codeScanner = fragment2.preferencesStore;
+                        if (codeScanner != null) {
+                            codeScanner.k();
+                        }
+                    } else {
+                        fragment2.cameraPermissionLauncher.a("android.permission.CAMERA");
+                    }
+                } else if (intent instanceof ScanResult) {
+                    FragmentManager parentFragmentManager = ((ScanInvitationCodeFragment) this.target).getParentFragmentManager();
+                    String code = ((ScanResult) intent).code;
+                    // The code is posted under QR_SCAN_REQUEST_KEY before this screen leaves, so
+                    // the parent's listener receives it even though this fragment is gone
+                    // afterwards.
+                    parentFragmentManager.R(com.bumptech.glide.d_2.b(new m8.g_2("QR_SCANNED_CODE", code)), "QR_SCAN_REQUEST_KEY");
+                    com.bumptech.glide.c_2.c((ScanInvitationCodeFragment) this.target).p();
+                }
+                return m8.p.a;
+            }
+            case 9: {
+                ScanInvitationAction intent = (ScanInvitationAction) value;
+                ScanInvitationCodeViewModel viewModel = (ScanInvitationCodeViewModel) this.target;
+                if (intent instanceof CodeScannedAction) {
+                    ScanInvitationCodeState uiState = (ScanInvitationCodeState) viewModel.currentState();
+                    String code = ((CodeScannedAction) intent).code;
+                    // The state takes the scanned code before ScanResult is emitted, so anything
+                    // reacting to the effect already sees the code in the state.
+                    viewModel.setState(new ScanInvitationCodeState(uiState.status, code));
+                    Object emitResult = viewModel.effects.emit(new ScanResult(code), continuation);
+                    // A suspended emit is returned as is, so this emission resumes later rather
+                    // than being reported as done. IgnoredScanAction intentionally does nothing.
+                    if (emitResult == r8.a_2.COROUTINE_SUSPENDED)
+                        return emitResult;
+                } else if (intent instanceof StartScanningAction) {
+                    Object emitResult = viewModel.effects.emit(ScanStarted.INSTANCE, continuation);
+                    if (emitResult == r8.a_2.COROUTINE_SUSPENDED)
+                        return emitResult;
+                } else if (intent instanceof IgnoredScanAction) {
+                }
+                return m8.p.a;
+            }
+            case 10: {
+                VerificationEffect event = (VerificationEffect) value;
+                VerificationFragment fragment = (VerificationFragment) this.target;
+                if (event instanceof NavigateToResetPassword) {
+                    m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                    NavigateToResetPassword navigation = (NavigateToResetPassword) event;
+                    String otpCode = navigation.otpCode;
+                    HashMap map = new HashMap<>();
+                    // A null otpCode stops navigation with IllegalArgumentException before any
+                    // bundle is built.
+                    if (otpCode == null) {
+                        throw new IllegalArgumentException("Argument \"otpCode\" is marked as non-null but was passed a null value.");
+                    }
+                    map.put("otpCode", otpCode);
+                    map.put("userId", navigation.userId);
+                    Bundle bundle = new Bundle();
+                    // Both keys were put just above, so these checks always pass.
+                    if (map.containsKey("otpCode")) {
+                        bundle.putString("otpCode", (String) map.get("otpCode"));
+                    }
+                    if (map.containsKey("userId")) {
+                        bundle.putLong("userId", (Long) map.get("userId"));
+                    }
+
+                    navController.l(2131296391, bundle, null);
+                } else if (event instanceof NavigateToHome) {
+                    if (fragment.navigator != null) {
+                        m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+
+                        Q3.e_2.n(navController);
+                    } else {
+                        z8.l_2.m("navigator");
+                        throw null;
+                    }
+                } else if (event instanceof NavigateBack) {
+                    m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+
+                    navController.o();
+                }
+                return m8.p.a;
+            }
+            case 11: {
+                // Only the newest snapshot is kept. Each emission overwrites the one before it.
+                StateSnapshot state = (StateSnapshot) value;
+                ((StateHolder) this.target).latestState.set(state);
+                return m8.p.a;
+            }
+            case 12: {
+                AddressSavedEvent event = (AddressSavedEvent) value;
+                if (event instanceof AddressSavedEvent) {
+                    // The result is sent with an empty bundle before the screen pops. Only the
+                    // ADD_ADDRESS_REQ_KEY request key carries meaning.
+                    com.bumptech.glide.e_2.x((CreateAddressFragment) this.target, "ADD_ADDRESS_REQ_KEY", new Bundle(0));
+                    com.bumptech.glide.c_2.c((CreateAddressFragment) this.target).o();
+                }
+                return m8.p.a;
+            }
+            case 13: {
+                CartEffect event = (CartEffect) value;
+                if (event instanceof NavigateToCheckOutAction) {
+                    if (((CartFragment) this.target).cartNavigator != null) {
+                        m0.E_2 navController = com.bumptech.glide.c_2.c((CartFragment) this.target);
+                        String note = ((NavigateToCheckOutAction) event).note;
+                        // Cart checkout goes to the same destination as order-by-note checkout. It
+                        // is marked isFromDoctorNote false, has no prescriptions, and carries only
+                        // the note.
+                        m8.g_2 pair = new m8.g_2("isFromDoctorNote", Boolean.FALSE);
+                        m8.g_2 pair2 = new m8.g_2("prescriptions", null);
+                        m8.g_2 pair3 = new m8.g_2("note", note);
+
+                        navController.l(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
+                    } else {
+                        z8.l_2.m("cartNavigator");
+                        throw null;
+                    }
+                } else if (event instanceof BackAction) {
+                    // Back asks for confirmation first. Only the positive button gets an action;
+                    // the negative action is left null.
+                    AlertDialogState model = new AlertDialogState();
+                    String string = ((CartFragment) this.target).getString(2131886557);
+                    model.message = string;
+
+                    String string2 = ((CartFragment) this.target).getString(2131886556);
+
+                    CartNavigatorAction action = new CartNavigatorAction((CartFragment) this.target, 0);
+                    model.positiveText = string2;
+                    model.positiveAction = action;
+
+                    String string3 = ((CartFragment) this.target).getString(2131886111);
+                    model.negativeText = string3;
+                    model.negativeAction = null;
+
+                    Context applicationContext = ((CartFragment) this.target).requireContext();
+                    model.show(applicationContext);
+                }
+                return m8.p.a;
+            }
+            case 14: {
+                DraraTixEffect event = (DraraTixEffect) value;
+                DraraTixFragment fragment = (DraraTixFragment) this.target;
+                if (event instanceof ShowProductSheet) {
+                    ShowProductSheet productRequest = (ShowProductSheet) event;
+                    Product product = productRequest.product;
+                    // Any sheet still registered under this tag is dismissed first, so at most one
+                    // product sheet with this tag is added at a time. The replace branch below
+                    // does the same with its own tag.
+                    Fragment existingFragment = fragment.getChildFragmentManager().y("ProductBottomSheetTag");
+                    if (existingFragment != null) {
+                        androidx.fragment.app.s_2 bottomSheet = (existingFragment instanceof androidx.fragment.app.s_2)
+                                ? (androidx.fragment.app.s_2) existingFragment : null;
+                        if (bottomSheet != null) {
+                            bottomSheet.dismiss();
+                        }
+                    }
+                    ProductSelectionSheet newSheet = new ProductSelectionSheet();
+                    newSheet.product = product;
+                    newSheet.details = productRequest.details;
+                    newSheet.options = productRequest.options;
+                    newSheet.onConfirm = new ProductSheetCallback(fragment, product, newSheet);
+                    newSheet.show(fragment.getChildFragmentManager(), "ProductBottomSheetTag");
+                } else if (event instanceof ShowReplaceProductSheet) {
+                    ShowReplaceProductSheet replaceRequest = (ShowReplaceProductSheet) event;
+                    Product product = replaceRequest.product;
+                    Fragment existingFragment = fragment.getChildFragmentManager().y("ReplaceProductBottomSheetTag");
+                    if (existingFragment != null) {
+                        androidx.fragment.app.s_2 bottomSheet = (existingFragment instanceof androidx.fragment.app.s_2)
+                                ? (androidx.fragment.app.s_2) existingFragment : null;
+                        if (bottomSheet != null) {
+                            bottomSheet.dismiss();
+                        }
+                    }
+                    DraraTixState state = (DraraTixState) fragment.getViewModel().viewState.g();
+                    Set existingSet;
+                    Map replaceMap;
+                    // Falls back to a new empty LinkedHashSet when there is no state, no
+                    // replacement map, or no entry for this product id. Otherwise the set held by
+                    // the state itself is used, not a copy.
+                    if (state == null || (replaceMap = state.replacements) == null
+                            || (existingSet = (Set) replaceMap.get(product.id)) == null) {
+                        existingSet = new LinkedHashSet<>();
+                    }
+                    ReplaceProductSheet newSheet = new ReplaceProductSheet();
+                    newSheet.product = product;
+                    ProductToReplace productToReplace = replaceRequest.productToReplace;
+                    newSheet.productToReplace = productToReplace;
+                    // The sheet and its confirm callback receive the same set instance.
+                    newSheet.selectedIds = existingSet;
+                    newSheet.onConfirm = new SheetResultLambda(existingSet, fragment, product, newSheet, 15);
+                    newSheet.show(fragment.getChildFragmentManager(), "ReplaceProductBottomSheetTag");
+                }
+                return m8.p.a;
+            }
+            case 15: {
+                PickerAction action = (PickerAction) value;
+                PickerViewModel model = (PickerViewModel) this.target;
+                if (action instanceof PickAction) {
+                    PickAction effect = (PickAction) action;
+                    model.select(effect.value);
+                } else if (action instanceof PickAndExpandAction) {
+                    // In both compound actions, the expand or collapse happens before the
+                    // selection.
+                    model.expand();
+                    model.select(((PickAndExpandAction) action).value);
+                } else if (action instanceof PickAndCollapseAction) {
+                    model.collapse();
+                    model.select(((PickAndCollapseAction) action).value);
+                }
+                return m8.p.a;
+            }
+            case 16: {
+                InsuranceAction action = (InsuranceAction) value;
+                InsuranceViewModel model = (InsuranceViewModel) this.target;
+                if (action instanceof ExpandAction) {
+                    model.expand();
+                    // Expanding re-selects the stored selection, and collapsing clears the
+                    // selection to null.
+                    model.select(model.insuranceState().selected);
+                } else if (action instanceof CollapseAction) {
+                    model.collapse();
+                    model.select(null);
+                } else if (action instanceof SubmitAction) {
+                    Q9.z_2 scope = androidx.lifecycle.b0_2.i(model);
+                    SubmitLambda block = new SubmitLambda(model, action, null);
+                    Q9.A_2.n(scope, model.dispatcher, 0, block, 2);
+                }
+                return m8.p.a;
+            }
+            case 17: {
+                MapAction event = (MapAction) value;
+                MapViewModel model = (MapViewModel) this.target;
+                if (event instanceof UpdateSearchAction) {
+                    model.setState(MapState.copy(model.mapState(), false, false, false, null, true, ((UpdateSearchAction) event).value, 79));
+                } else if (event instanceof ConfirmLocationAction) {
+                    LatLng markerLocation = model.mapState().markerLocation;
+                    // Confirm does nothing until a marker location exists.
+                    if (markerLocation != null) {
+                        LocationRequest location = new LocationRequest(markerLocation);
+                        Q9.z_2 scope = androidx.lifecycle.b0_2.i(model);
+                        ConfirmLocationLambda block = new ConfirmLocationLambda(model, location, null);
+                        Q9.A_2.n(scope, model.dispatcher, 0, block, 2);
+                    }
+                } else if (event instanceof CameraMoveAction) {
+                    // The first flag is the inverse of the camera-move value. Each branch passes
+                    // its own final argument to MapState.copy unchanged.
+                    model.setState(MapState.copy(model.mapState(), !((CameraMoveAction) event).value, false, false, null, false, null, 126));
+                } else if (event instanceof DismissErrorAction) {
+                    model.setState(MapState.copy(model.mapState(), false, false, false, null, false, null, 125));
+                } else if (event instanceof RequestLocationAction) {
+                    model.setState(MapState.copy(model.mapState(), false, true, true, null, false, null, 120));
+                } else if (event instanceof UpdateAddressAction) {
+                    model.setState(MapState.copy(model.mapState(), false, false, false, ((UpdateAddressAction) event).value, false, null, 115));
+                }
+                return m8.p.a;
+            }
+            case 18: {
+                DocumentsSubmittedEvent result = (DocumentsSubmittedEvent) value;
+                if (result instanceof DocumentsSubmittedEvent) {
+                    InsuranceResult providerResult = result.result;
+                    // The insurance result is posted under MEDICAL_INSURANCE_REQ_KEY before the
+                    // screen pops, so the listener receives it after this fragment is gone.
+                    com.bumptech.glide.e_2.x((MedicalInsuranceDocumentsFragment) this.target, "MEDICAL_INSURANCE_REQ_KEY",
+                            com.bumptech.glide.d_2.b(new m8.g_2("MEDICAL_INSURANCE_RESULT_KEY", providerResult)));
+                    com.bumptech.glide.c_2.c((MedicalInsuranceDocumentsFragment) this.target).o();
+                }
+                return m8.p.a;
+            }
+            case 19: {
+                BrimeTorEffect event = (BrimeTorEffect) value;
+                if (event instanceof CheckoutWithPrescriptions) {
+                    if (((BrimeTorFragment) this.target).homeNavigator != null) {
+                        m0.E_2 navController = com.bumptech.glide.c_2.c((BrimeTorFragment) this.target);
+                        // The prescriptions become a String[] for the checkout arguments; an empty
+                        // collection gives an empty array. Here isFromDoctorNote is true, unlike
+                        // the cart path.
+                        String[] prescriptions = (String[]) ((CheckoutWithPrescriptions) event).prescriptions.toArray(new String[0]);
+                        ViewDataBinding binding = ((BrimeTorFragment) this.target).binding;
+                        z8.l_2.c(binding);
+                        TextInputEditText inputEt = ((FragmentBrimeTorBinding) binding).inputEt;
+                        // The note is read from the input field at navigation time, not from the
+                        // event.
+                        String note = com.bumptech.glide.d_2.y(inputEt);
+                        m8.g_2 pair = new m8.g_2("isFromDoctorNote", Boolean.TRUE);
+                        m8.g_2 pair2 = new m8.g_2("prescriptions", prescriptions);
+                        m8.g_2 pair3 = new m8.g_2("note", note);
+
+                        navController.l(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
+                    } else {
+                        z8.l_2.m("homeNavigator");
+                        throw null;
+                    }
+                } else if (event instanceof LoginRequired) {
+                    // This dialog uses the same message and button texts as the cart's back
+                    // dialog, but its positive action is LoginRedirectLambda.
+                    AlertDialogState model2 = new AlertDialogState();
+                    String string = ((BrimeTorFragment) this.target).getString(2131886557);
+                    model2.message = string;
+
+                    String string4 = ((BrimeTorFragment) this.target).getString(2131886556);
+
+                    LoginRedirectLambda action4 = new LoginRedirectLambda((BrimeTorFragment) this.target, 0);
+                    model2.positiveText = string4;
+                    model2.positiveAction = action4;
+
+                    String string5 = ((BrimeTorFragment) this.target).getString(2131886111);
+                    model2.negativeText = string5;
+                    model2.negativeAction = null;
+
+                    Context applicationContext2 = ((BrimeTorFragment) this.target).requireContext();
+                    model2.show(applicationContext2);
+                }
+                return m8.p.a;
+            }
+            case 20: {
+                OrderDto orderDto = (OrderDto) value;
+                m8.p result = m8.p.a;
+                OrderDetailsViewModel model3 = (OrderDetailsViewModel) this.target;
+                // A null order only shows the error snackbar and leaves the state unchanged.
+                if (orderDto == null) {
+                    model3.sendEffect(new ShowSnackBarErrorStrRes(2131886661));
+                } else {
+                    OrderStatus orderStatus = OrderMappers.toOrderStatus(orderDto);
+                    Iterable documentsIterable = n8.s_2.a;
+                    List dtoItems = orderDto.items;
+                    Iterable itemsIterable;
+                    // A null items list falls back to the initial documentsIterable value instead
+                    // of failing. Payment methods below are handled differently and stay null.
+                    if (dtoItems != null) {
+                        itemsIterable = n8.k_2.S(dtoItems);
+                    } else {
+                        itemsIterable = documentsIterable;
+                    }
+                    ArrayList items = new ArrayList<>(n8.m_2.I(itemsIterable));
+                    for (OrderItemDto item : (Iterable<OrderItemDto>) itemsIterable) {
+                        items.add(new OrderItemUi(item));
+                    }
+                    InsuranceDto medicalInsuranceDto = orderDto.medicalInsurance;
+                    MedicalInsuranceUi medicalInsurance = medicalInsuranceDto != null ? new MedicalInsuranceUi(medicalInsuranceDto) : null;
+                    Iterable insuranceUrls = orderDto.documentPaths;
+                    if (insuranceUrls != null) {
+                        ArrayList mapped = new ArrayList<>(n8.m_2.I(insuranceUrls));
+                        documentsIterable = mapped;
+                        for (String path : (Iterable<String>) insuranceUrls) {
+                            // Each path is appended to the private image base URL as is, with no
+                            // separator added. A base "img/" and a path "a.jpg" give "img/a.jpg".
+                            mapped.add(NetworkKeys.INSTANCE.getPrivateImageBaseUrl() + path);
+                        }
+                    }
+                    ArrayList imageList = new ArrayList<>(n8.m_2.I(documentsIterable));
+                    for (String image : (Iterable<String>) documentsIterable) {
+                        imageList.add(new DocumentImageUi(image));
+                    }
+                    DocumentsUi medicalInsuranceDocuments = new DocumentsUi(imageList);
+                    ShippingDto shippingDto = orderDto.shipping;
+                    ShippingUi shipping = new ShippingUi(shippingDto);
+
+                    String createdAt = orderDto.createdAt;
+                    // createdAt is parsed with the yyyy-MM-dd'T'HH:mm:ss'Z' pattern and shown as a
+                    // day and short month, then as 12-hour time. A null result becomes an empty
+                    // string, never null.
+                    String pickupDate = DateUtils.format(createdAt, "dd MMM", "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    if (pickupDate == null) pickupDate = "";
+                    String pickupTime = DateUtils.format(createdAt, "hh:mm a", "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    if (pickupTime == null) pickupTime = "";
+                    PharmacyDto pharmDto = orderDto.pharmacy;
+
+                    PickupUi deliveryMethod = new PickupUi(pickupDate, pickupTime, pharmDto);
+
+                    Double fees = orderDto.deliveryFees;
+                    // A missing amount counts as 0. Every amount is narrowed from double to float,
+                    // which keeps only about seven significant digits: 1234567.89 becomes
+                    // 1234567.875.
+                    float deliveryFees = (float) (fees != null ? fees.doubleValue() : 0.0d);
+
+                    Double discountValue = orderDto.discount;
+                    float discount = (float) (discountValue != null ? discountValue.doubleValue() : 0.0d);
+
+                    Double promo = orderDto.promoCodeDiscount;
+                    // The promo discount goes through AppUtils.orZero instead of the inline 0
+                    // fallback used for the other amounts.
+                    Float promoValue = promo != null ? Float.valueOf((float) promo.doubleValue()) : null;
+                    float promoCodeDiscount = AppUtils.orZero(promoValue);
+
+                    Double wallet = orderDto.walletAmount;
+                    float walletAmount = (float) (wallet != null ? wallet.doubleValue() : 0.0d);
+
+                    Double totalValue = orderDto.total;
+                    float total = (float) (totalValue != null ? totalValue.doubleValue() : 0.0d);
+
+                    Boolean paid = orderDto.isPaid;
+                    // A missing isPaid counts as unpaid. InvoiceUi receives the negation, so an
+                    // unpaid order passes true.
+                    boolean bl = paid != null ? paid.booleanValue() : false;
+                    float points = orderDto.points;
+                    InvoiceUi invoice = new InvoiceUi(deliveryFees, discount, promoCodeDiscount, walletAmount, total, !bl, points);
+
+                    Iterable paymentDeliveryIterable = null;
+                    List paymentMethods = orderDto.paymentMethods;
+                    if (paymentMethods != null) {
+                        paymentDeliveryIterable = n8.k_2.S(paymentMethods);
+                    }
+                    ArrayList paymentMethodsMapped;
+                    // Null payment methods stay null in the state rather than becoming an empty
+                    // list.
+                    if (paymentDeliveryIterable != null) {
+                        paymentMethodsMapped = new ArrayList<>(n8.m_2.I(paymentDeliveryIterable));
+                        for (PaymentMethodDto method : (Iterable<PaymentMethodDto>) paymentDeliveryIterable) {
+                            paymentMethodsMapped.add(new PaymentMethodUi(method));
+                        }
+                    } else {
+                        paymentMethodsMapped = null;
+                    }
+                    model3.setState(OrderDetailsState.copy(model3.getState(false), null, orderStatus, items, medicalInsurance,
+                            medicalInsuranceDocuments, shipping, deliveryMethod, invoice,
+                            paid != null ? paid.booleanValue() : false, paymentMethodsMapped, orderDto, 3));
+                }
+                return result;
+            }
+            default: {
+                ProfileIntent event = (ProfileIntent) value;
+                ((ProfileFragment) this.target).handleIntent(event);
+                return m8.p.a;
+            }
+        }
+    }
+}

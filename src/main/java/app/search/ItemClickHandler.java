@@ -1,0 +1,55 @@
+package app.search;
+
+import androidx.lifecycle.b0_2;
+
+import com.ralvovia.home.presentation.search.SearchFragment;
+import coroutines.Coroutines;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ui.adapter.ListItem;
+
+/**
+ * Two-argument click callback: the first argument is the list item and the second a position
+ * number that is unboxed but unused. kind 0 starts ItemSelectCoroutine; any other kind starts
+ * SearchRefreshCollector.
+ */
+public final class ItemClickHandler extends Lambda implements Function2 {
+    public final int kind;
+    public final SearchFragment fragment;
+
+    public ItemClickHandler(SearchFragment fragment, int kind) {
+        super(2);
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    ListItem listItem = (ListItem) obj;
+                    ((Number) obj2).intValue();
+                    // A null item throws before any coroutine starts.
+                    Intrinsics.checkNotNullParameter(listItem, "item");
+                    SearchFragment searchFragment = this.fragment;
+                    Coroutines.launch(b0_2.g(searchFragment), null, 0,
+                            new ItemSelectCoroutine(searchFragment, listItem, null), 3);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ListItem listItem = (ListItem) obj;
+                    ((Number) obj2).intValue();
+                    // Same null rule as above: no coroutine is launched for a missing item.
+                    Intrinsics.checkNotNullParameter(listItem, "item");
+                    SearchFragment searchFragment = this.fragment;
+                    Coroutines.launch(b0_2.g(searchFragment), null, 0,
+                            new SearchRefreshCollector(searchFragment, listItem, null), 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.search;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.b0_2;
+
+import app.cart2.BaseBindingFragment;
+import barcode.PromptRequest;
+import com.google.android.material.textfield.TextInputEditText;
+import com.ralvovia.home.databinding.FragmentSearchBinding;
+import com.ralvovia.home.presentation.search.SearchFragment;
+import coroutines.Coroutines;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * kind selects the action: 0 opens the scanner, 1 leaves the screen with navigateUp, and any other
+ * value starts a search coroutine.
+ */
+public final class SearchClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SearchFragment fragment;
+
+    public SearchClickListener(SearchFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                {
+                    SearchFragment searchFragment = this.fragment;
+                    Intrinsics.checkNotNullParameter(searchFragment, "this$0");
+                    PromptRequest request = new PromptRequest();
+                    String string = searchFragment.getString(2131886757);
+                    // The prompt extra is added only when the string resolves; the scan launches
+                    // either way.
+                    if (string != null) {
+                        request.extras.put("PROMPT_MESSAGE", string);
+                    }
+                    searchFragment.scanLauncher.a(request);
+                    return;
+                }
+            case 1:
+                {
+                    BaseBindingFragment bindingFragment = this.fragment;
+                    Intrinsics.checkNotNullParameter(bindingFragment, "this$0");
+                    ViewDataBinding binding = bindingFragment.binding;
+                    // Throws if the view binding is gone, so this branch only works while the
+                    // fragment's view exists.
+                    Intrinsics.checkNotNull(binding);
+                    TextInputEditText searchEt = ((FragmentSearchBinding) binding).searchEt;
+                    Intrinsics.checkNotNullExpressionValue(searchEt, "binding.searchEt");
+                    // searchEt is handled before navigateUp, while the view is still in place.
+                    com.bumptech.glide.d_2.o(searchEt);
+                    com.bumptech.glide.c_2.c(bindingFragment).navigateUp();
+                    return;
+                }
+            default:
+                {
+                    SearchFragment searchFragment = this.fragment;
+                    Intrinsics.checkNotNullParameter(searchFragment, "this$0");
+                    Coroutines.launch(b0_2.g(searchFragment), null, 0,
+                            new SearchActionCoroutine(searchFragment, null), 3);
+                    return;
+                }
+        }
+    }
+}

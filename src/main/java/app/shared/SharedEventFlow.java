@@ -1,0 +1,29 @@
+package app.shared;
+
+import kotlinx.coroutines.flow.L_2;
+import kotlinx.coroutines.flow.M_2;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SharedEventFlow {
+    public final L_2 events;
+    public final L_2 sharedEvents;
+
+    public SharedEventFlow() {
+        L_2 mutableSharedFlow = M_2.a(0, 0, 7);
+        this.events = mutableSharedFlow;
+        // Both fields hold the same flow object, so anything emitted through events reaches
+        // collectors of sharedEvents.
+        this.sharedEvents = mutableSharedFlow;
+    }
+
+    public final Object emit(Object obj, SuspendLambda continuation) {
+        Object obj2 = this.events.emit(obj, continuation);
+        // The suspension marker is passed through unchanged. Any other result is reported as Unit.
+        return obj2 == CoroutineSingletons.COROUTINE_SUSPENDED ? obj2 : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.source;
+
+import app.names.Identifier;
+
+/**
+ * Item that exposes an Identifier as its name.
+ */
+public interface Named extends ItemModel {
+    Identifier getName();
+}

@@ -1,0 +1,12 @@
+package app.wallet
+
+import com.ralvovia.core.data.Result
+import oa.f_2
+
+/**
+ * The credit comes wrapped in Result, and callers read its result field.
+ */
+interface WalletApi {
+    @f_2("services/app/Wallet/GetWalletCredit")
+    suspend fun getWalletCredit(): Result<Float>
+}

@@ -1,0 +1,42 @@
+package app.wallet.history;
+
+import Q9.A_2;
+
+import androidx.lifecycle.b0_2;
+
+import com.ralvovia.home.presentation.my_wallet.wallet_history.WalletHistoryFragment;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This is a zero-argument callback bound to a wallet history fragment.
+ */
+public final class WalletHistoryLaunchBlock extends Lambda implements Function0 {
+    // Selects which lambda body this instance runs.
+    public final int kind;
+    public final WalletHistoryFragment fragment;
+
+    public WalletHistoryLaunchBlock(WalletHistoryFragment walletHistoryFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = walletHistoryFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // Kind 0 takes the view model from the fragment's lazy and passes a new
+            // WalletHistoryLoader with that model's coroutineContext. It returns Unit.
+            case 0:
+                WalletHistoryViewModel walletHistoryViewModel = (WalletHistoryViewModel) fragment.viewModelLazy.getValue();
+                A_2.n(b0_2.i(walletHistoryViewModel), walletHistoryViewModel.coroutineContext, 0, new WalletHistoryLoader(walletHistoryViewModel, null), 2);
+                return Unit.INSTANCE;
+            // Every other kind returns the fragment itself.
+            default:
+                return this.fragment;
+        }
+    }
+}

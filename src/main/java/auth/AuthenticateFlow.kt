@@ -1,0 +1,30 @@
+package auth
+
+import J5.AuthToken
+import com.google.android.gms.internal.measurement.e1_2
+import com.ralvovia.authentication.data.dtos.other.AuthenticateRequestBody
+import i2.toAuthToken
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.datastore.SessionPreferences
+
+suspend fun e1_2.authenticate(
+    identifier: String,
+    password: String,
+    deviceId: String,
+    deviceName: String
+): Flow<AuthToken> =
+    flow {
+        // The flow is cold, so the timestamp is read again on every collection.
+        val nonce = (c as SessionPreferences).getTimestamp()
+        val requestBody = AuthenticateRequestBody(
+            identifier,
+            password,
+            deviceId,
+            deviceName,
+            nonce
+        )
+        // A null result throws inside the flow and reaches the collector.
+        val model = (b as AuthApi).authenticate(requestBody).result!!
+        emit(model.toAuthToken())
+    }

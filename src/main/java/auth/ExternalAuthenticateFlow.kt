@@ -1,0 +1,31 @@
+package auth
+
+import J5.AuthToken
+import com.google.android.gms.internal.measurement.e1_2
+import com.ralvovia.authentication.data.dtos.other.ExternalAuthenticateRequestBody
+import i2.toAuthToken
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import app.datastore.SessionPreferences
+
+suspend fun e1_2.externalAuthenticate(
+    provider: String,
+    externalToken: String,
+    deviceId: String,
+    deviceName: String
+): Flow<AuthToken> =
+    flow {
+        // Read again on every collection of the flow.
+        val nonce = (c as SessionPreferences).getTimestamp()
+        val requestBody = ExternalAuthenticateRequestBody(
+            provider,
+            externalToken,
+            deviceId,
+            deviceName,
+            nonce
+        )
+        // A null result throws inside the flow and reaches the collector.
+        val model = (b as AuthApi).externalAuthenticate(requestBody).result!!
+        emit(model.toAuthToken())
+
+    }

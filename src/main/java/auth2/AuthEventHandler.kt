@@ -1,0 +1,74 @@
+package auth2
+
+import app.registration.RegistrationError
+import app.registration.RegistrationField
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.onStart
+
+class AuthEventHandler constructor(
+    private val event: AuthAction,
+    private val viewModel: AuthViewModel
+) {
+
+    suspend fun handle() {
+
+        when (event) {
+            is LoginAction -> with(event) {
+
+                // Settings are checked for each repository state before login runs, and
+                // flatMapConcat keeps these steps in order. The catch covers every step above it,
+                // not the collector.
+                viewModel.repository.observeState()
+                    .flatMapConcat { viewModel.checkSettings(it) }
+                    .flatMapConcat { viewModel.login(username, password) }
+                    .onStart { viewModel.showLoading() }
+                    .catch { viewModel.showError(it) }
+                    .collect(AuthResultCollector(viewModel, kind = 1))
+            }
+            is ResetAction -> viewModel.events.emit(ResetEvent)
+            is DismissAction -> viewModel.events.emit(DismissEvent)
+            is SocialLoginAction -> with(event) {
+
+                viewModel.repository.observeState()
+                    .flatMapConcat { viewModel.checkSettings(it) }
+                    .flatMapConcat { viewModel.register(type, value) }
+                    .onStart { viewModel.showLoading() }
+                    .catch { viewModel.showRegistrationError(it, registerBody, type, value) }
+                    .collect(AuthResultCollector(viewModel, kind = 2))
+            }
+            is UpdateFieldAction -> with(event) {
+
+                val validationErrors = viewModel.currentViewState().validationErrors
+
+                // A null error map skips this update, and isInputDataValid below is then false,
+                // since null compared with false is not true.
+                validationErrors?.set(
+                    field,
+                    if (searchText.isEmpty()) RegistrationError.EMPTY_FIELD else RegistrationError.NONE
+                )
+
+                // Only the edited field takes the new text: username follows MOBILE_NUMBER,
+                // password follows PASSWORD, and other fields leave both unchanged.
+                val state = LoginViewState(
+
+                    loginRequestState = viewModel.currentViewState().loginRequestState,
+                    validationErrors = validationErrors,
+                    isInputDataValid = validationErrors?.containsValue(RegistrationError.EMPTY_FIELD) == false,
+
+                    username = if (field == RegistrationField.MOBILE_NUMBER)
+                        searchText
+                    else
+                        viewModel.currentViewState().username,
+
+                    password = if (field == RegistrationField.PASSWORD)
+                        searchText
+                    else
+                        viewModel.currentViewState().password,
+                )
+
+                viewModel.setState(state)
+            }
+        }
+    }
+}

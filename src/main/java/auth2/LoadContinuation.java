@@ -1,0 +1,28 @@
+package auth2;
+
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.ContinuationImpl;
+
+/**
+ * Holds the suspended state of AuthViewModel.load between suspension and resume.
+ */
+public final class LoadContinuation extends ContinuationImpl {
+    public AuthViewModel loginViewModel;
+    public Object result;
+    public int label;
+    public final AuthViewModel owner;
+
+    public LoadContinuation(AuthViewModel authViewModel, Continuation continuation) {
+        super(continuation);
+        this.owner = authViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Saves the resumed value for load to read once it re-enters.
+        this.result = obj;
+        // Marks the call as a resumption of the suspended load
+        this.label |= Integer.MIN_VALUE;
+        return AuthViewModel.load(this.owner, this);
+    }
+}

@@ -1,0 +1,44 @@
+package auth2;
+
+import app.cart2.BlockingState;
+import app.kotlin.core.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.SuspendLambda;
+import app.kotlin.functions.Function2;
+import app.kotlin.result.ResultKt;
+
+/**
+ * Switches the login screen into its blocking loading state whenever the upstream flow emits.
+ */
+public final class LoginStateRefresher extends SuspendLambda implements Function2 {
+    public final AuthViewModel viewModel;
+
+    public LoginStateRefresher(AuthViewModel authViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoginStateRefresher(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is ignored, and Unit is always returned.
+        LoginStateRefresher refresher = (LoginStateRefresher) create((kotlinx.coroutines.flow.h) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refresher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        AuthViewModel authViewModel = this.viewModel;
+        // Mask 15 sets bits 1, 2, 4 and 8, keeping those four fields. Only isLoading is replaced,
+        // with BlockingState(true).
+        authViewModel.setState(LoginViewState.copyState$default(authViewModel.currentState(), null, null, null, null, new BlockingState(true), 15));
+        return Unit.INSTANCE;
+    }
+}

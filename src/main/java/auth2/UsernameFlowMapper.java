@@ -1,0 +1,43 @@
+package auth2;
+
+import app.kotlin.core.Unit;
+import app.kotlin.coroutines.Continuation;
+import app.kotlin.coroutines.jvm.SuspendLambda;
+import app.kotlin.functions.Function2;
+import app.kotlin.result.ResultKt;
+
+/**
+ * Same mapping as StateFlowMapper, but it builds the KeyedFlow with variant 1, so both must stay
+ * distinct.
+ */
+public final class UsernameFlowMapper extends SuspendLambda implements Function2 {
+    public Object value;
+    public final AuthViewModel viewModel;
+
+    public UsernameFlowMapper(AuthViewModel authViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = authViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        UsernameFlowMapper usernameFlowMapper = new UsernameFlowMapper(this.viewModel, continuation);
+        // The key travels on the new copy, because invokeSuspend reads it from this field.
+        usernameFlowMapper.value = obj;
+        return usernameFlowMapper;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Accepts only a String value; anything else fails the cast immediately.
+        return ((UsernameFlowMapper) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        String str = (String) this.value;
+        kotlinx.coroutines.flow.g_2 flex = this.viewModel.actions.asFlow();
+        return new KeyedFlow((kotlinx.coroutines.flow.c_2) flex, str, 1);
+    }
+}

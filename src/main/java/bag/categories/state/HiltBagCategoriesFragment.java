@@ -1,0 +1,122 @@
+package bag.categories.state;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.j0_2;
+
+import com.ralvovia.home.presentation.bag.categories.BagCategoriesFragment;
+
+import app.cart2.BaseScreenFragment;
+import base.BaseViewModel;
+import app.cart2.ViewState;
+
+import components.GeneratedComponentHolder;
+
+import loading.LoadState;
+
+import preconditions.HiltPreconditions;
+
+/**
+ * Hilt base of the bag categories screen: wraps the fragment context and layout inflater,
+ * supplies the view model factory and resolves the component on attach.
+ */
+public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM extends BaseViewModel, UiState extends ViewState> extends BaseScreenFragment<T, VM, UiState> implements GeneratedComponentHolder {
+
+    public dagger.hilt.android.internal.managers.j_2 componentManager;
+
+    public boolean contextAvailable;
+
+    public volatile dagger.hilt.android.internal.managers.g_2 componentHolder;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Null is returned only while no context exists and none was recorded; otherwise the
+        // component manager is created on first use and returned.
+        if (super.getContext() == null && !contextAvailable) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(
+            Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned into a new j_2 built from it and this fragment, so views inflated
+        // here get that context.
+        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+    }
+
+    @Override
+    public final j0_2 getDefaultViewModelProviderFactory() {
+        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) {
+        super.onAttach(activity);
+        final dagger.hilt.android.internal.managers.j_2 componentManager = this.componentManager;
+        // A repeat attach passes only when the existing component manager's g_2.c value is this
+        // same activity; a different activity fails the check.
+        HiltPreconditions.checkState(
+                componentManager == null || dagger.hilt.android.internal.managers.g_2.c(
+                        componentManager) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        // The injected flag makes this cast check run once, whichever onAttach overload runs
+        // first.
+        if (!injected) {
+            injected = true;
+            // Only the component and the fragment type are checked; nothing is injected.
+            BagCategoriesInjector injector = (BagCategoriesInjector) h0();
+            BagCategoriesFragment fragment = (BagCategoriesFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final Object h0() {
+        // Double-checked creation: componentLock lets only one holder be built, and the volatile
+        // field makes the finished holder visible to other threads.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new dagger.hilt.android.internal.managers.g_2(this);
+                }
+            }
+        }
+        return componentHolder.h0();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        if (!injected) {
+            injected = true;
+            // Only the component and the fragment type are checked; nothing is injected.
+            BagCategoriesInjector injector = (BagCategoriesInjector) h0();
+            BagCategoriesFragment fragment = (BagCategoriesFragment) this;
+            injector.getClass();
+        }
+    }
+
+    public final void ensureComponentManager() {
+        // The manager is created once; contextAvailable is set only here, from the context present
+        // at that moment.
+        if (componentManager == null) {
+            componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
+            contextAvailable = LoadState.isContextAvailable(super.getContext());
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package bag.category;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.ralvovia.home.presentation.bag.category.BagCategoryFragment;
+
+public final class BagCategoryProvider extends z8.n_2 implements y8.a_2 {
+    public final int variant;
+    public final BagCategoryFragment fragment;
+
+    public BagCategoryProvider(BagCategoryFragment fragment, int i) {
+        super(0);
+        this.variant = i;
+        this.fragment = fragment;
+    }
+
+    /**
+     * Variant 0 dispatches ResetBagsAction, variant 1 returns the fragment's arguments, and any
+     * other value returns the fragment itself.
+     */
+    @Override
+    public final Object e() {
+        switch (this.variant) {
+            case 0:
+                this.fragment.getViewModel().dispatch(ResetBagsAction.INSTANCE);
+                return m8.p.a;
+            case 1: {
+                Fragment fragment = this.fragment;
+                Bundle arguments = fragment.getArguments();
+                // Missing arguments throw IllegalStateException instead of returning null.
+                if (arguments != null) {
+                    return arguments;
+                }
+                throw new IllegalStateException("Fragment " + fragment + " has null arguments");
+            }
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package bag.category;
+
+import app.maps.EnumUtils;
+
+/**
+ * hashCode needs a non-null categoryId, and the constructor does not check it.
+ */
+public final class GetBagsByCategoryAction extends BagCategoryIntent {
+    public final String categoryId;
+
+    public GetBagsByCategoryAction(String str) {
+        this.categoryId = str;
+    }
+
+    /**
+     * Two intents are equal exactly when their category ids are equal.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetBagsByCategoryAction)) {
+            return false;
+        }
+        return z8.l_2.a(this.categoryId, ((GetBagsByCategoryAction) obj).categoryId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.categoryId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return EnumUtils.concat(new StringBuilder("GetBagsByCategory(categoryId="), this.categoryId, ")");
+    }
+}

@@ -1,0 +1,1006 @@
+package callbacks;
+
+import app.fragments.FragmentActionLambda;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.b0_2;
+
+import builtins.BuiltinPackages;
+import builtins.PrimitiveKind;
+
+import channels.InputChannel;
+import channels.InputChannelImpl;
+
+import checker.TypeCheckerConfig;
+import checker.TypeRefiner;
+
+import classfactories.ClassFactory;
+
+import com.google.android.gms.internal.measurement.d1_2;
+import com.ralvovia.app.MainActivity;
+import com.ralvovia.app.R;
+import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
+import com.ralvovia.checkout.presentation.insurance.InsuranceProvidersListWidget;
+import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
+import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceViewType;
+import com.ralvovia.checkout.presentation.pharmacy.PharmaciesFragment;
+import com.ralvovia.checkout.presentation.pharmacy.PharmaciesListWidget;
+import com.ralvovia.home.presentation.categories.CategoriesFragment;
+import com.ralvovia.home.presentation.home.HomeFragment;
+import com.ralvovia.home.presentation.map.MapFragment;
+import com.ralvovia.home.presentation.more.MoreFragment;
+import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
+
+import contexts.DeserializationContextModel;
+
+import coroutines.Coroutines;
+
+import descriptors.CallableMemberModel;
+import descriptors.ClassModel;
+import descriptors.ModuleModel;
+import descriptors.PackageFragmentModel;
+import descriptors.PaymentCodeAction;
+import descriptors.SourceElementModel;
+
+import deserialization.ClassData;
+import deserialization.ClassDeserializer;
+import deserialization.ClassKey;
+import deserialization.DeserializationParts;
+
+import deserialized.DeserializedClassModel;
+import deserialized.DeserializedMemberScopeModel;
+import deserialized.DeserializedScope;
+
+import app.dialogs.AlertDialogState;
+import app.dialogs.LazyViewModel;
+
+import app.domain.DrawDomainModel;
+
+import entries.IndexedEntry;
+
+import factories.BuiltinsPackageFactory;
+
+import app.form.FormFieldRule;
+
+import functions.ClickHandler;
+
+import insurance.ActionToDocumentsFragment;
+import insurance.MedicalInsuranceFragmentArgs;
+
+import java.io.InputStream;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import lang.Pair;
+import lang.Unit;
+
+import lazyvalues.LazyValues;
+
+import loaders.UploadRequest;
+
+import logging.Logger;
+
+import mapping.ClassMapping;
+
+import maps.MapHandle;
+
+import mapscreen.MapReadyBlock;
+
+import metadata.MetadataVersionModel;
+import metadata.NameResolverModel;
+import metadata.TypeTableModel;
+import metadata.VersionRequirements;
+
+import app.models.BagCategoryDomainModel;
+import app.models.BagDomainModel;
+import app.models.BrandDomainModel;
+import app.models.CategoryDomainModel;
+
+import app.more.presentation.ConfirmLanguageSelection;
+import app.more.presentation.MoreCommand;
+import app.more.presentation.NavigateToLogin;
+import app.more.presentation.OpenChatSupport;
+
+import names.ClassIdentifier;
+import names.QualifiedName;
+import names.SymbolName;
+
+import navigation.BannerSource;
+import navigation.LogTree;
+
+import app.order.ui.OrderItemUiState;
+
+import app.order.model.OrderItemModel;
+
+import orders.CurrentOrderUiState;
+
+import app.orderdetails.OrderDetailsBottomSheet;
+
+import parameters.ModuleImplementation;
+import parameters.ParameterRef;
+import parameters.ValueParameterModel;
+
+import app.user.PharmacyDomainModel;
+
+import app.pharmacies.PharmaciesFragmentArgs;
+
+import protos.ClassProto;
+import protos.TypeTableProto;
+import protos.VersionRequirementTableProto;
+
+import reflection.AnnotationSource;
+import reflection.KotlinClassHandle;
+
+import resolution.DescriptorResolver;
+
+import app.kotlin.Callback;
+import app.kotlin.Intrinsics;
+
+import scopemodels.MemberScopeModel;
+
+import sections.BagsSection;
+import sections.BrandsSection;
+import sections.CategoriesSection;
+import sections.CurrentOrderSection;
+import sections.HomeCommand;
+import sections.HomeCommands;
+import app.home.sections.HomeToOrderDetailsAction;
+import sections.RootCategoriesSection;
+import sections.ShowDrawCommand;
+
+import serialized.BuiltinsPackage;
+import serialized.BuiltinsResources;
+import serialized.ResourceAnchor;
+
+import sets.CollectingSet;
+
+import sheets.BottomSheetDialogBuilder;
+
+import signatures.ClassSignatures;
+
+import storage.AnnotationStorage;
+import storage.MemberKey;
+
+import types.SimpleTypeModel;
+import types.TypeModel;
+
+import app.common.AppUtils;
+import app.common.Language;
+
+import visitors.DocumentsActionLambda;
+
+/**
+ * One class stands in for many one-argument lambdas. switchId picks the body, and capturedValue
+ * must have exactly the type that body casts it to, or invoke throws ClassCastException.
+ */
+public final class FunctionDispatcher extends Callback implements ClickHandler {
+    public final int switchId;
+    public final Object capturedValue;
+
+    public FunctionDispatcher(int switchId, Object instance) {
+        super(1);
+        this.switchId = switchId;
+        this.capturedValue = instance;
+    }
+
+    // Each switchId selects one lambda body; capturedValue is the value that body captured.
+    @Override
+    public final Object invoke(Object obj) {
+        boolean matched = false;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        Object captured = capturedValue;
+        switch (switchId) {
+            case 0: {
+                // Only the refiner argument is checked. It is not otherwise used by this body.
+                Intrinsics.checkNotNullParameter((TypeRefiner) obj, "kotlinTypeRefiner");
+                ClassModel classModel = (ClassModel) captured;
+                // A non-null capture of another type would already fail the cast above, so this
+                // check only turns a null capture into "skip resolution".
+                if (!(classModel instanceof ClassModel)) {
+                    classModel = null;
+                }
+                // resolveClass runs only for its effect. This body returns null whether or not it
+                // ran.
+                if (classModel != null) {
+                    DescriptorResolver.resolveClass(classModel);
+                    result = null;
+                }
+                else {
+                    result = null;
+                }
+                return result;
+            }
+            case 1: {
+                CategoryDomainModel categoryDomainModel = (CategoryDomainModel) obj;
+                Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
+                BannerSource bannerSource = com.bumptech.glide.c_2.c((CategoriesFragment) captured);
+
+                HashMap hashMap = new HashMap();
+                hashMap.put("rootCategoryId", categoryDomainModel.id);
+                Bundle bundle = new Bundle();
+                // The key was put just above, so this branch always runs. A null id would fail on
+                // the unboxing to long.
+                if (hashMap.containsKey("rootCategoryId")) {
+                    bundle.putLong("rootCategoryId", ((Long) hashMap.get("rootCategoryId")).longValue());
+                }
+                bannerSource.navigate(R.id.product_filter, bundle, null);
+
+                return unit;
+            }
+            case 2: {
+                int index = ((Number) obj).intValue();
+                // Indexes outside 0 to length - 1 fall back to DEFAULT rather than throwing. With
+                // 3 entries, both -1 and 3 give DEFAULT.
+                if (index >= 0) {
+                    IndexedEntry[] entries = (IndexedEntry[]) captured;
+                    if (index <= entries.length - 1) {
+                        return entries[index];
+                    }
+                }
+                return IndexedEntry.DEFAULT;
+            }
+            case 3: {
+                CallableMemberModel callable = (CallableMemberModel) obj;
+                Intrinsics.checkNotNullParameter(callable, "it");
+                // The parameter index comes from the captured reference. It must be within the
+                // callable's value parameters or get() throws.
+                TypeModel type = ((ValueParameterModel) callable.getValueParameters().get(((ParameterRef) captured).index)).getType();
+                Intrinsics.checkNotNullExpressionValue(type, "it.valueParameters[p.index].type");
+                return type;
+            }
+            case 4: {
+                KotlinClassHandle kotlinClass = (KotlinClassHandle) obj;
+                Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
+                LazyViewModel lazyViewModel = (LazyViewModel) captured;
+                lazyViewModel.getClass();
+                HashMap memberAnnotations = new HashMap();
+                HashMap propertyConstants = new HashMap();
+                d1_2 loader = new d1_2();
+                // memberAnnotations is stored on the loader here. Field entries added later
+                // through loader.b therefore end up in the same map that is returned at the end.
+                loader.a = lazyViewModel;
+                loader.b = memberAnnotations;
+                Class klass = kotlinClass.klass;
+                Intrinsics.checkNotNullParameter(klass, "klass");
+                Method[] annotations = klass.getDeclaredMethods();
+                Intrinsics.checkNotNullExpressionValue(annotations, "klass.declaredMethods");
+                int i1 = annotations.length;
+                for (int i2 = 0; i2 < i1; i2++) {
+                    Method method = annotations[i2];
+                    SymbolName methodName = SymbolName.identifier(method.getName());
+
+                    // The key has the shape "(" + each parameter's descriptor in order + ")" + the
+                    // return type's descriptor. It is built fresh for every declared method, so
+                    // overloads with the same name get distinct keys.
+                    StringBuilder stringBuilder = new StringBuilder("(");
+                    Class[] parameterTypes = method.getParameterTypes();
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "method.parameterTypes");
+                    int i3 = parameterTypes.length;
+                    for (int i4 = 0; i4 < i3; i4++) {
+                        Class parameterType = parameterTypes[i4];
+                        Intrinsics.checkNotNullExpressionValue(parameterType, "parameterType");
+                        stringBuilder.append(ClassSignatures.descriptorOf(parameterType));
+                    }
+                    StringBuilder stringBuilder2 = stringBuilder.append(")");
+                    Class returnType = method.getReturnType();
+                    Intrinsics.checkNotNullExpressionValue(returnType, "method.returnType");
+                    stringBuilder2.append(ClassSignatures.descriptorOf(returnType));
+                    String sb = stringBuilder.toString();
+                    Intrinsics.checkNotNullExpressionValue(sb, "sb.toString()");
+                    DocumentsActionLambda documentsActionLambda = loader.v(methodName, sb);
+                    Annotation[] annotationArr2 = method.getDeclaredAnnotations();
+                    Intrinsics.checkNotNullExpressionValue(annotationArr2, "method.declaredAnnotations");
+                    int length2 = annotationArr2.length;
+                    int i6 = 0;
+                    while (i6 < length2) {
+                        Annotation annotation = annotationArr2[i6];
+                        i6++;
+                        Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
+                        com.bumptech.glide.e_2.u(documentsActionLambda, annotation);
+                    }
+                    Annotation[][] annotationArr3 = method.getParameterAnnotations();
+                    Intrinsics.checkNotNullExpressionValue(annotationArr3, "method.parameterAnnotations");
+                    Annotation[][] anns = (Annotation[][]) annotationArr3;
+                    int i7 = anns.length;
+                    // Method parameter annotations are reported by their plain array index with no
+                    // offset. Only constructors get the shift below.
+                    for (int i8 = 0; i8 < i7; i8++) {
+                        Annotation[] annotationArr = anns[i8];
+                        Intrinsics.checkNotNullExpressionValue(annotationArr, "annotations");
+                        int length3 = annotationArr.length;
+                        int i10 = 0;
+                        while (i10 < length3) {
+                            Annotation annotation = annotationArr[i10];
+                            i10++;
+                            Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                            LazyViewModel annotationVisitor = documentsActionLambda.visitParameterAnnotation(i8, ClassSignatures.classIdOf(annotationClass), new AnnotationSource(annotation));
+                            // A null visitor means this annotation is not wanted, so its arguments
+                            // are not walked.
+                            if (annotationVisitor != null) {
+                                com.bumptech.glide.e_2.v(annotationVisitor, annotation, annotationClass);
+                            }
+                        }
+                    }
+                    // visitEnd is called once per method, after both its own annotations and its
+                    // parameter annotations have been handed to the visitor.
+                    documentsActionLambda.visitEnd();
+                }
+                Constructor[] constructors = klass.getDeclaredConstructors();
+                Intrinsics.checkNotNullExpressionValue(constructors, "klass.declaredConstructors");
+                int length4 = constructors.length;
+                int i11 = 0;
+                while (i11 < length4) {
+                    Constructor constructor = constructors[i11];
+                    i11++;
+                    SymbolName init = SymbolName.special("<init>");
+                    Intrinsics.checkNotNullExpressionValue(constructor, "constructor");
+                    // A constructor key uses the fixed name "<init>". Its return part is always
+                    // "V" rather than being read from reflection.
+                    StringBuilder stringBuilder = new StringBuilder("(");
+                    Class[] parameterTypes = constructor.getParameterTypes();
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "constructor.parameterTypes");
+                    int i2 = parameterTypes.length;
+                    for (int i3 = 0; i3 < i2; i3++) {
+                        Class<?> parameterType = parameterTypes[i3];
+                        Intrinsics.checkNotNullExpressionValue(parameterType, "parameterType");
+                        stringBuilder.append(ClassSignatures.descriptorOf(parameterType));
+                    }
+                    stringBuilder.append(")V");
+                    String desc = stringBuilder.toString();
+                    Intrinsics.checkNotNullExpressionValue(desc, "sb.toString()");
+                    DocumentsActionLambda constructorVisitor = loader.v(init, desc);
+                    Annotation[] anns = constructor.getDeclaredAnnotations();
+                    Intrinsics.checkNotNullExpressionValue(anns, "constructor.declaredAnnotations");
+                    int i4 = anns.length;
+                    int i5 = 0;
+                    while (i5 < i4) {
+                        Annotation annotation = anns[i5];
+                        i5++;
+                        Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
+                        com.bumptech.glide.e_2.u(constructorVisitor, annotation);
+                    }
+                    Annotation[][] anns2 = constructor.getParameterAnnotations();
+                    Intrinsics.checkNotNullExpressionValue(anns2, "parameterAnnotations");
+                    // With no annotation arrays there is nothing to align, so the offset is never
+                    // computed.
+                    if (anns2.length != 0) {
+                        // getParameterAnnotations can return fewer arrays than there are parameter
+                        // types, and the arrays it does return belong to the last parameters. This
+                        // offset shifts each array onto its real parameter position. For example,
+                        // 3 parameter types with 2 annotation arrays give an offset of 1, so array
+                        // 0 is reported for parameter 1 and array 1 for parameter 2.
+                        int i7 = constructor.getParameterTypes().length - anns2.length;
+                        int i8 = anns2.length;
+                        for (int i10 = 0; i10 < i8; i10++) {
+                            Annotation[] annotations2 = anns2[i10];
+                            Intrinsics.checkNotNullExpressionValue(annotations2, "annotations");
+                            for (Annotation annotation : annotations2) {
+                                Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                                LazyViewModel annotationVisitor = constructorVisitor.visitParameterAnnotation(i10 + i7, ClassSignatures.classIdOf(annotationClass), new AnnotationSource(annotation));
+                                if (annotationVisitor != null) {
+                                    com.bumptech.glide.e_2.v(annotationVisitor, annotation, annotationClass);
+                                }
+                            }
+                        }
+                    }
+                    // As with methods, each constructor's visitor is closed only after all of its
+                    // annotations have been passed in.
+                    constructorVisitor.visitEnd();
+                }
+                Field[] fieldArr = klass.getDeclaredFields();
+                Intrinsics.checkNotNullExpressionValue(fieldArr, "klass.declaredFields");
+                int i3 = fieldArr.length;
+                int i2 = 0;
+                while (i2 < i3) {
+                    Field field = fieldArr[i2];
+                    i2++;
+                    SymbolName name = SymbolName.identifier(field.getName());
+                    Class type = field.getType();
+                    Intrinsics.checkNotNullExpressionValue(type, "field.type");
+                    String desc = ClassSignatures.descriptorOf(type);
+                    String signature = name.asString();
+                    Intrinsics.checkNotNullExpressionValue(signature, "name.asString()");
+                    // A field key is its name, then '#', then its type descriptor. A field named
+                    // count gives "count#" followed by that descriptor, so two fields can only
+                    // share a key if both name and type match.
+                    signature = signature + '#' + desc;
+
+                    MemberKey memberKey = new MemberKey(signature);
+                    ArrayList arrayList = new ArrayList();
+                    Annotation[] annotationArr6 = field.getDeclaredAnnotations();
+                    Intrinsics.checkNotNullExpressionValue(annotationArr6, "field.declaredAnnotations");
+                    int i6 = annotationArr6.length;
+                    int i7 = 0;
+                    while (i7 < i6) {
+                        Annotation annotation = annotationArr6[i7];
+                        i7++;
+                        Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
+                        Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
+                        ClassIdentifier annotationClassId = ClassSignatures.classIdOf(annotationClass);
+                        AnnotationSource annotationSource = new AnnotationSource(annotation);
+                        LazyViewModel annotationVisitor = LazyViewModel.loadAnnotation((LazyViewModel) loader.a,
+                                annotationClassId, annotationSource, arrayList);
+                        if (annotationVisitor != null) {
+                            com.bumptech.glide.e_2.v(annotationVisitor, annotation, annotationClass);
+                        }
+                    }
+                    // A field is recorded in memberAnnotations only when at least one annotation
+                    // was loaded for it. Unannotated fields leave no entry rather than an empty
+                    // list.
+                    if (!arrayList.isEmpty()) {
+                        ((HashMap) loader.b).put(memberKey, arrayList);
+                    }
+                }
+                // Nothing in this case adds to propertyConstants before it is passed on.
+                return new AnnotationStorage(memberAnnotations, propertyConstants);
+            }
+            case 5: {
+                BagCategoryDomainModel bagCategoryDomainModel = (BagCategoryDomainModel) obj;
+                Intrinsics.checkNotNullParameter(bagCategoryDomainModel, "it");
+                HomeFragment homeFragment = ((CategoriesSection) captured).fragment;
+                // The section may hold no fragment. In that case the click is dropped without
+                // navigating.
+                if (homeFragment != null) {
+                    BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                    Pair categoryId = new Pair("categoryId", bagCategoryDomainModel.id);
+                    Pair categoryName = new Pair("categoryName", bagCategoryDomainModel.title);
+                    Bundle bundle = com.bumptech.glide.d_2.b(categoryId, categoryName);
+                    navController.navigate(R.id.category_details_fragment, bundle, null);
+                }
+
+                return unit;
+            }
+            case 6: {
+                BagDomainModel bagDomainModel = (BagDomainModel) obj;
+                Intrinsics.checkNotNullParameter(bagDomainModel, "it");
+                HomeFragment homeFragment = ((BagsSection) captured).fragment;
+                if (homeFragment != null) {
+                    Pair bagId = new Pair("bagId", bagDomainModel.id);
+                    Bundle bundle = com.bumptech.glide.d_2.b(bagId);
+                    BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                    int draraTixFragment = R.id.bag_details_fragment;
+                    navController.navigate(draraTixFragment, bundle, null);
+                }
+
+                return unit;
+            }
+            case 7: {
+                BrandDomainModel brandDomainModel = (BrandDomainModel) obj;
+                Intrinsics.checkNotNullParameter(brandDomainModel, "it");
+                HomeFragment homeFragment = ((BrandsSection) captured).fragment;
+                if (homeFragment != null) {
+                    homeFragment.openProductsFilter(brandDomainModel);
+                }
+
+                return unit;
+            }
+            case 8: {
+                CategoryDomainModel categoryDomainModel = (CategoryDomainModel) obj;
+                Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
+                HomeFragment homeFragment = ((RootCategoriesSection) captured).fragment;
+                if (homeFragment != null) {
+                    BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+
+                    HashMap hashMap = new HashMap();
+                    hashMap.put("rootCategoryId", categoryDomainModel.id);
+                    Bundle bundle = new Bundle();
+                    // Same as the root-category path: the key is always present, and the id must
+                    // be a non-null Long.
+                    if (hashMap.containsKey("rootCategoryId")) {
+                        bundle.putLong("rootCategoryId", ((Long) hashMap.get("rootCategoryId")).longValue());
+                    }
+                    navController.navigate(2131296345, bundle, null);
+                }
+
+                return unit;
+            }
+            case 9: {
+                CurrentOrderUiState uiState = (CurrentOrderUiState) obj;
+                Intrinsics.checkNotNullParameter(uiState, "it");
+                HomeFragment homeFragment = ((CurrentOrderSection) captured).fragment;
+                if (homeFragment != null) {
+
+                    String orderNumber = uiState.orderNumber;
+                    String orderId = uiState.orderId;
+                    // An empty order id never navigates. The order number is passed along as is.
+                    if (orderId.length() != 0) {
+                        BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+
+                        AppUtils.navigateSafely(navController, new HomeToOrderDetailsAction(orderId, orderNumber));
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                HomeCommand homeCommand = (HomeCommand) obj;
+                // A null command is ignored.
+                if (homeCommand != null) {
+                    HomeFragment homeFragment = (HomeFragment) captured;
+                    homeFragment.getClass();
+                    if (homeCommand.equals(HomeCommands.SUPPORT)) {
+                        // SUPPORT throws if homeNavigator was never set, even though the
+                        // navigation itself goes through the fragment's controller.
+                        if (homeFragment.homeNavigator == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
+                            throw null;
+                        }
+                        com.bumptech.glide.c_2.c(homeFragment).navigate(R.id.support_fragment,
+                                null, null);
+                    } else if (homeCommand.equals(HomeCommands.PHARMACIES)) {
+                        BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                        navController.navigate(R.id.pharmacies_fragment, null, null);
+                    } else if (homeCommand.equals(HomeCommands.DOCTORS)) {
+                        BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                        navController.navigate(R.id.doctors_fragment, null, null);
+                    } else if (homeCommand instanceof ShowDrawCommand) {
+                        Context requireContext = homeFragment.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+
+                        BottomSheetDialogBuilder builder = new BottomSheetDialogBuilder(requireContext);
+                        DrawDomainModel drawDomainModel = ((ShowDrawCommand) homeCommand).draw;
+                        // A missing draw gives empty strings for every field. Only name and
+                        // imageUrl are also defaulted when the draw exists but the field is null.
+                        String drawStartDate = drawDomainModel != null ? drawDomainModel.startDate : "";
+
+                        String drawEndDate = drawDomainModel != null ? drawDomainModel.endDate : "";
+
+                        String drawTitle = (drawDomainModel == null || (drawTitle = drawDomainModel.name) == null) ? "" : drawTitle;
+                        String drawDesc = drawDomainModel != null ? drawDomainModel.description : "";
+
+                        String imageUrl = (drawDomainModel == null || (imageUrl = drawDomainModel.imageUrl) == null) ? "" : imageUrl;
+
+                        // The dialog is shown with a fresh copy of the draw, with the last two
+                        // values fixed at 0.0f and false rather than copied from the command.
+                        DrawDomainModel model = new DrawDomainModel(drawStartDate, drawEndDate, drawTitle, drawDesc, imageUrl, 0.0f, false);
+
+                        builder.showDraw(model);
+                    }
+                }
+                return unit;
+            }
+
+            case 11: {
+                InsuranceProviderDomainModel insuranceProviderDomainModel = (InsuranceProviderDomainModel) obj;
+                Intrinsics.checkNotNullParameter(insuranceProviderDomainModel, "it");
+                InsuranceProvidersListWidget insuranceProvidersListWidget = (InsuranceProvidersListWidget) captured;
+                // A click is forwarded only when a listener is set on the widget. Otherwise it is
+                // dropped.
+                ClickHandler
+                        clickHandler = insuranceProvidersListWidget.getOnProviderClicked();
+                if (clickHandler != null) {
+                    clickHandler.invoke(insuranceProviderDomainModel);
+                }
+
+                return unit;
+            }
+            case 12: {
+                InsuranceProviderDomainModel insuranceProviderDomainModel = (InsuranceProviderDomainModel) obj;
+                Intrinsics.checkNotNullParameter(insuranceProviderDomainModel, "it");
+                MedicalInsuranceFragment medicalInsuranceFragment = (MedicalInsuranceFragment) captured;
+                MedicalInsuranceViewType medicalInsuranceViewType = ((MedicalInsuranceFragmentArgs)
+                        medicalInsuranceFragment.sharedViewModel.getValue()).getViewType();
+                // Only the PICK view type moves on to the documents screen. Any other view type
+                // ignores the selection.
+                if (medicalInsuranceViewType == MedicalInsuranceViewType.PICK) {
+                    BannerSource navController = com.bumptech.glide.c_2.c(medicalInsuranceFragment);
+                    ActionToDocumentsFragment actionToDocumentsFragment = new ActionToDocumentsFragment(insuranceProviderDomainModel);
+                    navController.navigateDirections(actionToDocumentsFragment);
+                }
+                return unit;
+            }
+            case 13: {
+                MapHandle map = (MapHandle) obj;
+                MapFragment mapFragment = (MapFragment) captured;
+                mapFragment.getClass();
+                int defaultsMask = 3;
+                Coroutines.launchDefault(b0_2.g(mapFragment), null, 0, new MapReadyBlock(mapFragment, null), defaultsMask);
+                return unit;
+            }
+            case 14: {
+                MoreCommand moreCommand = (MoreCommand) obj;
+                if (moreCommand != null) {
+                    MoreFragment moreFragment = (MoreFragment) captured;
+                    moreFragment.getClass();
+                    if (moreCommand instanceof ConfirmLanguageSelection) {
+                        ConfirmLanguageSelection confirmLangCommand = (ConfirmLanguageSelection) moreCommand;
+                        Language language = confirmLangCommand.language;
+                        Language languageEnglish = Language.ENGLISH;
+                        // Any language other than ENGLISH is labelled with the Arabic string.
+                        String languageName = (String) (language == languageEnglish ? moreFragment.getString(R.string.english_language) :
+                                moreFragment.getString(R.string.arabic_langugae));
+                        Intrinsics.checkNotNullExpressionValue(languageName, "if (language == Ipharmac\u2026R.string.arabic_langugae)");
+                        AlertDialogState dialog = new AlertDialogState();
+                        String title = moreFragment.getString(R.string.confirm_language_change);
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.confirm_language_change)");
+                        dialog.title = title;
+                        String message = moreFragment.getString(R.string.confirm_language_change_message, languageName);
+                        Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.confi\u2026ge_message, languageName)");
+                        dialog.message = message;
+                        String cancel = moreFragment.getString(R.string.cancel);
+                        Intrinsics.checkNotNullExpressionValue(cancel, "getString(R.string.cancel)");
+
+                        dialog.negativeText = cancel;
+                        // Cancel closes the dialog with no callback. The language change happens
+                        // only through the positive callback, which carries the chosen language.
+                        dialog.negativeCallback = null;
+                        String yes = moreFragment.getString(R.string.yes);
+                        Intrinsics.checkNotNullExpressionValue(yes, "getString(R.string.yes)");
+                        FragmentActionLambda yesCallback = new FragmentActionLambda(
+                                moreFragment, 12, language);
+
+                        dialog.positiveText = yes;
+                        dialog.positiveCallback = yesCallback;
+                        Context requireContext = moreFragment.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+
+                        dialog.show(requireContext);
+
+                    } else if (moreCommand instanceof OpenChatSupport) {
+                        // Chat support throws if homeNavigator was never set.
+                        if (moreFragment.homeNavigator == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
+                            throw null;
+                        }
+                        Context requireContext = moreFragment.requireContext();
+                        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+
+                        // 0x10000000 | 0x8000 = 268468224. MainActivity starts in a cleared task,
+                        // so the current back stack is discarded.
+                        Intent launchIntent = new Intent(requireContext,
+                                MainActivity.class);
+
+                        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+                        launchIntent.setFlags(268468224);
+
+                        requireContext.startActivity(launchIntent);
+
+                    } else if (moreCommand instanceof NavigateToLogin) {
+                        BannerSource navController = com.bumptech.glide.c_2.c(moreFragment);
+                        navController.navigate(R.id.auth2_fragment, new Bundle(), null);
+
+                    }
+                }
+                return unit;
+            }
+            case 15: {
+                PharmacyDomainModel pharmacyDomainModel = (PharmacyDomainModel) obj;
+                Intrinsics.checkNotNullParameter(pharmacyDomainModel, "it");
+                PharmaciesFragment pharmaciesFragment = (PharmaciesFragment) captured;
+                // In pick mode the pharmacy is returned to the caller and this screen is popped.
+                // Otherwise the pharmacy is opened in a maps app.
+                if (((PharmaciesFragmentArgs)
+                        pharmaciesFragment.pickArgs.getValue()).isPickMode()) {
+                    Pair[] pharmacyBundle = new Pair[1];
+                    // The result is stored under PICKED_PHARMACY_KEY and sent with
+                    // PICK_PHARMACY_REQ_KEY, so the receiver must use those same two keys.
+                    Pair pickedPharmacy = new Pair("PICKED_PHARMACY_KEY", pharmacyDomainModel);
+                    pharmacyBundle[0] = pickedPharmacy;
+                    Bundle bundle = com.bumptech.glide.d_2.b(pharmacyBundle);
+
+                    com.bumptech.glide.e_2.x(pharmaciesFragment,
+                            "PICK_PHARMACY_REQ_KEY", bundle);
+
+                    com.bumptech.glide.c_2.c(pharmaciesFragment).popBackStack();
+                } else {
+                    Context requireContext = pharmaciesFragment.requireContext();
+                    Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
+                    Double lat = pharmacyDomainModel.lat;
+                    Double lng = pharmacyDomainModel.lng;
+                    String name = pharmacyDomainModel.name;
+                    try {
+
+                        // For lat 30.0, lng 31.2 and name X, the URI is "geo:0,0?q=30.0, 31.2(X)".
+                        // A null coordinate appears as the text "null".
+                        Uri uri = Uri.parse("geo:0,0?q=" + lat + ", " + lng + "(" + name + ")");
+                        Intent mapIntent = new Intent("android.intent.action.VIEW", uri);
+                        mapIntent.setPackage("com.google.android.apps.maps");
+                        // The activity is started only if the maps package can handle the intent.
+                        // When it is absent, nothing happens.
+                        if (mapIntent.resolveActivity(requireContext.getPackageManager()) != null) {
+                            requireContext.startActivity(mapIntent);
+                        }
+                    } catch (Throwable th) {
+                        n4.u0_2.d(th);
+                    }
+                }
+
+                return unit;
+            }
+            case 16: {
+                PharmacyDomainModel pharmacyDomainModel = (PharmacyDomainModel) obj;
+                Intrinsics.checkNotNullParameter(pharmacyDomainModel, "it");
+                PharmaciesListWidget pharmaciesListWidget = (PharmaciesListWidget) captured;
+                // As with insurance providers, the click is forwarded only when a listener is set.
+                ClickHandler
+                        onPharmacyClicked = pharmaciesListWidget.getOnPharmacyClicked();
+                if (onPharmacyClicked != null) {
+                    onPharmacyClicked.invoke(pharmacyDomainModel);
+                }
+                return unit;
+            }
+            case 17: {
+                Throwable th = (Throwable) obj;
+                ((kotlinx.coroutines.sync.h) captured).c(null);
+                return unit;
+            }
+            case 18: {
+                Throwable th = (Throwable) obj;
+                ((kotlinx.coroutines.sync.j_2) captured).b();
+                return unit;
+            }
+            case 19: {
+                Object obj2 = (Object) obj;
+                // An element that is the captured object itself is printed as a fixed marker
+                // instead of through its own string form.
+                return obj2 == ((n8.c_2) captured) ? "(this Collection)" : String.valueOf(obj2);
+            }
+            case 20: {
+                Object obj2 = (Object) obj;
+                Intrinsics.checkNotNullExpressionValue(obj2, "it");
+                ((CollectingSet) captured).add(obj2);
+                return unit;
+            }
+            case 21: {
+                ModuleModel module = (ModuleModel) obj;
+                Intrinsics.checkNotNullParameter(module, "it");
+                // The module is ignored. The same captured type is returned for every module.
+                return (TypeModel) captured;
+            }
+            case 22: {
+                ModuleModel module = (ModuleModel) obj;
+                Intrinsics.checkNotNullParameter(module, "module");
+                // The array type is taken from the given module's builtins, so different modules
+                // can yield different type instances.
+                return module.getBuiltIns().arrayTypeOf((PrimitiveKind) captured);
+            }
+            case 23: {
+                OrderItemUiState orderItemUiState = (OrderItemUiState) obj;
+                Intrinsics.checkNotNullParameter(orderItemUiState, "orderItem");
+                OrderItemModel orderItemModel = orderItemUiState.model;
+                // The sheet opens only for bag items that have at least one group. A null group
+                // list counts as empty.
+                if (orderItemModel.isBagItem) {
+                    Collection collection = orderItemModel.bagGroups;
+                    List groups = n8.s_2.a;
+                    if (!(collection != null ? collection : groups).isEmpty()) {
+                        OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) captured;
+                        orderDetailsFragment.getClass();
+                        OrderDetailsBottomSheet orderDetailsBottomSheet = new OrderDetailsBottomSheet();
+                        ArrayList arrayList = orderItemModel.bagGroups;
+                        if (arrayList != null) {
+                            groups = arrayList;
+                        }
+                        String productName = (String) orderItemUiState.getProductName();
+                        double total = orderItemUiState.getPrice();
+                        if (orderItemUiState.getDiscountedPrice() == null) {
+                            orderItemUiState.getPrice();
+                        }
+                        if (orderItemUiState.getDiscountedPrice() == null) {
+                            orderItemUiState.getPrice();
+                        }
+                        orderItemUiState.getPrice();
+
+                        orderDetailsBottomSheet.bagGroups = groups;
+                        orderDetailsBottomSheet.title = productName;
+                        // The total shown is getPrice(), and the discounted price does not change
+                        // it.
+                        orderDetailsBottomSheet.total = total;
+                        orderDetailsBottomSheet.show(orderDetailsFragment.getChildFragmentManager(), "OrderDetailsBottomSheet");
+                    }
+                }
+
+                return unit;
+            }
+            case 24: {
+                String str = (String) obj;
+                ((InputChannelImpl) ((InputChannel) captured)).send(str);
+                LogTree tree = Logger.tree;
+                Object[] args = new Object[0];
+                tree.getClass();
+
+                LogTree.logArgs(args);
+
+                return unit;
+            }
+            case 25: {
+                QualifiedName fqName = (QualifiedName) obj;
+                Intrinsics.checkNotNullParameter(fqName, "fqName");
+                UploadRequest uploadRequest = (UploadRequest) captured;
+                uploadRequest.getClass();
+
+                InputStream inputStream = null;
+                // Only names under the builtins package are looked up as resources. Any other name
+                // returns null without touching a class loader.
+                if (fqName.startsWith(BuiltinPackages.BUILT_INS_PACKAGE)) {
+                    BuiltinsResources.INSTANCE.getClass();
+                    String classRelativePath = BuiltinsResources.resourcePath(fqName);
+                    Intrinsics.checkNotNullParameter(classRelativePath, "path");
+                    // The loader of ResourceAnchor is tried first. The system class loader is a
+                    // fallback for when that loader is null or does not have the resource.
+                    ClassLoader classLoader = ResourceAnchor.class.getClassLoader();
+                    if (classLoader != null) {
+
+                        inputStream = classLoader.getResourceAsStream(classRelativePath);
+                    }
+                    if (inputStream == null) {
+
+                        inputStream = ClassLoader.getSystemResourceAsStream(classRelativePath);
+                    }
+                }
+                BuiltinsPackage builtinsPackage = null;
+                if (inputStream != null) {
+                    ModuleImplementation module = uploadRequest.module;
+
+                    builtinsPackage = BuiltinsPackageFactory.create(fqName, uploadRequest.storage, module, inputStream);
+                }
+                // A null package, from a missing resource or a null from the factory, is returned
+                // as null.
+                if (builtinsPackage != null) {
+                    DeserializationParts components = uploadRequest.components;
+                    // components must already be set before a builtins package is loaded. An unset
+                    // value throws instead of leaving the package uninitialized.
+                    if (components == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("components");
+                        throw null;
+                    }
+                    // The package is initialized with the shared components before it is handed
+                    // back, so callers never see an uninitialized instance.
+                    builtinsPackage.initialize(components);
+
+                    result = builtinsPackage;
+                }
+                return result;
+            }
+            case 26: {
+                ClassKey key = (ClassKey) obj;
+                Intrinsics.checkNotNullParameter(key, "key");
+                ClassDeserializer classDeserializer = (ClassDeserializer) captured;
+                classDeserializer.getClass();
+                DeserializationParts components = classDeserializer.components;
+                Iterator factories = components.classFactories.iterator();
+                ClassModel created;
+                // Class factories are asked first, in iteration order, and the first non-null
+                // class wins. Deserialization from class data happens only after every factory has
+                // returned null.
+                do {
+                    boolean hasNext = factories.hasNext();
+                    ClassIdentifier classId = key.classId;
+                    if (!hasNext) {
+                        // Blacklisted ids are never deserialized here; they produce null.
+                        if (!ClassDeserializer.BLACKLISTED_CLASS_IDS.contains(classId)) {
+                            ClassData classData = key.classData;
+                            // Class data carried on the key takes precedence. The finder is
+                            // consulted only when the key has none, and a miss there yields null.
+                            if (classData == null && (classData = components.classDataFinder.findClassData(classId)) == null) {
+                                return result;
+                            }
+                            ClassIdentifier parentId = classId.getOuterClassId();
+                            MetadataVersionModel metadataVersion = classData.metadataVersion;
+                            NameResolverModel nameResolver = classData.nameResolver;
+                            ClassProto classProto = classData.classProto;
+                            DeserializationContextModel ownerContext;
+                            // A top-level class is owned by a package fragment. A nested class is
+                            // owned by its outer class, which is resolved first.
+                            if (parentId == null) {
+                                QualifiedName packageFqName = classId.getPackageFqName();
+                                Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
+                                Iterator fragments = n8.z_2.F(components.packageFragmentProvider, packageFqName).iterator();
+                                Object nextPackage;
+                                BuiltinsPackage builtinsPackage;
+                                SymbolName className;
+                                // Takes the first fragment that is not a builtins package, or a builtins package declaring the class.
+                                do {
+                                    if (!fragments.hasNext()) {
+                                        nextPackage = null;
+                                        break;
+                                    }
+                                    nextPackage = fragments.next();
+                                    PackageFragmentModel pkgFragment = (PackageFragmentModel) nextPackage;
+                                    if (!(pkgFragment instanceof BuiltinsPackage)) {
+                                        break;
+                                    }
+                                    builtinsPackage = (BuiltinsPackage) pkgFragment;
+                                    className = classId.getShortClassName();
+                                    Intrinsics.checkNotNullExpressionValue(className, "classId.shortClassName");
+                                    builtinsPackage.getClass();
+                                } while (!((DeserializedScope) builtinsPackage.getMemberScope()).getClassNames().contains(className));
+                                PackageFragmentModel packageFragment = (PackageFragmentModel) nextPackage;
+                                // If no fragment qualifies for the package, the class is not
+                                // created and null is returned.
+                                if (packageFragment == null) {
+                                    return result;
+                                }
+                                TypeTableProto typeTable = classProto.typeTable;
+                                Intrinsics.checkNotNullExpressionValue(typeTable, "classProto.typeTable");
+                                TypeTableModel topTypeTable = new TypeTableModel(typeTable);
+                                VersionRequirementTableProto versionRequirementTable = classProto.versionRequirementTable;
+                                Intrinsics.checkNotNullExpressionValue(versionRequirementTable, "classProto.versionRequirementTable");
+                                VersionRequirements topVersionRequirementTable = com.bumptech.glide.d_2.f(versionRequirementTable);
+                                ownerContext = components.createContext(packageFragment, nameResolver, topTypeTable, topVersionRequirementTable, metadataVersion, null);
+                            } else {
+                                // The outer class is deserialized recursively through the same
+                                // path, so a chain of nested classes resolves outermost first.
+                                ClassModel parentClassDescriptor = classDeserializer.deserializeClass(parentId, null);
+                                DeserializedClassModel parentDescriptor;
+                                if (parentClassDescriptor instanceof DeserializedClassModel) {
+                                    parentDescriptor = (DeserializedClassModel) parentClassDescriptor;
+                                } else {
+                                    parentDescriptor = null;
+                                }
+                                // Only an outer class that was itself deserialized has a context
+                                // to inherit. Anything else, including null, stops here with null.
+                                if (parentDescriptor == null) {
+                                    return result;
+                                }
+                                SymbolName className = classId.getShortClassName();
+                                Intrinsics.checkNotNullExpressionValue(className, "classId.shortClassName");
+                                ownerContext = parentDescriptor.context;
+                                ((TypeCheckerConfig) ((DeserializationParts) ownerContext.components).typeChecker).getClass();
+                                PaymentCodeAction scopesHolder = parentDescriptor.scopesHolder;
+                                DescriptorResolver.resolveModule(scopesHolder.owner);
+                                // The nested class is created only if the outer class's member
+                                // scope lists its short name. An unknown nested name returns null
+                                // instead of fabricating a class.
+                                if (!((DeserializedMemberScopeModel) (MemberScopeModel) LazyValues.getValue(scopesHolder.scopeValue, PaymentCodeAction.PROPERTIES[0])).getNestedClassNames().contains(className)) {
+                                    return result;
+                                }
+                            }
+                            SourceElementModel sourceElement = classData.sourceElement;
+                            // The new class takes the owner's context together with this class's
+                            // own proto, name resolver, metadata version and source element.
+                            result = new DeserializedClassModel(ownerContext, classProto, nameResolver, metadataVersion, sourceElement);
+                        }
+                        return result;
+                    }
+                    created = ((ClassFactory) factories.next()).createClass(classId);
+                } while (created == null);
+
+                result = created;
+                return result;
+            }
+            case 27: {
+                ClassIdentifier classId = (ClassIdentifier) obj;
+                Intrinsics.checkNotNullParameter(classId, "it");
+                ((BuiltinsPackage) captured).getClass();
+
+                // The class id is not consulted. Every class gets NO_SOURCE.
+                return SourceElementModel.NO_SOURCE;
+            }
+            // Every switchId outside 0 to 27 lands here and compares two rules. The result is true
+            // only when both have the same kind.
+            default: {
+                FormFieldRule formFieldRule = (FormFieldRule) obj;
+                Intrinsics.checkNotNullParameter(formFieldRule, "it");
+                FormFieldRule other = (FormFieldRule) captured;
+                if (formFieldRule.kind == other.kind) {
+
+                    matched = true;
+                }
+                return matched;
+            }
+        }
+    }
+
+    /**
+     * Only classModel is kept, and the other three arguments are ignored. The result behaves like
+     * switchId 0 with that class captured.
+     */
+    public FunctionDispatcher(ClassModel classModel, InsuranceDocumentModel insuranceDocumentModel,
+                              SimpleTypeModel simpleType, BagGroupModel bagGroupModel) {
+        super(1);
+        this.switchId = 0;
+        this.capturedValue = classModel;
+    }
+}

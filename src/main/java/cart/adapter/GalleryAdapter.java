@@ -1,0 +1,52 @@
+package cart.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
+
+import com.bumptech.glide.CommonUtilsKt;
+import com.ralvovia.cart.R;
+import com.ralvovia.cart.databinding.BagCartGalleryItemBinding;
+
+import app.kotlin.Intrinsics;
+import app.model.ProductDomainModel;
+import app.utils.MapsKt;
+
+/**
+ * Shows the products of one cart row as a gallery. Item identity and content comparison come from
+ * the supplied diff callback.
+ */
+public final class GalleryAdapter extends ListAdapter<ProductDomainModel, GalleryViewHolder> {
+
+    public GalleryAdapter(DiffUtil.ItemCallback<ProductDomainModel> diffCallback) {
+        super(diffCallback);
+    }
+
+    @Override
+    public GalleryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkParam(parent, "parent");
+        // attachToRoot is false because RecyclerView adds the row to the parent itself.
+        BagCartGalleryItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+                R.layout.bag_cart_gallery_item,
+                parent, false);
+        Intrinsics.checkValue(binding, "binding");
+        return new GalleryViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(GalleryViewHolder holder, int position) {
+        Intrinsics.checkParam(holder, "holder");
+        // getItem reads the list last submitted, so the position must be within its current size.
+        ProductDomainModel product = getItem(position);
+        Intrinsics.checkValue(product, "getItem(position)");
+        BagCartGalleryItemBinding binding = holder.binding;
+        binding.setGalleryItem(product);
+        ImageView galleryImage = binding.galleryImage;
+        Intrinsics.checkValue(galleryImage, "binding.galleryImage");
+        CommonUtilsKt.loadImage(galleryImage, MapsKt.getImageUrl(product.productImage), null, null, 30);
+    }
+}

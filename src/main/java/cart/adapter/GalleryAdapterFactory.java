@@ -1,0 +1,21 @@
+package cart.adapter;
+
+import app.kotlin.ActionCallback;
+import app.kotlin.Callback;
+import ui.adapter.ItemDiffCallback;
+
+/**
+ * Each create() returns a new GalleryAdapter, so the shared INSTANCE never shares adapter state.
+ */
+public final class GalleryAdapterFactory extends Callback implements ActionCallback {
+  public static final GalleryAdapterFactory INSTANCE = new GalleryAdapterFactory(0);
+
+  @Override
+  public final Object create() {
+    return new GalleryAdapter(new ItemDiffCallback(22));
+  }
+
+  public GalleryAdapterFactory(int arity) {
+    super(arity);
+  }
+}

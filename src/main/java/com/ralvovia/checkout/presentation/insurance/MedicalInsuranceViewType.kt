@@ -1,0 +1,6 @@
+package com.ralvovia.checkout.presentation.insurance
+
+enum class MedicalInsuranceViewType {
+    PICK,
+    VIEW
+}

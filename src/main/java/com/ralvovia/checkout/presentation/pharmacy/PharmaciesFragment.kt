@@ -1,0 +1,54 @@
+package com.ralvovia.checkout.presentation.pharmacy
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import app.cart2.NonBlockingState
+import com.ralvovia.checkout.R
+import com.ralvovia.checkout.databinding.FragmentPharmaciesBinding
+import app.pharmacies.BaseHiltFragment
+import app.pharmacies.PharmaciesFragmentArgs
+import app.pharmacies.PharmaciesViewModel
+import app.pharmacies.PharmaciesViewState
+
+class PharmaciesFragment :
+    BaseHiltFragment<FragmentPharmaciesBinding, PharmaciesViewModel, PharmaciesViewState>() {
+
+    private val pickArgs by navArgs<PharmaciesFragmentArgs>()
+
+    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPharmaciesBinding =
+        FragmentPharmaciesBinding::inflate
+
+    override fun getScreenName(): String {
+        // The same screen serves picking and browsing, and the title follows the isPicker
+        // argument.
+        return getString(if (pickArgs.isPicker) R.string.pick_pharmacy else R.string.branches)
+    }
+
+    override fun createViewModel(): PharmaciesViewModel {
+        return viewModel
+    }
+
+    private val viewModel: PharmaciesViewModel by viewModels()
+
+    override fun pushUiState() {
+        super.pushUiState()
+        binding.swipeRef.setOnRefreshListener {
+            viewModel.loadPharmacies()
+        }
+        // Paging and pull-to-refresh both call loadPharmacies.
+        binding.pharmacies.loadMore = viewModel::loadPharmacies
+        binding.pharmacies.onPharmacyClicked = {
+            viewModel.onPharmacyClicked(it)
+        }
+    }
+
+    override fun renderState(viewState: PharmaciesViewState) {
+        // The refresh spinner shows only for a NonBlockingState with isRefreshing set. Any other
+        // loading state, or none, hides it.
+        binding.swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isRefreshing ?: false
+        binding.pharmacies.pharmaciesAdapter.submitList(viewState.pharmacies)
+        binding.pharmacies.setLoadMoreEnabled(viewState.isLoadMoreEnabled)
+    }
+}

@@ -1,0 +1,35 @@
+package com.ralvovia.home.presentation.about_ralvovia
+
+import aboutipharmacy.AboutIPhamacyViewModel
+import app.cart2.BaseScreenFragment
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import base.BaseViewModel
+import app.cart2.ViewState
+import com.ralvovia.home.databinding.AboutRalvoviaFragmentBinding
+
+class AboutIPhamacyFragment :
+    BaseScreenFragment<AboutRalvoviaFragmentBinding, BaseViewModel, ViewState>() {
+    /**
+     * This view model is scoped to this fragment and created on first access.
+     */
+    private val viewModel by viewModels<AboutIPhamacyViewModel>()
+
+
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AboutRalvoviaFragmentBinding
+        get() = AboutRalvoviaFragmentBinding::inflate
+    override val title: String
+        get() = ""
+
+    override fun renderState(viewState: ViewState) {
+    }
+
+    /**
+     * Returns the same lazy instance as viewModel, so the base class and this screen share one
+     * view model.
+     */
+    override fun getBaseViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,48 @@
+package com.ralvovia.home.presentation.bag.categories
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.cart2.NonBlockingState
+import bag.categories.state.BagCategoriesViewModel
+import bag.categories.state.BagCategoriesViewState
+import bag.categories.state.HiltBagCategoriesFragment
+import com.ralvovia.home.R
+import com.ralvovia.home.databinding.FragmentBagCategoriesBinding
+
+class BagCategoriesFragment : HiltBagCategoriesFragment<FragmentBagCategoriesBinding, BagCategoriesViewModel, BagCategoriesViewState>() {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBagCategoriesBinding =
+        FragmentBagCategoriesBinding::inflate
+    override val viewModel by viewModels<BagCategoriesViewModel>()
+
+    override fun getScreenName() = this.getString(R.string.bag_categories)
+
+    override fun showsBottomNav(): Boolean {
+        return true
+    }
+
+    override fun isBagsScreen(): Boolean {
+        return true
+    }
+
+    override fun setupListeners() {
+        super.setupListeners()
+
+        this.binding.swipeRef.setOnRefreshListener(this::onSwipedRefresh)
+        this.binding.bagCategories.setOnBagCategoryItemClicked(this::onCategoryClicked)
+    }
+
+    override fun renderState(viewState: BagCategoriesViewState) {
+        // Only a NonBlockingState loading drives the swipe spinner; a null or any other loading
+        // type stops it.
+        this.binding.swipeRef.setRefreshing((viewState.loading as? NonBlockingState)?.isLoading ?: false)
+        // Null categories become an empty list, which clears whatever the adapter showed before.
+        this.binding.bagCategories.adapter
+            .submitList(viewState.categories.orEmpty())
+
+        // The empty view follows the state's own empty flag, not the size of the submitted list.
+        this.binding.empty.root
+            .setVisibility(if (viewState.empty) View.VISIBLE else View.GONE)
+    }
+}

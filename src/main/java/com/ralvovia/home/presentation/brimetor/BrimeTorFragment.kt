@@ -1,0 +1,76 @@
+package com.ralvovia.home.presentation.brimetor
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.ralvovia.home.R
+import com.ralvovia.home.databinding.FragmentBrimeTorBinding
+import imagepicker.ImagePickerLauncher
+import injection.ViewModelFactory
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.brimetor.presentation.HiltFragment
+import app.brimetor.presentation.BrimeTorViewModel
+import app.brimetor.presentation.BrimeTorViewState
+
+class BrimeTorFragment :
+    HiltFragment<FragmentBrimeTorBinding, BrimeTorViewModel, BrimeTorViewState>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+
+    override val pageType: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBrimeTorBinding =
+        FragmentBrimeTorBinding::inflate
+
+    private val viewModel: BrimeTorViewModel by viewModels()
+
+    override fun getScreenName(): String {
+        return getString(R.string.add_prescription)
+    }
+
+    override fun createViewModel(): BrimeTorViewModel {
+        return viewModel
+    }
+
+    /**
+     * Picked images go straight to the view model; the shown list comes back through uiState in
+     * renderState.
+     */
+    private val imagePickerLauncher = ImagePickerLauncher(this) { viewModel.addPhotos(it) }
+
+    override fun pushUiState() {
+        super.pushUiState()
+        // Every edit pushes the full current text, so the view model only ever receives the latest
+        // value.
+        binding.inputEt.doAfterTextChanged {
+            viewModel.setText(it.toString())
+        }
+        binding.imageSelection.setOnPick {
+            imagePickerLauncher.pick()
+        }
+        // Removal goes through the view model, so the list and the confirm button update from the
+        // next emitted state.
+        binding.imageSelection.setOnRemove {
+            viewModel.removePhoto(it)
+        }
+        lifecycleScope.launch {
+            viewModel.uiState.collect {
+                renderState(it)
+            }
+        }
+    }
+
+    override fun renderState(viewState: BrimeTorViewState) {
+        binding.imageSelection.adapter.submitList(viewState.pickedImages)
+        binding.confirmBtn.isEnabled =
+            viewState.pickedImages.size > 1 || viewState.onTextAdded
+        // Re-set on every render so a click submits the most recently rendered state, with its
+        // current images and text.
+        binding.confirmBtn.setOnClickListener {
+            viewModel.makeOrderWithNote(viewState)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.ralvovia.home.presentation.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import app.widgets.callbacks.BrandsEntryPoint
+import com.bumptech.glide.d_2
+import com.ralvovia.home.R
+import dagger.hilt.android.internal.managers.ViewComponentManager
+import hilt.GeneratedComponentHolder
+import app.home.adapter.MultiTypeListAdapter
+import app.paging.PagedRecyclerView
+
+class BrandsCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
+    GeneratedComponentHolder {
+
+    private var componentManager: ViewComponentManager? = null
+    /**
+     * While null, brand clicks are ignored.
+     */
+    var onBrandItemClicked: ((BrandModel) -> Unit)? = null
+
+
+    private var injected = false
+    private var adapter: MultiTypeListAdapter
+
+    init {
+        // Injection is skipped in the layout editor preview, where no Hilt component exists.
+        if (!isInEditMode) {
+            if (!injected) {
+                injected = true
+                (generatedComponent() as BrandsEntryPoint).inject(this)
+            }
+        }
+        adapter = MultiTypeListAdapter(
+            onBrandItemClick = {
+                onBrandItemClicked?.invoke(it)
+            }
+        ).also {
+            setAdapter(it)
+            // Lets items draw into the padding while scrolling instead of being clipped at its
+            // edge.
+            clipToPadding = false
+            d_2.D(this, R.dimen.tiny)
+        }
+    }
+
+    // The component manager is created on first use
+    override fun generatedComponent(): Any {
+        if (componentManager == null) {
+            // false: the component is built from the activity's, without fragment bindings.
+            componentManager = ViewComponentManager(this, false)
+        }
+        return componentManager!!.generatedComponent()
+    }
+}

@@ -1,0 +1,29 @@
+package draw.result;
+
+import com.ralvovia.core.data.dto.DrawResponseDto;
+
+import coroutines.Continuation2;
+
+import continuations.ContinuationImpl;
+
+import remote.DrawCoroutines;
+
+public final class DrawContinuation extends ContinuationImpl {
+    public DrawResponseDto drawResponse;
+    public Object suspendResult;
+    public Object label;
+    public int state;
+
+    public DrawContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object drawResponseDto) {
+        this.label = drawResponseDto;
+        // Keeps the resume value and sets the sign bit of state before re-entering fetchDraw with
+        // this same continuation.
+        this.state |= Integer.MIN_VALUE;
+        return DrawCoroutines.fetchDraw(null, null, this);
+    }
+}

@@ -1,0 +1,137 @@
+package forgetpassword;
+
+import Q9.A_2;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.b0_2;
+
+import app.user.CartDomainModel;
+import app.cart2.BaseScreenFragment;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.ralvovia.authentication.presentation.forgetpassword.ForgetPasswordFragment;
+import com.ralvovia.cart.databinding.CartFragmentBinding;
+import com.ralvovia.cart.presentation.CartFragment;
+import com.ralvovia.checkout.databinding.FragmentCheckoutBinding;
+import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
+
+import app.kotlin.l_2;
+import app.kotlin.t_2;
+
+/**
+ * One TextWatcher serves three screens. kind picks the branch, and target and owner must have the
+ * types that branch casts them to, or afterTextChanged throws ClassCastException.
+ */
+public final class FieldTextWatcher implements TextWatcher {
+    public final int kind;
+    public final Object target;
+    public final BaseScreenFragment owner;
+
+    public FieldTextWatcher(Object obj, BaseScreenFragment baseScreenFragment, int i5) {
+        this.kind = i5;
+        this.target = obj;
+        this.owner = baseScreenFragment;
+    }
+
+    private final void ignoreChangeA(int i5, int i6, int i9, CharSequence charSequence) {
+    }
+
+    private final void ignoreChangeB(int i5, int i6, int i9, CharSequence charSequence) {
+    }
+
+    private final void ignoreChangeC(int i5, int i6, int i9, CharSequence charSequence) {
+    }
+
+    private final void ignoreChangeD(int i5, int i6, int i9, CharSequence charSequence) {
+    }
+
+    private final void ignoreChangeE(int i5, int i6, int i9, CharSequence charSequence) {
+    }
+
+    private final void ignoreChangeF(int i5, int i6, int i9, CharSequence charSequence) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        View view;
+        int i5 = this.kind;
+        Object obj = this.target;
+        BaseScreenFragment baseScreenFragment = this.owner;
+        // kind 0: phone field of the forget-password screen; 1: cart promo code; otherwise: checkout promo code
+        switch (i5) {
+            case 0:
+                // Every edit dispatches an UpdatePhoneField on the view model's scope. The event
+                // is built from the TextInputLayout in target, not from editable.
+                ForgetPasswordViewModel viewModel = ((ForgetPasswordFragment) baseScreenFragment).createViewModel();
+                UpdatePhoneField event = new UpdatePhoneField(com.bumptech.glide.d_2.n((TextInputLayout) obj));
+                A_2.n(b0_2.i(viewModel), null, 0, new DispatchActionLambda(viewModel, event, null), 3);
+                return;
+            case 1:
+                // While the flag a on target is set, the apply button's visibility is left as it
+                // is.
+                if (!((t_2) obj).a) {
+                    CartFragment cartFragment = (CartFragment) baseScreenFragment;
+                    ViewDataBinding viewDataBinding = cartFragment.binding;
+                    l_2.c(viewDataBinding);
+                    view = ((CartFragmentBinding) viewDataBinding).applyPromoCode;
+                    l_2.e(view, "binding.applyPromoCode");
+                    // 8 is View.GONE and 0 is View.VISIBLE. The apply button shows only when the
+                    // field has text and the cart has no promo code yet. A null cart counts as no
+                    // promo code.
+                    int i6 = 8;
+                    if (editable != null && editable.length() != 0) {
+                        CartDomainModel cartDomainModel = cartFragment.createViewModel().getViewState().cart;
+                        if ((cartDomainModel != null ? cartDomainModel.promoCode : null) == null) {
+                            i6 = 0;
+                        }
+                    }
+                    view.setVisibility(i6);
+                }
+                return;
+            default:
+                if (!((t_2) obj).a) {
+                    CheckoutFragment checkoutFragment = (CheckoutFragment) baseScreenFragment;
+                    CartDomainModel cartDomainModel2 = checkoutFragment.createViewModel().getViewState().cart;
+                    // This is the same rule as the cart branch, computed up front. Here z is true
+                    // when no promo code is applied.
+                    boolean z = (cartDomainModel2 != null ? cartDomainModel2.promoCode : null) == null;
+                    ViewDataBinding viewDataBinding2 = checkoutFragment.binding;
+                    l_2.c(viewDataBinding2);
+                    View view2 = ((FragmentCheckoutBinding) viewDataBinding2).applyPromoCode;
+                    l_2.e(view2, "binding.applyPromoCode");
+                    view2.setVisibility((editable == null || editable.length() == 0 || !z) ? 8 : 0);
+                }
+                return;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i5, int i6, int i9) {
+        // Nothing happens before or during an edit for any kind. All work waits for
+        // afterTextChanged, when the text is final.
+        switch (this.kind) {
+            case 0:
+                return;
+            case 1:
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i5, int i6, int i9) {
+        switch (this.kind) {
+            case 0:
+                return;
+            case 1:
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package forgetpassword;
+
+import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.r_2;
+
+/**
+ * This adapts a flow so each collection runs through a ForgetPasswordStateCollector. The
+ * collector's mode is chosen by index.
+ */
+public final class ForgetPasswordFlowAdapter implements g_2 {
+    public final int index;
+    public final r_2 source;
+
+    public ForgetPasswordFlowAdapter(r_2 flow, int i5) {
+        this.index = i5;
+        this.source = flow;
+    }
+
+    @Override
+    public final Object a(h collector, q8.e_2 continuation) {
+        // The adapter index selects the mode of the collector that wraps the downstream one.
+        int mode;
+        // Index 0 maps to mode 0 and 1 to 7 map to 4 to 8, 18 and 19. Any other index gives 20.
+        // Modes 1 to 3 and 9 to 17 never come from here.
+        switch (this.index) {
+            case 0:
+                mode = 0;
+                break;
+            case 1:
+                mode = 4;
+                break;
+            case 2:
+                mode = 5;
+                break;
+            case 3:
+                mode = 6;
+                break;
+            case 4:
+                mode = 7;
+                break;
+            case 5:
+                mode = 8;
+                break;
+            case 6:
+                mode = 18;
+                break;
+            case 7:
+                mode = 19;
+                break;
+            default:
+                mode = 20;
+                break;
+        }
+        ForgetPasswordStateCollector stateCollector = new ForgetPasswordStateCollector(collector, mode);
+        Object result = this.source.a(stateCollector, continuation);
+        // A suspended result is passed through unchanged; otherwise m8.p.a is returned.
+        return result != r8.a_2.COROUTINE_SUSPENDED ? m8.p.a : result;
+    }
+}

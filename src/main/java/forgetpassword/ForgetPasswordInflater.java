@@ -1,0 +1,30 @@
+package forgetpassword;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.ralvovia.authentication.databinding.ForgetPasswordFragmentBinding;
+
+import app.kotlin.l_2;
+
+/**
+ * This is a callable wrapper around ForgetPasswordFragmentBinding.inflate. l takes the inflater,
+ * the parent and the attach flag, and returns the binding.
+ */
+public final class ForgetPasswordInflater extends z8.i_2 implements y8.d_2 {
+    public static final ForgetPasswordInflater inflater = new ForgetPasswordInflater(3, ForgetPasswordFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/authentication/databinding/ForgetPasswordFragmentBinding;", 0);
+
+    public ForgetPasswordInflater(int i5, Class<?> cls, String str, String str2, int i6) {
+        super(i5, cls, str, str2, i6);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        ViewGroup viewGroup = (ViewGroup) obj2;
+        // obj3 must be a Boolean; a null here throws NullPointerException on unboxing.
+        boolean booleanValue = ((Boolean) obj3).booleanValue();
+        l_2.f(layoutInflater, "p0");
+        return ForgetPasswordFragmentBinding.inflate(layoutInflater, viewGroup, booleanValue);
+    }
+}

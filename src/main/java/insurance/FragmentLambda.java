@@ -1,0 +1,55 @@
+package insurance;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.b0_2;
+
+import app.kotlin.Callback;
+
+import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
+
+import core.Unit;
+
+import coroutines.Coroutines;
+
+import functions.ActionCallback;
+
+/**
+ * Three fragment callbacks share this class, selected by branch.
+ */
+public final class FragmentLambda extends Callback implements ActionCallback {
+
+    public final MedicalInsuranceFragment fragment;
+    public final int branch;
+
+    public FragmentLambda(MedicalInsuranceFragment fragment, int branch) {
+        super(0);
+        this.branch = branch;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                // Branch 0: starts OnCreatedLambda in a scope obtained from the fragment and
+                // returns at once.
+                Coroutines.launch(b0_2.g(fragment), null, 0, new OnCreatedLambda(fragment, null), 3);
+                return Unit.INSTANCE;
+            case 1: {
+                Fragment fragment = this.fragment;
+                // Branch 1: returns the fragment's arguments. Missing arguments throw
+                // IllegalStateException naming the fragment.
+                Bundle bundle = fragment.getArguments();
+                if (bundle != null) {
+                    return bundle;
+                }
+                throw new IllegalStateException("Fragment "+ fragment +" has null arguments");
+            }
+            default:
+                // Any other branch returns the fragment itself.
+                return fragment;
+        }
+    }
+}

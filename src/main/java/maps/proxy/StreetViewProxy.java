@@ -1,0 +1,13 @@
+package maps.proxy;
+
+import android.os.IBinder;
+
+/**
+ * Declares no calls of its own; it only passes its constructor arguments up.
+ */
+public final class StreetViewProxy extends Z2.a_2 {
+
+   public StreetViewProxy(IBinder binder, String descriptor, int code) {
+      super(binder, descriptor, code);
+   }
+}

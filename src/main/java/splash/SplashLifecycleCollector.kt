@@ -1,0 +1,24 @@
+package splash
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.flowWithLifecycle
+import app.search.FlowEventCollector
+import com.ralvovia.splash.SplashFragment
+
+class SplashLifecycleCollector constructor(private val namBioData: SplashFragment) {
+
+
+    suspend fun run() {
+
+        // Events are collected only while the fragment is at least STARTED, and collection
+        // restarts when it returns there.
+        namBioData.viewModelLazy.value.loadingEvents
+            .flowWithLifecycle(
+                namBioData.lifecycle,
+                Lifecycle.State.STARTED
+            )
+            .collect(
+                FlowEventCollector(5, namBioData)
+        )
+    }
+}

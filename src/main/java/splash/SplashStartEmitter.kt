@@ -1,0 +1,12 @@
+package splash
+
+import com.ralvovia.splash.SplashFragment
+
+class SplashStartEmitter constructor(private val namBioData: SplashFragment) {
+
+    suspend fun run() {
+
+        // Suspends until loadingState accepts LoadEvent.
+        namBioData.viewModelLazy.value.loadingState.emit(value = LoadEvent)
+    }
+}

@@ -1,0 +1,102 @@
+package verification
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.cache.CacheHelper
+import app.cart2.BaseViewModel
+import app.cart2.ShowSnackBarSuccess
+import app.common.AppUtils
+import app.domain.UserRepository
+import support.AnalyticsWrapper
+import com.ralvovia.authentication.R
+import com.ralvovia.authentication.data.dtos.other.OtpType
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+class OtpVerificationViewModel(
+    savedStateHandle: SavedStateHandle,
+    val dataSource: CacheHelper,
+    val authRepository: AnalyticsWrapper,
+    private val interactor: UserRepository,
+    val dispatcher: CoroutineContext,
+) : BaseViewModel<VerificationViewState>() {
+
+    /**
+     * A missing "otpType" argument throws here, so the view model cannot be built without it.
+     */
+    private val otpType: OtpType = requireNotNull(savedStateHandle.get<OtpType>("otpType"))
+    val userId: Long =
+        AppUtils.longOrMinusOne(requireNotNull(savedStateHandle.get<Long>("userId")))
+    /**
+     * replay = 1 keeps the latest action, so one posted from init before the collector subscribes
+     * is still delivered.
+     */
+    val events = MutableSharedFlow<VerificationAction>(replay = 1)
+    val effects = MutableSharedFlow<Any>()
+
+    init {
+        val numChange = requireNotNull(savedStateHandle.get<String>("phoneNumber"))
+        // Both flags default to true when the argument is absent.
+        val autoSend = savedStateHandle.get<Boolean?>("autoSend") ?: true
+        val canSkip = savedStateHandle.get<Boolean>("canSkip") ?: true
+        setState(VerificationViewState(showSkipButton = canSkip))
+
+        // Handles the actions posted to this view model
+        viewModelScope.launch(dispatcher) {
+            events.collect(EmptyListHolder(this@OtpVerificationViewModel, 0))
+        }
+        if (autoSend) {
+            postEvent(VerificationAction.SendOtp(actionType = otpType, phoneNumber = numChange))
+        } else {
+            postEvent(VerificationAction.Reset)
+        }
+    }
+
+    /**
+     * Initialized after the init block runs, so it does not exist yet while init posts the first
+     * action.
+     */
+    val job: DocumentsFlowLambda = DocumentsFlowLambda(this)
+    suspend fun sendOtp(phoneNumber: String, userId: Long) {
+        // The branch follows the otpType from saved state; the userId parameter is used only for
+        // Register.
+        when (otpType) {
+            OtpType.Register -> {
+                effects.emit(LoginAction(userId, phoneNumber))
+            }
+
+            OtpType.PasswordReset -> {
+                launchSideEffect(ShowSnackBarSuccess(R.string.login_successfuly_message))
+                effects.emit(PostEvent)
+            }
+
+            OtpType.AccountVerification -> {
+                launchSideEffect(ShowSnackBarSuccess(R.string.otp_sent_register_message))
+                effects.emit(PostEvent)
+            }
+
+            OtpType.SetSecurityCode -> {
+                interactor.fetchUser()
+                launchSideEffect(ShowSnackBarSuccess(R.string.sea_account_text))
+                effects.emit(DeleteDocumentAction)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        job.cancel()
+    }
+
+    fun currentState(): VerificationViewState {
+        // Falls back to a default state when none has been set yet.
+        return getState() ?: VerificationViewState()
+    }
+
+    fun postEvent(action: VerificationAction) {
+        viewModelScope.launch {
+            events.emit(action)
+        }
+    }
+
+}
