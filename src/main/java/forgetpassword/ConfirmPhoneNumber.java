@@ -2,7 +2,7 @@ package forgetpassword;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This action carries the number to confirm. Equality and hash depend only on phoneNumber, so two
@@ -12,7 +12,7 @@ public final class ConfirmPhoneNumber extends ForgetPasswordAction {
     public final String phoneNumber;
 
     public ConfirmPhoneNumber(String str) {
-        l_2.f(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
         this.phoneNumber = str;
     }
 
@@ -24,7 +24,7 @@ public final class ConfirmPhoneNumber extends ForgetPasswordAction {
         if (!(obj instanceof ConfirmPhoneNumber)) {
             return false;
         }
-        return l_2.a(this.phoneNumber, ((ConfirmPhoneNumber) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((ConfirmPhoneNumber) obj).phoneNumber);
     }
 
     @Override // java.lang.Object

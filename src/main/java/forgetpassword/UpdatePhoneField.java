@@ -2,7 +2,7 @@ package forgetpassword;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FieldTextWatcher sends this action on every edit of the phone field. Equality and hash depend
@@ -23,7 +23,7 @@ public final class UpdatePhoneField extends ForgetPasswordAction {
         if (!(obj instanceof UpdatePhoneField)) {
             return false;
         }
-        return l_2.a(this.phoneNumber, ((UpdatePhoneField) obj).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((UpdatePhoneField) obj).phoneNumber);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,6 @@
 package session;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two instances are equal when their sessionId values are equal.
@@ -18,7 +18,7 @@ public final class SessionDetails {
         if (this == other) return true;
         if (!(other instanceof SessionDetails)) return false;
         final SessionDetails session = (SessionDetails) other;
-        if (!l_2.a(this.sessionId, session.sessionId)) return false;
+        if (!Intrinsics.areEqual(this.sessionId, session.sessionId)) return false;
         return true;
     }
 

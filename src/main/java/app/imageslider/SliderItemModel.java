@@ -2,7 +2,7 @@ package app.imageslider;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderItemModel {
   public final String imageUrl;
@@ -25,7 +25,7 @@ public final class SliderItemModel {
       return false;
     }
     SliderItemModel sliderItemModel = (SliderItemModel) obj;
-    if (!l_2.a(this.imageUrl, sliderItemModel.imageUrl)) {
+    if (!Intrinsics.areEqual(this.imageUrl, sliderItemModel.imageUrl)) {
       return false;
     }
     return true;

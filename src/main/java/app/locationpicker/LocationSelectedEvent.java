@@ -2,7 +2,7 @@ package app.locationpicker;
 
 import app.user.LocationDomainModel;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The outcome of a pick, carrying the whole location. It does not extend LocationPickerEvent, so
@@ -24,7 +24,7 @@ public final class LocationSelectedEvent {
         if (!(obj instanceof LocationSelectedEvent)) {
             return false;
         }
-        return l_2.a(this.locationDomainModel, ((LocationSelectedEvent)obj).locationDomainModel);
+        return Intrinsics.areEqual(this.locationDomainModel, ((LocationSelectedEvent)obj).locationDomainModel);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a bag. Two bags are equal only when all eight fields match, including the
@@ -41,7 +41,7 @@ public final class BagDomainModel {
         String otherId = bagDomainModel.id;
         // Every field takes part in the comparison. Any field added here must also be added to
         // hashCode, or equal bags could hash differently.
-        return Checks.areEqual(this.id, otherId) && Checks.areEqual(this.title, bagDomainModel.title) && Checks.areEqual(this.description, bagDomainModel.description) && Checks.areEqual(this.code, bagDomainModel.code) && Checks.areEqual(this.total, bagDomainModel.total) && Checks.areEqual(this.subTotal, bagDomainModel.subTotal) && Checks.areEqual(this.bagGroups, bagDomainModel.bagGroups) && Checks.areEqual(this.gallery, bagDomainModel.gallery);
+        return Intrinsics.areEqual(this.id, otherId) && Intrinsics.areEqual(this.title, bagDomainModel.title) && Intrinsics.areEqual(this.description, bagDomainModel.description) && Intrinsics.areEqual(this.code, bagDomainModel.code) && Intrinsics.areEqual(this.total, bagDomainModel.total) && Intrinsics.areEqual(this.subTotal, bagDomainModel.subTotal) && Intrinsics.areEqual(this.bagGroups, bagDomainModel.bagGroups) && Intrinsics.areEqual(this.gallery, bagDomainModel.gallery);
     }
 
     @Override

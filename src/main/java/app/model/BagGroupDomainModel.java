@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.ArrayList;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one group in a bag. Equality compares all six fields, including the nested
@@ -35,7 +35,7 @@ public final class BagGroupDomainModel {
         }
         BagGroupDomainModel bagGroupDomainModel = (BagGroupDomainModel) obj;
         String otherId = bagGroupDomainModel.id;
-        return Checks.areEqual(this.id, otherId) && Checks.areEqual(this.groupType, bagGroupDomainModel.groupType) && Checks.areEqual(this.groupName, bagGroupDomainModel.groupName) && Checks.areEqual(this.isEditable, bagGroupDomainModel.isEditable) && Checks.areEqual(this.groupPricing, bagGroupDomainModel.groupPricing) && Checks.areEqual(this.selectedProducts, bagGroupDomainModel.selectedProducts);
+        return Intrinsics.areEqual(this.id, otherId) && Intrinsics.areEqual(this.groupType, bagGroupDomainModel.groupType) && Intrinsics.areEqual(this.groupName, bagGroupDomainModel.groupName) && Intrinsics.areEqual(this.isEditable, bagGroupDomainModel.isEditable) && Intrinsics.areEqual(this.groupPricing, bagGroupDomainModel.groupPricing) && Intrinsics.areEqual(this.selectedProducts, bagGroupDomainModel.selectedProducts);
     }
 
     @Override

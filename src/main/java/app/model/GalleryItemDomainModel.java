@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one gallery image. Equal when name, order and cover flag all match.
@@ -26,7 +26,7 @@ public final class GalleryItemDomainModel {
         }
         GalleryItemDomainModel galleryItemDomainModel = (GalleryItemDomainModel) obj;
         String otherImageName = galleryItemDomainModel.imageName;
-        return Checks.areEqual(this.imageName, otherImageName) && Checks.areEqual(this.displayOrder, galleryItemDomainModel.displayOrder) && Checks.areEqual(this.isCover, galleryItemDomainModel.isCover);
+        return Intrinsics.areEqual(this.imageName, otherImageName) && Intrinsics.areEqual(this.displayOrder, galleryItemDomainModel.displayOrder) && Intrinsics.areEqual(this.isCover, galleryItemDomainModel.isCover);
     }
 
     @Override

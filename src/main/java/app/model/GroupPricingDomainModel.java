@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a group's pricing rule: a type label plus a numeric value.
@@ -24,7 +24,7 @@ public final class GroupPricingDomainModel {
         }
         GroupPricingDomainModel groupPricingDomainModel = (GroupPricingDomainModel) obj;
         String otherPricingType = groupPricingDomainModel.pricingType;
-        return Checks.areEqual(this.pricingType, otherPricingType) && Checks.areEqual(this.value, groupPricingDomainModel.value);
+        return Intrinsics.areEqual(this.pricingType, otherPricingType) && Intrinsics.areEqual(this.value, groupPricingDomainModel.value);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**
@@ -46,7 +46,7 @@ public final class ProductDomainModel {
         Long otherProductId = productDomainModel.productId;
         // Comparison starts with productId, then covers every other field. A product with the same
         // id but a different price or image is not equal.
-        return Checks.areEqual(this.productId, otherProductId) && Checks.areEqual(this.productName, productDomainModel.productName) && Checks.areEqual(this.offerTypeId, productDomainModel.offerTypeId) && Checks.areEqual(this.offerValue, productDomainModel.offerValue) && Checks.areEqual(this.price, productDomainModel.price) && Checks.areEqual(this.discount, productDomainModel.discount) && Checks.areEqual(this.discountPercentage, productDomainModel.discountPercentage) && Checks.areEqual(this.canOrder, productDomainModel.canOrder) && Checks.areEqual(this.discountSource, productDomainModel.discountSource) && Checks.areEqual(this.productImage, productDomainModel.productImage) && Checks.areEqual(this.thumbImage, productDomainModel.thumbImage);
+        return Intrinsics.areEqual(this.productId, otherProductId) && Intrinsics.areEqual(this.productName, productDomainModel.productName) && Intrinsics.areEqual(this.offerTypeId, productDomainModel.offerTypeId) && Intrinsics.areEqual(this.offerValue, productDomainModel.offerValue) && Intrinsics.areEqual(this.price, productDomainModel.price) && Intrinsics.areEqual(this.discount, productDomainModel.discount) && Intrinsics.areEqual(this.discountPercentage, productDomainModel.discountPercentage) && Intrinsics.areEqual(this.canOrder, productDomainModel.canOrder) && Intrinsics.areEqual(this.discountSource, productDomainModel.discountSource) && Intrinsics.areEqual(this.productImage, productDomainModel.productImage) && Intrinsics.areEqual(this.thumbImage, productDomainModel.thumbImage);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**
@@ -55,7 +55,7 @@ public final class AddressBody {
             return false;
         }
         AddressBody addressBody = (AddressBody) other;
-        return Intrinsics.a(this.label, addressBody.label) && this.city == addressBody.city && this.area == addressBody.area && this.district == addressBody.district && Intrinsics.a(this.street, addressBody.street) && Intrinsics.a(this.buildingNumber, addressBody.buildingNumber) && this.floorNumber == addressBody.floorNumber && this.apartmentNumber == addressBody.apartmentNumber && Intrinsics.a(this.landmark, addressBody.landmark) && Intrinsics.a(this.lat, addressBody.lat) && Intrinsics.a(this.lng, addressBody.lng) && this.isPrimary == addressBody.isPrimary && Intrinsics.a(this.phone, addressBody.phone);
+        return Intrinsics.areEqual(this.label, addressBody.label) && this.city == addressBody.city && this.area == addressBody.area && this.district == addressBody.district && Intrinsics.areEqual(this.street, addressBody.street) && Intrinsics.areEqual(this.buildingNumber, addressBody.buildingNumber) && this.floorNumber == addressBody.floorNumber && this.apartmentNumber == addressBody.apartmentNumber && Intrinsics.areEqual(this.landmark, addressBody.landmark) && Intrinsics.areEqual(this.lat, addressBody.lat) && Intrinsics.areEqual(this.lng, addressBody.lng) && this.isPrimary == addressBody.isPrimary && Intrinsics.areEqual(this.phone, addressBody.phone);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class BagCategoryDomainModel {
         BagCategoryDomainModel bagCategoryDomainModel = (BagCategoryDomainModel) other;
         // Fields are compared in constructor order. categoryCode and displayOrder are compared as
         // plain ints.
-        return Intrinsics.a(this.id, bagCategoryDomainModel.id) && Intrinsics.a(this.title, bagCategoryDomainModel.title) && Intrinsics.a(this.description, bagCategoryDomainModel.description) && this.categoryCode == bagCategoryDomainModel.categoryCode && this.displayOrder == bagCategoryDomainModel.displayOrder && Intrinsics.a(this.imageUrl, bagCategoryDomainModel.imageUrl) && Intrinsics.a(this.bagDefaultImageUrl, bagCategoryDomainModel.bagDefaultImageUrl);
+        return Intrinsics.areEqual(this.id, bagCategoryDomainModel.id) && Intrinsics.areEqual(this.title, bagCategoryDomainModel.title) && Intrinsics.areEqual(this.description, bagCategoryDomainModel.description) && this.categoryCode == bagCategoryDomainModel.categoryCode && this.displayOrder == bagCategoryDomainModel.displayOrder && Intrinsics.areEqual(this.imageUrl, bagCategoryDomainModel.imageUrl) && Intrinsics.areEqual(this.bagDefaultImageUrl, bagCategoryDomainModel.bagDefaultImageUrl);
     }
 
     @Override

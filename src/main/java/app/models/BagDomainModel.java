@@ -2,10 +2,10 @@ package app.models;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 import hashing.HashUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class BagDomainModel {
 
@@ -43,14 +43,14 @@ public final class BagDomainModel {
             pointsFactor = 0;
         }
         // media is always this shared empty list, because no parameter sets it.
-        EmptyList emptyList = EmptyList.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if ((mask & 512) != 0) {
             groups = emptyList;
         }
         // Runs after the defaults are applied, so a null code or groups passed with its bit set
         // never reaches this check.
-        Intrinsics.f(code, "code");
-        Intrinsics.f(groups, "groups");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.id = id;
         this.title = title;
         this.description = description;
@@ -72,7 +72,7 @@ public final class BagDomainModel {
             return false;
         }
         BagDomainModel bagDomainModel = (BagDomainModel) other;
-        return Intrinsics.a(this.id, bagDomainModel.id) && Intrinsics.a(this.title, bagDomainModel.title) && Intrinsics.a(this.description, bagDomainModel.description) && Intrinsics.a(this.code, bagDomainModel.code) && this.isAllowedToOrder == bagDomainModel.isAllowedToOrder && this.enableForRedeemPoints == bagDomainModel.enableForRedeemPoints && this.pointsFactor == bagDomainModel.pointsFactor && Intrinsics.a(this.imageUrl, bagDomainModel.imageUrl) && Intrinsics.a(this.media, bagDomainModel.media) && Intrinsics.a(this.groups, bagDomainModel.groups);
+        return Intrinsics.areEqual(this.id, bagDomainModel.id) && Intrinsics.areEqual(this.title, bagDomainModel.title) && Intrinsics.areEqual(this.description, bagDomainModel.description) && Intrinsics.areEqual(this.code, bagDomainModel.code) && this.isAllowedToOrder == bagDomainModel.isAllowedToOrder && this.enableForRedeemPoints == bagDomainModel.enableForRedeemPoints && this.pointsFactor == bagDomainModel.pointsFactor && Intrinsics.areEqual(this.imageUrl, bagDomainModel.imageUrl) && Intrinsics.areEqual(this.media, bagDomainModel.media) && Intrinsics.areEqual(this.groups, bagDomainModel.groups);
     }
 
     @Override

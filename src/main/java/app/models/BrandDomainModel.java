@@ -1,6 +1,6 @@
 package app.models;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class BrandDomainModel {
             return false;
         }
         BrandDomainModel brandDomainModel = (BrandDomainModel) other;
-        return this.id == brandDomainModel.id && Intrinsics.a(this.title, brandDomainModel.title) && Intrinsics.a(this.description, brandDomainModel.description) && Intrinsics.a(this.logo, brandDomainModel.logo);
+        return this.id == brandDomainModel.id && Intrinsics.areEqual(this.title, brandDomainModel.title) && Intrinsics.areEqual(this.description, brandDomainModel.description) && Intrinsics.areEqual(this.logo, brandDomainModel.logo);
     }
 
     @Override

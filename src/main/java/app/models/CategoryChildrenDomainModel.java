@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 public final class CategoryChildrenDomainModel {
@@ -18,7 +18,7 @@ public final class CategoryChildrenDomainModel {
     public final List showProgressBarForProductSearchLiveData;
 
     public CategoryChildrenDomainModel(long id, String title, String imageUrl, List children) {
-        Intrinsics.f(children, "children");
+        Intrinsics.checkNotNullParameter(children, "children");
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
@@ -34,7 +34,7 @@ public final class CategoryChildrenDomainModel {
             return false;
         }
         CategoryChildrenDomainModel categoryChildrenDomainModel = (CategoryChildrenDomainModel) other;
-        return this.id == categoryChildrenDomainModel.id && Intrinsics.a(this.title, categoryChildrenDomainModel.title) && Intrinsics.a(this.imageUrl, categoryChildrenDomainModel.imageUrl) && Intrinsics.a(this.showProgressBarForProductSearchLiveData, categoryChildrenDomainModel.showProgressBarForProductSearchLiveData);
+        return this.id == categoryChildrenDomainModel.id && Intrinsics.areEqual(this.title, categoryChildrenDomainModel.title) && Intrinsics.areEqual(this.imageUrl, categoryChildrenDomainModel.imageUrl) && Intrinsics.areEqual(this.showProgressBarForProductSearchLiveData, categoryChildrenDomainModel.showProgressBarForProductSearchLiveData);
     }
 
     @Override

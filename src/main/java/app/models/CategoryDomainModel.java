@@ -1,6 +1,6 @@
 package app.models;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 public final class CategoryDomainModel {
@@ -28,7 +28,7 @@ public final class CategoryDomainModel {
             return false;
         }
         CategoryDomainModel categoryDomainModel = (CategoryDomainModel) other;
-        return this.id == categoryDomainModel.id && Intrinsics.a(this.title, categoryDomainModel.title) && Intrinsics.a(this.imageUrl, categoryDomainModel.imageUrl);
+        return this.id == categoryDomainModel.id && Intrinsics.areEqual(this.title, categoryDomainModel.title) && Intrinsics.areEqual(this.imageUrl, categoryDomainModel.imageUrl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinationOptionDomainModel {
     public final long optionId;
@@ -24,7 +24,7 @@ public final class CombinationOptionDomainModel {
             return false;
         }
         CombinationOptionDomainModel combinationOptionDomainModel = (CombinationOptionDomainModel) other;
-        return Intrinsics.a(this.text, combinationOptionDomainModel.text) && this.optionId == combinationOptionDomainModel.optionId;
+        return Intrinsics.areEqual(this.text, combinationOptionDomainModel.text) && this.optionId == combinationOptionDomainModel.optionId;
     }
 
     @Override

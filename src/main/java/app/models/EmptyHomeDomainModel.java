@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.ArrayList;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class EmptyHomeDomainModel extends HomeDomainModel {
 
@@ -11,7 +11,7 @@ public final class EmptyHomeDomainModel extends HomeDomainModel {
     public EmptyHomeDomainModel(ArrayList items) {
         // Placeholder values: count and total are -1, the title is empty, there is no header and
         // all lists are empty. Only items holds data.
-        super(-1, "", false, EmptyList.a, EmptyList.a, EmptyList.a, EmptyList.a, -1, null, EmptyList.a, EmptyList.a);
+        super(-1, "", false, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, -1, null, EmptyList.INSTANCE, EmptyList.INSTANCE);
         this.items = items;
     }
 }

@@ -2,7 +2,7 @@ package app.models;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not final, so that EmptyHomeDomainModel can extend it. It has no equals or hashCode, so
@@ -37,13 +37,13 @@ public class HomeDomainModel {
     public final List bagCategories;
 
     public HomeDomainModel(int count, String title, boolean hasMore, List productDomainModels, List categoriesDomainModels, List brandsDomainModels, List isuranceProviderDomainModels, Integer total, SliderDomainModel header, List bagDomainModels, List bagCategoryDomainModels) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(productDomainModels, "productDomainModels");
-        Intrinsics.f(categoriesDomainModels, "categoriesDomainModels");
-        Intrinsics.f(brandsDomainModels, "brandsDomainModels");
-        Intrinsics.f(isuranceProviderDomainModels, "isuranceProviderDomainModels");
-        Intrinsics.f(bagDomainModels, "bagDomainModels");
-        Intrinsics.f(bagCategoryDomainModels, "bagCategoryDomainModels");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(productDomainModels, "productDomainModels");
+        Intrinsics.checkNotNullParameter(categoriesDomainModels, "categoriesDomainModels");
+        Intrinsics.checkNotNullParameter(brandsDomainModels, "brandsDomainModels");
+        Intrinsics.checkNotNullParameter(isuranceProviderDomainModels, "isuranceProviderDomainModels");
+        Intrinsics.checkNotNullParameter(bagDomainModels, "bagDomainModels");
+        Intrinsics.checkNotNullParameter(bagCategoryDomainModels, "bagCategoryDomainModels");
         this.count = count;
         this.title = title;
         this.hasMore = hasMore;

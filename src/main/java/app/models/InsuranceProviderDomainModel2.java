@@ -1,6 +1,6 @@
 package app.models;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsuranceProviderDomainModel2 {
 
@@ -32,7 +32,7 @@ public final class InsuranceProviderDomainModel2 {
             return false;
         }
         InsuranceProviderDomainModel2 insuranceProviderDomainModel2 = (InsuranceProviderDomainModel2) other;
-        return Intrinsics.a(this.id, insuranceProviderDomainModel2.id) && Intrinsics.a(this.nameEn, insuranceProviderDomainModel2.nameEn) && Intrinsics.a(this.nameAr, insuranceProviderDomainModel2.nameAr) && Intrinsics.a(this.logo, insuranceProviderDomainModel2.logo);
+        return Intrinsics.areEqual(this.id, insuranceProviderDomainModel2.id) && Intrinsics.areEqual(this.nameEn, insuranceProviderDomainModel2.nameEn) && Intrinsics.areEqual(this.nameAr, insuranceProviderDomainModel2.nameAr) && Intrinsics.areEqual(this.logo, insuranceProviderDomainModel2.logo);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.models;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. Equality and hash cover packageId, amountOfMoney and numberOfPoints, and
@@ -10,7 +10,7 @@ public final class PointPackageModel {
     public final int numberOfPoints;
 
     public PointPackageModel(String packageId, double amountOfMoney, int points) {
-        l_2.f(packageId, "packageId");
+        Intrinsics.checkNotNullParameter(packageId, "packageId");
         this.packageId = packageId;
         this.amountOfMoney = amountOfMoney;
         this.numberOfPoints = points;
@@ -25,7 +25,7 @@ public final class PointPackageModel {
             return false;
         }
         PointPackageModel pointPackageModel = (PointPackageModel) obj;
-        if (!l_2.a(this.packageId, pointPackageModel.packageId)) {
+        if (!Intrinsics.areEqual(this.packageId, pointPackageModel.packageId)) {
             return false;
         }
         // Double.compare rather than == makes NaN equal NaN and 0.0 differ from -0.0, which

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.maps.EnumUtils;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductAttributeDomainModel {
     public final String name;
@@ -21,8 +21,8 @@ public final class ProductAttributeDomainModel {
             return false;
         }
         ProductAttributeDomainModel that = (ProductAttributeDomainModel) obj;
-        return l_2.a(this.name, that.name) &&
-                l_2.a(this.value, that.value);
+        return Intrinsics.areEqual(this.name, that.name) &&
+                Intrinsics.areEqual(this.value, that.value);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.models;
 
 import app.enums.HashUtilsInt;
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.maps.EnumUtils;
 import java.util.List;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * gallery and media are stored as Object even though the constructor takes List. equals and
@@ -36,7 +36,7 @@ public final class ProductBagDomainModel {
      * above 100 gives a negative price.
      */
     public final double calculatePrice(Pricing pricing) {
-        l_2.f(pricing, "pricing");
+        Intrinsics.checkNotNullParameter(pricing, "pricing");
         // Branches on the value HashUtilsInt.hashOf returns for the code, not on the raw
         // pricingType.
         switch (HashUtilsInt.hashOf(pricing.pricingType)) {
@@ -55,7 +55,7 @@ public final class ProductBagDomainModel {
                 return this.originalPrice - ((d2 * this.originalPrice) / 100);
             default:
                 // Any other branch value throws instead of falling back to the original price.
-                throw new UnmatchedCaseException(0);
+                throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.models;
 
 import app.maps.EnumUtils;
-import app.utils.HashUtils;
+import hashing.HashUtils;
 import java.util.List;
 
 /**

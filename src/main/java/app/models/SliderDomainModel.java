@@ -1,9 +1,9 @@
 package app.models;
 
 import app.maps.EnumUtils;
-import app.utils.HashUtils;
+import hashing.HashUtils;
 import java.util.List;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items is hashed with items.hashCode() directly, so it must be non-null before the slider is
@@ -37,9 +37,9 @@ public final class SliderDomainModel {
         // heightFactor.
         return this.id == that.id &&
                 Float.compare(this.duration, that.duration) == 0 &&
-                l_2.a(this.sliderName, that.sliderName) &&
+                Intrinsics.areEqual(this.sliderName, that.sliderName) &&
                 Float.compare(this.heightFactor, that.heightFactor) == 0 &&
-                l_2.a(this.items, that.items);
+                Intrinsics.areEqual(this.items, that.items);
     }
 
     @Override

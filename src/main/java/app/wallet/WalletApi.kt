@@ -1,7 +1,7 @@
 package app.wallet
 
 import com.ralvovia.core.data.Result
-import oa.f_2
+import retrofit2.http.GET as f_2
 
 /**
  * The credit comes wrapped in Result, and callers read its result field.

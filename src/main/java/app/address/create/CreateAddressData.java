@@ -1,6 +1,6 @@
 package app.address.create;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable address form data. Nullable fields mean "not entered".

@@ -1,6 +1,6 @@
 package app.more.presentation;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserPoints
 {

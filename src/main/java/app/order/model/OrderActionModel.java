@@ -1,7 +1,7 @@
 package app.order.model;
 
 import app.common.DataClassSupport;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order action whose fields are all nullable. Nulls compare equal and hash as 0.

@@ -2,7 +2,7 @@ package app.order.model;
 
 import java.util.ArrayList;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One order line, either a plain product or a bag item. The bag fields and bagGroups sit beside

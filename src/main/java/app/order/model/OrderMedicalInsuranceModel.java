@@ -2,7 +2,7 @@ package app.order.model;
 
 import java.util.ArrayList;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an order's insurance data. equals, hashCode and toString cover the same eleven
@@ -56,7 +56,7 @@ public final class OrderMedicalInsuranceModel {
             return false;
         }
         OrderMedicalInsuranceModel that = (OrderMedicalInsuranceModel) object;
-        return l_2.a(this.approvalDate, that.approvalDate) && l_2.a(this.claimNumber, that.claimNumber) && l_2.a(this.importedDiscount, that.importedDiscount) && l_2.a(this.insuranceProviderId, that.insuranceProviderId) && l_2.a(this.insuranceProviderLogo, that.insuranceProviderLogo) && l_2.a(this.insuranceProviderNameAr, that.insuranceProviderNameAr) && l_2.a(this.insuranceProviderNameEn, that.insuranceProviderNameEn) && l_2.a(this.isNeedApproval, that.isNeedApproval) && l_2.a(this.loadPercentage, that.loadPercentage) && l_2.a(this.localDiscount, that.localDiscount) && l_2.a(this.requiredInsuranceDocuments, that.requiredInsuranceDocuments);
+        return Intrinsics.areEqual(this.approvalDate, that.approvalDate) && Intrinsics.areEqual(this.claimNumber, that.claimNumber) && Intrinsics.areEqual(this.importedDiscount, that.importedDiscount) && Intrinsics.areEqual(this.insuranceProviderId, that.insuranceProviderId) && Intrinsics.areEqual(this.insuranceProviderLogo, that.insuranceProviderLogo) && Intrinsics.areEqual(this.insuranceProviderNameAr, that.insuranceProviderNameAr) && Intrinsics.areEqual(this.insuranceProviderNameEn, that.insuranceProviderNameEn) && Intrinsics.areEqual(this.isNeedApproval, that.isNeedApproval) && Intrinsics.areEqual(this.loadPercentage, that.loadPercentage) && Intrinsics.areEqual(this.localDiscount, that.localDiscount) && Intrinsics.areEqual(this.requiredInsuranceDocuments, that.requiredInsuranceDocuments);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.order.model;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the pharmacy on an order, with Arabic and English variants of each place name.
@@ -54,7 +54,7 @@ public final class OrderPharmacy {
             return false;
         }
         OrderPharmacy that = (OrderPharmacy) object;
-        return l_2.a(this.areaNameAr, that.areaNameAr) && l_2.a(this.areaNameEn, that.areaNameEn) && l_2.a(this.cityNameAr, that.cityNameAr) && l_2.a(this.cityNameEn, that.cityNameEn) && l_2.a(this.code, that.code) && l_2.a(this.districtNameAr, that.districtNameAr) && l_2.a(this.districtNameEn, that.districtNameEn) && l_2.a(this.id, that.id) && l_2.a(this.isPublished, that.isPublished) && l_2.a(this.latitude, that.latitude) && l_2.a(this.longitude, that.longitude) && l_2.a(this.nameAr, that.nameAr) && l_2.a(this.nameEn, that.nameEn);
+        return Intrinsics.areEqual(this.areaNameAr, that.areaNameAr) && Intrinsics.areEqual(this.areaNameEn, that.areaNameEn) && Intrinsics.areEqual(this.cityNameAr, that.cityNameAr) && Intrinsics.areEqual(this.cityNameEn, that.cityNameEn) && Intrinsics.areEqual(this.code, that.code) && Intrinsics.areEqual(this.districtNameAr, that.districtNameAr) && Intrinsics.areEqual(this.districtNameEn, that.districtNameEn) && Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.isPublished, that.isPublished) && Intrinsics.areEqual(this.latitude, that.latitude) && Intrinsics.areEqual(this.longitude, that.longitude) && Intrinsics.areEqual(this.nameAr, that.nameAr) && Intrinsics.areEqual(this.nameEn, that.nameEn);
     }
 
     @Override

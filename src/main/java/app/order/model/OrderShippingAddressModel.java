@@ -2,7 +2,7 @@ package app.order.model;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an order's delivery address, with Arabic and English names for city, area and
@@ -78,7 +78,7 @@ public final class OrderShippingAddressModel {
             return false;
         }
         OrderShippingAddressModel that = (OrderShippingAddressModel) object;
-        return l_2.a(this.apartmentNumber, that.apartmentNumber) && l_2.a(this.areaNameAr, that.areaNameAr) && l_2.a(this.areaNameEn, that.areaNameEn) && l_2.a(this.buildingNumber, that.buildingNumber) && l_2.a(this.cityNameAr, that.cityNameAr) && l_2.a(this.cityNameEn, that.cityNameEn) && l_2.a(this.contactName, that.contactName) && l_2.a(this.deliveryFees, that.deliveryFees) && l_2.a(this.districtNameAr, that.districtNameAr) && l_2.a(this.districtNameEn, that.districtNameEn) && l_2.a(this.floorNumber, that.floorNumber) && l_2.a(this.id, that.id) && l_2.a(this.isDefault, that.isDefault) && l_2.a(this.labelName, that.labelName) && l_2.a(this.landmark, that.landmark) && l_2.a(this.latitude, that.latitude) && l_2.a(this.longitude, that.longitude) && l_2.a(this.phone, that.phone) && l_2.a(this.street, that.street);
+        return Intrinsics.areEqual(this.apartmentNumber, that.apartmentNumber) && Intrinsics.areEqual(this.areaNameAr, that.areaNameAr) && Intrinsics.areEqual(this.areaNameEn, that.areaNameEn) && Intrinsics.areEqual(this.buildingNumber, that.buildingNumber) && Intrinsics.areEqual(this.cityNameAr, that.cityNameAr) && Intrinsics.areEqual(this.cityNameEn, that.cityNameEn) && Intrinsics.areEqual(this.contactName, that.contactName) && Intrinsics.areEqual(this.deliveryFees, that.deliveryFees) && Intrinsics.areEqual(this.districtNameAr, that.districtNameAr) && Intrinsics.areEqual(this.districtNameEn, that.districtNameEn) && Intrinsics.areEqual(this.floorNumber, that.floorNumber) && Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.isDefault, that.isDefault) && Intrinsics.areEqual(this.labelName, that.labelName) && Intrinsics.areEqual(this.landmark, that.landmark) && Intrinsics.areEqual(this.latitude, that.latitude) && Intrinsics.areEqual(this.longitude, that.longitude) && Intrinsics.areEqual(this.phone, that.phone) && Intrinsics.areEqual(this.street, that.street);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.order.model;
 
 import app.common.DataClassSupport;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of nullable strings. Nulls compare equal and hash as 0.

@@ -2,7 +2,7 @@ package app.order.model;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedProductModel {
 
@@ -52,7 +52,7 @@ public final class SelectedProductModel {
         SelectedProductModel that = (SelectedProductModel) object;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. That keeps
         // equals consistent with the doubleToLongBits hashes below.
-        return this.productId == that.productId && l_2.a(this.productCode, that.productCode) && l_2.a(this.sku, that.sku) && l_2.a(this.productNameAr, that.productNameAr) && l_2.a(this.productNameEn, that.productNameEn) && l_2.a(this.coverImage, that.coverImage) && Double.compare(this.price, that.price) == 0 && this.quantity == that.quantity && l_2.a(this.pricingType, that.pricingType) && Double.compare(this.discountValue, that.discountValue) == 0 && Double.compare(this.subTotal, that.subTotal) == 0 && Double.compare(this.total, that.total) == 0 && Double.compare(this.discount, that.discount) == 0;
+        return this.productId == that.productId && Intrinsics.areEqual(this.productCode, that.productCode) && Intrinsics.areEqual(this.sku, that.sku) && Intrinsics.areEqual(this.productNameAr, that.productNameAr) && Intrinsics.areEqual(this.productNameEn, that.productNameEn) && Intrinsics.areEqual(this.coverImage, that.coverImage) && Double.compare(this.price, that.price) == 0 && this.quantity == that.quantity && Intrinsics.areEqual(this.pricingType, that.pricingType) && Double.compare(this.discountValue, that.discountValue) == 0 && Double.compare(this.subTotal, that.subTotal) == 0 && Double.compare(this.total, that.total) == 0 && Double.compare(this.discount, that.discount) == 0;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.order.model.OrderActionModel;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity and hash come from the model alone, so two action states with equal models are
@@ -11,7 +11,7 @@ public final class OrderActionUiState {
     public final OrderActionModel model;
 
     public OrderActionUiState(OrderActionModel model) {
-        l_2.f(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         this.model = model;
     }
 
@@ -23,7 +23,7 @@ public final class OrderActionUiState {
             return false;
         }
         OrderActionUiState orderActionUiState = (OrderActionUiState) obj;
-        return l_2.a(this.model, orderActionUiState.model);
+        return Intrinsics.areEqual(this.model, orderActionUiState.model);
     }
 
     public final int hashCode() {

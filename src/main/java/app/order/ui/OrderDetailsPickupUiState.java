@@ -2,7 +2,7 @@ package app.order.ui;
 
 import app.maps.EnumUtils;
 import app.order.model.OrderPharmacy;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * pharmacy may be null. The two strings are expected non-null.
@@ -26,7 +26,7 @@ public final class OrderDetailsPickupUiState {
             return false;
         }
         OrderDetailsPickupUiState orderDetailsPickupUiState = (OrderDetailsPickupUiState) obj;
-        return l_2.a(this.pickupDate, orderDetailsPickupUiState.pickupDate) && l_2.a(this.pickupTime, orderDetailsPickupUiState.pickupTime) && l_2.a(this.pharmacy, orderDetailsPickupUiState.pharmacy);
+        return Intrinsics.areEqual(this.pickupDate, orderDetailsPickupUiState.pickupDate) && Intrinsics.areEqual(this.pickupTime, orderDetailsPickupUiState.pickupTime) && Intrinsics.areEqual(this.pharmacy, orderDetailsPickupUiState.pharmacy);
     }
 
     public final int hashCode() {

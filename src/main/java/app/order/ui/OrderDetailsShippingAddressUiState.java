@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.order.model.OrderShippingAddressModel;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * model is optional. A null model hashes to 0, so a state with no address can still be hashed
@@ -22,7 +22,7 @@ public final class OrderDetailsShippingAddressUiState {
             return false;
         }
         OrderDetailsShippingAddressUiState orderDetailsShippingAddressUiState = (OrderDetailsShippingAddressUiState) obj;
-        return l_2.a(this.model, orderDetailsShippingAddressUiState.model);
+        return Intrinsics.areEqual(this.model, orderDetailsShippingAddressUiState.model);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.maps.EnumUtils;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity is the image URL alone. Two items with the same URL are equal and hash alike, so
@@ -11,7 +11,7 @@ public final class OrderDocumentItemUiState {
     public final String imageUrl;
 
     public OrderDocumentItemUiState(String imageUrl) {
-        l_2.f(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
         this.imageUrl = imageUrl;
     }
 
@@ -23,7 +23,7 @@ public final class OrderDocumentItemUiState {
             return false;
         }
         OrderDocumentItemUiState orderDocumentItemUiState = (OrderDocumentItemUiState) obj;
-        return l_2.a(this.imageUrl, orderDocumentItemUiState.imageUrl);
+        return Intrinsics.areEqual(this.imageUrl, orderDocumentItemUiState.imageUrl);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import app.order.model.OrderMedicalInsuranceModel;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * model is optional. A null model hashes to 0, so a state without insurance can still be hashed
@@ -22,7 +22,7 @@ public final class OrderMedicalInsuranceUiState {
             return false;
         }
         OrderMedicalInsuranceUiState orderMedicalInsuranceUiState = (OrderMedicalInsuranceUiState) obj;
-        return l_2.a(this.model, orderMedicalInsuranceUiState.model);
+        return Intrinsics.areEqual(this.model, orderMedicalInsuranceUiState.model);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package app.splash.settings
 import com.ralvovia.core.data.Result
 import com.ralvovia.splash.model.AppSettingsResponseModel
 
-import oa.f_2
+import retrofit2.http.GET as f_2
 
 interface SettingsApi {
 
