@@ -1,7 +1,7 @@
 package app.shared;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SharedEventFlow {
-    public final L_2 events;
-    public final L_2 sharedEvents;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow sharedEvents;
 
     public SharedEventFlow() {
-        L_2 mutableSharedFlow = M_2.a(0, 0, 7);
+        MutableSharedFlow mutableSharedFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.events = mutableSharedFlow;
         // Both fields hold the same flow object, so anything emitted through events reaches
         // collectors of sharedEvents.
