@@ -46,7 +46,9 @@ def unpack_classes(aar_dir, out_dir):
             for jar in jars:
                 with zipfile.ZipFile(io.BytesIO(aar.read(jar))) as classes:
                     for entry in classes.namelist():
-                        if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                        # Kotlin needs the .kotlin_module files to see top-level functions
+                        if (entry.endswith(".class") and not entry.startswith("META-INF/")) \
+                                or entry.endswith(".kotlin_module"):
                             classes.extract(entry, out_dir)
         os.makedirs(os.path.dirname(stamp), exist_ok=True)
         open(stamp, "w").close()
@@ -136,6 +138,32 @@ def run_aapt(folders):
     write_library_r(gen, folders)
 
 
+# the framework ids of the attrs dropped above; Robolectric's framework (API 35) has them
+NEW_ATTR_IDS = {"lStar": 0x01010647}
+
+
+def restore_dropped_attrs(text, fields, folders):
+    """Puts the dropped framework attrs back into the styleables that libraries declare with them."""
+    wanted = set()
+    for _, _, _, symbols in folders:
+        wanted.update(name for kind, name in symbols if kind == "styleable")
+    for attr, attr_id in NEW_ATTR_IDS.items():
+        for name in sorted(n for n in wanted if n.endswith("_android_" + attr)):
+            styleable = name[: -len("_android_" + attr)]
+            array = fields.get(("styleable", styleable))
+            if array is None or ("styleable", name) in fields:
+                continue
+            old = [int(v, 16) for v in re.findall(r"0x[0-9a-fA-F]+", array.split("=", 1)[1])]
+            new = sorted(old + [attr_id])
+            fields[("styleable", styleable)] = "public static final int[] %s = { %s };" % (
+                styleable, ", ".join("0x%08x" % v for v in new))
+            for (kind, field), line in list(fields.items()):
+                if kind == "styleable" and field.startswith(styleable + "_") and "[]" not in line:
+                    index = int(line.rsplit("=", 1)[1].strip(" ;"))
+                    fields[(kind, field)] = "public static final int %s = %d;" % (field, new.index(old[index]))
+            fields[("styleable", name)] = "public static final int %s = %d;" % (name, new.index(attr_id))
+
+
 def write_library_r(gen, folders):
     """An R class for each library package, holding the symbols of its R.txt."""
     with open(os.path.join(gen, "com", "ralvovia", "app", "R.java")) as f:
@@ -145,6 +173,7 @@ def write_library_r(gen, folders):
         kind = block.group(1)
         for field in re.finditer(r"public static final int(\[\])? (\w+)\s*=\s*([^;]*);", block.group(2), re.S):
             fields[(kind, field.group(2))] = field.group(0)
+    restore_dropped_attrs(text, fields, folders)
     for _, _, package, symbols in folders:
         if package in APP_PACKAGES:
             continue

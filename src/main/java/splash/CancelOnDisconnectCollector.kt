@@ -11,7 +11,7 @@ internal class CancelOnDisconnectCollector constructor(private val namBioData: S
         // is cancelled.
         if (namIsConnected.not()) {
 
-            namBioData.loadingEvents.emit(value = RetryEvent)
+            namBioData.loadingEvents.emit(value = RetryEvent.INSTANCE)
             namCoroutineScope.cancel()
         }
     }

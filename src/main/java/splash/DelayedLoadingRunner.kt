@@ -14,8 +14,8 @@ internal class DelayedLoadingRunner constructor(private val namBioData: SplashVi
         namBioData.setState(
             SplashViewState(
 
-                throwable = null,
-                loading = NonBlockingState(true)
+                null,
+                NonBlockingState(true)
             )
         )
 

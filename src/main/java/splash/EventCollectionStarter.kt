@@ -8,7 +8,7 @@ internal class EventCollectionStarter constructor(private val namBioData: Splash
         // 0.
         namBioData.loadingState
             .collect(
-                UploadRequest(namBioData, kind = 0)
+                StateCollector(namBioData, 0)
             )
     }
 }

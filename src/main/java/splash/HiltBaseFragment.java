@@ -6,33 +6,33 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 import app.di.ServiceCImpl;
 import app.factory.Arity;
-import app.hilt.GeneratedComponentHolder;
-import app.preconditions.HiltPreconditions;
-import app.state.LoadState;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.ralvovia.splash.SplashFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Base fragment for Hilt dependency injection.
  * Handles injection of the fragment.
  */
 public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, VS extends ViewState>
-        extends BaseScreenFragment<T, VM, VS> implements GeneratedComponentHolder {
+        extends BaseScreenFragment<T, VM, VS> implements GeneratedComponentManager<Object> {
 
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
     public boolean contextChecked;
 
     @Override
@@ -48,8 +48,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -59,11 +59,11 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (generatedComponentManager == null) {
             synchronized (componentLock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.h0();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -89,25 +89,25 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a clone whose context is a new j_2 built from this inflater and
         // this fragment.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
             // contextChecked is computed together with componentManager, so it is set only when
             // componentManager is first created.
-            componentManager = new j_2(super.getContext(), this);
-            contextChecked = LoadState.isContextReady(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Rejects attaching to a different activity: an existing componentManager must belong to
         // this same activity.
-        HiltPreconditions.checkState(componentManager == null || g_2.c(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {

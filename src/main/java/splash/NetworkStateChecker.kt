@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.single
 import java.io.IOException
 
 internal class NetworkStateChecker constructor(private val namBioData: SplashViewModel) {
@@ -56,24 +57,30 @@ internal class NetworkStateChecker constructor(private val namBioData: SplashVie
 
                 namBioData.setState(
                     SplashViewState(
-                        throwable = namThrowable,
-                        loading = NonBlockingState(false)
+                        namThrowable,
+                        NonBlockingState(false)
                     )
                 )
 
             } else {
 
+                // The remote maintenance flag sends the user to the maintenance screen first.
+                if (namBioData.maintenanceRepository.observeMaintenance().single()) {
+                    namBioData.loadingEvents.emit(MaintenanceEvent)
+                    return
+                }
+
                 // The loading state and its two-second delay come before the first settings value.
                 // Each value is then mapped, checked for connection and loaded.
                 namBioData.settingsRepository.observeSettings()
                     .onStart { DelayedLoadingRunner(namBioData).run() }
-                    .flatMapConcat { SettingsMapper(namBioData).map(it) }
+                    .flatMapConcat { namBioData.updateRepository.check(it) }
                     .onEach { CancelOnDisconnectCollector(namBioData, namCoroutineScope).collect(it) }
-                    .flatMapConcat { LoadSettings(namBioData).load(it) }
+                    .flatMapConcat { namBioData.configRepository.flow() }
                     .map { namBioData.toViewState(it) }
                     .catch { namBioData.onLoadingError(it) }
                     .collect(
-                        UploadRequest(namBioData, kind = 1)
+                        StateCollector(namBioData, 1)
                     )
             }
 
@@ -87,8 +94,8 @@ internal class NetworkStateChecker constructor(private val namBioData: SplashVie
 
             namBioData.setState(
                 SplashViewState(
-                    throwable = e,
-                    loading = NonBlockingState(false)
+                    e,
+                    NonBlockingState(false)
                 )
             )
         }

@@ -2,7 +2,7 @@ package splash
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.search.FlowEventCollector
+
 import com.ralvovia.splash.SplashFragment
 
 class SplashLifecycleCollector constructor(private val namBioData: SplashFragment) {
@@ -18,7 +18,7 @@ class SplashLifecycleCollector constructor(private val namBioData: SplashFragmen
                 Lifecycle.State.STARTED
             )
             .collect(
-                FlowEventCollector(5, namBioData)
+                SplashEventCollector(namBioData)
         )
     }
 }

@@ -1,6 +1,6 @@
 package splash;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.BaseViewModel;
 import app.cart2.NonBlockingState;
@@ -17,26 +17,27 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.app.RalvoViaApp;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 public final class SplashViewModel extends BaseViewModel {
     public final SettingsRepository settingsRepository;
+    public final SettingsRepository maintenanceRepository;
     public final UpdateRepository updateRepository;
     public final ResultFlowProvider configRepository;
     public final SearchSource connectivityRepository;
     public final Logger logger;
     public final RalvoViaApp app;
-    public final q8.j_2 dispatcher;
-    public final L_2 loadingState;
-    public final L_2 loadingEvents;
+    public final kotlin.coroutines.CoroutineContext dispatcher;
+    public final MutableSharedFlow loadingState;
+    public final MutableSharedFlow loadingEvents;
 
     public SplashViewModel(SettingsRepository settingsRepository, SettingsRepository fallbackSettingsRepository,
                            UpdateRepository updateRepository, ResultFlowProvider configRepository,
                            SearchSource connectivityRepository, Logger logger,
-                           RalvoViaApp app, q8.j_2 dispatcher) {
+                           RalvoViaApp app, kotlin.coroutines.CoroutineContext dispatcher) {
         super();
 
         // Only logger and app are null-checked here, and app is reported under the name "context".
@@ -44,6 +45,7 @@ public final class SplashViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(app, "context");
 
         this.settingsRepository = settingsRepository;
+        this.maintenanceRepository = fallbackSettingsRepository;
         this.updateRepository = updateRepository;
         this.configRepository = configRepository;
         this.connectivityRepository = connectivityRepository;
@@ -51,18 +53,18 @@ public final class SplashViewModel extends BaseViewModel {
         this.app = app;
         this.dispatcher = dispatcher;
 
-        this.loadingState = M_2.a(1, 0, 6);
-        this.loadingEvents = M_2.a(1, 0, 6);
+        this.loadingState = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.loadingEvents = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
         // Work starts in the constructor: NetworkStateChecker and then EventCollectionStarter are
         // handed to dispatcher in that order. No separate start call is needed.
-        A_2.n(b0_2.i(this), dispatcher, 0, new NetworkStateChecker(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new NetworkStateChecker(this).check(scope, continuation));
 
-        A_2.n(b0_2.i(this), dispatcher, 0, new EventCollectionStarter(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new EventCollectionStarter(this).run(continuation));
     }
 
     public final SplashViewState currentViewState() {
-        SplashViewState state = (SplashViewState) stateFlow.g();
+        SplashViewState state = (SplashViewState) stateFlow.getValue();
         // Before any state exists, callers get a default that has no error and
         // NonBlockingState(true).
         return state != null ? state : new SplashViewState((Throwable) null, new NonBlockingState(true));

@@ -2,7 +2,7 @@ package splash;
 
 import app.cart2.ViewState;
 
-import app.state.LoadState;
+import app.loading.LoadState;
 
 import kotlin.jvm.internal.Intrinsics;
 

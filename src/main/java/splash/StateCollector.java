@@ -1,11 +1,11 @@
 package splash;
 
-import Q9.A_2;
-import Q9.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -31,17 +31,17 @@ public final class StateCollector implements FlowCollector {
                 // The cast lets null through, so only a null event reaches
                 // UnmatchedBranchException.
                 if (loadEvent instanceof LoadEvent) {
-                    z_2 scope = b0_2.i(splashViewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(splashViewModel);
                     // Each LoadEvent passes a new NetworkStateChecker on the dispatcher, and emit
                     // returns without awaiting it.
-                    A_2.n(scope, splashViewModel.dispatcher, 0, new NetworkStateChecker(splashViewModel, null), 2);
+                    BuildersKt.launch(scope, splashViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (checkScope, checkContinuation) -> new NetworkStateChecker(splashViewModel).check(checkScope, checkContinuation));
                     return Unit.INSTANCE;
                 }
-                throw new UnmatchedBranchException(0);
+                throw new NoWhenBranchMatchedException();
             }
             default: {
                 // A null Boolean in field a throws when it is unboxed.
-                boolean booleanValue = ((Boolean) ((m8.g_2) obj).a).booleanValue();
+                boolean booleanValue = ((Boolean) ((kotlin.Pair) obj).getFirst()).booleanValue();
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 SplashViewModel splashViewModel = this.viewModel;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 // Emits the fetched value only when an active, validated network is present; otherwise fails with IOException.
 fun InternetConnectionCheck(
     application: RalvoViaApp,
-    checker: MinVersionFetcher): Flow<String?> = flow {
+    checker: MinVersionFetcher): Flow<app.flow.MinVersionResult> = flow {
     val connectivityManager =
         application.getSystemService(
             Context.CONNECTIVITY_SERVICE

@@ -1,12 +1,12 @@
 package app.domain;
 
-import flows.FlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.datastore.LocalePreferences;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultFlowProvider implements ActionCallback {
+public final class ResultFlowProvider implements Function0 {
     /**
      * Kind 0 builds the DocumentItem flow; any other value builds the OrderDetailsContinuation
      * flow.
@@ -17,11 +17,11 @@ public final class ResultFlowProvider implements ActionCallback {
     public final kotlinx.coroutines.flow.Flow flow() {
         switch (this.kind) {
             case 0:
-                DocumentItem documentItem = new DocumentItem(this, null);
-                return new FlowBuilder(documentItem);
+                UserModelFlow documentItem = new UserModelFlow(this.repository);
+                return FlowKt.<app.user.ProfileDomainModel>flow(documentItem::collect);
             default:
-                OrderDetailsContinuation orderDetailsContinuation = new OrderDetailsContinuation(this, null);
-                return new FlowBuilder(orderDetailsContinuation);
+                UserFetchFlow orderDetailsContinuation = new UserFetchFlow(this.repository);
+                return FlowKt.<Boolean>flow(orderDetailsContinuation::collect);
         }
     }
 

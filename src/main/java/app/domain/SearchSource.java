@@ -2,15 +2,15 @@ package app.domain;
 
 import app.intent.NavArgsLazy;
 
-import flows.FlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 
 import forgetpassword.ForgetPasswordFlowAdapter;
 
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.Flow;
 
-import kotlinx.coroutines.flow.r_2;
 
-import coroutines.Continuation2;
+
+import kotlin.coroutines.Continuation;
 
 import remote.CollectLambda;
 
@@ -18,13 +18,13 @@ import remote.SearchByQueryLambda;
 
 import remote.SearchFlowLambda;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 treats the argument as a query String and returns a search flow. Any other kind treats it
  * as a continuation and suspends in collectFirst.
  */
-public final class SearchSource implements ClickHandler {
+public final class SearchSource implements Function1 {
     public final int kind;
     public final NavArgsLazy repository;
 
@@ -35,9 +35,9 @@ public final class SearchSource implements ClickHandler {
                 // A non-String argument throws ClassCastException here.
                 String str = (String) value;
                 SearchByQueryLambda searchByQueryLambda = new SearchByQueryLambda(this.repository, str, null);
-                return new FlowBuilder(searchByQueryLambda);
+                return FlowKt.flow(searchByQueryLambda);
             default:
-                return collectFirst((Continuation2) value);
+                return collectFirst((Continuation) value);
         }
     }
 
@@ -50,12 +50,12 @@ public final class SearchSource implements ClickHandler {
      * Builds the search flow and pairs it with CollectLambda in r_2. It then passes the adapted
      * flow and the caller's continuation to M_2.h and returns that call's result.
      */
-    public Object collectFirst(Continuation2 continuation2) {
+    public Object collectFirst(Continuation continuation2) {
         NavArgsLazy navArgsLazy = this.repository;
         SearchFlowLambda searchFlowLambda = new SearchFlowLambda(navArgsLazy, null);
-        FlowBuilder flowBuilder = new FlowBuilder(searchFlowLambda);
+        Flow flowBuilder = FlowKt.flow(searchFlowLambda);
         CollectLambda collectLambda = new CollectLambda(navArgsLazy, null);
-        r_2 combinedFlow = new r_2(flowBuilder, collectLambda, 3);
-        return M_2.h(new ForgetPasswordFlowAdapter(combinedFlow, 6), continuation2);
+        Flow combinedFlow = FlowKt.onEach(flowBuilder, collectLambda);
+        return FlowKt.first(new ForgetPasswordFlowAdapter(combinedFlow, 6), continuation2);
     }
 }

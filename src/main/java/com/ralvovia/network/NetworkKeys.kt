@@ -1,19 +1,17 @@
 package com.ralvovia.network
 
 object NetworkKeys {
-    external fun getBaseUrl(): String
-    external fun getImageBaseUrl(): String
-    external fun getTempImageBaseUrl(): String
-    external fun getPrivateImageBaseUrl(): String
-    external fun getSecretKey(): String
-    external fun getGoogleWebClientKey(): String
+    fun getBaseUrl(): String = setting("baseUrl", "http://localhost:8080/")
+    fun getImageBaseUrl(): String = setting("imageBaseUrl", getBaseUrl() + "images/")
+    fun getTempImageBaseUrl(): String = setting("tempImageBaseUrl", getBaseUrl() + "images/temp/")
+    fun getPrivateImageBaseUrl(): String = setting("privateImageBaseUrl", getBaseUrl() + "images/private/")
+    fun getSecretKey(): String = setting("secretKey", "local-signing-secret")
+    fun getGoogleWebClientKey(): String = setting("googleWebClientKey", "")
 
     /**
-     * Runs on first access to the object, so both libraries load before any external function is
-     * called.
+     * The keys came from a native library that is not part of this project; each is a setting
+     * instead: the system property `ralvovia.<name>`, which points at the server on this machine.
      */
-    init {
-        System.loadLibrary("native-lib-prod")
-        System.loadLibrary("native-lib")
-    }
+    private fun setting(name: String, default: String): String =
+        System.getProperty("ralvovia.$name") ?: default
 }

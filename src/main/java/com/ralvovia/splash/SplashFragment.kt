@@ -1,11 +1,11 @@
 package com.ralvovia.splash
 
-import D.c_2
+import androidx.core.content.ContextCompat
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.Loading
+import app.cart2.NonBlockingState
 import com.ralvovia.splash.databinding.FragmentSplashBinding
 import app.common.AppUtils
 import java.io.IOException
@@ -18,20 +18,20 @@ import java.security.GeneralSecurityException
 import javax.inject.Inject
 import javax.security.cert.CertificateException
 import kotlinx.coroutines.launch
-import shared.Arity
-import app.cart2.BaseScreenFragment
+import app.factory.Arity
+import splash.HiltBaseFragment
 import splash.SplashLifecycleCollector
 import splash.SplashViewModel
 import splash.SplashViewState
 import app.viewstate.SetScreenInfo
 
 class SplashFragment :
-    BaseScreenFragment<FragmentSplashBinding, SplashViewModel, SplashViewState>() {
+    HiltBaseFragment<FragmentSplashBinding, SplashViewModel, SplashViewState>() {
     private val splashScreen: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding =
         FragmentSplashBinding::inflate
 
     @Inject
-    lateinit var arity: Arity
+    lateinit var viewModelFactory: Arity
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding = splashScreen
     override fun getScreenName(): String = ""
@@ -47,23 +47,23 @@ class SplashFragment :
 
     override fun pushUiState() {
         super.pushUiState()
-        stateViewModel.dispatch(
+        stateViewModel.handleCartEvent(
             SetScreenInfo("", true, false, false, false, false, false, "", null)
         )
         // The collector runs in the fragment's lifecycleScope and is cancelled when that scope
         // ends.
         lifecycleScope.launch {
-            SplashLifecycleCollector(this@SplashFragment).invoke()
+            SplashLifecycleCollector(this@SplashFragment).run()
         }
         binding!!.error.refreshTv.setOnClickListener {
-            splashViewModel.retry()
+            lifecycleScope.launch { splash.SplashStartEmitter(this@SplashFragment).run() }
         }
     }
 
     override fun renderState(viewState: SplashViewState) {
         // This assumes nonBlockingState is always Loading.NonBlocking; any other type throws
         // ClassCastException.
-        binding!!.error.isLoading = (viewState.nonBlockingState as Loading.NonBlocking).isLoading
+        binding!!.error.isLoading = (viewState.loading as NonBlockingState).isLoading
         binding!!.error.apply {
             val error = viewState.error?.let {
                 AppUtils.getErrorMessage(it, root.context)
@@ -77,9 +77,9 @@ class SplashFragment :
             icon =
                 if (viewState.error != null && (viewState.error is IOException || viewState.error is UnknownHostException || viewState.error is SocketException || viewState.error is SocketTimeoutException || viewState.error is ConnectException || viewState.error is NoRouteToHostException || viewState.error is CertificateException || viewState.error is GeneralSecurityException)
                 ) {
-                    c_2.b(root.context, R.drawable.no_internet)
+                    ContextCompat.getDrawable(root.context, R.drawable.no_internet)
                 } else {
-                    c_2.b(
+                    ContextCompat.getDrawable(
                         root.context,
                         R.drawable.no_results
                     )

@@ -1,0 +1,4 @@
+package splash
+
+/** Sent on SplashViewModel.loadingState to run the start-up check again (the retry button). */
+object LoadEvent

@@ -1,0 +1,107 @@
+package com.ralvovia.stubs;
+
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's back end, which can't be had here: a small HTTP server on a loopback
+ * port that keeps its data in memory and answers the endpoints the app calls in the server's
+ * envelope ({@code result}, {@code success}, {@code error}). It also serves the remote config
+ * values that the Firebase Remote Config stand-in fetches.
+ *
+ * <p>{@link #start()} points the app at it through the {@code ralvovia.baseUrl} setting.
+ */
+public final class StubServer implements AutoCloseable {
+
+    /** GET services/app/Configuration/GetAllSettings: the app's settings. */
+    public final Map<String, Object> settings = new LinkedHashMap<>();
+    /** The remote config parameters, as strings, as Firebase keeps them. */
+    public final Map<String, String> remoteConfig = new LinkedHashMap<>();
+
+    private final HttpServer server;
+    private final Moshi moshi = new Moshi.Builder().build();
+
+    public StubServer() throws IOException {
+        settings.put("fireBaseServerApiKey", "");
+        settings.put("minAndroidVersion", "100");
+        settings.put("minIOSVersion", "100");
+        settings.put("timezone", "Africa/Cairo");
+        settings.put("timezoneForComparison", "Egypt Standard Time");
+        remoteConfig.put("maintenance", "false");
+
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool(runnable -> {
+            Thread thread = new Thread(runnable, "stub-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
+        server.createContext("/services/app/Configuration/GetAllSettings", exchange -> {
+            synchronized (this) {
+                respond(exchange, 200, envelope(new LinkedHashMap<>(settings)));
+            }
+        });
+        server.createContext("/remote-config", exchange -> {
+            synchronized (this) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("entries", new LinkedHashMap<>(remoteConfig));
+                respond(exchange, 200, body);
+            }
+        });
+        server.createContext("/", exchange -> {
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("code", 404);
+            error.put("message", "No endpoint " + exchange.getRequestURI().getPath());
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("result", null);
+            body.put("success", false);
+            body.put("error", error);
+            respond(exchange, 404, body);
+        });
+    }
+
+    /** Starts serving and points the app at this server. */
+    public StubServer start() {
+        server.start();
+        System.setProperty("ralvovia.baseUrl", url());
+        return this;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private static Map<String, Object> envelope(Object result) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("result", result);
+        body.put("success", true);
+        body.put("error", null);
+        return body;
+    }
+
+    private void respond(HttpExchange exchange, int status, Map<String, Object> body) throws IOException {
+        String json = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class))
+                .serializeNulls().toJson(body);
+        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
