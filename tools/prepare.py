@@ -33,7 +33,7 @@ def unpack_classes(aar_dir, out_dir):
         return []
     libs = []
     for name in sorted(os.listdir(aar_dir)):
-        if not name.endswith(".aar"):
+        if not name.endswith((".aar", ".jar")):
             continue
         path = os.path.join(aar_dir, name)
         stamp = os.path.join(TARGET, "aars", "stamps", name)
@@ -43,8 +43,8 @@ def unpack_classes(aar_dir, out_dir):
             if os.path.exists(stamp):
                 continue
             jars = [e for e in entries if e == "classes.jar" or (e.startswith("libs/") and e.endswith(".jar"))]
-            for jar in jars:
-                with zipfile.ZipFile(io.BytesIO(aar.read(jar))) as classes:
+            for jar in jars if name.endswith(".aar") else [None]:
+                with (zipfile.ZipFile(io.BytesIO(aar.read(jar))) if jar else zipfile.ZipFile(path)) as classes:
                     for entry in classes.namelist():
                         # Kotlin needs the .kotlin_module files to see top-level functions
                         if (entry.endswith(".class") and not entry.startswith("META-INF/")) \
@@ -209,6 +209,7 @@ def link_sources():
 
 def main():
     libs = unpack_classes(os.path.join(TARGET, "aars", "main"), os.path.join(TARGET, "classes"))
+    unpack_classes(os.path.join(TARGET, "aars", "jars"), os.path.join(TARGET, "classes"))
     unpack_classes(os.path.join(TARGET, "aars", "test"), os.path.join(TARGET, "test-classes"))
     run_aapt(prepare_library_res(libs))
     link_sources()

@@ -1,16 +1,16 @@
 package app.common;
 
-import app.base.Unit;
-import app.functions.ClickHandler;
-import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import app.offset.OffsetHelper;
 
 /**
  * Writes the current screen name, its arguments and a debug flag as crash report custom keys. Both
  * modes set identical keys, so mode only separates the two shared instances.
  */
-public final class CustomKeysSetter extends Callback implements ClickHandler {
+public final class CustomKeysSetter extends Lambda implements Function1 {
     public static final CustomKeysSetter SCREEN_KEYS = new CustomKeysSetter(1, 0);
     public static final CustomKeysSetter ERROR_KEYS = new CustomKeysSetter(1, 1);
 

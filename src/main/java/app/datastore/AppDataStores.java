@@ -2,29 +2,33 @@ package app.datastore;
 
 import android.content.Context;
 
-import com.bumptech.glide.LocaleHolder;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import com.ralvovia.app.RalvoViaApp;
 
-import internal.PropertyReference;
-import app.kotlin.Reflection;
-import internal.ReflectionFactory;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KProperty;
-import storage.DataStore;
-import delegates.DataStoreDelegate;
-import preferences.PreferencesKey;
+import androidx.datastore.core.DataStore;
+import kotlin.properties.ReadOnlyProperty;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the two preference stores and the keys written to them.
  */
 public abstract class AppDataStores {
     public static final KProperty[] dataStoreProperties;
-    public static final PreferencesKey cartIdKey;
-    public static final PreferencesKey accessTokenKey;
-    public static final PreferencesKey refreshTokenKey;
-    public static final PreferencesKey userProfileKey;
-    public static final PreferencesKey searchHistoryKey;
-    public static final DataStoreDelegate userInfoDelegate;
-    public static final DataStoreDelegate preferencesDelegate;
+    public static final Preferences.Key cartIdKey;
+    public static final Preferences.Key accessTokenKey;
+    public static final Preferences.Key refreshTokenKey;
+    public static final Preferences.Key userProfileKey;
+    public static final Preferences.Key searchHistoryKey;
+    public static final ReadOnlyProperty userInfoDelegate;
+    public static final ReadOnlyProperty preferencesDelegate;
 
     public static final DataStore getUserInfoDataStore(RalvoViaApp ralvoViaApp) {
         // Index 0 must stay paired with userInfoDelegate and index 1 with preferencesDelegate. The
@@ -39,19 +43,18 @@ public abstract class AppDataStores {
     }
 
     static {
-        PropertyReference propertyReference = new PropertyReference("userInfoDataStore", "getUserInfoDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        ReflectionFactory reflection = Reflection.factory;
-        dataStoreProperties = new KProperty[]{reflection.property1(propertyReference), reflection.property1(new PropertyReference("preferences", "getPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"))};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(AppDataStores.class, "userInfoDataStore", "getUserInfoDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        dataStoreProperties = new KProperty[]{Reflection.property1(propertyReference), Reflection.property1(new PropertyReference1Impl(AppDataStores.class, "preferences", "getPreferences(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1))};
         // These key names are what gets stored on disk. Renaming one leaves earlier values
         // unreachable under the new name.
-        cartIdKey = new PreferencesKey("CART_ID");
-        accessTokenKey = new PreferencesKey("USER_ACCESS_TOKEN");
-        refreshTokenKey = new PreferencesKey("USER_REFRESH_TOKEN");
-        userProfileKey = new PreferencesKey("USER_PROFILE");
-        searchHistoryKey = new PreferencesKey("SEARCH_HISTORY");
+        cartIdKey = PreferencesKeys.longKey("CART_ID");
+        accessTokenKey = PreferencesKeys.stringKey("USER_ACCESS_TOKEN");
+        refreshTokenKey = PreferencesKeys.stringKey("USER_REFRESH_TOKEN");
+        userProfileKey = PreferencesKeys.stringKey("USER_PROFILE");
+        searchHistoryKey = PreferencesKeys.stringSetKey("SEARCH_HISTORY");
         // These are two stores with distinct names. A key written through one store is not visible
         // in the other.
-        userInfoDelegate = LocaleHolder.preferencesDataStore("ralvovia-user", null, 14);
-        preferencesDelegate = LocaleHolder.preferencesDataStore("ralvovia-preferences", null, 14);
+        userInfoDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("ralvovia-user", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        preferencesDelegate = PreferenceDataStoreDelegateKt.preferencesDataStore("ralvovia-preferences", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

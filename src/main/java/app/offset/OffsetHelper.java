@@ -1,28 +1,26 @@
 package app.offset;
 
-import actions.DispatchAction;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import app.tasks.AppStore;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import host.ActionHost;
 
 public final class OffsetHelper {
 
-    public final ActionHost host;
+    public final FirebaseCrashlytics host;
 
-    public OffsetHelper(ActionHost action) {
+    public OffsetHelper(FirebaseCrashlytics action) {
         this.host = action;
     }
 
     /**
-     * Dispatches the key and value through the host store's middleware. The value must not be
-     * null; the key is not checked.
+     * Sets the key and value on the host crash reporter. The value must not be null; the key is
+     * not checked.
      */
     public final void putValue(String key, String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        AppStore appStore = this.host.store;
-        appStore.middleware.dispatcher.dispatch(new DispatchAction(appStore, key, 4, value));
+        this.host.setCustomKey(key, value);
+
     }
 }

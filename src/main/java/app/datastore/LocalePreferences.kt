@@ -1,0 +1,31 @@
+package app.datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.common.Logger
+import com.ralvovia.app.RalvoViaApp
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.flow.first
+
+/**
+ * The app's stored preferences and signed-in session, kept in the two DataStores of
+ * [AppDataStores]: app settings such as the language in "ralvovia-preferences", the user's
+ * tokens and profile in "ralvovia-user".
+ */
+class LocalePreferences(
+    private val context: RalvoViaApp,
+    private val moshi: Moshi,
+    private val logger: Logger
+) {
+    suspend fun <T> read(key: Preferences.Key<T>): T? =
+        (AppDataStores.getPreferences(context) as DataStore<Preferences>).data.first()[key]
+
+    suspend fun getAccessToken(): String? =
+        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>).data.first()[AppDataStores.accessTokenKey] as String?
+
+    suspend fun getRefreshToken(): String? =
+        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>).data.first()[AppDataStores.refreshTokenKey] as String?
+
+    /** Signed in while an access token is stored. */
+    suspend fun isLoggedIn(): Boolean = !getAccessToken().isNullOrEmpty()
+}
