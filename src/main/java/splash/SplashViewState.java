@@ -21,6 +21,10 @@ public final class SplashViewState extends ViewState {
         this.loading = loadState;
     }
 
+    public Throwable getError() {
+        return this.error;
+    }
+
     @Override // app.cart2.ViewState
     public LoadState getLoading() {
         return this.loading;

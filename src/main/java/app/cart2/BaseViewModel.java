@@ -1,14 +1,14 @@
 package app.cart2;
 
-import app.coroutines.Coroutines;
-import app.coroutines.Job;
+
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.M_2;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -23,15 +23,15 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public final Job launchSideEffect(SideEffect sideEffect) {
         Intrinsics.checkNotNullParameter(sideEffect, "sideEffect");
-        return Coroutines.launch(ViewModelKt.getViewModelScope(this), null, 0, new LaunchSideEffect(this, sideEffect, null), 3);
+        return kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchSideEffect(this, sideEffect, null));
     }
 
     public BaseViewModel() {
 
         // The flow starts holding null, so getState's non-null check fails until a state has been
         // set.
-        stateFlow = M_2.b(null);
-        sideEffects = M_2.a(0, 0, 7);
+        stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        sideEffects = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public final Object getState() {

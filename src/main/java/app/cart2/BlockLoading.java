@@ -1,6 +1,6 @@
 package app.cart2;
 
-import strings.EnumNames;
+import app.utils.EnumNames;
 
 public final class BlockLoading extends SideEffect {
     public final boolean isLoading;
