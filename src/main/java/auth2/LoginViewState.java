@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import app.cart2.BlockingState;
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.LoadState;
 
 /**

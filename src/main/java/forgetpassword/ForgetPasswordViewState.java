@@ -5,7 +5,7 @@ import app.loading.LoadState;
 import app.maps.EnumUtils;
 import app.registration.RegistrationError;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is immutable screen state. phoneNumber and validationError must be non-null, while
@@ -18,8 +18,8 @@ public final class ForgetPasswordViewState extends ViewState {
     public final RegistrationError validationError;
 
     public ForgetPasswordViewState(LoadState loadState, Boolean bool, String str, RegistrationError registrationError) {
-        l_2.f(str, "phoneNumber");
-        l_2.f(registrationError, "validationError");
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(registrationError, "validationError");
         this.isLoading = loadState;
         this.isConfirmBtnEnabled = bool;
         this.phoneNumber = str;
@@ -40,8 +40,8 @@ public final class ForgetPasswordViewState extends ViewState {
         }
         // The check runs after the mask is applied, so a kept phoneNumber passes. With bit 4
         // clear, a null str fails here.
-        l_2.f(str, "phoneNumber");
-        l_2.f(registrationError, "validationError");
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(registrationError, "validationError");
         return new ForgetPasswordViewState(forgetPasswordViewState.isLoading, bool, str, registrationError);
     }
 
@@ -59,7 +59,7 @@ public final class ForgetPasswordViewState extends ViewState {
             return false;
         }
         ForgetPasswordViewState forgetPasswordViewState = (ForgetPasswordViewState) obj;
-        return l_2.a(this.isLoading, forgetPasswordViewState.isLoading) && l_2.a(this.isConfirmBtnEnabled, forgetPasswordViewState.isConfirmBtnEnabled) && l_2.a(this.phoneNumber, forgetPasswordViewState.phoneNumber) && this.validationError == forgetPasswordViewState.validationError;
+        return Intrinsics.areEqual(this.isLoading, forgetPasswordViewState.isLoading) && Intrinsics.areEqual(this.isConfirmBtnEnabled, forgetPasswordViewState.isConfirmBtnEnabled) && Intrinsics.areEqual(this.phoneNumber, forgetPasswordViewState.phoneNumber) && this.validationError == forgetPasswordViewState.validationError;
     }
 
     @Override // java.lang.Object

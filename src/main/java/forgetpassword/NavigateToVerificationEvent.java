@@ -1,10 +1,10 @@
 package forgetpassword;
 
-import app.text.EnumNames;
+import app.utils.EnumNames;
 
 import com.ralvovia.authentication.data.dtos.other.OtpType;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a one-shot request to open verification. otpType is always FORGET_PASSWORD and autoSend
@@ -19,8 +19,8 @@ public final class NavigateToVerificationEvent {
 
     public NavigateToVerificationEvent(long j5, String str) {
         OtpType otpType = OtpType.FORGET_PASSWORD;
-        l_2.f(str, "phoneNumber");
-        l_2.f(otpType, "otpType");
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(otpType, "otpType");
         this.phoneNumber = str;
         this.otpType = otpType;
         this.autoSend = false;
@@ -37,7 +37,7 @@ public final class NavigateToVerificationEvent {
             return false;
         }
         NavigateToVerificationEvent navigateToVerificationEvent = (NavigateToVerificationEvent) obj;
-        return l_2.a(this.phoneNumber, navigateToVerificationEvent.phoneNumber) && this.otpType == navigateToVerificationEvent.otpType && this.autoSend == navigateToVerificationEvent.autoSend && this.canSkip == navigateToVerificationEvent.canSkip && this.userId == navigateToVerificationEvent.userId;
+        return Intrinsics.areEqual(this.phoneNumber, navigateToVerificationEvent.phoneNumber) && this.otpType == navigateToVerificationEvent.otpType && this.autoSend == navigateToVerificationEvent.autoSend && this.canSkip == navigateToVerificationEvent.canSkip && this.userId == navigateToVerificationEvent.userId;
     }
 
     @Override // java.lang.Object

@@ -2,9 +2,9 @@ package verification;
 
 import app.cart2.BlockingState;
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
-import loading.LoadState;
-import strings.EnumNames;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
+import app.utils.EnumNames;
 
 /**
  * Immutable screen state; changes go through copy and a new instance.

@@ -1,6 +1,6 @@
 package app.cart2;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowSnackBarError extends SideEffect {
 

@@ -3,7 +3,7 @@ package app.categories;
 import java.util.List;
 
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.LoadState;
 
 /**

@@ -2,11 +2,11 @@ package app.domain;
 
 import hashing.HashUtils;
 
-import text.EnumNames;
+import app.utils.EnumNames;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class whose equals, hashCode and toString cover all seven fields.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cart2.ViewState;
-import app.state.LoadState;
+import app.loading.LoadState;
 
 import kotlin.jvm.internal.Intrinsics;
 

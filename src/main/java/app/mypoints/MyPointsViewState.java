@@ -2,8 +2,8 @@ package app.mypoints;
 
 import app.cart2.BlockingState;
 import app.cart2.ViewState;
-import app.hashing.HashUtils;
-import app.kotlin.Intrinsics;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.LoadState;
 import app.maps.EnumUtils;
 

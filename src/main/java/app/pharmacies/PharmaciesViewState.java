@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.cart2.NonBlockingState;
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
-import state.LoadState;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
 
 /**
  * Represents the UI state for pharmacy list

@@ -1,8 +1,8 @@
 package app.profile;
 
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
-import loading.LoadState;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
 
 /**
  * Immutable snapshot of the profile screen. equals and hashCode cover all four fields, so states

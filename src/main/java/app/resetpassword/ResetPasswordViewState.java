@@ -4,8 +4,8 @@ import java.util.HashMap;
 
 import app.cart2.BlockingState;
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
-import app.state.LoadState;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
 
 /**
  * Immutable screen state; every update builds a new instance through copy.

@@ -3,11 +3,11 @@ package app.sync;
 import app.cart2.BlockingState;
 import app.cart2.ViewState;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.LoadState;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,9 +2,9 @@ package app.cart.flow2;
 
 import app.cart2.NonBlockingState;
 import app.cart2.ViewState;
-import app.hash.HashUtils;
-import app.kotlin.Intrinsics;
-import app.state.LoadState;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
 
 import java.util.List;
 

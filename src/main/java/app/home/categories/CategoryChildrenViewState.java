@@ -2,9 +2,9 @@ package app.home.categories;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import loading.LoadState;
+import app.loading.LoadState;
 
 import app.cart2.NonBlockingState;
 import app.cart2.ViewState;
@@ -19,7 +19,7 @@ public final class CategoryChildrenViewState extends ViewState {
 
     public CategoryChildrenViewState(LoadState loadState, List list, boolean z) {
         super();
-        Intrinsics.f(list, "categories");
+        Intrinsics.checkNotNullParameter(list, "categories");
         this.categories = list;
         this.isEmpty = z;
         this.loadState = loadState;
@@ -30,7 +30,7 @@ public final class CategoryChildrenViewState extends ViewState {
      */
     public static CategoryChildrenViewState withLoadState(CategoryChildrenViewState categoryChildrenViewState, NonBlockingState nonBlockingState) {
         List list = categoryChildrenViewState.categories;
-        Intrinsics.f(list, "categories");
+        Intrinsics.checkNotNullParameter(list, "categories");
         return new CategoryChildrenViewState(nonBlockingState, list, categoryChildrenViewState.isEmpty);
     }
 
@@ -47,7 +47,7 @@ public final class CategoryChildrenViewState extends ViewState {
             return false;
         }
         CategoryChildrenViewState categoryChildrenViewState = (CategoryChildrenViewState) obj;
-        if (Intrinsics.a(this.categories, categoryChildrenViewState.categories) && this.isEmpty == categoryChildrenViewState.isEmpty && Intrinsics.a(this.loadState, categoryChildrenViewState.loadState)) {
+        if (Intrinsics.areEqual(this.categories, categoryChildrenViewState.categories) && this.isEmpty == categoryChildrenViewState.isEmpty && Intrinsics.areEqual(this.loadState, categoryChildrenViewState.loadState)) {
             return true;
         }
         return false;

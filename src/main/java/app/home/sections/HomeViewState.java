@@ -1,7 +1,9 @@
 package app.home.sections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.cart2.ViewState;
-import loading.LoadState;
+import app.loading.LoadState;
 
 /**
  * Home screen state holding only a load state. Equality and hash follow that state, and a null
@@ -28,7 +30,7 @@ public final class HomeViewState extends ViewState {
             return false;
         }
         HomeViewState state = (HomeViewState) obj;
-        return z8.l_2.a(this.state, state.state);
+        return Intrinsics.areEqual(this.state, state.state);
     }
 
     @Override

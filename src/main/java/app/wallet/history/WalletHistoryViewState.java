@@ -5,7 +5,7 @@ import java.util.List;
 import app.cart2.ViewState;
 import app.cart2.BlockingState;
 
-import state.LoadState;
+import app.loading.LoadState;
 
 import kotlin.jvm.internal.Intrinsics;
 

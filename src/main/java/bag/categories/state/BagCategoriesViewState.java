@@ -4,9 +4,9 @@ import java.util.List;
 
 import app.cart2.ViewState;
 
-import loading.LoadState;
+import app.loading.LoadState;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BagCategoriesViewState extends ViewState {
 	public final LoadState loading;
