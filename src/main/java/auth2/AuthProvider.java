@@ -3,8 +3,8 @@ package auth2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.data.ParcelCreator;
-import app.kotlin.Intrinsics;
+import parcel.ParcelCreator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-in providers, each with a display label.
