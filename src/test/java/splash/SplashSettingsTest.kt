@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
+import app.auth.SignatureInterceptor
 import app.flow.ModuleProvider
 import app.flow.ProviderBinding
 import app.splash.SplashRepository
@@ -28,13 +29,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.IOException
 
 /**
  * The splash screen's checks against the stand-in server: the minimum app version from the
- * settings endpoint, the remote maintenance flag, and the offline failure.
+ * settings endpoint (a signed request), the remote maintenance flag, and the offline failure.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashSettingsTest {
@@ -52,6 +54,7 @@ class SplashSettingsTest {
             .invoke(app, ApplicationProvider.getApplicationContext<Context>())
         val retrofit = Retrofit.Builder()
             .baseUrl(NetworkKeys.getBaseUrl())
+            .client(OkHttpClient.Builder().addInterceptor(SignatureInterceptor()).build())
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
             .build()
         val repository = SplashRepository().apply {

@@ -10,15 +10,20 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
 /**
  * Stand-in for the app's back end, which can't be had here: a small HTTP server on a loopback
  * port that keeps its data in memory and answers the endpoints the app calls in the server's
- * envelope ({@code result}, {@code success}, {@code error}). It also serves the remote config
- * values that the Firebase Remote Config stand-in fetches.
+ * envelope ({@code result}, {@code success}, {@code error}). Like the real server it accepts
+ * only requests signed by the app (X-Timestamp, X-Signature, see SignatureInterceptor). It also
+ * serves the remote config values that the Firebase Remote Config stand-in fetches.
  *
  * <p>{@link #start()} points the app at it through the {@code ralvovia.baseUrl} setting.
  */
@@ -47,6 +52,9 @@ public final class StubServer implements AutoCloseable {
             return thread;
         }));
         server.createContext("/services/app/Configuration/GetAllSettings", exchange -> {
+            if (!signed(exchange)) {
+                return;
+            }
             synchronized (this) {
                 respond(exchange, 200, envelope(new LinkedHashMap<>(settings)));
             }
@@ -84,6 +92,38 @@ public final class StubServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** Checks the app's request signature; answers 401 and returns false when it is wrong. */
+    private boolean signed(HttpExchange exchange) throws IOException {
+        String userAgent = exchange.getRequestHeaders().getFirst("X-UserAgent");
+        String timestamp = exchange.getRequestHeaders().getFirst("X-Timestamp");
+        String signature = exchange.getRequestHeaders().getFirst("X-Signature");
+        String method = exchange.getRequestMethod().toUpperCase(java.util.Locale.ROOT);
+        String path = exchange.getRequestURI().getRawPath();
+        boolean valid = false;
+        if (userAgent != null && timestamp != null && signature != null) {
+            try {
+                String secret = System.getProperty("ralvovia.secretKey", "local-signing-secret");
+                Mac mac = Mac.getInstance("HmacSHA256");
+                mac.init(new SecretKeySpec(secret.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+                byte[] expected = mac.doFinal((method + path + timestamp + userAgent + method).getBytes(StandardCharsets.UTF_8));
+                valid = Base64.getEncoder().encodeToString(expected).equals(signature);
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IOException(e);
+            }
+        }
+        if (!valid) {
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("code", 401);
+            error.put("message", "Invalid request signature");
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("result", null);
+            body.put("success", false);
+            body.put("error", error);
+            respond(exchange, 401, body);
+        }
+        return valid;
     }
 
     private static Map<String, Object> envelope(Object result) {
