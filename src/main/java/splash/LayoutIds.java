@@ -1,6 +1,6 @@
 package splash;
 
-import app.outlined.Outlines;
+import app.maps.EnumUtils;
 
 import java.util.HashMap;
 
@@ -8,10 +8,10 @@ public abstract class LayoutIds {
     public static final HashMap<String, Integer> layoutIds;
 
     static {
-        // Three entries: two are added through Outlines.putTwoEntries and one is added directly.
+        // Three entries: two are added through EnumUtils.putPair and one is added directly.
         HashMap<String, Integer> hashMap = new HashMap<>(3);
         layoutIds = hashMap;
-        Outlines.putTwoEntries(2131492954, layoutIds, "layout/fragment_force_update_0", 2131492958, "layout/fragment_maintainence_0");
+        EnumUtils.putPair(2131492954, layoutIds, "layout/fragment_force_update_0", 2131492958, "layout/fragment_maintainence_0");
         layoutIds.put("layout/fragment_splash_0", 2131492973);
     }
 }
