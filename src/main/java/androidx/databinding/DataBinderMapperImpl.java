@@ -7,7 +7,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ralvovia.splash.DataBinderMapperImpl());
-    // the core, home, cart, checkout and authentication mappers join here as their bindings
-    // compile
+    addMapper(new com.ralvovia.core.DataBinderMapperImpl());
+    // home, cart, checkout and authentication mappers join here as their bindings compile
   }
 }

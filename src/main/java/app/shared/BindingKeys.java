@@ -3,12 +3,12 @@ package app.shared;
 import android.util.SparseArray;
 
 public abstract class BindingKeys {
-    public static final SparseArray keys;
+    public static final SparseArray<String> keys;
 
     static {
         // Capacity 8 matches the eight entries. Index 0 is "_all" and indices 1 to 7 follow
         // alphabetical order.
-        SparseArray sparseArray = new SparseArray(8);
+        SparseArray<String> sparseArray = new SparseArray<>(8);
         keys = sparseArray;
         sparseArray.put(0, "_all");
         sparseArray.put(1, "header");

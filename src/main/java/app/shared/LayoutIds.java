@@ -5,12 +5,12 @@ import java.util.HashMap;
 import app.maps.EnumUtils;
 
 public abstract class LayoutIds {
-    public static final HashMap layoutIds;
+    public static final HashMap<String, Integer> layoutIds;
 
     static {
         // Nineteen layouts are listed. Capacity 19 rounds up to a 32-slot table with a resize
         // threshold of 24, so filling the map never rehashes it.
-        HashMap hashMap = new HashMap(19);
+        HashMap<String, Integer> hashMap = new HashMap<>(19);
         layoutIds = hashMap;
         // Keys are layout paths ending in "_0" and values are the resource ids written next to
         // them.

@@ -89,10 +89,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The core module's mapper (screen_state_view and the other core layouts) joins here once
-    // all of its binding classes are in the build.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.ralvovia.core.DataBinderMapperImpl());
     return result;
   }
 }
