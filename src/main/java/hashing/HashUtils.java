@@ -1,5 +1,7 @@
 package hashing;
 
+import app.maps.EnumUtils;
+
 /**
  * Steps of the app's generated hashCode methods: each adds one field's hash to the running
  * result and multiplies it for the next field. Enum fields arrive as their int code.
@@ -7,7 +9,7 @@ package hashing;
 public abstract class HashUtils {
 
     private static int step(int result, Object value, int multiplier) {
-        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+        return EnumUtils.c(result, multiplier, value);
     }
 
     public static int combine(Object value, int result, int multiplier) {

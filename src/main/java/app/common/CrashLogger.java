@@ -3,14 +3,10 @@ package app.common;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
-
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
 import app.offset.OffsetHelper;
-
-
 
 import java.util.Map;
 
@@ -38,18 +34,13 @@ public final class CrashLogger implements Logger {
             CustomKeysSetter.SCREEN_KEYS.invoke(new OffsetHelper(crashReporter));
 
             // writes the message to the crash log
-            FirebaseCrashlytics core = FirebaseCrashlytics.getInstance();
-
-
-
-
-            core.log(h);
+            crashReporter.log(h);
         } else {
             Exception exception = new Exception(mapOf.toString(), th);
             FirebaseCrashlytics crashReporter = FirebaseCrashlytics.getInstance();
             CustomKeysSetter.ERROR_KEYS.invoke(new OffsetHelper(crashReporter));
 
-            FirebaseCrashlytics.getInstance().recordException(exception);
+            crashReporter.recordException(exception);
         }
     }
 

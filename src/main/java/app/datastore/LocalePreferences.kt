@@ -20,11 +20,12 @@ class LocalePreferences(
     suspend fun <T> read(key: Preferences.Key<T>): T? =
         (AppDataStores.getPreferences(context) as DataStore<Preferences>).data.first()[key]
 
-    suspend fun getAccessToken(): String? =
-        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>).data.first()[AppDataStores.accessTokenKey] as String?
+    suspend fun getAccessToken(): String? = userInfo()[AppDataStores.accessTokenKey] as String?
 
-    suspend fun getRefreshToken(): String? =
-        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>).data.first()[AppDataStores.refreshTokenKey] as String?
+    suspend fun getRefreshToken(): String? = userInfo()[AppDataStores.refreshTokenKey] as String?
+
+    private suspend fun userInfo(): Preferences =
+        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>).data.first()
 
     /** Signed in while an access token is stored. */
     suspend fun isLoggedIn(): Boolean = !getAccessToken().isNullOrEmpty()

@@ -2,9 +2,7 @@ package app.offset;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
 
 public final class OffsetHelper {
 

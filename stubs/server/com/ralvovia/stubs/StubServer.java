@@ -66,16 +66,8 @@ public final class StubServer implements AutoCloseable {
                 respond(exchange, 200, body);
             }
         });
-        server.createContext("/", exchange -> {
-            Map<String, Object> error = new LinkedHashMap<>();
-            error.put("code", 404);
-            error.put("message", "No endpoint " + exchange.getRequestURI().getPath());
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("result", null);
-            body.put("success", false);
-            body.put("error", error);
-            respond(exchange, 404, body);
-        });
+        server.createContext("/", exchange ->
+                fail(exchange, 404, "No endpoint " + exchange.getRequestURI().getPath()));
     }
 
     /** Starts serving and points the app at this server. */
@@ -114,16 +106,21 @@ public final class StubServer implements AutoCloseable {
             }
         }
         if (!valid) {
-            Map<String, Object> error = new LinkedHashMap<>();
-            error.put("code", 401);
-            error.put("message", "Invalid request signature");
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("result", null);
-            body.put("success", false);
-            body.put("error", error);
-            respond(exchange, 401, body);
+            fail(exchange, 401, "Invalid request signature");
         }
         return valid;
+    }
+
+    /** Answers with the envelope of a failed call: no result, the error's code and message. */
+    private void fail(HttpExchange exchange, int status, String message) throws IOException {
+        Map<String, Object> error = new LinkedHashMap<>();
+        error.put("code", status);
+        error.put("message", message);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("result", null);
+        body.put("success", false);
+        body.put("error", error);
+        respond(exchange, status, body);
     }
 
     private static Map<String, Object> envelope(Object result) {

@@ -3,6 +3,7 @@ package com.google.firebase.remoteconfig;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.ralvovia.network.NetworkKeys;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 
@@ -27,6 +28,8 @@ public final class FirebaseRemoteConfig {
 
     private final Executor executor = Executors.newSingleThreadExecutor();
     private final OkHttpClient client = new OkHttpClient();
+    private final JsonAdapter<Map<String, Object>> adapter = new Moshi.Builder().build()
+            .adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
     private volatile Map<String, String> active = new HashMap<>();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
@@ -44,9 +47,7 @@ public final class FirebaseRemoteConfig {
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException("Remote config fetch failed: HTTP " + response.code());
                 }
-                Map<String, Object> body = new Moshi.Builder().build()
-                        .<Map<String, Object>>adapter(Types.newParameterizedType(Map.class, String.class, Object.class))
-                        .fromJson(response.body().string());
+                Map<String, Object> body = adapter.fromJson(response.body().string());
                 Map<String, String> fetched = new HashMap<>();
                 Object entries = body == null ? null : body.get("entries");
                 if (entries instanceof Map) {
