@@ -1,24 +1,26 @@
 package forgetpassword;
 
-import kotlinx.coroutines.flow.g_2;
-import kotlinx.coroutines.flow.h;
-import kotlinx.coroutines.flow.r_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * This adapts a flow so each collection runs through a ForgetPasswordStateCollector. The
  * collector's mode is chosen by index.
  */
-public final class ForgetPasswordFlowAdapter implements g_2 {
+public final class ForgetPasswordFlowAdapter implements Flow {
     public final int index;
-    public final r_2 source;
+    public final Flow source;
 
-    public ForgetPasswordFlowAdapter(r_2 flow, int i5) {
+    public ForgetPasswordFlowAdapter(Flow flow, int i5) {
         this.index = i5;
         this.source = flow;
     }
 
     @Override
-    public final Object a(h collector, q8.e_2 continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The adapter index selects the mode of the collector that wraps the downstream one.
         int mode;
         // Index 0 maps to mode 0 and 1 to 7 map to 4 to 8, 18 and 19. Any other index gives 20.
@@ -53,8 +55,8 @@ public final class ForgetPasswordFlowAdapter implements g_2 {
                 break;
         }
         ForgetPasswordStateCollector stateCollector = new ForgetPasswordStateCollector(collector, mode);
-        Object result = this.source.a(stateCollector, continuation);
-        // A suspended result is passed through unchanged; otherwise m8.p.a is returned.
-        return result != r8.a_2.COROUTINE_SUSPENDED ? m8.p.a : result;
+        Object result = this.source.collect(stateCollector, continuation);
+        // A suspended result is passed through unchanged; otherwise Unit is returned.
+        return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
     }
 }

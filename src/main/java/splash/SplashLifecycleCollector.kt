@@ -12,7 +12,7 @@ class SplashLifecycleCollector constructor(private val namBioData: SplashFragmen
 
         // Events are collected only while the fragment is at least STARTED, and collection
         // restarts when it returns there.
-        namBioData.viewModelLazy.value.loadingEvents
+        namBioData.createViewModel().loadingEvents
             .flowWithLifecycle(
                 namBioData.lifecycle,
                 Lifecycle.State.STARTED

@@ -7,6 +7,6 @@ class SplashStartEmitter constructor(private val namBioData: SplashFragment) {
     suspend fun run() {
 
         // Suspends until loadingState accepts LoadEvent.
-        namBioData.viewModelLazy.value.loadingState.emit(value = LoadEvent)
+        namBioData.createViewModel().loadingState.emit(value = LoadEvent)
     }
 }

@@ -1,25 +1,25 @@
 package app.auth;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.common.CrashLogger;
 import app.common.LocaleManager;
 import app.common.Logger;
 import app.datastore.LocalePreferences;
 
-import B6.i_2;
-import B6.j_2;
+import okhttp3.Request;
 
-import ca.f_2;
+import okhttp3.Interceptor;
 
-import O9.p;
+import kotlin.text.StringsKt;
 
-import X9.F_2;
-import X9.s_2;
-import X9.t_2;
-import X9.u_2;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import java.io.IOException;
+import java.io.InterruptedIOException;
 
-public final class HeaderInterceptor implements u_2 {
+public final class HeaderInterceptor implements Interceptor {
 
     public final Logger logger;
     public final LocalePreferences tokenSource;
@@ -32,35 +32,40 @@ public final class HeaderInterceptor implements u_2 {
     }
 
     @Override
-    public final F_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        String token;
+        String culture;
+        try {
+        token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FetchStoredSessionKt.FetchStoredSession(tokenSource, continuation));
+        culture = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LoadSessionCoroutineKt.LoadSessionCoroutine(cultureSource, continuation));
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException();
+        }
 
-        String token = (String) A_2.q(new FetchStoredSession(tokenSource, null));
-        String culture = (String) A_2.q(new LoadSessionCoroutine(cultureSource, null));
-
-        j_2 originalRequest = chain.f;
-        t_2 originalUrl = (t_2) originalRequest.d;
-        s_2 urlBuilder = originalUrl.f();
+        Request originalRequest = chain.request();
+        HttpUrl originalUrl = originalRequest.url();
+        HttpUrl.Builder urlBuilder = originalUrl.newBuilder();
         // Every request gets a culture query parameter, even when the URL already has one.
-        urlBuilder.a("culture", culture);
-        t_2 updatedUrl = urlBuilder.b();
+        urlBuilder.addQueryParameter("culture", culture);
+        HttpUrl updatedUrl = urlBuilder.build();
 
-        i_2 requestBuilder = originalRequest.f();
+        Request.Builder requestBuilder = originalRequest.newBuilder();
         // The rebuilt request must carry the URL with culture added, not the original.
-        requestBuilder.c = updatedUrl;
+        requestBuilder.url(updatedUrl);
 
         // Refresh and revoke calls go out without a bearer token.
-        if (!p.v(originalUrl.j, "RefreshToken", false)
-                && !p.v(originalUrl.j, "RevokeToken", false)) {
+        if (!StringsKt.contains(originalUrl.toString(), "RefreshToken", false)
+                && !StringsKt.contains(originalUrl.toString(), "RevokeToken", false)) {
             // With no stored token, no Authorization header is added.
             if (token != null) {
-                requestBuilder.t("Authorization", "Bearer " + token);
+                requestBuilder.header("Authorization", "Bearer " + token);
             }
         }
 
-        j_2 newRequest = requestBuilder.A();
+        Request newRequest = requestBuilder.build();
 
         // The Authorization header added above is left out of the log
-        ((CrashLogger) logger).recordMessage("NetworkModule " + updatedUrl + " headers " + originalRequest.e);
-        return chain.b(newRequest);
+        ((CrashLogger) logger).recordMessage("NetworkModule " + updatedUrl + " headers " + originalRequest.headers());
+        return chain.proceed(newRequest);
     }
 }

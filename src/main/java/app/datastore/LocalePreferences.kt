@@ -2,8 +2,10 @@ package app.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.common.Logger
 import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.core.data.dto.UserResponseModel
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.first
 
@@ -29,4 +31,16 @@ class LocalePreferences(
 
     /** Signed in while an access token is stored. */
     suspend fun isLoggedIn(): Boolean = !getAccessToken().isNullOrEmpty()
+
+    /** The signed-in user's profile, stored as JSON; null when none is stored. */
+    suspend fun getUser(): UserResponseModel? =
+        (userInfo()[AppDataStores.userProfileKey] as String?)?.let {
+            moshi.adapter(UserResponseModel::class.java).fromJson(it)
+        }
+
+    suspend fun updateUser(user: UserResponseModel) {
+        val json = moshi.adapter(UserResponseModel::class.java).toJson(user)
+        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>)
+            .edit { SaveUserProfile(json, null).invoke(it, null) }
+    }
 }

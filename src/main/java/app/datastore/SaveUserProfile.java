@@ -1,19 +1,19 @@
 package app.datastore;
 
-import app.kotlin.Intrinsics;
-import lang.Unit;
-import results.ResultKt;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that stores the user profile JSON string under userProfileKey, replacing any earlier
  * profile.
  */
-public final class SaveUserProfile extends SuspendLambda implements Function2 {
+public final class SaveUserProfile extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String userJson;
 
@@ -43,7 +43,7 @@ public final class SaveUserProfile extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PreferencesKey userProfileKey = AppDataStores.userProfileKey;
+        Preferences.Key userProfileKey = AppDataStores.userProfileKey;
         String userJson = this.userJson;
         // The null check runs before the write, so the stored profile is replaced only after
         // userJson passes it.

@@ -1,6 +1,6 @@
 package app.domain;
 
-import app.intent.NavArgsLazy;
+import app.account.UserRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SearchSource implements Function1 {
     public final int kind;
-    public final NavArgsLazy repository;
+    public final UserRepository repository;
 
     @Override
     public final Object invoke(Object value) {
@@ -41,7 +41,7 @@ public final class SearchSource implements Function1 {
         }
     }
 
-    public SearchSource(NavArgsLazy navArgsLazy, int i) {
+    public SearchSource(UserRepository navArgsLazy, int i) {
         this.kind = i;
         this.repository = navArgsLazy;
     }
@@ -51,7 +51,7 @@ public final class SearchSource implements Function1 {
      * flow and the caller's continuation to M_2.h and returns that call's result.
      */
     public Object collectFirst(Continuation continuation2) {
-        NavArgsLazy navArgsLazy = this.repository;
+        UserRepository navArgsLazy = this.repository;
         SearchFlowLambda searchFlowLambda = new SearchFlowLambda(navArgsLazy, null);
         Flow flowBuilder = FlowKt.flow(searchFlowLambda);
         CollectLambda collectLambda = new CollectLambda(navArgsLazy, null);

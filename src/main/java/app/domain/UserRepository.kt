@@ -10,7 +10,7 @@ class UserRepository constructor(
         val user = userStore.getUser() ?: return null
         // Persists the confirmed mobile number before mapping. Returns null without writing when
         // no user is stored.
-        return user.copy(isMobileNumberConfirmed = true).apply {
+        return user.copy(isPhoneNumberConfirmed = true).apply {
             userStore.updateUser(this)
         }.toProfileDomainModel()
     }

@@ -31,6 +31,8 @@ public final class StubServer implements AutoCloseable {
 
     /** GET services/app/Configuration/GetAllSettings: the app's settings. */
     public final Map<String, Object> settings = new LinkedHashMap<>();
+    /** The signed-in users' profiles, by the access token they hold. */
+    public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     /** The remote config parameters, as strings, as Firebase keeps them. */
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
 
@@ -57,6 +59,23 @@ public final class StubServer implements AutoCloseable {
             }
             synchronized (this) {
                 respond(exchange, 200, envelope(new LinkedHashMap<>(settings)));
+            }
+        });
+        server.createContext("/services/app/Profile/GetMyProfile", exchange -> {
+            if (!signed(exchange)) {
+                return;
+            }
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            synchronized (this) {
+                Map<String, Object> user = authorization == null || !authorization.startsWith("Bearer ")
+                        ? null : users.get(authorization.substring("Bearer ".length()));
+                if (user == null) {
+                    fail(exchange, 401, "Not signed in");
+                    return;
+                }
+                Map<String, Object> profile = new LinkedHashMap<>();
+                profile.put("user", new LinkedHashMap<>(user));
+                respond(exchange, 200, envelope(profile));
             }
         });
         server.createContext("/remote-config", exchange -> {

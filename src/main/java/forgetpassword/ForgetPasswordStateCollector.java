@@ -1,0 +1,36 @@
+package forgetpassword;
+
+import app.domain.ProfileMappingKt;
+import com.ralvovia.core.data.Result;
+import com.ralvovia.core.data.dto.ProfileResponseModel;
+import com.ralvovia.core.data.dto.UserResponseModel;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector that ForgetPasswordFlowAdapter puts in front of the downstream one: the step
+ * chosen by mode runs on each value before it goes on. Mode 18 (the profile flow) hands on the
+ * profile of a server answer; other modes hand the value on as it is.
+ */
+public final class ForgetPasswordStateCollector implements FlowCollector<Object> {
+    public final FlowCollector downstream;
+    public final int mode;
+
+    public ForgetPasswordStateCollector(FlowCollector downstream, int mode) {
+        this.downstream = downstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.mode) {
+            case 18: {
+                ProfileResponseModel profile = (ProfileResponseModel) ((Result) value).getResult();
+                UserResponseModel user = profile == null ? null : profile.getUser();
+                return downstream.emit(user == null ? null : ProfileMappingKt.toProfileDomainModel(user), continuation);
+            }
+            default:
+                return downstream.emit(value, continuation);
+        }
+    }
+}
