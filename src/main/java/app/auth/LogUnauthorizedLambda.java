@@ -3,20 +3,20 @@ package app.auth;
 import app.common.CrashLogger;
 import app.common.Logger;
 
-import m8.p;
+import kotlin.Unit;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
-import q8.e_2;
+import kotlin.coroutines.Continuation;
 
-import s8.h;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y8.c_2;
+import kotlin.jvm.functions.Function2;
 
-public final class LogUnauthorizedLambda extends h implements c_2 {
+public final class LogUnauthorizedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Logger logger;
-    public LogUnauthorizedLambda(Logger logger, e_2 continuation){
+    public LogUnauthorizedLambda(Logger logger, Continuation continuation){
         super(2, continuation);
         this.logger = logger;
     }
@@ -24,12 +24,12 @@ public final class LogUnauthorizedLambda extends h implements c_2 {
 
     @Override
     public final Object invoke(Object collector, Object continuation) {
-        return ((LogUnauthorizedLambda) create(collector, (e_2) continuation)).invokeSuspend(p.a);
+        return ((LogUnauthorizedLambda) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
 
     @Override
-    public final e_2 create(Object obj, e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LogUnauthorizedLambda logUnauthorizedLambda = new LogUnauthorizedLambda(logger, continuation);
         return logUnauthorizedLambda;
     }
@@ -39,8 +39,8 @@ public final class LogUnauthorizedLambda extends h implements c_2 {
     public final Object invokeSuspend(Object obj) {
         // Runs once per invocation and writes the same fixed message each time, whatever was
         // collected.
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         ((CrashLogger) logger).recordMessage("TokenNetworkModule HTTP_UNAUTHORIZED request, refreshing token...");
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

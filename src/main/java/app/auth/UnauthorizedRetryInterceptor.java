@@ -2,22 +2,24 @@ package app.auth;
 
 import static java.net.HttpURLConnection.HTTP_UNAUTHORIZED;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.common.Logger;
 import app.datastore.LocalePreferences;
 import app.shared.SharedEventFlow;
 
-import B6.j_2;
+import okhttp3.Request;
 
-import ca.f_2;
+import okhttp3.Interceptor;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
-import X9.F_2;
-import X9.u_2;
+import okhttp3.Response;
+import java.io.IOException;
+import java.io.InterruptedIOException;
 
-public final class UnauthorizedRetryInterceptor implements u_2 {
+public final class UnauthorizedRetryInterceptor implements Interceptor {
 
     public final LocalePreferences tokenSource;
     public final e1_2 tokenStore;
@@ -32,18 +34,22 @@ public final class UnauthorizedRetryInterceptor implements u_2 {
     }
 
     @Override
-    public final F_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        try {
         // The retry flag is read before the request is sent, so a change during the call does not
         // affect this response.
-        boolean allowRetry = (Boolean) A_2.q(new CheckRetryCoroutine(tokenSource, null));
-        j_2 request = chain.f;
-        F_2 response = chain.b(request);
+        boolean allowRetry = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> RetryCoroutineKt.CheckRetryCoroutine(tokenSource, continuation));
+        Request request = chain.request();
+        Response response = chain.proceed(request);
 
         // Only a 401 with retry allowed goes to the refresh-and-retry path; every other response
         // passes through.
-        if (allowRetry && response.e == HTTP_UNAUTHORIZED) {
-            return (F_2) A_2.q(new RetryCoroutine(tokenStore, logger, tokenRefresher, response, chain, request, null));
+        if (allowRetry && response.code() == HTTP_UNAUTHORIZED) {
+            return (Response) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> RetryCoroutineKt.RetryCoroutine(tokenStore, logger, tokenRefresher, response, chain, request, continuation));
         }
         return response;
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException();
+        }
     }
 }

@@ -43,4 +43,10 @@ class LocalePreferences(
         (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>)
             .edit { SaveUserProfile(json, null).invoke(it, null) }
     }
+
+    /** Keeps a new session's tokens; a null token leaves the stored one. */
+    suspend fun saveTokens(accessToken: String?, refreshToken: String?) {
+        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>)
+            .edit { SaveTokens(accessToken, refreshToken, null).invoke(it, null) }
+    }
 }

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import lang.Unit;
-import results.ResultKt;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import preferences.MutablePreferences;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that stores the access and refresh tokens. Either token may be null, and each is
  * handled on its own.
  */
-public final class SaveTokens extends SuspendLambda implements Function2 {
+public final class SaveTokens extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String accessToken;
     public final String refreshToken;

@@ -33,6 +33,9 @@ public final class StubServer implements AutoCloseable {
     public final Map<String, Object> settings = new LinkedHashMap<>();
     /** The signed-in users' profiles, by the access token they hold. */
     public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
+    /** The same profiles by the refresh token of their session. */
+    public final Map<String, Map<String, Object>> refreshTokens = new LinkedHashMap<>();
+    private int sessions;
     /** The remote config parameters, as strings, as Firebase keeps them. */
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
 
@@ -76,6 +79,29 @@ public final class StubServer implements AutoCloseable {
                 Map<String, Object> profile = new LinkedHashMap<>();
                 profile.put("user", new LinkedHashMap<>(user));
                 respond(exchange, 200, envelope(profile));
+            }
+        });
+        server.createContext("/TokenAuth/RefreshToken", exchange -> {
+            if (!signed(exchange)) {
+                return;
+            }
+            Map<?, ?> body = (Map<?, ?>) moshi.adapter(Map.class)
+                    .fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            synchronized (this) {
+                Map<String, Object> user = body == null ? null : refreshTokens.remove(String.valueOf(body.get("refreshToken")));
+                if (user == null) {
+                    fail(exchange, 401, "Invalid refresh token");
+                    return;
+                }
+                sessions++;
+                Map<String, Object> tokens = new LinkedHashMap<>();
+                tokens.put("accessToken", "access-" + sessions);
+                tokens.put("refreshToken", "refresh-" + sessions);
+                tokens.put("expireInSeconds", 86400);
+                users.values().remove(user);
+                users.put("access-" + sessions, user);
+                refreshTokens.put("refresh-" + sessions, user);
+                respond(exchange, 200, envelope(tokens));
             }
         });
         server.createContext("/remote-config", exchange -> {

@@ -19,8 +19,8 @@ internal fun TokenRefreshFlow(
         val tokenVal = (dependencies.b as TokenApi).refreshToken(request).result
         emit(
             TokenDomainModel(
-                accessToken = tokenVal?.accessToken!!,
-                refreshToken = tokenVal.refreshToken!!
+                tokenVal?.accessToken!!,
+                tokenVal.refreshToken!!
             )
         )
     }

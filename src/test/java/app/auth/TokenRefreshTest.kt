@@ -1,0 +1,86 @@
+package app.auth
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.test.core.app.ApplicationProvider
+import app.common.CrashLogger
+import app.common.LocaleManager
+import app.datastore.LocalePreferences
+import app.shared.SharedEventFlow
+import app.user.UserApi
+import com.google.android.gms.internal.measurement.e1_2
+import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.network.NetworkKeys
+import com.ralvovia.stubs.StubServer
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * A 401 of a signed-in session, wired as the application component wires it (SwitchingProvider
+ * ids 6, 12-14): the tokens are refreshed and the request goes out again, or the session ends.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TokenRefreshTest {
+
+    private lateinit var server: StubServer
+    private lateinit var preferences: LocalePreferences
+    private lateinit var users: UserApi
+    private val logout = SharedEventFlow()
+    private val profile = mutableMapOf<String, Any>("id" to 7, "userName" to "sara")
+
+    @Before
+    fun setUp() {
+        server = StubServer().start()
+        val app = RalvoViaApp()
+        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+            .apply { isAccessible = true }
+            .invoke(app, ApplicationProvider.getApplicationContext<Context>())
+        val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+        val logger = CrashLogger()
+        preferences = LocalePreferences(app, moshi, logger)
+        fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(NetworkKeys.getBaseUrl())
+            .client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
+        val plain = OkHttpClient.Builder()
+            .addNetworkInterceptor(SignatureInterceptor())
+            .addNetworkInterceptor(HeaderInterceptor(logger, preferences, LocaleManager(app, preferences)))
+        val tokenSource = e1_2(retrofit(plain.build()).create(TokenApi::class.java), 25, preferences)
+        val retry = UnauthorizedRetryInterceptor(preferences, e1_2(preferences, 26, tokenSource), logger, logout)
+        users = retrofit(plain.addInterceptor(retry).build()).create(UserApi::class.java)
+        runBlocking { preferences.saveTokens("expired", "refresh-0") }
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun expiredTokenIsRefreshedAndTheRequestRepeated() = runBlocking {
+        server.refreshTokens["refresh-0"] = profile
+        assertEquals("sara", users.getMyProfile().result?.user?.userName)
+        assertEquals("access-1", preferences.getAccessToken())
+        assertEquals("refresh-1", preferences.getRefreshToken())
+    }
+
+    @Test
+    fun failedRefreshEndsTheSessionAndTheUnauthorizedAnswerStands() = runBlocking {
+        val loggedOut = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(10_000) { logout.sharedEvents.first() } }
+        val failure = runCatching { users.getMyProfile() }.exceptionOrNull()
+        assertEquals(401, (failure as HttpException).code())
+        assertTrue(loggedOut.await() == Unit)
+    }
+}
