@@ -36,8 +36,8 @@ public final class HeaderInterceptor implements Interceptor {
         String token;
         String culture;
         try {
-        token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FetchStoredSessionKt.FetchStoredSession(tokenSource, continuation));
-        culture = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LoadSessionCoroutineKt.LoadSessionCoroutine(cultureSource, continuation));
+            token = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FetchStoredSessionKt.FetchStoredSession(tokenSource, continuation));
+            culture = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> LoadSessionCoroutineKt.LoadSessionCoroutine(cultureSource, continuation));
         } catch (InterruptedException e) {
             throw new InterruptedIOException();
         }
