@@ -1,17 +1,14 @@
 package splash
 
 import android.content.Context
-import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import app.account.UserRepository
-import androidx.datastore.preferences.core.edit
 import app.auth.HeaderInterceptor
 import app.auth.SignatureInterceptor
 import app.common.CrashLogger
 import app.common.LocaleManager
-import app.datastore.AppDataStores
 import app.datastore.LocalePreferences
 import app.domain.ResultFlowProvider
 import app.domain.SearchSource
@@ -22,14 +19,17 @@ import app.splash.settings.SettingsApi
 import app.user.UserApi
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ralvovia.app.RalvoViaApp
-import com.ralvovia.network.NetworkKeys
+import com.ralvovia.app.attachedApp
+import com.ralvovia.app.serverRetrofit
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dispatch.TriggerAction
+import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,10 +40,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import okhttp3.OkHttpClient
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import java.io.IOException
 
 /**
  * The splash screen's jobs, run by its view model against the stand-in server: settings fetched
@@ -62,10 +58,7 @@ class SplashViewModelTest {
     @Before
     fun setUp() {
         server = StubServer().start()
-        app = RalvoViaApp()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }
-            .invoke(app, ApplicationProvider.getApplicationContext<Context>())
+        app = attachedApp()
         preferences = LocalePreferences(app, moshi, logger)
         setOnline(true)
     }
@@ -79,11 +72,7 @@ class SplashViewModelTest {
             .addInterceptor(SignatureInterceptor())
             .addInterceptor(HeaderInterceptor(logger, preferences, LocaleManager(app, preferences)))
             .build()
-        val retrofit = Retrofit.Builder()
-            .baseUrl(NetworkKeys.getBaseUrl())
-            .client(client)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .build()
+        val retrofit = serverRetrofit(client, moshi)
         val repository = SplashRepository().apply {
             service = retrofit.create(SettingsApi::class.java)
             remoteConfig = FirebaseRemoteConfig.getInstance()
@@ -120,8 +109,7 @@ class SplashViewModelTest {
     @Test
     fun signedInGoesHomeWithTheProfileFromTheServer() = runBlocking {
         server.users["token-1"] = mutableMapOf<String, Any>("id" to 7, "userName" to "sara", "phoneNumber" to "0100", "isPhoneNumberConfirmed" to true)
-        (AppDataStores.getUserInfoDataStore(app) as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
-            .edit { it[AppDataStores.accessTokenKey as androidx.datastore.preferences.core.Preferences.Key<String>] = "token-1" }
+        preferences.saveTokens("token-1", null)
         assertEquals(ShowLoadingEvent.INSTANCE, startSplash().nextEvent())
         assertEquals("sara", preferences.getUser()?.userName)
     }

@@ -26,27 +26,27 @@ class LocalePreferences(
 
     suspend fun getRefreshToken(): String? = userInfo()[AppDataStores.refreshTokenKey] as String?
 
-    private suspend fun userInfo(): Preferences =
-        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>).data.first()
+    private val userInfoStore: DataStore<Preferences>
+        get() = AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>
+
+    private val userAdapter by lazy { moshi.adapter(UserResponseModel::class.java) }
+
+    private suspend fun userInfo(): Preferences = userInfoStore.data.first()
 
     /** Signed in while an access token is stored. */
     suspend fun isLoggedIn(): Boolean = !getAccessToken().isNullOrEmpty()
 
     /** The signed-in user's profile, stored as JSON; null when none is stored. */
     suspend fun getUser(): UserResponseModel? =
-        (userInfo()[AppDataStores.userProfileKey] as String?)?.let {
-            moshi.adapter(UserResponseModel::class.java).fromJson(it)
-        }
+        (userInfo()[AppDataStores.userProfileKey] as String?)?.let { userAdapter.fromJson(it) }
 
     suspend fun updateUser(user: UserResponseModel) {
-        val json = moshi.adapter(UserResponseModel::class.java).toJson(user)
-        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>)
-            .edit { SaveUserProfile(json, null).invoke(it, null) }
+        val json = userAdapter.toJson(user)
+        userInfoStore.edit { SaveUserProfile(json, null).invoke(it, null) }
     }
 
     /** Keeps a new session's tokens; a null token leaves the stored one. */
     suspend fun saveTokens(accessToken: String?, refreshToken: String?) {
-        (AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>)
-            .edit { SaveTokens(accessToken, refreshToken, null).invoke(it, null) }
+        userInfoStore.edit { SaveTokens(accessToken, refreshToken, null).invoke(it, null) }
     }
 }

@@ -1,16 +1,13 @@
 package app.auth
 
-import android.content.Context
-import android.content.ContextWrapper
-import androidx.test.core.app.ApplicationProvider
 import app.common.CrashLogger
 import app.common.LocaleManager
 import app.datastore.LocalePreferences
 import app.shared.SharedEventFlow
 import app.user.UserApi
 import com.google.android.gms.internal.measurement.e1_2
-import com.ralvovia.app.RalvoViaApp
-import com.ralvovia.network.NetworkKeys
+import com.ralvovia.app.attachedApp
+import com.ralvovia.app.serverRetrofit
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -28,8 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * A 401 of a signed-in session, wired as the application component wires it (SwitchingProvider
@@ -47,21 +42,16 @@ class TokenRefreshTest {
     @Before
     fun setUp() {
         server = StubServer().start()
-        val app = RalvoViaApp()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }
-            .invoke(app, ApplicationProvider.getApplicationContext<Context>())
+        val app = attachedApp()
         val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
         val logger = CrashLogger()
         preferences = LocalePreferences(app, moshi, logger)
-        fun retrofit(client: OkHttpClient) = Retrofit.Builder().baseUrl(NetworkKeys.getBaseUrl())
-            .client(client).addConverterFactory(MoshiConverterFactory.create(moshi)).build()
         val plain = OkHttpClient.Builder()
             .addNetworkInterceptor(SignatureInterceptor())
             .addNetworkInterceptor(HeaderInterceptor(logger, preferences, LocaleManager(app, preferences)))
-        val tokenSource = e1_2(retrofit(plain.build()).create(TokenApi::class.java), 25, preferences)
+        val tokenSource = e1_2(serverRetrofit(plain.build(), moshi).create(TokenApi::class.java), 25, preferences)
         val retry = UnauthorizedRetryInterceptor(preferences, e1_2(preferences, 26, tokenSource), logger, logout)
-        users = retrofit(plain.addInterceptor(retry).build()).create(UserApi::class.java)
+        users = serverRetrofit(plain.addInterceptor(retry).build(), moshi).create(UserApi::class.java)
         runBlocking { preferences.saveTokens("expired", "refresh-0") }
     }
 

@@ -1,16 +1,13 @@
 package com.ralvovia.splash
 
-import android.content.Context
-import android.content.ContextWrapper
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
-import androidx.test.core.app.ApplicationProvider
 import app.common.CrashLogger
 import app.common.LocaleManager
 import app.datastore.LocalePreferences
 import com.bumptech.glide.c_2
 import com.ralvovia.app.R
-import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.app.attachedApp
 import com.squareup.moshi.Moshi
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,10 +22,7 @@ class ForceUpdateFragmentTest {
 
     @Test
     fun updateButtonOpensTheStorePage() {
-        val app = RalvoViaApp()
-        ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
-            .apply { isAccessible = true }
-            .invoke(app, ApplicationProvider.getApplicationContext<Context>())
+        val app = attachedApp()
         c_2.a = LocaleManager(app, LocalePreferences(app, Moshi.Builder().build(), CrashLogger()))
 
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java)

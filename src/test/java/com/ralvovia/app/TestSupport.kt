@@ -1,0 +1,24 @@
+package com.ralvovia.app
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.test.core.app.ApplicationProvider
+import com.ralvovia.network.NetworkKeys
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** The application on Robolectric's context, until it starts through its own component. */
+fun attachedApp(): RalvoViaApp = RalvoViaApp().also {
+    ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+        .apply { isAccessible = true }
+        .invoke(it, ApplicationProvider.getApplicationContext<Context>())
+}
+
+/** A Retrofit on the configured server, shaped as the application component builds its own. */
+fun serverRetrofit(client: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Builder()
+    .baseUrl(NetworkKeys.getBaseUrl())
+    .client(client)
+    .addConverterFactory(MoshiConverterFactory.create(moshi))
+    .build()
