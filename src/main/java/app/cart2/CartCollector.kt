@@ -5,7 +5,8 @@ import app.viewstate.RefreshCart
 import app.viewstate.SetScreenInfo
 import app.viewstate.SetViewType
 import app.viewstate.ViewAction
-import com.ralvovia.core.cart.CartEvent
+import app.viewstate.copy
+import app.update.model.UpdateCount
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -22,9 +23,9 @@ class CartCollector(
         // takes view actions, and any other kind only sends effects.
         when (kind) {
             0 -> {
-                // Any value that is not CartEvent.Update throws ClassCastException here.
-                val update = value as CartEvent.Update
-                owner.setState(owner.currentState.copy(cartItemsCount = update.count))
+                // Any value that is not UpdateCount throws ClassCastException here.
+                val update = value as UpdateCount
+                owner.setState(owner.cartOrNew.copy(cartItemsCount = update.count))
             }
             1 -> {
                 // The load is launched in viewModelScope, so emit returns at once and the load
@@ -37,11 +38,11 @@ class CartCollector(
                 val action = value as ViewAction
                 when (action) {
                     is SetViewType -> {
-                        owner.setState(owner.currentState.copy(viewType = action.viewType))
+                        owner.setState(owner.cartOrNew.copy(viewType = action.viewType))
                     }
                     is SetScreenInfo -> {
                         owner.setState(
-                            owner.currentState.copy(
+                            owner.cartOrNew.copy(
                                 screenTitle = action.title,
                                 isToolbarVisible = action.isToolbarVisible,
                                 isToolbarAppIconVisible = action.isToolbarAppIconVisible,
@@ -64,7 +65,7 @@ class CartCollector(
             else -> {
                 // Loading is turned off before the no-op effect is sent.
                 owner.launchSideEffect(BlockLoading(false))
-                owner.launchSideEffect(NoOpSideEffect)
+                owner.launchSideEffect(NoOpSideEffect.INSTANCE)
             }
         }
     }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
 
-import app.buffer.DataBuffer;
-import app.http.MediaType;
-import app.http.ResponseBody;
-import app.httputil.HttpUtil;
-import app.io.CloseableUtils;
-import app.kotlin.Intrinsics;
+import okio.BufferedSource;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import app.locationpicker.LocationPickerBottomSheet;
 import app.maps.EnumUtils;
-import app.navigation.Destination;
-import app.navigation.NavController;
-import app.navigation.NavDirections;
-import app.text.Charsets;
-import app.text.NumberParser;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDirections;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import com.bumptech.glide.CommonUtilsKt;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.ralvovia.core.data.Result;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -94,13 +94,13 @@ public abstract class AppUtils {
         Locale nowLocale = Locale.getDefault();
 
         Intrinsics.checkNotNullExpressionValue(nowLocale, "getDefault()");
-        Integer intOrNull = NumberParser.toIntOrNull(formatDate(date, 4, nowLocale));
+        Integer intOrNull = StringsKt.toIntOrNull(formatDate(date, 4, nowLocale));
         // A day that fails to parse becomes 0, which never matches a real day.
         int dateDay = intOrNull != null ? intOrNull.intValue() : 0;
 
         Locale locale2 = Locale.getDefault();
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
-        Integer intOrNull2 = NumberParser.toIntOrNull(formatDate(date, 5, locale2));
+        Integer intOrNull2 = StringsKt.toIntOrNull(formatDate(date, 5, locale2));
         int dateMonth = intOrNull2 != null ? intOrNull2.intValue() : 0;
 
         return month == dateMonth && day == dateDay;
@@ -152,30 +152,30 @@ public abstract class AppUtils {
             Intrinsics.checkNotNullExpressionValue(build, "Builder()\n        .add(K…ctory())\n        .build()");
             // Decodes the body as Result<Object> only to reach its error fields.
             JsonAdapter adapter = build.adapter(Types.newParameterizedType(Result.class, Object.class));
-            Response response = httpException.response;
+            Response response = httpException.response();
             ResponseBody errorBody;
-            if (response != null && (errorBody = response.errorBody) != null) {
+            if (response != null && (errorBody = response.errorBody()) != null) {
                 string = null;
                 try {
-                    DataBuffer source = (DataBuffer) errorBody.source;
+                    BufferedSource source = errorBody.source();
                     String body;
                     try {
-                        MediaType contentType = (MediaType) errorBody.contentType;
+                        MediaType contentType = errorBody.contentType();
                         Charset charset;
                         // The charset comes from the content type, else UTF-8. A byte order mark
                         // at the start overrides either.
                         if (contentType == null || (charset = contentType.charset(Charsets.UTF_8)) == null) {
                             charset = Charsets.UTF_8;
                         }
-                        Charset bodyCharset = HttpUtil.readBomAsCharset(source, charset);
-                        body = source.readString(source.size, bodyCharset);
+                        Charset bodyCharset = Util.readBomAsCharset(source, charset);
+                        body = source.readString(bodyCharset);
                     } catch (Throwable th2) {
                         // close the source, then pass the original failure on
-                        CloseableUtils.closeFinally(source, th2);
+                        CloseableKt.closeFinally(source, th2);
                         throw th2;
                     }
                     // Passing null closes the source on the success path.
-                    CloseableUtils.closeFinally(source, null);
+                    CloseableKt.closeFinally(source, null);
                     Result result = (Result) adapter.fromJson(body);
                     String details = "";
                     com.ralvovia.core.data.Error error;
@@ -196,7 +196,7 @@ public abstract class AppUtils {
                     // Example: message "Out of stock" with no details gives "Out of stock ". With
                     // both missing it is " ", which trims to empty.
                     String str2 = message + " " + details;
-                    if (NumberParser.trim(str2).toString().length() == 0) {
+                    if (StringsKt.trim(str2).toString().length() == 0) {
                         str2 = httpException.getMessage();
                     }
                     string = str2;
@@ -206,7 +206,7 @@ public abstract class AppUtils {
             } else {
                 // With no response or body, the exception's own message is used, and it may be
                 // null.
-                string = httpException.message;
+                string = httpException.message();
             }
             // Null here means the body failed to parse or no message existed.
             if (string == null) {
@@ -263,13 +263,13 @@ public abstract class AppUtils {
      * exception instead of letting navigate throw.
      */
     public static final void safeNavigate(NavController navController, NavDirections navDirections) {
-        Destination g = navController.getCurrentDestination();
+        NavDestination g = navController.getCurrentDestination();
 
         // navigate only when the current destination knows the action
         if (g != null && g.getAction(navDirections.getActionId()) != null) {
             navController.navigate(navDirections);
         } else {
-            CommonUtilsKt.getCrashlytics().logException(new IllegalStateException("safeNavigate not found direction " + navDirections));
+            FirebaseCrashlytics.getInstance().recordException(new IllegalStateException("safeNavigate not found direction " + navDirections));
         }
 
     }

@@ -36,6 +36,11 @@ class LocalePreferences(
     /** Signed in while an access token is stored. */
     suspend fun isLoggedIn(): Boolean = !getAccessToken().isNullOrEmpty()
 
+    suspend fun isLoggedOut(): Boolean = !isLoggedIn()
+
+    /** The signed-in user's id, from the stored profile; null when none is stored. */
+    suspend fun userId(): Long? = getUser()?.id
+
     /** The signed-in user's profile, stored as JSON; null when none is stored. */
     suspend fun getUser(): UserResponseModel? =
         (userInfo()[AppDataStores.userProfileKey] as String?)?.let { userAdapter.fromJson(it) }

@@ -1,11 +1,14 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
+import javax.inject.Provider;
+
 /**
- * Each get() returns a new e8.f_2. Nothing is cached here.
+ * Each get() returns a new RetainedLifecycleImpl. Nothing is cached here.
  */
-public final class FactoryProvider implements h8.c_2 {
+public final class FactoryProvider implements Provider {
    @Override
    public final Object get() {
-      return new e8.f_2();
+      return new RetainedLifecycleImpl();
    }
 }

@@ -9,6 +9,7 @@ import app.api.ProductApi;
 import app.cache.ApiHolder;
 import app.cache.CacheHelper;
 import app.cart.CartRepository;
+import app.common.CrashLogger;
 import app.common.LocaleManager;
 import app.datastore.LocalePreferences;
 import app.home.flows.BagFlowMapper;
@@ -23,6 +24,16 @@ import auth.AuthenticationApi;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.ralvovia.app.RalvoViaApp;
 import com.ralvovia.home.data.repos.services.InsuranceProviderService;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+import java.util.Collections;
+import java.util.Set;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Retrofit;
 
@@ -30,32 +41,32 @@ import retrofit2.Retrofit;
  * Root of the graph. There is one provider field per application-wide binding, each backed by a
  * SwitchingProvider id. The static methods below build repositories on top of these fields.
  */
-public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger.hilt.android.internal.managers.d_2, g8.a_2 {
+public final class SingletonCImpl implements ApplicationInjector, FragmentGetContextFix.FragmentGetContextFixEntryPoint, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
    public final ApiHolder applicationContextHolder;
    public final SingletonCImpl self;
-   public final h8.c_2 crashLoggerProvider;
-   public final h8.c_2 moshiProvider;
-   public final h8.c_2 loggerProvider;
-   public final h8.c_2 preferencesProvider;
-   public final h8.c_2 localeHelperProvider;
-   public final h8.c_2 headerInterceptorProvider;
-   public final h8.c_2 networkLoggerProvider;
-   public final h8.c_2 networkAuthProvider;
-   public final h8.c_2 networkConnectivityProvider;
-   public final h8.c_2 okHttpBuilderProvider;
-   public final h8.c_2 okHttpClientProvider;
-   public final h8.c_2 refreshRetrofitProvider;
-   public final h8.c_2 logoutPubSubProvider;
-   public final h8.c_2 tokenAuthenticationInterceptorProvider;
-   public final h8.c_2 authenticatedOkHttpClientProvider;
-   public final h8.c_2 retrofitProvider;
-   public final h8.c_2 eventFlowProvider;
-   public final h8.c_2 formRulesProvider;
-   public final h8.c_2 drawServiceProvider;
-   public final h8.c_2 drawRepositoryProvider;
-   public final h8.c_2 walletServiceProvider;
-   public final h8.c_2 userServiceProvider;
-   public final h8.c_2 remoteConfigProvider;
+   public final Provider crashLoggerProvider;
+   public final Provider moshiProvider;
+   public final Provider loggerProvider;
+   public final Provider preferencesProvider;
+   public final Provider localeHelperProvider;
+   public final Provider headerInterceptorProvider;
+   public final Provider networkLoggerProvider;
+   public final Provider networkAuthProvider;
+   public final Provider networkConnectivityProvider;
+   public final Provider okHttpBuilderProvider;
+   public final Provider okHttpClientProvider;
+   public final Provider refreshRetrofitProvider;
+   public final Provider logoutPubSubProvider;
+   public final Provider tokenAuthenticationInterceptorProvider;
+   public final Provider authenticatedOkHttpClientProvider;
+   public final Provider retrofitProvider;
+   public final Provider eventFlowProvider;
+   public final Provider formRulesProvider;
+   public final Provider drawServiceProvider;
+   public final Provider drawRepositoryProvider;
+   public final Provider walletServiceProvider;
+   public final Provider userServiceProvider;
+   public final Provider remoteConfigProvider;
 
    public SingletonCImpl(ApiHolder applicationContextHolder) {
       this.self = this;
@@ -91,6 +102,23 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
       this.remoteConfigProvider = HashUtils.provider(this, 22);
    }
 
+   @Override
+   public void injectRalvoViaApp(RalvoViaApp app) {
+      app.setTimberLogger((CrashLogger)this.crashLoggerProvider.get());
+      app.setLocaleHelper((LocaleManager)this.localeHelperProvider.get());
+   }
+
+   @Override
+   public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedCBuilder(this);
+   }
+
+   /** No module sets the flag, so the fragment context fix stays disabled, as Hilt's default. */
+   @Override
+   public Set<Boolean> getDisableFragmentGetContextFix() {
+      return Collections.emptySet();
+   }
+
    /**
     * Like the other static factories, this builds a new repository on every call. Only the
     * Retrofit, preferences and locale objects come from provider fields.
@@ -98,7 +126,7 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
    public static e1_2 createAuthenticationRepository(SingletonCImpl singleton) {
       AuthenticationApi service = (AuthenticationApi)HashUtils.createService((Retrofit)singleton.retrofitProvider.get(), "retrofit", AuthenticationApi.class, "retrofit.create(AuthenticationService::class.java)");
       LocalePreferences preferences = (LocalePreferences)singleton.preferencesProvider.get();
-      z8.l_2.f(preferences, "storePreferences");
+      Intrinsics.checkNotNullParameter(preferences, "storePreferences");
       return new e1_2(service, 13, preferences);
    }
 
@@ -116,10 +144,10 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
       ApiHolder insuranceHolder = new ApiHolder(insuranceService);
       HomeBagRepository productDataSource = singleton.createProductDataSource();
       LocaleManager localeHelper = (LocaleManager)singleton.localeHelperProvider.get();
-      z8.l_2.f(localeHelper, "localeHelper");
+      Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
       CacheHelper localeHelperWrapper = new CacheHelper(9, localeHelper);
       LocaleManager localeManager = (LocaleManager)singleton.localeHelperProvider.get();
-      z8.l_2.f(localeManager, "localeHelper");
+      Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
       return new DataSource(apiService, brandsDataSource, productService, categoryDataSource, insuranceHolder, productDataSource, localeHelperWrapper, localeManager);
    }
 
@@ -131,7 +159,7 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
       OrderApi apiService = (OrderApi)HashUtils.createService((Retrofit)singleton.retrofitProvider.get(), "retrofit", OrderApi.class, "retrofit.create(ApiService::class.java)");
       ApiHolder apiHolder = new ApiHolder(apiService);
       LocaleManager localeHelper = (LocaleManager)singleton.localeHelperProvider.get();
-      z8.l_2.f(localeHelper, "localeHelper");
+      Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
       return new e1_2(apiHolder, 23, localeHelper);
    }
 
@@ -142,7 +170,7 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
 
    public static StoreRepository createStoreRepository(SingletonCImpl singleton) {
       LocalePreferences preferences = (LocalePreferences)singleton.preferencesProvider.get();
-      z8.l_2.f(preferences, "storePreferences");
+      Intrinsics.checkNotNullParameter(preferences, "storePreferences");
       return new StoreRepository(preferences);
    }
 
@@ -152,11 +180,11 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
     */
    public static SplashRepository createSplashConfig(SingletonCImpl singleton) {
       SettingsApi splashService = (SettingsApi)HashUtils.createService((Retrofit)singleton.retrofitProvider.get(), "retrofit", SettingsApi.class, "retrofit.create(SplashService::class.java)");
-      O4.b_2 remoteConfig = (O4.b_2)singleton.remoteConfigProvider.get();
+      FirebaseRemoteConfig remoteConfig = (FirebaseRemoteConfig)singleton.remoteConfigProvider.get();
       RalvoViaApp app = (RalvoViaApp)singleton.applicationContextHolder.value;
-      Q1.i_2.b(app);
-      z8.l_2.f(remoteConfig, "remoteConfig");
-      z8.l_2.f(app, "context");
+      Preconditions.checkNotNullFromProvides(app);
+      Intrinsics.checkNotNullParameter(remoteConfig, "remoteConfig");
+      Intrinsics.checkNotNullParameter(app, "context");
       SplashRepository splashRepository = new SplashRepository();
       splashRepository.service = splashService;
       splashRepository.remoteConfig = remoteConfig;
@@ -172,9 +200,9 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
       UserApi service = (UserApi)singleton.userServiceProvider.get();
       LocalePreferences preferences = (LocalePreferences)singleton.preferencesProvider.get();
       RalvoViaApp app = (RalvoViaApp)singleton.applicationContextHolder.value;
-      Q1.i_2.b(app);
-      z8.l_2.f(service, "service");
-      z8.l_2.f(preferences, "storePreferences");
+      Preconditions.checkNotNullFromProvides(app);
+      Intrinsics.checkNotNullParameter(service, "service");
+      Intrinsics.checkNotNullParameter(preferences, "storePreferences");
       return new UserRepository(service, preferences, app);
    }
 
@@ -186,8 +214,8 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
       BagFlowMapper productService = this.createProductService();
       ProductApi productApi = (ProductApi)HashUtils.createService((Retrofit)this.retrofitProvider.get(), "retrofit", ProductApi.class, "retrofit.create(ProductService::class.java)");
       LocalePreferences preferences = (LocalePreferences)this.preferencesProvider.get();
-      z8.l_2.f(localeHelper, "localeHelper");
-      z8.l_2.f(preferences, "preferences");
+      Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
+      Intrinsics.checkNotNullParameter(preferences, "preferences");
       return new HomeBagRepository(localeHelper, productService, productApi, preferences);
    }
 
@@ -197,21 +225,21 @@ public final class SingletonCImpl implements ApplicationInjector, c8.a_2, dagger
    public final e1_2 createBrandsDataSource() {
       BrandApi brandApi = (BrandApi)HashUtils.createService((Retrofit)this.retrofitProvider.get(), "retrofit", BrandApi.class, "retrofit.create(BrandsService::class.java)");
       LocaleManager localeHelper = (LocaleManager)this.localeHelperProvider.get();
-      z8.l_2.f(localeHelper, "localeHelper");
+      Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
       return new e1_2(brandApi, 20, localeHelper);
    }
 
    public final e1_2 createCategoryDataSource() {
       CategoryApi categoryApi = (CategoryApi)HashUtils.createService((Retrofit)this.retrofitProvider.get(), "retrofit", CategoryApi.class, "retrofit.create(CategoryService::class.java)");
       LocaleManager localeHelper = (LocaleManager)this.localeHelperProvider.get();
-      z8.l_2.f(localeHelper, "localeHelper");
+      Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
       return new e1_2(categoryApi, 21, localeHelper);
    }
 
    public final BagFlowMapper createProductService() {
       ProductApi productApi = (ProductApi)HashUtils.createService((Retrofit)this.retrofitProvider.get(), "retrofit", ProductApi.class, "retrofit.create(ProductService::class.java)");
       LocaleManager localeHelper = (LocaleManager)this.localeHelperProvider.get();
-      z8.l_2.f(localeHelper, "localeHelper");
+      Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
       return new BagFlowMapper(productApi, localeHelper);
    }
 }

@@ -20,34 +20,42 @@ import app.shared.SharedEventFlow;
 import app.user.UserApi;
 import app.util.HashUtils;
 import app.wallet.WalletApi;
-import M1.B_2;
-import X9.J_2;
-import X9.y_2;
-import X9.z_2;
+import dagger.internal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ConnectionSpec;
+import okhttp3.TlsVersion;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import android.os.Build;
 
 import com.google.android.gms.internal.measurement.e1_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.ralvovia.app.RalvoViaApp;
 import com.ralvovia.network.NetworkKeys;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 
-import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import javax.inject.Provider;
+
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 
 /**
  * One class serves every singleton binding. The id chosen in SingletonCImpl's constructor decides
  * which object get() builds, so ids and cases must stay in step.
  */
-public final class SwitchingProvider implements h8.c_2 {
+public final class SwitchingProvider implements Provider {
    public final int id;
    public final SingletonCImpl singletonComponent;
 
@@ -66,25 +74,25 @@ public final class SwitchingProvider implements h8.c_2 {
          }
          case 1: {
             RalvoViaApp app = (RalvoViaApp)singleton.applicationContextHolder.value;
-            Q1.i_2.b(app);
+            Preconditions.checkNotNullFromProvides(app);
             LocalePreferences preferences = (LocalePreferences)singleton.preferencesProvider.get();
-            z8.l_2.f(preferences, "storePreferences");
+            Intrinsics.checkNotNullParameter(preferences, "storePreferences");
             return new LocaleManager(app, preferences);
          }
          case 2: {
             RalvoViaApp app = (RalvoViaApp)singleton.applicationContextHolder.value;
-            Q1.i_2.b(app);
+            Preconditions.checkNotNullFromProvides(app);
             Moshi moshi = (Moshi)singleton.moshiProvider.get();
             Logger logger = (Logger)singleton.loggerProvider.get();
-            z8.l_2.f(moshi, "moshi");
-            z8.l_2.f(logger, "logger");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
+            Intrinsics.checkNotNullParameter(logger, "logger");
             return new LocalePreferences(app, moshi, logger);
          }
          case 3: {
             // KotlinJsonAdapterFactory lets Moshi handle Kotlin classes by reflection, without
             // generated adapters.
             Moshi moshi = (new Moshi.Builder()).add(new KotlinJsonAdapterFactory()).build();
-            z8.l_2.e(moshi, "Builder()\n            .a\u2026y())\n            .build()");
+            Intrinsics.checkNotNullExpressionValue(moshi, "Builder()\n            .a\u2026y())\n            .build()");
             return moshi;
          }
          case 4: {
@@ -94,53 +102,53 @@ public final class SwitchingProvider implements h8.c_2 {
             // This is the main Retrofit, built on the client from id 6, which carries the token
             // interceptor. Id 13 builds the same shape on the client from id 14 instead.
             Moshi moshi = (Moshi)singleton.moshiProvider.get();
-            z_2 okhttp = (z_2)singleton.authenticatedOkHttpClientProvider.get();
-            z8.l_2.f(moshi, "moshi");
-            z8.l_2.f(okhttp, "okhttp");
-            B6.i_2 retrofitBuilder = new B6.i_2(14);
-            retrofitBuilder.x(NetworkKeys.instance.getBaseUrl());
-            retrofitBuilder.c = okhttp;
-            na.a_2 converterFactory = new na.a_2(moshi);
-            ((ArrayList)retrofitBuilder.e).add(converterFactory);
-            return retrofitBuilder.B();
+            OkHttpClient okhttp = (OkHttpClient)singleton.authenticatedOkHttpClientProvider.get();
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
+            Intrinsics.checkNotNullParameter(okhttp, "okhttp");
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl(NetworkKeys.INSTANCE.getBaseUrl());
+            retrofitBuilder.client(okhttp);
+            MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+            retrofitBuilder.addConverterFactory(converterFactory);
+            return retrofitBuilder.build();
          }
          case 6: {
-            y_2 okhttpBuilder = (y_2)singleton.okHttpBuilderProvider.get();
-            X9.u_2 tokenInterceptor = (X9.u_2)singleton.tokenAuthenticationInterceptorProvider.get();
-            z8.l_2.f(okhttpBuilder, "okhttpBuilder");
-            z8.l_2.f(tokenInterceptor, "tokenAuthenticationInterceptor");
+            OkHttpClient.Builder okhttpBuilder = (OkHttpClient.Builder)singleton.okHttpBuilderProvider.get();
+            Interceptor tokenInterceptor = (Interceptor)singleton.tokenAuthenticationInterceptorProvider.get();
+            Intrinsics.checkNotNullParameter(okhttpBuilder, "okhttpBuilder");
+            Intrinsics.checkNotNullParameter(tokenInterceptor, "tokenAuthenticationInterceptor");
             // The token interceptor (id 12) depends on refreshRetrofitProvider (id 13), whose
             // client comes from id 14 without this step. If 13 used this client, id 6 would depend
             // on itself through 12.
-            okhttpBuilder.c.add(tokenInterceptor);
-            return new z_2(okhttpBuilder);
+            okhttpBuilder.interceptors().add(tokenInterceptor);
+            return okhttpBuilder.build();
          }
          case 7: {
-            X9.u_2 headerInterceptor = (X9.u_2)singleton.headerInterceptorProvider.get();
+            Interceptor headerInterceptor = (Interceptor)singleton.headerInterceptorProvider.get();
             AnalyticsInterceptor networkLoggerInterceptor = (AnalyticsInterceptor)singleton.networkLoggerProvider.get();
             SignatureInterceptor networkAuthInterceptor = (SignatureInterceptor)singleton.networkAuthProvider.get();
             NetworkStateChecker networkConnectivityInterceptor = (NetworkStateChecker)singleton.networkConnectivityProvider.get();
             Logger logger = (Logger)singleton.loggerProvider.get();
-            z8.l_2.f(headerInterceptor, "headerInterceptor");
-            z8.l_2.f(networkLoggerInterceptor, "networkLoggerInterceptor");
-            z8.l_2.f(networkAuthInterceptor, "networkAuthInterceptor");
-            z8.l_2.f(networkConnectivityInterceptor, "networkConnectivityInterceptor");
-            z8.l_2.f(logger, "logger");
+            Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
+            Intrinsics.checkNotNullParameter(networkLoggerInterceptor, "networkLoggerInterceptor");
+            Intrinsics.checkNotNullParameter(networkAuthInterceptor, "networkAuthInterceptor");
+            Intrinsics.checkNotNullParameter(networkConnectivityInterceptor, "networkConnectivityInterceptor");
+            Intrinsics.checkNotNullParameter(logger, "logger");
             // List c gets the connectivity check first, then the logging interceptor, and after
             // the TLS block, networkLoggerInterceptor last. List d gets networkAuthInterceptor
             // before headerInterceptor.
-            y_2 builder = new y_2();
-            builder.c.add(networkConnectivityInterceptor);
-            builder.d.add(networkAuthInterceptor);
-            builder.d.add(headerInterceptor);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.interceptors().add(networkConnectivityInterceptor);
+            builder.networkInterceptors().add(networkAuthInterceptor);
+            builder.networkInterceptors().add(headerInterceptor);
             CacheHelper loggingCallback = new CacheHelper(11, logger);
-            R7.i_2 loggingInterceptor = new R7.i_2(loggingCallback);
-            builder.c.add(loggingInterceptor);
+            HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(loggingCallback);
+            builder.interceptors().add(loggingInterceptor);
             TimeUnit unit = TimeUnit.SECONDS;
-            z8.l_2.f(unit, "unit");
-            builder.v = Y9.b_2.b(unit);
-            builder.w = Y9.b_2.b(unit);
-            builder.x = Y9.b_2.b(unit);
+            Intrinsics.checkNotNullParameter(unit, "unit");
+            builder.connectTimeout(60L, unit);
+            builder.readTimeout(60L, unit);
+            builder.writeTimeout(60L, unit);
             // Devices below API 22 need TLS 1.2 switched on explicitly.
             if (Build.VERSION.SDK_INT < 22) {
                // Any exception here is printed and swallowed. The builder is still returned,
@@ -154,42 +162,34 @@ public final class SwitchingProvider implements h8.c_2 {
                   // selects the default source.
                   sslContext.init(null, trustManagers, null);
                   SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-                  z8.l_2.e(socketFactory, "sc.socketFactory");
+                  Intrinsics.checkNotNullExpressionValue(socketFactory, "sc.socketFactory");
                   Tls12SocketFactory tlsSocketFactory = new Tls12SocketFactory(socketFactory);
-                  if (tlsSocketFactory.equals(builder.o)) {
-                     trustManager.equals(builder.p);
-                  }
-                  builder.o = tlsSocketFactory;
-                  ga.n_2 platform = ga.n_2.a;
-                  // The same trustManager goes into both builder.u and builder.p, so the two stay
-                  // paired.
-                  builder.u = ga.n_2.a.b(trustManager);
-                  builder.p = trustManager;
-                  X9.m_2 baseSpec = X9.m_2.e;
-                  B_2 specBuilder = new B_2(baseSpec);
-                  specBuilder.e(J_2.TLS_1_2);
-                  List specs = V2.a_2.r(specBuilder.b());
-                  specs.equals(builder.q);
-                  builder.q = Y9.b_2.x(specs);
+                  // The same trustManager goes with the socket factory, so the two stay paired.
+                  builder.sslSocketFactory(tlsSocketFactory, trustManager);
+                  ConnectionSpec baseSpec = ConnectionSpec.MODERN_TLS;
+                  ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(baseSpec);
+                  specBuilder.tlsVersions(TlsVersion.TLS_1_2);
+                  List specs = Collections.singletonList(specBuilder.build());
+                  builder.connectionSpecs(specs);
                } catch (Exception e) {
                   e.printStackTrace();
                }
             }
 
-            builder.c.add(networkLoggerInterceptor);
+            builder.interceptors().add(networkLoggerInterceptor);
             return builder;
          }
          case 8: {
             LocalePreferences dataStoreSource = (LocalePreferences)singleton.preferencesProvider.get();
             LocaleManager localeHelper = (LocaleManager)singleton.localeHelperProvider.get();
             Logger logger = (Logger)singleton.loggerProvider.get();
-            z8.l_2.f(dataStoreSource, "dataStoreSource");
-            z8.l_2.f(localeHelper, "localeHelper");
-            z8.l_2.f(logger, "logger");
+            Intrinsics.checkNotNullParameter(dataStoreSource, "dataStoreSource");
+            Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
+            Intrinsics.checkNotNullParameter(logger, "logger");
             return new HeaderInterceptor(logger, dataStoreSource, localeHelper);
          }
          case 9: {
-            z8.l_2.f((Logger)singleton.loggerProvider.get(), "logger");
+            Intrinsics.checkNotNullParameter((Logger)singleton.loggerProvider.get(), "logger");
             return new AnalyticsInterceptor();
          }
          case 10: {
@@ -197,7 +197,7 @@ public final class SwitchingProvider implements h8.c_2 {
          }
          case 11: {
             RalvoViaApp app = (RalvoViaApp)singleton.applicationContextHolder.value;
-            Q1.i_2.b(app);
+            Preconditions.checkNotNullFromProvides(app);
             return new NetworkStateChecker(app);
          }
          case 12: {
@@ -207,33 +207,33 @@ public final class SwitchingProvider implements h8.c_2 {
             // depends on this interceptor through id 6.
             TokenApi tokenApi = (TokenApi)HashUtils.createService((Retrofit)singleton.refreshRetrofitProvider.get(), "retrofit", TokenApi.class, "retrofit.create(RefreshTokenService::class.java)");
             LocalePreferences tokenPreferences = (LocalePreferences)singleton.preferencesProvider.get();
-            z8.l_2.f(tokenPreferences, "storePreferences");
+            Intrinsics.checkNotNullParameter(tokenPreferences, "storePreferences");
             e1_2 tokenSource = new e1_2(tokenApi, 25, tokenPreferences);
-            z8.l_2.f(storePreferences, "storePreferences");
+            Intrinsics.checkNotNullParameter(storePreferences, "storePreferences");
             e1_2 refreshTokenSource = new e1_2(storePreferences, 26, tokenSource);
             Logger logger = (Logger)singleton.loggerProvider.get();
             SharedEventFlow logoutPubSub = (SharedEventFlow)singleton.logoutPubSubProvider.get();
-            z8.l_2.f(dataStoreSource, "dataStoreSource");
-            z8.l_2.f(logger, "logger");
-            z8.l_2.f(logoutPubSub, "logoutPubSub");
+            Intrinsics.checkNotNullParameter(dataStoreSource, "dataStoreSource");
+            Intrinsics.checkNotNullParameter(logger, "logger");
+            Intrinsics.checkNotNullParameter(logoutPubSub, "logoutPubSub");
             return new UnauthorizedRetryInterceptor(dataStoreSource, refreshTokenSource, logger, logoutPubSub);
          }
          case 13: {
             Moshi moshi = (Moshi)singleton.moshiProvider.get();
-            z_2 okhttp = (z_2)singleton.okHttpClientProvider.get();
-            z8.l_2.f(moshi, "moshi");
-            z8.l_2.f(okhttp, "okhttp");
-            B6.i_2 retrofitBuilder = new B6.i_2(14);
-            retrofitBuilder.x(NetworkKeys.instance.getBaseUrl());
-            retrofitBuilder.c = okhttp;
-            na.a_2 converterFactory = new na.a_2(moshi);
-            ((ArrayList)retrofitBuilder.e).add(converterFactory);
-            return retrofitBuilder.B();
+            OkHttpClient okhttp = (OkHttpClient)singleton.okHttpClientProvider.get();
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
+            Intrinsics.checkNotNullParameter(okhttp, "okhttp");
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            retrofitBuilder.baseUrl(NetworkKeys.INSTANCE.getBaseUrl());
+            retrofitBuilder.client(okhttp);
+            MoshiConverterFactory converterFactory = MoshiConverterFactory.create(moshi);
+            retrofitBuilder.addConverterFactory(converterFactory);
+            return retrofitBuilder.build();
          }
          case 14: {
-            y_2 okhttpBuilder = (y_2)singleton.okHttpBuilderProvider.get();
-            z8.l_2.f(okhttpBuilder, "okhttpBuilder");
-            return new z_2(okhttpBuilder);
+            OkHttpClient.Builder okhttpBuilder = (OkHttpClient.Builder)singleton.okHttpBuilderProvider.get();
+            Intrinsics.checkNotNullParameter(okhttpBuilder, "okhttpBuilder");
+            return okhttpBuilder.build();
          }
          case 15: {
             // Ids 15 and 16 each build a separate SharedEventFlow. Logout events go through 15,
@@ -250,8 +250,8 @@ public final class SwitchingProvider implements h8.c_2 {
             // The DrawService comes from id 19, so it sits on the main Retrofit from id 5.
             DrawService drawService = (DrawService)singleton.drawServiceProvider.get();
             LocaleManager localeHelper = (LocaleManager)singleton.localeHelperProvider.get();
-            z8.l_2.f(drawService, "drawService");
-            z8.l_2.f(localeHelper, "localeHelper");
+            Intrinsics.checkNotNullParameter(drawService, "drawService");
+            Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
             return new DrawRepository(drawService, localeHelper);
          }
          case 19: {
@@ -265,20 +265,16 @@ public final class SwitchingProvider implements h8.c_2 {
             return (UserApi)HashUtils.createService((Retrofit)singleton.retrofitProvider.get(), "retrofit", UserApi.class, "retrofit.create(UserService::class.java)");
          }
          case 22: {
-            O4.b_2 remoteConfig = ((O4.k_2)W3.e_2.c().b(O4.k_2.class)).a();
-            z8.l_2.e(remoteConfig, "getInstance()");
-            O4.g_2 settingsBuilder = new O4.g_2();
-            // a is assigned twice. The later value, 10, is what gets copied into the applied
-            // settings, together with b = 0.
-            settingsBuilder.a = 60L;
-            int[] intervals = P4.h.j;
-            settingsBuilder.b = 0L;
-            settingsBuilder.a = 10L;
-            O4.g_2 settings = new O4.g_2();
-            settings.a = settingsBuilder.a;
-            settings.b = settingsBuilder.b;
-            L4.i_2 applySettings = new L4.i_2(remoteConfig, 1, settings);
-            N1.j_2.d(remoteConfig.b, applySettings);
+            FirebaseRemoteConfig remoteConfig = FirebaseRemoteConfig.getInstance();
+            Intrinsics.checkNotNullExpressionValue(remoteConfig, "getInstance()");
+            FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+            // The fetch timeout is set twice. The later value, 10, is what gets applied, together
+            // with a minimum fetch interval of 0.
+            settingsBuilder.setFetchTimeoutInSeconds(60L);
+            settingsBuilder.setMinimumFetchIntervalInSeconds(0L);
+            settingsBuilder.setFetchTimeoutInSeconds(10L);
+            FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+            remoteConfig.setConfigSettingsAsync(settings);
             return remoteConfig;
          }
          default: {

@@ -1,6 +1,6 @@
 package app.form;
 
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 public final class FormFieldRule {
     public final boolean dismissible;
@@ -43,7 +43,7 @@ public final class FormFieldRule {
         switch (mode){
             case 0:
                 String dv = (String)value;
-                Double money = dv!=null? NumberParser.parseOrNull(dv) : null;
+                Double money = dv!=null? StringsKt.toDoubleOrNull(dv) : null;
                 return !required | money!=null;
             default:
                 return !required | !((String)value==null || ((String)value).length() == 0);

@@ -69,7 +69,7 @@ public final class CartDomainModel {
         // deliveryFees 15, the value passed is 115; a null deliveryFees goes through orZero before
         // the sum.
         Float total = this.total;
-        return AppUtils.orZero(total != null ? Float.valueOf(AppUtils.orZero(this.deliveryFees) + total.floatValue()) : null);
+        return AppUtils.floatOrZero(total != null ? Float.valueOf(AppUtils.floatOrZero(this.deliveryFees) + total.floatValue()) : null);
     }
 
     /**

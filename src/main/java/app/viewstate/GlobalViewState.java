@@ -1,7 +1,8 @@
 package app.viewstate;
 
-import app.actions.ActionCallback;
-import app.kotlin.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**
@@ -22,7 +23,7 @@ public final class GlobalViewState {
     public final ViewType viewType;
     public final int cartItemsCount;
     public final String rightActionText;
-    public final ActionCallback rightActionClick;
+    public final Function0<Unit> rightActionClick;
 
     /**
      * Defaults are an empty title, toolbar and bottom navigation shown, everything else hidden, no
@@ -36,7 +37,7 @@ public final class GlobalViewState {
     public GlobalViewState(String screenTitle, boolean isToolbarVisible, boolean isToolbarAppIconVisible,
                            boolean isBackVisible, boolean isCartVisible, boolean isViewTypeVisible,
                            boolean isBottomNavigationVisible, ViewType viewType, int cartItemsCount,
-                           String rightActionText, ActionCallback rightActionClick) {
+                           String rightActionText, Function0<Unit> rightActionClick) {
         // Only the two strings are checked, so viewType and rightActionClick accept null.
         Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
         Intrinsics.checkNotNullParameter(rightActionText, "rightActionText");
@@ -70,7 +71,7 @@ public final class GlobalViewState {
             ViewType viewType,
             int cartItemsCount,
             String rightActionText,
-            ActionCallback rightActionClick,
+            Function0<Unit> rightActionClick,
             int flags) {
 
         if ((flags & 1) != 0) {

@@ -1,7 +1,8 @@
 package app.viewstate;
 
-import app.actions.ActionCallback;
-import app.kotlin.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**
@@ -17,11 +18,11 @@ public final class SetScreenInfo extends ViewAction {
     public final boolean viewTypeBtnVisibility;
     public final boolean isBottomNavigationVisible;
     public final String rightClickActionText;
-    public final ActionCallback rightActionClick;
+    public final Function0<Unit> rightActionClick;
 
     public SetScreenInfo(String title, boolean isToolbarVisible, boolean isToolbarAppIconVisible,
                          boolean backBtnVisibility, boolean cartBtnVisibility, boolean viewTypeBtnVisibility,
-                         boolean isBottomNavigationVisible, String rightClickActionText, ActionCallback rightActionClick) {
+                         boolean isBottomNavigationVisible, String rightClickActionText, Function0<Unit> rightActionClick) {
         super();
         // title and rightClickActionText must be non-null, while rightActionClick may be null.
         // Both checks run before any field is assigned.

@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This action carries a non-null view type, unlike GlobalViewState, where viewType may be null.

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -20,7 +21,8 @@ import okhttp3.Response;
  * Stand-in for Firebase Remote Config, whose service can't be had here. It keeps only the
  * members the app calls: {@link #fetchAndActivate()} fetches the parameters from the app's
  * server ({@code GET remote-config}, served by the stand-in server in stubs/) and makes them the
- * active ones; {@link #getBoolean(String)} reads one as Firebase does ("true", "1", "yes", "on"
+ * active ones (on every call, as with the app's minimum fetch interval of 0), within the fetch
+ * timeout that {@link #setConfigSettingsAsync} applies; {@link #getBoolean(String)} reads one as Firebase does ("true", "1", "yes", "on"
  * are true; a missing key is false).
  */
 public final class FirebaseRemoteConfig {
@@ -31,6 +33,7 @@ public final class FirebaseRemoteConfig {
     private final JsonAdapter<Map<String, Object>> adapter = new Moshi.Builder().build()
             .adapter(Types.newParameterizedType(Map.class, String.class, Object.class));
     private volatile Map<String, String> active = new HashMap<>();
+    private volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
 
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -39,11 +42,19 @@ public final class FirebaseRemoteConfig {
         return instance;
     }
 
+    public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
+        return Tasks.call(executor, () -> {
+            this.settings = settings;
+            return null;
+        });
+    }
+
     /** Fetches the parameters and activates them; the task's value tells whether they changed. */
     public Task<Boolean> fetchAndActivate() {
         return Tasks.call(executor, () -> {
             Request request = new Request.Builder().url(NetworkKeys.INSTANCE.getBaseUrl() + "remote-config").build();
-            try (Response response = client.newCall(request).execute()) {
+            OkHttpClient timed = client.newBuilder().callTimeout(settings.fetchTimeoutInSeconds, TimeUnit.SECONDS).build();
+            try (Response response = timed.newCall(request).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IllegalStateException("Remote config fetch failed: HTTP " + response.code());
                 }
