@@ -12,12 +12,14 @@ import app.widgets.callbacks.OrdersHistoryEntryPoint;
 import app.widgets.callbacks.PointsPackagesEntryPoint;
 import app.widgets.callbacks.ProductEntryPoint;
 import app.widgets.callbacks.WalletSummaryEntryPoint;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Implements the widget and variations entry-point interfaces. It keeps only the SingletonCImpl,
  * so whatever these entry points supply must come from application-wide bindings.
  */
-public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint, BrandsEntryPoint, CategoriesEntryPoint, CategoryChildrenEntryPoint, InsuranceProvidersEntryPoint, OrdersHistoryEntryPoint, PointsPackagesEntryPoint, ProductEntryPoint, Marker, WalletSummaryEntryPoint, VariationsEntryPoint, g8.a_2 {
+public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint, BrandsEntryPoint, CategoriesEntryPoint, CategoryChildrenEntryPoint, InsuranceProvidersEntryPoint, OrdersHistoryEntryPoint, PointsPackagesEntryPoint, ProductEntryPoint, Marker, WalletSummaryEntryPoint, VariationsEntryPoint, ViewComponent, GeneratedComponent {
    public final SingletonCImpl singletonComponent;
 
    public ActivityCImpl(SingletonCImpl singletonComponent) {

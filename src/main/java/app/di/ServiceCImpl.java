@@ -1,16 +1,33 @@
 package app.di;
 
+import app.factory.Arity;
+import com.ralvovia.splash.SplashFragment;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * One object implements the injector interface of every listed screen. It keeps the SingletonCImpl
  * and the ViewModelCImpl it was created with, so injected members can come from application-wide
  * bindings or from that view model graph.
  */
-public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector, auth2.AuthInjector, app.config.sync.ConfigSyncInjector, app.resetpassword.ResetPasswordInjector, app.login.LoginInjector, verification.VerificationComponent, app.cart.ui.CartInjector, app.checkout.CheckoutInjector, insurance.InsuranceInjector, app.insurance.documents.InsuranceDocumentsInjector, app.pharmacies.PharmaciesInjector, app.addresses.AddressesInjector, app.manageaddress.ManageAddressInjector, app.address.create.CreateAddressInjector, app.bags.BagsInjector, bag.categories.state.BagCategoriesInjector, bag.category.BagCategoryInjector, app.draratix.DraraTixInjector, app.cart.flow2.CartFlowInjector, app.categories.CategoriesInjector, app.home.categories.HomeCategoriesInjector, app.home.HomeInjector, app.home.effects.HomeEffectsInjector, app.home.sections.HomeSectionsInjector, app.map.picker.MapPickerInjector, app.more.presentation.MoreInjector, app.mypoints.MyPointsInjector, app.wallet.history.WalletHistoryInjector, app.sync.SyncInjector, app.notifications.NotificationsInjector, app.brimetor.presentation.BrimeTorInjector, orders.details.OrderDetailsInjector, app.orders.OrdersInjector, app.payment.PaymentInjector, app.flows.FlowsInjector, app.products.viewmodel.ProductsInjector, app.profile.ProfileInjector, app.search.FragmentEntryPoint, app.settings.SettingsInjector, app.signup.SignupInjector, app.support.SupportInjector, app.main.MainInjector, e8.b_2, g8.a_2 {
+public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector, auth2.AuthInjector, app.config.sync.ConfigSyncInjector, app.resetpassword.ResetPasswordInjector, app.login.LoginInjector, verification.VerificationComponent, app.cart.ui.CartInjector, app.checkout.CheckoutInjector, insurance.InsuranceInjector, app.insurance.documents.InsuranceDocumentsInjector, app.pharmacies.PharmaciesInjector, app.addresses.AddressesInjector, app.manageaddress.ManageAddressInjector, app.address.create.CreateAddressInjector, app.bags.BagsInjector, bag.categories.state.BagCategoriesInjector, bag.category.BagCategoryInjector, app.draratix.DraraTixInjector, app.cart.flow2.CartFlowInjector, app.categories.CategoriesInjector, app.home.categories.HomeCategoriesInjector, app.home.HomeInjector, app.home.effects.HomeEffectsInjector, app.home.sections.HomeSectionsInjector, app.map.picker.MapPickerInjector, app.more.presentation.MoreInjector, app.mypoints.MyPointsInjector, app.wallet.history.WalletHistoryInjector, app.sync.SyncInjector, app.notifications.NotificationsInjector, app.brimetor.presentation.BrimeTorInjector, orders.details.OrderDetailsInjector, app.orders.OrdersInjector, app.payment.PaymentInjector, app.flows.FlowsInjector, app.products.viewmodel.ProductsInjector, app.profile.ProfileInjector, app.search.FragmentEntryPoint, app.settings.SettingsInjector, app.signup.SignupInjector, app.support.SupportInjector, splash.SplashFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
    public final SingletonCImpl singletonComponent;
    public final ViewModelCImpl activityComponent;
 
    public ServiceCImpl(SingletonCImpl singletonComponent, ActivityRetainedCImpl activityRetainedComponent, ViewModelCImpl activityComponent) {
       this.singletonComponent = singletonComponent;
       this.activityComponent = activityComponent;
+   }
+
+   @Override
+   public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return this.activityComponent.getHiltInternalFactoryFactory();
+   }
+
+   /** Each injection gives the splash screen a new navigator (Arity kind 5), as its Hilt base does. */
+   @Override
+   public void injectSplashFragment(SplashFragment splashFragment) {
+      splashFragment.viewModelFactory = new Arity(5);
    }
 }

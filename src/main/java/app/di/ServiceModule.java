@@ -1,6 +1,7 @@
 package app.di;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.api.FavoriteApi;
 import app.api.ProfileApi;
@@ -13,11 +14,12 @@ import app.cart.data.CartRemoteSource;
 import app.cart.flow.CartRepository;
 import app.common.LocaleManager;
 import app.datastore.DrawRepository;
-import app.datastore.StorePreferences;
+import app.datastore.LocalePreferences;
 import app.domain.ResultFlowProvider;
 import app.favourites.FavouritesUseCase;
 import app.shared.SharedEventFlow;
 import app.upload.UploadImageApi;
+import app.util.HashUtils;
 import app.wrappers.IndexedHolder;
 import checkout.api.CheckoutApi;
 import checkout.flow.CheckoutDependencies;
@@ -25,17 +27,26 @@ import checkout.flow.CheckoutDependencies;
 import com.google.android.gms.internal.measurement.d1_2;
 import com.google.android.gms.internal.measurement.e1_2;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.Retrofit;
 
 /**
  * Holds the switching providers of this scope and builds the repositories that depend on
  * retrofit services.
  */
-public final class ServiceModule implements e8.d_2, g8.a_2 {
+public final class ServiceModule implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
 
     public final SingletonCImpl component;
 
-    public final Z_2 lifecycleOwner;
+    public final SavedStateHandle lifecycleOwner;
 
     public final SwitchingProvider2 provider0;
 
@@ -128,7 +139,7 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
      * through 42 in field order. The index is the only thing that tells the providers apart, so
      * changing or reusing one changes which binding a field stands for.
      */
-    public ServiceModule(SingletonCImpl component, ActivityRetainedCImpl activityRetainedCImpl, Z_2 lifecycleOwner) {
+    public ServiceModule(SingletonCImpl component, ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle lifecycleOwner) {
 
         this.component = component;
 
@@ -222,18 +233,125 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
 
     }
 
+    /** The view models by class name, in the order of their providers: key i is built by provider i. */
+    static final String[] VIEW_MODEL_KEYS = {
+            "aboutipharmacy.AboutIPhamacyViewModel",
+            "bag.categories.state.BagCategoriesViewModel",
+            "bag.category.BagCategoryViewModel",
+            "app.draratix.BagRepository",
+            "app.bags.BagsViewModel",
+            "app.cart.flow2.BrandsViewModel",
+            "app.cart.ui.CartViewModel",
+            "app.categories.CategoriesViewModel",
+            "app.home.categories.CategoryChildrenViewModel",
+            "app.checkout.CheckoutViewModel",
+            "contactus.ContactUsViewModel",
+            "app.address.create.CreateAddressViewModel",
+            "app.home.effects.FavoritesViewModel",
+            "forgetpassword.ForgetPasswordViewModel",
+            "app.home.sections.HomeViewModel",
+            "app.device.DeviceInfoProvider",
+            "app.locationpicker.LocationPickerViewModel",
+            "auth2.AuthViewModel",
+            "app.cart2.CartViewModel",
+            "app.manageaddress.ManageAddressViewModel",
+            "app.map.picker.MapViewModel",
+            "app.insurance.documents.MedicalInsuranceDocumentsViewModel",
+            "insurance.MedicalInsuranceViewModel",
+            "app.more.presentation.MoreViewModel",
+            "app.mypoints.MyPointsViewModel",
+            "app.sync.MyWalletViewModel",
+            "app.offers.OffersViewModel",
+            "app.brimetor.presentation.BrimeTorViewModel",
+            "orders.details.OrderDetailsViewModel",
+            "app.orders.OrdersHistoryViewModel",
+            "app.pharmacies.PharmaciesViewModel",
+            "app.holder.ViewModelHolder",
+            "app.flows.ProductDetailsViewModel",
+            "app.products.viewmodel.ProductsViewModel",
+            "app.profile.ProfileViewModel",
+            "app.config.sync.RegisterViewModel",
+            "app.resetpassword.ResetPasswordViewModel",
+            "scaninvitation.ScanInvitationViewModel",
+            "app.search.SearchViewModel",
+            "splash.SplashViewModel",
+            "verification.OtpVerificationViewModel",
+            "app.wallet.history.WalletHistoryViewModel",
+            "app.empty.EmptyProvider",
+    };
+
+    @Override
+    public Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        Provider[] providers = {
+                provider0,
+                provider1,
+                provider2,
+                provider3,
+                localeHelperProvider,
+                provider5,
+                provider6,
+                provider7,
+                provider8,
+                provider9,
+                provider10,
+                provider11,
+                provider12,
+                provider13,
+                provider14,
+                retrofitProvider,
+                cartPubSubProvider,
+                provider17,
+                provider18,
+                provider19,
+                drawRepositoryProvider,
+                provider21,
+                provider22,
+                provider23,
+                provider24,
+                provider25,
+                provider26,
+                provider27,
+                provider28,
+                provider29,
+                provider30,
+                provider31,
+                provider32,
+                provider33,
+                provider34,
+                provider35,
+                provider36,
+                provider37,
+                provider38,
+                provider39,
+                provider40,
+                provider41,
+                provider42,
+        };
+        Map<String, Provider<ViewModel>> viewModels = new LinkedHashMap<>();
+        for (int i = 0; i < providers.length; i++) {
+            viewModels.put(VIEW_MODEL_KEYS[i], providers[i]);
+        }
+        return LazyClassKeyMap.of(viewModels);
+    }
+
+    /** No view model is built with assisted injection. */
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
     /**
      * Static so it can be called with the module passed in. A new d1_2 is built on every call;
      * only the Retrofit and DrawRepository instances come from the component's providers.
      */
     public static d1_2 provideCheckoutRepository(ServiceModule serviceModule) {
         SingletonCImpl component = serviceModule.component;
-        CheckoutApi checkoutApi = (CheckoutApi) C.n_2.k((Retrofit) component.retrofitProvider.get(), "retrofit", CheckoutApi.class,
+        CheckoutApi checkoutApi = (CheckoutApi) HashUtils.createService((Retrofit) component.retrofitProvider.get(), "retrofit", CheckoutApi.class,
                 "retrofit.create(CheckoutService::class.java)");
         // The leading 0 is passed as it stands. Keep it with this constructor call.
         CheckoutDependencies dependencies = new CheckoutDependencies(0, checkoutApi);
         DrawRepository drawRepository = (DrawRepository) component.drawRepositoryProvider.get();
-        z8.l_2.f(drawRepository, "drawRepository");
+        Intrinsics.checkNotNullParameter(drawRepository, "drawRepository");
         return new d1_2(dependencies, drawRepository);
     }
 
@@ -243,12 +361,12 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
      */
     public static FavouritesUseCase provideFavouritesRepository(ServiceModule serviceModule) {
         SingletonCImpl component = serviceModule.component;
-        FavoriteApi favoriteApi = (FavoriteApi) C.n_2.k((Retrofit) component.retrofitProvider.get(), "retrofit", FavoriteApi.class,
+        FavoriteApi favoriteApi = (FavoriteApi) HashUtils.createService((Retrofit) component.retrofitProvider.get(), "retrofit", FavoriteApi.class,
                 "retrofit.create(FavouritesService::class.java)");
         // The LocaleManager is read from the component rather than built here, so this module does
         // not own it.
-        LocaleManager localeManager = (LocaleManager) component.localeManagerProvider.get();
-        z8.l_2.f(localeManager, "localeHelper");
+        LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
+        Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
         e1_2 remoteSource = new e1_2(favoriteApi, 22, localeManager);
         return new FavouritesUseCase(remoteSource);
     }
@@ -258,14 +376,14 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
      * trailing 0 or 1. Swapping those values swaps the two bindings.
      */
     public static ResultFlowProvider provideStorePreferences(ServiceModule serviceModule) {
-        StorePreferences storePreferences = (StorePreferences) serviceModule.component.storePreferencesProvider.get();
-        z8.l_2.f(storePreferences, "storePreferences");
+        LocalePreferences storePreferences = (LocalePreferences) serviceModule.component.preferencesProvider.get();
+        Intrinsics.checkNotNullParameter(storePreferences, "storePreferences");
         return new ResultFlowProvider(storePreferences, 0);
     }
 
     public static ResultFlowProvider providePreferences(ServiceModule serviceModule) {
-        StorePreferences storePreferences = (StorePreferences) serviceModule.component.storePreferencesProvider.get();
-        z8.l_2.f(storePreferences, "preferences");
+        LocalePreferences storePreferences = (LocalePreferences) serviceModule.component.preferencesProvider.get();
+        Intrinsics.checkNotNullParameter(storePreferences, "preferences");
         return new ResultFlowProvider(storePreferences, 1);
     }
 
@@ -274,7 +392,7 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
      * with 5.
      */
     public static CacheHelper provideUploadImageRepository(ServiceModule serviceModule) {
-        UploadImageApi uploadImageApi = (UploadImageApi) C.n_2.k((Retrofit) serviceModule.component.retrofitProvider.get(), "retrofit", UploadImageApi.class,
+        UploadImageApi uploadImageApi = (UploadImageApi) HashUtils.createService((Retrofit) serviceModule.component.retrofitProvider.get(), "retrofit", UploadImageApi.class,
                 "retrofit.create(UploadImageService::class.java)");
         IndexedHolder holder = new IndexedHolder(5, uploadImageApi);
         return new CacheHelper(5, holder);
@@ -285,7 +403,7 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
      * then placed in an ApiHolder.
      */
     public static ApiHolder provideWalletRepository(ServiceModule serviceModule) {
-        WalletApi walletApi = (WalletApi) C.n_2.k((Retrofit) serviceModule.component.retrofitProvider.get(), "retrofit", WalletApi.class,
+        WalletApi walletApi = (WalletApi) HashUtils.createService((Retrofit) serviceModule.component.retrofitProvider.get(), "retrofit", WalletApi.class,
                 "retrofit.create(WalletService::class.java)");
         CacheHelper cacheHelper = new CacheHelper(10, walletApi);
         return new ApiHolder(cacheHelper);
@@ -297,10 +415,10 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
      */
     public final CacheHelper provideProfileRepository() {
         SingletonCImpl component = this.component;
-        ProfileApi profileApi = (ProfileApi) C.n_2.k((Retrofit) component.retrofitProvider.get(), "retrofit", ProfileApi.class,
+        ProfileApi profileApi = (ProfileApi) HashUtils.createService((Retrofit) component.retrofitProvider.get(), "retrofit", ProfileApi.class,
                 "retrofit.create(ProfileService::class.java)");
-        LocaleManager localeManager = (LocaleManager) component.localeManagerProvider.get();
-        z8.l_2.f(localeManager, "localeHelper");
+        LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
+        Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
         e1_2 remoteSource = new e1_2(profileApi, 24, localeManager);
         return new CacheHelper(17, remoteSource);
     }
@@ -311,26 +429,26 @@ public final class ServiceModule implements e8.d_2, g8.a_2 {
      */
     public final CartRepository provideCartRepository() {
         SingletonCImpl component = this.component;
-        CartApi cartApi = (CartApi) C.n_2.k((Retrofit) component.retrofitProvider.get(), "retrofit", CartApi.class,
+        CartApi cartApi = (CartApi) HashUtils.createService((Retrofit) component.retrofitProvider.get(), "retrofit", CartApi.class,
                 "retrofit.create(CartService::class.java)");
-        StorePreferences storePreferences = (StorePreferences) component.storePreferencesProvider.get();
-        LocaleManager localeManager = (LocaleManager) component.localeManagerProvider.get();
-        z8.l_2.f(storePreferences, "storePreferences");
-        z8.l_2.f(localeManager, "localeHelper");
+        LocalePreferences storePreferences = (LocalePreferences) component.preferencesProvider.get();
+        LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
+        Intrinsics.checkNotNullParameter(storePreferences, "storePreferences");
+        Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
         CartRemoteSource remoteSource = new CartRemoteSource(cartApi, storePreferences, localeManager);
         // cartPubSub comes from the component and is only handed to the repository, not created by
         // it.
-        SharedEventFlow cartPubSub = (SharedEventFlow) component.cartPubSubProvider.get();
-        z8.l_2.f(cartPubSub, "cartPubSub");
+        SharedEventFlow cartPubSub = (SharedEventFlow) component.eventFlowProvider.get();
+        Intrinsics.checkNotNullParameter(cartPubSub, "cartPubSub");
         return new CartRepository(remoteSource, cartPubSub, 18, false);
     }
 
     public final IndexedHolder providePromoCodeRepository() {
         SingletonCImpl component = this.component;
-        PromoCodeApi promoCodeApi = (PromoCodeApi) C.n_2.k((Retrofit) component.retrofitProvider.get(), "retrofit", PromoCodeApi.class,
+        PromoCodeApi promoCodeApi = (PromoCodeApi) HashUtils.createService((Retrofit) component.retrofitProvider.get(), "retrofit", PromoCodeApi.class,
                 "retrofit.create(PromoCodeService::class.java)");
-        LocaleManager localeManager = (LocaleManager) component.localeManagerProvider.get();
-        z8.l_2.f(localeManager, "localeHelper");
+        LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
+        Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
         // CartRepository is built here from the promo API and the locale manager with 16, while
         // provideCartRepository gives it a remote source and a flow with 18. The class is
         // constructed from both argument shapes.

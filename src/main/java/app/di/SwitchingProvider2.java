@@ -46,7 +46,7 @@ import app.domain.UserRepository;
 
 import app.empty.EmptyProvider;
 
-import app.factory.DefaultFactory;
+import aboutipharmacy.AboutIPhamacyViewModel;
 
 import app.flow.ModuleProvider;
 
@@ -64,19 +64,18 @@ import app.home.effects.FavoritesViewModel;
 
 import app.home.sections.HomeViewModel;
 
-import app.homeimpl.HomeViewModelImpl;
+import app.offers.OffersViewModel;
 
 import app.indexed.IndexedWrapper;
 
 import app.injection.FragmentInjector;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.locationpicker.LocationPickerViewModel;
 
 import app.lookup.ListSource;
 
-import app.main.MainViewModel;
 
 import app.manageaddress.ManageAddressViewModel;
 
@@ -92,11 +91,11 @@ import app.orders.OrdersHistoryViewModel;
 
 import app.pharmacies.PharmaciesViewModel;
 
-import app.productdata.ProductDataViewModel;
+import bag.category.BagCategoryViewModel;
 
 import app.products.viewmodel.ProductsViewModel;
 
-import app.productsource.ProductSourceViewModel;
+import bag.categories.state.BagCategoriesViewModel;
 
 import app.profile.ProfileViewModel;
 
@@ -112,9 +111,9 @@ import app.repository.CartRepository;
 
 import app.resetpassword.ResetPasswordViewModel;
 
-import app.scheduler.SchedulerProvider;
+import scaninvitation.ScanInvitationViewModel;
 
-import app.settings.SettingsHolder;
+import contactus.ContactUsViewModel;
 
 import app.shared.SharedEventFlow;
 
@@ -126,7 +125,7 @@ import app.sync.MyWalletViewModel;
 
 import app.tasks.TaskRunner;
 
-import app.upload.ImageUploadViewModel;
+import app.insurance.documents.MedicalInsuranceDocumentsViewModel;
 
 import app.wallet.WalletApi;
 
@@ -158,13 +157,13 @@ import com.ralvovia.app.RalvoViaApp;
 
 import dispatch.TriggerAction;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Preconditions;
+import dagger.internal.Preconditions;
 
 import retrofit2.Retrofit;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 /**
  * Builds the view-model-scoped bindings, picking the binding by its index.
@@ -203,18 +202,18 @@ public final class SwitchingProvider2 implements Provider {
     public final Object get() {
         switch (providerIndex) {
             case 0:
-            return new DefaultFactory();
+            return new AboutIPhamacyViewModel();
 
             case 1:
             // Every case that passes the shared dispatcher checks it first, so a null dispatcher
             // is reported at this binding rather than later inside the view model. Cases 0, 10,
             // 15, 18, 31 and 42 take no dispatcher and skip the check.
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
-            return new ProductSourceViewModel(singletonComponent.createProductDataSource(), TriggerAction.DEFAULT_DISPATCHER);
+            return new BagCategoriesViewModel(singletonComponent.createProductDataSource(), TriggerAction.DEFAULT_DISPATCHER);
 
             case 2:
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
-            return new ProductDataViewModel(singletonComponent.createProductDataSource(), TriggerAction.DEFAULT_DISPATCHER);
+            return new BagCategoryViewModel(singletonComponent.createProductDataSource(), TriggerAction.DEFAULT_DISPATCHER);
 
             case 3:
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
@@ -244,20 +243,20 @@ public final class SwitchingProvider2 implements Provider {
             case 9: {
             // The service is checked under the name "service" before TaskRunner wraps it, so a
             // null fails here instead of later in the wrapped call.
-            WalletApi service = (WalletApi) (activityComponent.component).walletServiceHolder.get();
+            WalletApi service = (WalletApi) (activityComponent.component).walletServiceProvider.get();
             Intrinsics.checkNotNullParameter(service, "service");
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
             // The provider results are cast to FormRules and Logger. If a provider returns a
             // different type, a ClassCastException is thrown at this cast, not at injection.
-            return new CheckoutViewModel(activityComponent.lifecycleOwner, (FormRules) singletonComponent.walletServiceProvider.get(), ServiceModule.provideCheckoutRepository(activityComponent), new BottomSheetDialogBuilder(activityComponent.provideProfileRepository(), activityComponent.provideCartRepository(), activityComponent.providePromoCodeRepository()), ServiceModule.provideStorePreferences(activityComponent), new ProviderWrapper(5, new TaskRunner(13, service)), (Logger) singletonComponent.okHttpClientProvider.get(), TriggerAction.DEFAULT_DISPATCHER);
+            return new CheckoutViewModel(activityComponent.lifecycleOwner, (FormRules) singletonComponent.formRulesProvider.get(), ServiceModule.provideCheckoutRepository(activityComponent), new BottomSheetDialogBuilder(activityComponent.provideProfileRepository(), activityComponent.provideCartRepository(), activityComponent.providePromoCodeRepository()), ServiceModule.provideStorePreferences(activityComponent), new ProviderWrapper(5, new TaskRunner(13, service)), (Logger) singletonComponent.loggerProvider.get(), TriggerAction.DEFAULT_DISPATCHER);
             }
 
             case 10:
-            return new SettingsHolder();
+            return new ContactUsViewModel();
 
             case 11:
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
-            return new CreateAddressViewModel(ServiceModule.provideStorePreferences(activityComponent), activityComponent.provideProfileRepository(), (FormRules) singletonComponent.walletServiceProvider.get(), TriggerAction.DEFAULT_DISPATCHER);
+            return new CreateAddressViewModel(ServiceModule.provideStorePreferences(activityComponent), activityComponent.provideProfileRepository(), (FormRules) singletonComponent.formRulesProvider.get(), TriggerAction.DEFAULT_DISPATCHER);
 
             case 12:
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
@@ -275,7 +274,7 @@ public final class SwitchingProvider2 implements Provider {
             var instance = new HomeViewModel(ServiceModule.providePreferences(activityComponent), ServiceModule.provideStorePreferences(activityComponent), ServiceModule.provideFavouritesRepository(activityComponent), ServiceModule.provideCheckoutRepository(activityComponent), new SourceWrapper(activityComponent.provideCartRepository()), new ApiHolder(SingletonCImpl.createProductRepository((activityComponent.component))), new CartRemoteSource(SingletonCImpl.createProductRepository((activityComponent.component)), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), 11, false), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), TriggerAction.DEFAULT_DISPATCHER);
             // The logger is set after the constructor returns, so the constructor must not use it.
             // Case 26 does the same assignment.
-            instance.logger = (Logger) (activityComponent.component).okHttpClientProvider.get();
+            instance.logger = (Logger) (activityComponent.component).loggerProvider.get();
             return instance;
             }
 
@@ -286,7 +285,7 @@ public final class SwitchingProvider2 implements Provider {
             LocaleManager localeHelper = (LocaleManager) (activityComponent.component).localeHelperProvider.get();
             // The lookup service is created before localeHelper is checked, so a null localeHelper
             // still costs one service creation.
-            ListSource lookupService = (ListSource) HashUtils.createService((Retrofit) (activityComponent.component).retrofitBuilderProvider.get(), "retrofit", ListSource.class, "retrofit.create(LookupService::class.java)");
+            ListSource lookupService = (ListSource) HashUtils.createService((Retrofit) (activityComponent.component).retrofitProvider.get(), "retrofit", ListSource.class, "retrofit.create(LookupService::class.java)");
             Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
             return new LocationPickerViewModel(new SourceWrapper(new e1_2(localeHelper, 15, lookupService)), TriggerAction.DEFAULT_DISPATCHER);
@@ -303,8 +302,8 @@ public final class SwitchingProvider2 implements Provider {
 
             case 18: {
             // MainViewModel takes no dispatcher, so this case has no dispatcher check.
-            SharedEventFlow drawService = (SharedEventFlow) singletonComponent.drawServiceProvider.get();
-            Logger logger = (Logger) (activityComponent.component).okHttpClientProvider.get();
+            SharedEventFlow drawService = (SharedEventFlow) singletonComponent.eventFlowProvider.get();
+            Logger logger = (Logger) (activityComponent.component).loggerProvider.get();
             Intrinsics.checkNotNullParameter(logger, "logger");
             // The logger is checked by name before e1_2 wraps it with the cart repository and 5.
             e1_2 cartLogger = new e1_2(activityComponent.provideCartRepository(), 5, logger);
@@ -323,7 +322,7 @@ public final class SwitchingProvider2 implements Provider {
             // The logout flow comes from singletonComponent, while the drawService above also
             // comes from singletonComponent. Everything else in this case comes through
             // activityComponent.component.
-            return new MainViewModel(drawService, cartLogger, new ProviderWrapper(application), new StoreSettings(preferences, searchSource, settingsBundle), (SharedEventFlow) singletonComponent.logoutPubSubProvider.get());
+            return new app.cart2.CartViewModel(drawService, cartLogger, new ProviderWrapper(application), new StoreSettings(preferences, searchSource, settingsBundle), (SharedEventFlow) singletonComponent.logoutPubSubProvider.get());
             }
 
             case 19:
@@ -336,12 +335,12 @@ public final class SwitchingProvider2 implements Provider {
 
             case 21:
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
-            return new ImageUploadViewModel(activityComponent.lifecycleOwner, ServiceModule.provideUploadImageRepository(activityComponent), TriggerAction.DEFAULT_DISPATCHER);
+            return new MedicalInsuranceDocumentsViewModel(activityComponent.lifecycleOwner, ServiceModule.provideUploadImageRepository(activityComponent), TriggerAction.DEFAULT_DISPATCHER);
 
             case 22: {
             // The service is created first and localeHelper is checked afterwards, in the same
             // order as cases 16 and 30.
-            InsuranceApi insuranceService = (InsuranceApi) HashUtils.createService((Retrofit) (activityComponent.component).retrofitBuilderProvider.get(), "retrofit", InsuranceApi.class, "retrofit.create(MedicalI\u2026ranceService::class.java)");
+            InsuranceApi insuranceService = (InsuranceApi) HashUtils.createService((Retrofit) (activityComponent.component).retrofitProvider.get(), "retrofit", InsuranceApi.class, "retrofit.create(MedicalI\u2026ranceService::class.java)");
             LocaleManager localeHelper = (LocaleManager) (activityComponent.component).localeHelperProvider.get();
             Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
@@ -366,8 +365,8 @@ public final class SwitchingProvider2 implements Provider {
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
             // The variable is declared as HomeViewModel so the post-construction logger assignment
             // below matches case 14.
-            HomeViewModel instance = new HomeViewModelImpl(ServiceModule.providePreferences(activityComponent), ServiceModule.provideStorePreferences(activityComponent), ServiceModule.provideFavouritesRepository(activityComponent), ServiceModule.provideCheckoutRepository(activityComponent), new SourceWrapper(activityComponent.provideCartRepository()), new ApiHolder(SingletonCImpl.createProductRepository((activityComponent.component))), new CartRemoteSource(SingletonCImpl.createProductRepository((activityComponent.component)), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), 11, false), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), TriggerAction.DEFAULT_DISPATCHER);
-            instance.logger = (Logger) (activityComponent.component).okHttpClientProvider.get();
+            HomeViewModel instance = new OffersViewModel(ServiceModule.providePreferences(activityComponent), ServiceModule.provideStorePreferences(activityComponent), ServiceModule.provideFavouritesRepository(activityComponent), ServiceModule.provideCheckoutRepository(activityComponent), new SourceWrapper(activityComponent.provideCartRepository()), new ApiHolder(SingletonCImpl.createProductRepository((activityComponent.component))), new CartRemoteSource(SingletonCImpl.createProductRepository((activityComponent.component)), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), 11, false), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), TriggerAction.DEFAULT_DISPATCHER);
+            instance.logger = (Logger) (activityComponent.component).loggerProvider.get();
             return instance;
             }
 
@@ -386,7 +385,7 @@ public final class SwitchingProvider2 implements Provider {
             return new OrdersHistoryViewModel(new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), TriggerAction.DEFAULT_DISPATCHER);
 
             case 30: {
-            PharmacyApi pharmacyService = (PharmacyApi) HashUtils.createService((Retrofit) (activityComponent.component).retrofitBuilderProvider.get(), "retrofit", PharmacyApi.class, "retrofit.create(PharmacyService::class.java)");
+            PharmacyApi pharmacyService = (PharmacyApi) HashUtils.createService((Retrofit) (activityComponent.component).retrofitProvider.get(), "retrofit", PharmacyApi.class, "retrofit.create(PharmacyService::class.java)");
             LocaleManager localeHelper = (LocaleManager) (activityComponent.component).localeHelperProvider.get();
             Intrinsics.checkNotNullParameter(localeHelper, "localeHelper");
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
@@ -430,7 +429,7 @@ public final class SwitchingProvider2 implements Provider {
 
             case 37:
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
-            return new SchedulerProvider(TriggerAction.DEFAULT_DISPATCHER);
+            return new ScanInvitationViewModel(TriggerAction.DEFAULT_DISPATCHER);
 
             case 38:
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
@@ -447,7 +446,7 @@ public final class SwitchingProvider2 implements Provider {
             // The two ProviderBinding instances share the splash config factory and differ only in
             // the 0 and 1 argument. SearchSource gets 1 here, as in cases 17 and 35, while case 18
             // passes 0.
-            return new SplashViewModel(new ProviderBinding(SingletonCImpl.createSplashConfig((activityComponent.component)), 0), new ProviderBinding(SingletonCImpl.createSplashConfig((activityComponent.component)), 1), new ModuleProvider(0), ServiceModule.providePreferences(activityComponent), new SearchSource(SingletonCImpl.createUserRepository((activityComponent.component)), 1), (Logger) singletonComponent.okHttpClientProvider.get(), application, TriggerAction.DEFAULT_DISPATCHER);
+            return new SplashViewModel(new ProviderBinding(SingletonCImpl.createSplashConfig((activityComponent.component)), 0), new ProviderBinding(SingletonCImpl.createSplashConfig((activityComponent.component)), 1), new ModuleProvider(0), ServiceModule.providePreferences(activityComponent), new SearchSource(SingletonCImpl.createUserRepository((activityComponent.component)), 1), (Logger) singletonComponent.loggerProvider.get(), application, TriggerAction.DEFAULT_DISPATCHER);
             }
 
             case 40: {

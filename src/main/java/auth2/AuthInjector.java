@@ -1,0 +1,8 @@
+package auth2;
+
+/**
+ * A fragment injector (Hilt's *_GeneratedInjector) that the fragment component,
+ * app.di.ServiceCImpl, implements; its inject method comes with the fragment it injects.
+ */
+public interface AuthInjector {
+}
