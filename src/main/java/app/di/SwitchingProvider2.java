@@ -270,7 +270,7 @@ public final class SwitchingProvider2 implements Provider {
 
             case 14: {
             Preconditions.checkNotNull(TriggerAction.DEFAULT_DISPATCHER);
-            // Case 26 repeats this argument list exactly but builds HomeViewModelImpl.
+            // Case 26 repeats this argument list exactly but builds OffersViewModel.
             var instance = new HomeViewModel(ServiceModule.providePreferences(activityComponent), ServiceModule.provideStorePreferences(activityComponent), ServiceModule.provideFavouritesRepository(activityComponent), ServiceModule.provideCheckoutRepository(activityComponent), new SourceWrapper(activityComponent.provideCartRepository()), new ApiHolder(SingletonCImpl.createProductRepository((activityComponent.component))), new CartRemoteSource(SingletonCImpl.createProductRepository((activityComponent.component)), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), 11, false), new TokenProvider(SingletonCImpl.createApiRepository((activityComponent.component))), TriggerAction.DEFAULT_DISPATCHER);
             // The logger is set after the constructor returns, so the constructor must not use it.
             // Case 26 does the same assignment.
