@@ -23,7 +23,7 @@ FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGES = [
     "com.ralvovia", "com.ralvovia.app", "com.ralvovia.splash", "com.ralvovia.core",
     "com.ralvovia.home", "com.ralvovia.cart", "com.ralvovia.checkout",
-    "com.ralvovia.authentication", "com.ralvovia.client",
+    "com.ralvovia.authentication", "com.ralvovia.client", "com.ralvovia.lookups",
 ]
 
 

@@ -3,6 +3,7 @@ package parcel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import app.locationpicker.SearchMode;
 import app.user.AddressDomainModel;
 import app.user.PharmacyDomainModel;
 import auth2.AuthProvider;
@@ -34,6 +35,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 27:
                 return new PharmacyDomainModel(in.readLong(), in.readString(), in.readString(), in.readString(),
                         in.readString(), in.readString(), in.readDouble(), in.readDouble(), in.readInt() != 0);
+            case 31:
+                return SearchMode.valueOf(in.readString());
             default:
                 throw new IllegalArgumentException("No Parcelable creator of kind " + kind);
         }
@@ -50,6 +53,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AddressDomainModel[size];
             case 27:
                 return new PharmacyDomainModel[size];
+            case 31:
+                return new SearchMode[size];
             default:
                 throw new IllegalArgumentException("No Parcelable creator of kind " + kind);
         }

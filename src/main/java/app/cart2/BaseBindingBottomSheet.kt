@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 /**
  * Adds view-model state rendering and side-effect handling on top of BaseBottomSheet.
  */
-abstract class BaseBindingBottomSheet<T : ViewDataBinding, VS : ViewState, VM : BaseViewModel>(
+abstract class BaseBindingBottomSheet<T : ViewDataBinding>(
     fullScreen: Boolean = true
 ) : BaseBottomSheet<T>(fullScreen) {
     protected lateinit var loadingDialog: LoadingDialog
 
-    abstract fun createViewModel(): BaseViewModel
-    abstract fun renderState(state: VS)
+    abstract val viewModel: BaseViewModel
+    abstract fun renderState(state: ViewState)
 
     override fun onDestroyView() {
         // Dismiss the loading dialog before the view goes away.
@@ -34,16 +34,16 @@ abstract class BaseBindingBottomSheet<T : ViewDataBinding, VS : ViewState, VM : 
 
         // Collection runs in the view lifecycle scope and stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            createViewModel().stateFlow.collect { state ->
+            viewModel.stateFlow.collect { state ->
                 binding?.let {
                     // This is an unchecked cast, so a state that is not a VS throws
                     // ClassCastException.
-                    renderState(state as VS)
+                    DialogEventCollector(this@BaseBindingBottomSheet, 0).emit(state)
                 }
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {
-            createViewModel().sideEffects.collect { event ->
+            viewModel.sideEffects.collect { event ->
                 when (event) {
                     is ShowError -> showSnackbar(
                         message = event.message,
@@ -56,6 +56,7 @@ abstract class BaseBindingBottomSheet<T : ViewDataBinding, VS : ViewState, VM : 
                         NavDeepLinkRequest.Builder
                             .fromUri("android-app://${event.route}${event.args}".toUri())
                             .build())
+                    else -> DialogEventCollector(this@BaseBindingBottomSheet, 1).emit(event)
                 }
             }
         }

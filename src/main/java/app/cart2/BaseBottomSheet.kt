@@ -8,17 +8,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import z3.BottomSheetDialog
-import z3.BottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 // Base BottomSheet implementation
 abstract class BaseBottomSheet<T : ViewDataBinding>(
     val fullScreen: Boolean = true
 ) : BottomSheetDialogFragment() {
-    protected var binding: T? = null
+    private var _binding: T? = null
+    protected val binding: T get() = _binding!!
     lateinit var sheetBehavior: BottomSheetBehavior<*>
 
-    protected abstract fun createBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> T
+    protected abstract val updateStrategy: (LayoutInflater, ViewGroup?, Boolean) -> T
     protected abstract fun setupViews()
 
     override fun onCreateView(
@@ -28,7 +29,7 @@ abstract class BaseBottomSheet<T : ViewDataBinding>(
     ): View {
         // Inflate without attaching to the container, because the fragment attaches the returned
         // root itself.
-        binding = createBindingInflater()(inflater, container, false)
+        _binding = updateStrategy(inflater, container, false)
         // With the view lifecycle owner set, LiveData bound in the layout stops updating once the
         // view is destroyed.
         binding!!.setLifecycleOwner(viewLifecycleOwner)
@@ -43,18 +44,12 @@ abstract class BaseBottomSheet<T : ViewDataBinding>(
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
-        if (dialog.f == null) {
-            dialog.f()
-        }
         // sheetBehavior must be set before the dialog is shown, because SheetShowListener reads
         // it.
-        sheetBehavior = dialog.f!!
+        sheetBehavior = dialog.behavior
         // Type 0 tells the callback that its origin is this fragment.
         val callback = SheetStateCallback(0, this)
-        val list = dialog.f!!.P
-        if (!list.contains(callback)) {
-            list.add(callback)
-        }
+        dialog.behavior.addBottomSheetCallback(callback)
 
         dialog.setOnShowListener(SheetShowListener(this))
 
@@ -68,7 +63,7 @@ abstract class BaseBottomSheet<T : ViewDataBinding>(
     override fun onDestroyView() {
         super.onDestroyView()
         // binding stays null from here until the next onCreateView.
-        binding = null
+        _binding = null
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -7,12 +7,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.common.AppUtils;
 import app.common.LoadingDialog;
-import app.kotlin.Intrinsics;
-import com.bumptech.glide.d_2;
-import coroutines.Continuation2;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.CommonUtilsKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import loading.LoadState;
-import runtime.Unit;
+import app.loading.LoadState;
+import kotlin.Unit;
 
 /**
  * Serves two flows, chosen by kind: 0 collects ViewState and any other value collects SideEffect.
@@ -28,7 +28,7 @@ public final class DialogEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 ViewState state = (ViewState) obj;
@@ -38,10 +38,10 @@ public final class DialogEventCollector implements FlowCollector {
                     BaseBindingBottomSheet fragment = this.fragment;
                     // The dialog follows the loading flag only when it is a ReloadAction.
                     // renderState runs afterwards for every non-null state.
-                    if (loadState != null && (loadState instanceof ReloadAction)) {
+                    if (loadState != null && (loadState instanceof BlockingState)) {
                         LoadingDialog loadingDialog = fragment.loadingDialog;
                         if (loadingDialog != null) {
-                            loadingDialog.setLoadingVisible(((ReloadAction) loadState).isLoading);
+                            loadingDialog.setLoadingVisible(((BlockingState) loadState).isLoading);
                         } else {
                             // loadingDialog must be assigned before the first state or
                             // BlockLoading arrives, or this throws.
@@ -58,7 +58,7 @@ public final class DialogEventCollector implements FlowCollector {
                 Unit unit = Unit.INSTANCE;
                 BaseBindingBottomSheet fragment = this.fragment;
                 if (isError) {
-                    ViewDataBinding viewDataBinding = fragment.binding;
+                    ViewDataBinding viewDataBinding = fragment.getBinding();
                     // The binding must still exist. requireContext below also throws once the
                     // sheet is detached.
                     Intrinsics.checkNotNull(viewDataBinding);
@@ -67,15 +67,15 @@ public final class DialogEventCollector implements FlowCollector {
                     Throwable exception = ((ShowSnackBarError) it).exception;
                     Context requireContext = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                    d_2.v(root, AppUtils.getErrorMessage(exception, requireContext));
+                    CommonUtilsKt.showErrorSnackbar(root, AppUtils.getErrorMessage(exception, requireContext));
                 } else if (it instanceof ShowSnackBarSuccess) {
-                    ViewDataBinding viewDataBinding2 = fragment.binding;
+                    ViewDataBinding viewDataBinding2 = fragment.getBinding();
                     Intrinsics.checkNotNull(viewDataBinding2);
                     View root2 = viewDataBinding2.getRoot();
                     Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                     String string = fragment.getString(((ShowSnackBarSuccess) it).messageRes);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(it.message)");
-                    d_2.w(root2, string);
+                    CommonUtilsKt.showSuccessSnackbar(root2, string);
                 } else if (it instanceof BlockLoading) {
                     LoadingDialog loadingDialog2 = fragment.loadingDialog;
                     if (loadingDialog2 != null) {

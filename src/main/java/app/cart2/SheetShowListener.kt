@@ -3,7 +3,7 @@ package app.cart2
 import android.content.DialogInterface
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import z3.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class SheetShowListener(private val origin: BaseBottomSheet<*>) : DialogInterface.OnShowListener {
     override fun onShow(dialogInterface: DialogInterface) {
@@ -15,9 +15,9 @@ class SheetShowListener(private val origin: BaseBottomSheet<*>) : DialogInterfac
                 bottomSheetDialog.findViewById(2131296638)
 
 
-            origin.sheetBehavior.D = true
+            origin.sheetBehavior.skipCollapsed = true
             // If the view is not found, the !! throws NullPointerException.
-            BottomSheetBehavior.w(bottomSheet!!).A(3)
+            BottomSheetBehavior.from(bottomSheet!!).state = 3
         }
         // Called for every sheet, full-screen or not, after any full-screen setup.
         origin.onSheetShown(bottomSheetDialog)

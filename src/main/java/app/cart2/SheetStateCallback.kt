@@ -2,10 +2,10 @@ package app.cart2
 
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import Q3.MaterialShapeDrawable
-import Q3.ShapeAppearanceModel
-import z3.BottomSheetCallback
-import z3.BottomSheetDialog
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.ShapeAppearanceModel
+import com.google.android.material.bottomsheet.BottomSheetBehavior.BottomSheetCallback
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
 // type 0: origin is a BaseBottomSheet; otherwise origin is the BottomSheetDialog to cancel once hidden
 class SheetStateCallback(private val type: Int, private val origin: Any): BottomSheetCallback() {
@@ -32,26 +32,25 @@ class SheetStateCallback(private val type: Int, private val origin: Any): Bottom
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     // Rebuild the sheet background with the bottom sheet shape, keeping the current colors and elevation
                     val context=(origin as BaseBottomSheet<*>).requireContext()
-                    val differentModal = ShapeAppearanceModel.a(
+                    val differentModal = ShapeAppearanceModel.builder(
                         context,
                         0,
-                        com.ralvovia.client.R.style.ShapeAppearance_App_BottomSheet,
-                        Q3.a_2(0)
-                    ).a()
+                        com.ralvovia.client.R.style.ShapeAppearance_App_BottomSheet
+                    ).build()
                     // Assumes the sheet background is a MaterialShapeDrawable; any other drawable
                     // throws ClassCastException.
                     val currentModel = view.background as MaterialShapeDrawable
                     val newBackground = MaterialShapeDrawable(differentModal)
-                    newBackground.i(context)
-                    newBackground.l(currentModel.a.c)
-                    newBackground.setTintList(currentModel.a.e)
-                    newBackground.k(currentModel.a.m)
-                    val j = currentModel.a.j
+                    newBackground.initializeElevationOverlay(context)
+                    newBackground.fillColor = currentModel.fillColor
+                    newBackground.setTintList(currentModel.tintList)
+                    newBackground.elevation = currentModel.elevation
+                    val j = currentModel.strokeWidth
                     // This is a plain field write, so invalidateSelf follows to redraw.
-                    newBackground.a.j = j
+                    newBackground.strokeWidth = j
                     newBackground.invalidateSelf()
-                    newBackground.o(currentModel.a.d)
-                    N.K_2.q(view, newBackground)
+                    newBackground.strokeColor = currentModel.strokeColor
+                    androidx.core.view.ViewCompat.setBackground(view, newBackground)
                 }
             }
             else -> {

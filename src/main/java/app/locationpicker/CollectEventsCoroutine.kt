@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 internal suspend fun LocationPickerViewModel.collectEvents() {
     // Each event reaches only one collector; suspends until the channel closes.
-    events.receiveAsFlow().collect(::viewEventCollector)
+    events.receiveAsFlow().collect(ViewModelEventCollector(this, 0))
 }

@@ -1,6 +1,6 @@
 package app.locationpicker;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests locations of one type, optionally under a parent id. Equality and hash use both fields,
@@ -12,7 +12,7 @@ public final class FetchLocationsEvent extends LocationPickerEvent {
 
     public FetchLocationsEvent(SearchMode searchMode, Long l) {
         super();
-        l_2.f(searchMode, "type");
+        Intrinsics.checkNotNullParameter(searchMode, "type");
         this.type = searchMode;
         this.id = l;
     }
@@ -29,7 +29,7 @@ public final class FetchLocationsEvent extends LocationPickerEvent {
         if (this.type != fetchlocationsevent.type) {
             return false;
         }
-        return l_2.a(this.id, fetchlocationsevent.id);
+        return Intrinsics.areEqual(this.id, fetchlocationsevent.id);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.locationpicker;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the chosen item id as text. The view model compares it against each location's long id.
@@ -22,7 +22,7 @@ public final class LocationIdSelectedEvent extends LocationPickerEvent {
         if (!(obj instanceof LocationIdSelectedEvent)) {
             return false;
         }
-        return l_2.a(this.id, ((LocationIdSelectedEvent)obj).id);
+        return Intrinsics.areEqual(this.id, ((LocationIdSelectedEvent)obj).id);
     }
 
     @Override

@@ -15,9 +15,9 @@ import app.cart2.ViewState
 import app.user.LocationDomainModel
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
-import z3.f_2
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class LocationPickerBottomSheet : BaseBindingBottomSheet<FragmentLocationPickerBottomSheetBinding>(enableInnerPadding = true) {
+class LocationPickerBottomSheet : BaseBindingBottomSheet<FragmentLocationPickerBottomSheetBinding>(fullScreen = true) {
 
     /**
      * Must be assigned before the sheet sets up its views, or reading viewModel throws.
@@ -35,7 +35,7 @@ class LocationPickerBottomSheet : BaseBindingBottomSheet<FragmentLocationPickerB
      * Throws if the sheet has no arguments or no search mode was stored.
      */
     private val searchMode by lazy {
-        requireArguments().getSerializable(ARG_SEARCH_MODE) as SearchMode
+        arguments?.getParcelable<SearchMode>(ARG_SEARCH_MODE) ?: SearchMode.CITIES
     }
     /**
      * Null when there are no arguments; -1 when the place id key is absent.
@@ -56,7 +56,7 @@ class LocationPickerBottomSheet : BaseBindingBottomSheet<FragmentLocationPickerB
                 .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
                 .collect { effect ->
                     if (effect is LocationSelectedEvent) {
-                        callback?.invoke(effect.location)
+                        callback?.invoke(effect.locationDomainModel)
                         // The callback runs first, while the sheet is still attached.
                         dismiss()
                     }
@@ -81,7 +81,7 @@ class LocationPickerBottomSheet : BaseBindingBottomSheet<FragmentLocationPickerB
         }
     }
 
-    override fun onSheetShown(bottomSheetDialog: f_2) {
+    override fun onSheetShown(bottomSheetDialog: BottomSheetDialog) {
         val decorView = activity?.window?.decorView
         // For example, a decor height of 2000 px gives 1600 px; with no activity this falls back
         // to -1, which equals MATCH_PARENT.
@@ -107,8 +107,8 @@ class LocationPickerBottomSheet : BaseBindingBottomSheet<FragmentLocationPickerB
     }
 
     companion object {
-        private const val ARG_SEARCH_MODE = "ARG_SEARCH_MODE"
-        private const val ARG_PLACE_ID = "ARG_PLACE_ID"
+        private const val ARG_SEARCH_MODE = "TYPE_KEY"
+        private const val ARG_PLACE_ID = "ID_KEY"
     }
 
 }

@@ -1,12 +1,12 @@
 package app.locationpicker;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import adapter.DocumentItem;
+import ui.adapter.DocumentItem;
 
-import cart2.BaseViewModel;
+import app.cart2.BaseViewModel;
 
 import repository.LocationRepository;
 
@@ -16,10 +16,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the loaded locations and the picker state, and starts collecting events as soon as it is
@@ -27,25 +27,25 @@ import app.kotlin.l_2;
  */
 public final class LocationPickerViewModel extends BaseViewModel {
 
-    public final q8.j_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
     public final LocationRepository repository;
 
-    public final L_2 state;
+    public final MutableSharedFlow state;
 
-    public final S9.i_2 events;
+    public final kotlinx.coroutines.channels.Channel events;
 
     public List locations;
 
-    public LocationPickerViewModel(LocationRepository locationRepository, q8.j_2 coroutineContext) {
+    public LocationPickerViewModel(LocationRepository locationRepository, kotlin.coroutines.CoroutineContext coroutineContext) {
         this.repository = locationRepository;
         this.context = coroutineContext;
-        this.events = S9.j_2.a(0, 0, 7);
-        this.state = M_2.a(0, 0, 7);
+        this.events = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.state = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
         // Collection is launched from the constructor, so it runs for the whole view-model scope.
-        A_2.n(ViewModelKt.getViewModelScope(this), coroutineContext, 0,
-                        new CollectEventsCoroutine(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> CollectEventsCoroutineKt.collectEvents(this, continuation));
     }
 
     /**
@@ -55,7 +55,7 @@ public final class LocationPickerViewModel extends BaseViewModel {
     public final LocationPickerViewState currentState() {
         LocationPickerViewState locationPickerViewState = (LocationPickerViewState)stateFlow.getValue();
         if (locationPickerViewState == null) {
-            return new LocationPickerViewState(null, "", n8.s_2.a, false);
+            return new LocationPickerViewState(null, "", kotlin.collections.CollectionsKt.emptyList(), false);
         }
         return locationPickerViewState;
     }
@@ -70,21 +70,21 @@ public final class LocationPickerViewModel extends BaseViewModel {
         if (str.length() == 0) {
             List list2 = this.locations;
             if (list2 == null) {
-                l_2.m("locations");
+                Intrinsics.throwUninitializedPropertyAccessException("locations");
                 throw null;
             }
             list = toLocationItems(list2);
         } else {
             Iterable<LocationDomainModel> iterable = this.locations;
             if (iterable == null) {
-                l_2.m("locations");
+                Intrinsics.throwUninitializedPropertyAccessException("locations");
                 throw null;
             }
             List list3 = new ArrayList();
             for (LocationDomainModel locationDomainModel : iterable) {
                 LocationDomainModel locationDomainModel2 = locationDomainModel;
                 // Matches the name case-insensitively. For example, "ber" matches "Berlin".
-                boolean containsIgnoreCase = O9.p.v(locationDomainModel2.name, str, true);
+                boolean containsIgnoreCase = kotlin.text.StringsKt.contains(locationDomainModel2.name, str, true);
 
                 if (containsIgnoreCase) {
                     list3.add(locationDomainModel2);
@@ -104,12 +104,12 @@ public final class LocationPickerViewModel extends BaseViewModel {
     public static ArrayList toLocationItems(List list) {
         // Presized to the input. Each item uses the name, plus the id as text, so id 42 gives
         // "42".
-        ArrayList arrayList = new ArrayList(n8.m_2.I(list));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
 
         while (it.hasNext()) {
             LocationDomainModel thisCollection = (LocationDomainModel)it.next();
-            arrayList.add(new DocumentItem(null, thisCollection.name, null, String.valueOf(thisCollection.id), 5));
+            arrayList.add(new DocumentItem(null, thisCollection.name, null, String.valueOf(thisCollection.id)));
         }
         return arrayList;
     }

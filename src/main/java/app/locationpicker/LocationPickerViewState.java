@@ -2,14 +2,14 @@ package app.locationpicker;
 
 import app.cart2.ViewState;
 
-import loading.LoadState;
+import app.loading.LoadState;
 
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable picker state. query and locations must be non-null, while loadState may be null.
@@ -22,8 +22,8 @@ public final class LocationPickerViewState extends ViewState {
     public LocationPickerViewState(LoadState loadState,String str, List list,
                                    boolean z) {
         super();
-        l_2.f(str, "query");
-        l_2.f(list, "locations");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list, "locations");
         this.query = str;
         this.locations = list;
         this.isEmpty = z;
@@ -44,8 +44,8 @@ public final class LocationPickerViewState extends ViewState {
         }
         boolean z1 = (mask & 4) != 0 ? locationPickerViewState.isEmpty : z;
         LoadState loadState1 = (mask & 8) != 0 ? locationPickerViewState.loadState : loadState;
-        l_2.f(str, "query");
-        l_2.f(list1, "locations");
+        Intrinsics.checkNotNullParameter(str, "query");
+        Intrinsics.checkNotNullParameter(list1, "locations");
         return new LocationPickerViewState(loadState1, str, list1, z1);
     }
 
@@ -65,16 +65,16 @@ public final class LocationPickerViewState extends ViewState {
         LocationPickerViewState locationpickerviewstate = (LocationPickerViewState)obj;
         // Equality covers all four fields, so a state rebuilt with the same values equals the
         // current one.
-        if (!l_2.a(this.query, locationpickerviewstate.query)) {
+        if (!Intrinsics.areEqual(this.query, locationpickerviewstate.query)) {
             return false;
         }
-        if (!l_2.a(this.locations, locationpickerviewstate.locations)) {
+        if (!Intrinsics.areEqual(this.locations, locationpickerviewstate.locations)) {
             return false;
         }
         if (this.isEmpty != locationpickerviewstate.isEmpty) {
             return false;
         }
-        return l_2.a(this.loadState, locationpickerviewstate.loadState);
+        return Intrinsics.areEqual(this.loadState, locationpickerviewstate.loadState);
     }
 
     @Override

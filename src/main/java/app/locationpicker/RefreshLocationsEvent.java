@@ -2,7 +2,7 @@ package app.locationpicker;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for a refresh. An empty query reloads the list for the type and id; any other query filters
@@ -16,7 +16,7 @@ public final class RefreshLocationsEvent extends LocationPickerEvent {
 
     public RefreshLocationsEvent(SearchMode searchMode, Long l, String str) {
         super();
-        l_2.f(searchMode, "type");
+        Intrinsics.checkNotNullParameter(searchMode, "type");
         this.type = searchMode;
         this.id = l;
         this.query = str;
@@ -34,10 +34,10 @@ public final class RefreshLocationsEvent extends LocationPickerEvent {
         if (this.type != refreshlocationsevent.type) {
             return false;
         }
-        if (!l_2.a(this.id, refreshlocationsevent.id)) {
+        if (!Intrinsics.areEqual(this.id, refreshlocationsevent.id)) {
             return false;
         }
-        return l_2.a(this.query, refreshlocationsevent.query);
+        return Intrinsics.areEqual(this.query, refreshlocationsevent.query);
     }
 
     @Override

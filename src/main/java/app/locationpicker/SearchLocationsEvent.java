@@ -2,7 +2,7 @@ package app.locationpicker;
 
 import app.maps.EnumUtils;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the loaded list by name. An empty query shows every location.
@@ -22,7 +22,7 @@ public final class SearchLocationsEvent extends LocationPickerEvent {
         if (!(obj instanceof SearchLocationsEvent)) {
             return false;
         }
-        return l_2.a(this.query, ((SearchLocationsEvent)obj).query);
+        return Intrinsics.areEqual(this.query, ((SearchLocationsEvent)obj).query);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.locationpicker
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.getLayoutText
 import com.ralvovia.lookups.databinding.FragmentLocationPickerBottomSheetBinding
 
 /**
@@ -11,6 +11,6 @@ internal suspend fun LocationPickerViewModel.submitSearch(
     placeId: Long?,
     binding: FragmentLocationPickerBottomSheetBinding,
 ) {
-    val text = d_2.n(binding.search)
+    val text = binding.search.getLayoutText()
     events.send(RefreshLocationsEvent(mode, placeId, text))
 }

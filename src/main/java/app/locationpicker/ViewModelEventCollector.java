@@ -1,6 +1,7 @@
 package app.locationpicker;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -13,7 +14,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles picker events. Any other mode receives a loaded location list and publishes it as
@@ -31,7 +32,7 @@ public final class ViewModelEventCollector implements FlowCollector {
     }
 
     @Override // kotlinx.coroutines.flow.FlowCollector
-    public final Object emit(Object obj, q8.e_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 LocationPickerEvent locationPickerEvent = (LocationPickerEvent)obj;
@@ -43,22 +44,22 @@ public final class ViewModelEventCollector implements FlowCollector {
                     FetchLocationsEvent fetchlocationsevent = (FetchLocationsEvent)
                                     locationPickerEvent;
 
-                    A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.context, 0,
-                                    new LoadLocationsFlowCoroutine(fetchlocationsevent.type, viewModel,
-                                    fetchlocationsevent.id, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.context, CoroutineStart.DEFAULT,
+                                    (scope, cont) -> LoadLocationsFlowCoroutineKt.loadLocationsFlow(viewModel,
+                                    fetchlocationsevent.type, fetchlocationsevent.id, cont));
                 } else if (locationPickerEvent instanceof SearchLocationsEvent) {
                     viewModel.filterLocations(
                                     ((SearchLocationsEvent)locationPickerEvent).query);
                 } else if (!(locationPickerEvent instanceof RefreshLocationsEvent)) {
                     if(!(locationPickerEvent instanceof LocationIdSelectedEvent)){
-                        throw new N0.b_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String str1 = ((LocationIdSelectedEvent)locationPickerEvent).id;
                     List list = viewModel.locations;
                     // locations is set only by the list mode below. A selection before any list
                     // has arrived ends in an exception here.
                     if (list == null) {
-                        l_2.m("locations");
+                        Intrinsics.throwUninitializedPropertyAccessException("locations");
                         throw null;
                     }
                     // Finds the location whose id matches the selected id.
@@ -76,7 +77,7 @@ public final class ViewModelEventCollector implements FlowCollector {
                             continue;
                         }
                         long id = locationDomainModel.id;
-                        Long lParseLongOrNull = O9.p.f0(str1);
+                        Long lParseLongOrNull = kotlin.text.StringsKt.toLongOrNull(str1);
                         // The text id is compared as a long. For example, "12" matches id 12,
                         // while "abc" matches none.
                         if (lParseLongOrNull == null || id != lParseLongOrNull.longValue()) {
@@ -88,7 +89,7 @@ public final class ViewModelEventCollector implements FlowCollector {
                     LocationDomainModel locationDomainModel2 = (LocationDomainModel)obj3;
                     // Only the first matching location is emitted; no match emits nothing.
                     if (locationDomainModel2 != null) {
-                        A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.context, 0, new EmitItemsCoroutine(viewModel, locationDomainModel2, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.context, CoroutineStart.DEFAULT, (scope, cont) -> EmitItemsCoroutineKt.emitItems(viewModel, locationDomainModel2, cont));
                     }
                 } else {
                     RefreshLocationsEvent refreshlocationsevent = (RefreshLocationsEvent)
@@ -99,14 +100,14 @@ public final class ViewModelEventCollector implements FlowCollector {
                     // An empty query reloads the list from scratch; otherwise only the cached list
                     // is filtered, with no reload.
                     if (str2.length() == 0) {
-                        A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.context,0,
-                                        new LoadLocationsFlowCoroutine(searchMode, viewModel,
-                                        refreshlocationsevent.id, null),2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.context, CoroutineStart.DEFAULT,
+                                        (scope, cont) -> LoadLocationsFlowCoroutineKt.loadLocationsFlow(viewModel,
+                                        searchMode, refreshlocationsevent.id, cont));
                     } else {
                         viewModel.filterLocations(str2);
                     }
                 }
-                return m8.p.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Stores the raw list first, so later searches and selections use it.
                 List list2 = (List)obj;
@@ -119,7 +120,7 @@ public final class ViewModelEventCollector implements FlowCollector {
                                 list2.isEmpty(),
                                 new BlockingState(false),1);
                 locationPickerViewModel.setState(newState);
-                return m8.p.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

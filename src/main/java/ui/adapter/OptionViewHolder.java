@@ -2,6 +2,8 @@ package ui.adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function2;
+
 import com.ralvovia.core.databinding.ItemOptionsListBinding;
 
 /**
@@ -11,15 +13,15 @@ import com.ralvovia.core.databinding.ItemOptionsListBinding;
 public final class OptionViewHolder extends RecyclerView.ViewHolder {
     public final ItemOptionsListBinding binding;
 
-    public final ItemAction onEndIconClicked;
+    public final Function2 onEndIconClicked;
 
-    public final ItemAction onOptionItemClicked;
+    public final Function2 onOptionItemClicked;
 
     /**
      * Option callback first, end icon second. MultiTypeAdapter passes listener and then
      * extraListener in this order.
      */
-    public OptionViewHolder(final ItemAction onOptionItemClicked, final ItemAction onEndIconClicked, final ItemOptionsListBinding binding) {
+    public OptionViewHolder(final Function2 onOptionItemClicked, final Function2 onEndIconClicked, final ItemOptionsListBinding binding) {
         super(binding.getRoot());
         this.onOptionItemClicked = onOptionItemClicked;
         this.onEndIconClicked = onEndIconClicked;

@@ -5,9 +5,10 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.d_2
+import com.bumptech.glide.addDividerDecoration
 import ui.adapter.GenericListCallback
-import ui.adapter.MultiTypeAdapter
+import ui.adapter.DocumentItem
+import ui.adapter.OptionsListAdapter
 
 /**
  * Vertical, non-reversed list. Items are bound through one MultiTypeAdapter built with two
@@ -15,11 +16,20 @@ import ui.adapter.MultiTypeAdapter
  */
 class GenericListWidget(context: Context, attributeSet: AttributeSet) : RecyclerView(context, attributeSet) {
 
-    var onItemClicked: ((view: View, item: Any) -> Unit)? = null
-    var onEndIconClicked: ((view: View, item: Any) -> Unit)? = null
+    var onItemClicked: ((item: DocumentItem, position: Int) -> Unit)? = null
+    var onEndIconClicked: ((item: DocumentItem, position: Int) -> Unit)? = null
 
-    private val adapter =
-        MultiTypeAdapter(GenericListCallback(this, 0), GenericListCallback(this, 1))
+    /** Kotlin callers that only need the row: the position is dropped. */
+    fun setOnItemClicked(action: (DocumentItem) -> Unit) {
+        onItemClicked = { item, _ -> action(item) }
+    }
+
+    fun setOnEndIconClicked(action: (DocumentItem) -> Unit) {
+        onEndIconClicked = { item, _ -> action(item) }
+    }
+
+    val adapter =
+        OptionsListAdapter(GenericListCallback(this, 0), GenericListCallback(this, 1))
 
     init {
         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -27,7 +37,7 @@ class GenericListWidget(context: Context, attributeSet: AttributeSet) : Recycler
         // This tells RecyclerView that adapter changes never resize the widget itself, so item
         // updates skip a full re-layout of the list.
         setHasFixedSize(true)
-        d_2.C(this)
+        addDividerDecoration()
     }
 
 
