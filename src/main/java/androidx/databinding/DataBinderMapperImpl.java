@@ -8,6 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.ralvovia.splash.DataBinderMapperImpl());
     addMapper(new com.ralvovia.core.DataBinderMapperImpl());
+    addMapper(new com.ralvovia.lookups.DataBinderMapperImpl());
     // home, cart, checkout and authentication mappers join here as their bindings compile
   }
 }

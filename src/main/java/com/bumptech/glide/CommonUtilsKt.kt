@@ -1,6 +1,8 @@
+@file:JvmName("CommonUtilsKt")
+
 package com.bumptech.glide
 
-import C9.P_2
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection as P_2
 
 import android.content.ContentResolver
 import android.content.Context
@@ -26,29 +28,49 @@ import android.widget.ImageView
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.j0_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import coil.target.ImageViewTarget
+import coil.Coil
+import coil.request.ImageRequest
+import coil.transform.RoundedCornersTransformation
+import coil.transition.CrossfadeTransition
 
-import com.google.android.gms.internal.measurement.e1_2
+import com.facebook.appevents.aam.MetadataRule
+import com.facebook.appevents.ml.ModelManager
+import com.facebook.appevents.ml.ModelManager.TaskHandler
+import com.facebook.appevents.ml.Utils
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.ralvovia.core.R
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
+import androidx.core.content.res.ResourcesCompat
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
-import g9.e0_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.VersionRequirementTable as e0_2
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable
+import kotlin.reflect.jvm.internal.impl.types.checker.ClassicTypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.model.ArgumentList
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentListMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext
 
 import java.io.Closeable
 import java.io.File
 import java.io.IOException
 import java.io.Serializable
 
-import m0.C_2
-import m0.E_2
-import m0.z_2
+import androidx.navigation.NavController as E_2
+import androidx.navigation.NavDestination as z_2
+import androidx.navigation.NavGraph as C_2
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -57,20 +79,19 @@ import app.common.BottomSpacingDecoration
 import app.common.GridSpacingDecoration
 import app.common.ItemSpacingDecoration
 
-import app.dialogs.DispatchingClickListener
 
 // Flexible types resolve to one of their bounds, all other types to their simple form.
-fun F9.g_2.lowerBoundOf(receiver: F9.c_2): F9.f_2 = j(f(receiver) ?: a(receiver))
+fun TypeSystemContext.lowerBoundOf(receiver: KotlinTypeMarker): TypeConstructorMarker = typeConstructor(asSimpleType(receiver) ?: lowerBoundIfFlexible(receiver))
 
 /**
  * When d(receiver) is null, f(receiver) must be non-null, or this throws NullPointerException.
  */
-fun F9.g_2.upperBoundOf(receiver: F9.c_2): F9.d_2 = d(receiver)?.let { n(it) } ?: f(receiver)!!
+fun TypeSystemContext.upperBoundOf(receiver: KotlinTypeMarker): SimpleTypeMarker = asFlexibleType(receiver)?.let { upperBound(it) } ?: asSimpleType(receiver)!!
 
 /**
  * This has the same fallback as upperBoundOf, and a null f(receiver) throws.
  */
-fun F9.g_2.simpleTypeOf(receiver: F9.c_2): F9.d_2 = d(receiver)?.let { c(it) } ?: f(receiver)!!
+fun TypeSystemContext.simpleTypeOf(receiver: KotlinTypeMarker): SimpleTypeMarker = asFlexibleType(receiver)?.let { lowerBound(it) } ?: asSimpleType(receiver)!!
 
 //region view
 
@@ -129,8 +150,8 @@ fun RecyclerView.applySpacingDecoration(spacingPx: Int) {
 
 // endregion
 
-fun parseConfig(config: JSONObject?): W1.d_2? {
-    var taskHandler: W1.d_2? = null
+fun parseConfig(config: JSONObject?): TaskHandler? {
+    var taskHandler: TaskHandler? = null
     if (config != null) {
         // A missing use_case, asset_uri, version_id or thresholds makes getString, getInt or
         // getJSONArray throw, so the result is null. rules_uri is optional and defaults to null.
@@ -139,12 +160,12 @@ fun parseConfig(config: JSONObject?): W1.d_2? {
             val assetUri = config.getString("asset_uri")
             val rulesUri = config.optString("rules_uri", null)
             val versionId = config.getInt("version_id")
-            val modelManager = W1.e_2.a
+            val modelManager = ModelManager
             val thresholdsArray = config.getJSONArray("thresholds")
             var thresholds: FloatArray?
-            if (!g2.a_2.b(W1.e_2::class.java)) {
+            if (!CrashShieldHandler.isObjectCrashing(ModelManager::class.java)) {
                 try {
-                    if (!g2.a_2.b(modelManager) && thresholdsArray != null) {
+                    if (!CrashShieldHandler.isObjectCrashing(modelManager) && thresholdsArray != null) {
                         try {
                             val parsed = FloatArray(thresholdsArray.length())
                             thresholds = parsed
@@ -157,14 +178,14 @@ fun parseConfig(config: JSONObject?): W1.d_2? {
                                 }
                             }
                         } catch (e: Throwable) {
-                            g2.a_2.a(e, modelManager)
+                            CrashShieldHandler.handleThrowable(e, modelManager)
                             thresholds = null
                         }
                     } else {
                         thresholds = null
                     }
                 } catch (e: Throwable) {
-                    g2.a_2.a(e, W1.e_2::class.java)
+                    CrashShieldHandler.handleThrowable(e, ModelManager::class.java)
                     thresholds = null
                 }
             } else {
@@ -172,7 +193,7 @@ fun parseConfig(config: JSONObject?): W1.d_2? {
             }
 
             // Thresholds may be null here, and the handler is still built.
-            taskHandler = W1.d_2(useCase, assetUri, rulesUri, versionId, thresholds)
+            taskHandler = TaskHandler(useCase, assetUri, rulesUri, versionId, thresholds)
         } catch (_: Exception) {
         }
     }
@@ -247,11 +268,11 @@ fun toBundle(vararg pairs: kotlin.Pair<String, Any?>): Bundle {
 
             is Serializable -> bundle.putSerializable(key, value)
 
-            is IBinder -> J.a_2.a(bundle, key, value)
+            is IBinder -> bundle.putBinder(key, value)
 
-            is Size -> J.b_2.a(bundle, key, value)
+            is Size -> bundle.putSize(key, value)
 
-            is SizeF -> J.b_2.b(bundle, key, value)
+            is SizeF -> bundle.putSizeF(key, value)
 
             else -> {
                 val valueType = value::class.java.canonicalName
@@ -267,9 +288,7 @@ fun toBundle(vararg pairs: kotlin.Pair<String, Any?>): Bundle {
  * then dispatches the change.
  */
 fun E_2.popIfNeeded() {
-    if (q((g.m() as m0.k_2).b.h, true, false)) {
-        c()
-    }
+    popBackStack()
 }
 
 /**
@@ -284,57 +303,30 @@ fun Closeable?.closeQuietly() {
     }
 }
 
-fun cacheModelFile(handler: W1.d_2, tasks: ArrayList<*>) {
-    val cacheDir = W1.f_2.b()
-    val versionId = handler.d
-    val useCase = handler.a
-    // ✅ 기존 캐시 정리 (다른 버전 파일 삭제)
-    cacheDir?.let { dir ->
-        dir.listFiles()?.let { files ->
-            if (files.isNotEmpty()) {
-                // Files for this use case with a different version prefix are deleted, and
-                // current-version files are kept.
-                val currentPrefix = "${useCase}_${versionId}"  // 현재 버전 접두사
-                files.forEach { file ->
-                    if (file.name.startsWith(useCase) && !file.name.startsWith(currentPrefix)) {
-                        file.delete()
-                    }
-                }
-            }
-        }
-    }
-    val cacheFileName = "${useCase}_${versionId}"
-    val callback = A2.h(20, tasks)
-    val assetUri = handler.b
-    val modelDir = W1.f_2.b()
-    val cacheFile = File(modelDir, cacheFileName)
-    // An existing cache file is reused without downloading, and the callback gets it directly. For
-    // use case "foo" and version 3, the name is "foo_3".
-    if (!cacheFile.exists()) {
-        val downloadTask = V1.i_2(assetUri, cacheFile, callback)
-        downloadTask.execute()
-    } else {
-        callback.d(cacheFile)
-    }
+fun cacheModelFile(handler: TaskHandler, tasks: ArrayList<*>) {
+    // Deletes the use case's files of other versions, then downloads the model unless it is
+    // cached, and runs the tasks on it.
+    @Suppress("UNCHECKED_CAST")
+    TaskHandler.execute(handler, tasks as List<TaskHandler>)
 }
 
 /**
  * generateSequence ends at the first null. A null seed gives an empty sequence, and last() then
  * throws NoSuchElementException.
  */
-fun C_2.firstElement(): z_2 = generateSequence(v(l, true), m0.c_2.h).last() as z_2
+fun C_2.firstElement(): z_2 = with(C_2) { findStartDestination() }
 
-fun D9.b_2.getTypeArgument(arguments: F9.e_2, index: Int): P_2 {
+fun ClassicTypeSystemContext.getTypeArgument(arguments: TypeArgumentListMarker, index: Int): P_2 {
     return when (arguments) {
-        is F9.d_2 -> D9.g_2.i(this, arguments, index)
-        is F9.a_2 -> arguments.get(index) as P_2
+        is SimpleTypeMarker -> getArgument(arguments, index) as P_2
+        is ArgumentList -> arguments.get(index) as P_2
         else -> error("unknown type argument list type: $arguments, ${arguments::class}")
     }
 }
 
-fun getCrashlytics(): g4.c_2 {
+fun getCrashlytics(): FirebaseCrashlytics {
     // Throws NullPointerException when the component is absent, instead of returning null.
-    val crashlytics = W3.e_2.c().b(g4.c_2::class.java) as g4.c_2?
+    val crashlytics = FirebaseCrashlytics.getInstance() as FirebaseCrashlytics?
     return crashlytics ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
 }
 
@@ -344,11 +336,8 @@ fun getCrashlytics(): g4.c_2 {
  * Builds the view model factory for the fragment from its component's entry point,
  * wrapping the given delegate factory.
  */
-fun getFragmentFactory(fragment: Fragment, delegateFactory: j0_2): e8.e_2 {
-    val factoryFactory = (ga.l_2.j(e8.b_2::class.java, fragment) as C5.d_2).b.a()
-    val componentBuilder = factoryFactory.b as e1_2
-    val keySet = factoryFactory.a as h8.b_2
-    return e8.e_2(keySet, delegateFactory, componentBuilder)
+fun getFragmentFactory(fragment: Fragment, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory {
+    return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory)
 }
 
 // endregion
@@ -382,29 +371,16 @@ fun Context.getThemeResourceId(resId: Int): Int {
 }
 
 fun loadRules(config: JSONObject) {
-    val keys = config.keys()
-    while (keys.hasNext()) {
-        val gid = keys.next()
-        val gridInfo = config.optJSONObject(gid) ?: continue
-        val k = gridInfo.optString("k")
-        val scoreCol = gridInfo.optString("v")
-        // Non-object values and entries with an empty "k" are skipped.
-        if (k.isEmpty()) continue
-        val gridSet = O1.c_2.a()
-        // "4,8" splits to ["4","8"], and the parts are not trimmed.
-        val gridSizes = k.split(",")
-        val rule = O1.c_2(gid, gridSizes, scoreCol)
-        gridSet.add(rule)
-    }
+    // Each entry with a non-empty "k" becomes a rule of the metadata rule set; "4,8" splits to
+    // ["4","8"], and the parts are not trimmed.
+    MetadataRule.updateRules(config.toString())
 }
 
-fun createRequirementTable(table: e0_2): i9.g_2 {
-    // An empty table returns the shared i9.g_2.b instead of a new instance.
-    return if (table.b.size == 0) {
-        i9.g_2.b
-    } else {
-        i9.g_2(table.b)
-    }
+fun createRequirementTable(table: e0_2): VersionRequirementTable {
+    // An empty table gives the shared empty table instead of a new instance. The companion is
+    // read through its static field, which Kotlin can't name beside the class of the same name.
+    val companion = VersionRequirementTable::class.java.getField("Companion").get(null) as VersionRequirementTable.Companion
+    return companion.create(table)
 }
 
 fun TextInputLayout.getLayoutText(): String {
@@ -462,74 +438,26 @@ fun sendUnityMessage(instruction: String?, data: String?) {
 }
 
 // region snackbar functions
-fun makeSnackbar(view: View, message: String): R3.l_2 {
-    // find a suitable parent view
-    var current: View = view
-    var suitableParent: ViewGroup? = null
-    // The walk goes up toward the root. A CoordinatorLayout or the android.R.id.content frame ends
-    // it, and otherwise the last FrameLayout passed is kept.
-    while (true) {
-        if (current is CoordinatorLayout) {
-            // We've found a CoordinatorLayout, use it
-            suitableParent = current
-            break
-        }
-        if (current is FrameLayout) {
-            if (current.id == android.R.id.content) {
-                // If we've hit the decor content view, then we didn't find a CoL in the
-                // hierarchy, so use it.
-                suitableParent = current
-                break
-            }
-            // It's not the content view but we'll use it as our fallback
-            suitableParent = current
-        }
-        val parent = current.parent
-        if (parent is View) {
-            current = parent
-        } else {
-            break
-        }
-    }
-    // This is reached when neither a CoordinatorLayout nor any FrameLayout lies on the path to the
-    // root.
-    if (suitableParent == null) {
-        throw IllegalArgumentException(
-            "No suitable parent found from the given view. " + "Please provide a valid view."
-        )
-    }
-    val inflater = LayoutInflater.from(suitableParent.context)
-    val themedContext = suitableParent.context
-    val themeAttributes = themedContext.obtainStyledAttributes(R3.l_2.s)
-    val backgroundOverlayColorAlpha =
-        themeAttributes.getResourceId(0, -1)
-    val backgroundColor = themeAttributes.getResourceId(1, -1)
-    themeAttributes.recycle()
-    // inflate the custom Snackbar view
-    val content = inflater.inflate(
-        if (backgroundOverlayColorAlpha != -1 && backgroundColor != -1) com.google.android.material.R.layout.mtrl_layout_snackbar_include else com.google.android.material.R.layout.design_layout_snackbar_include,
-        suitableParent,
-        false
-    ) as SnackbarContentLayout
+fun makeSnackbar(view: View, message: String): Snackbar {
+    // Snackbar.make finds the parent: the nearest CoordinatorLayout on the way to the root, else
+    // the decor content frame.
+    val snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
 
-    // create the Snackbar
-    val snackbar = R3.l_2(themedContext, suitableParent, content, content)
-
-    val snackbarContent = snackbar.c
+    val snackbarContent = snackbar.view as ViewGroup
     val contentLayout = snackbarContent.getChildAt(0) as SnackbarContentLayout
     val messageTextView = contentLayout.messageView
     messageTextView.text = message
 
     // long duration
-    snackbar.e = 0
+    snackbar.duration = Snackbar.LENGTH_LONG
 
     // pin the snackbar view to the top
     val snackbarParams: ViewGroup.LayoutParams = snackbarContent.layoutParams
     val params: ViewGroup.LayoutParams
-    // Layout params that are not A.f_2 are cast to FrameLayout.LayoutParams, and any other type
-    // throws ClassCastException.
-    if (snackbarParams is A.f_2) {
-        snackbarParams.c = Gravity.TOP
+    // Layout params that are not CoordinatorLayout's are cast to FrameLayout.LayoutParams, and any
+    // other type throws ClassCastException.
+    if (snackbarParams is CoordinatorLayout.LayoutParams) {
+        snackbarParams.gravity = Gravity.TOP
         params = snackbarParams
     } else {
         val frameLayoutParams = snackbarContent.layoutParams as FrameLayout.LayoutParams
@@ -542,74 +470,56 @@ fun makeSnackbar(view: View, message: String): R3.l_2 {
 
 fun View.showErrorSnackbar(message: String) {
     makeSnackbar(this, message).apply {
-        c.backgroundTintList = ColorStateList.valueOf(F.o_2.b(this@showErrorSnackbar.resources, R.color.red))
-        f()
+        view.backgroundTintList = ColorStateList.valueOf(ResourcesCompat.getColor(this@showErrorSnackbar.resources, R.color.red, null))
+        show()
     }
 }
 
 fun View.showSuccessSnackbar(message: String) {
     makeSnackbar(this, message).apply {
-        c.backgroundTintList = ColorStateList.valueOf(F.o_2.b(this@showSuccessSnackbar.resources, R.color.green))
-        f()
+        view.backgroundTintList = ColorStateList.valueOf(ResourcesCompat.getColor(this@showSuccessSnackbar.resources, R.color.green, null))
+        show()
     }
 }
 
 fun View.showSnackbarWithAction(message: String, actionText: String?, action: () -> Unit) {
     val snackbar = makeSnackbar(this, message)
     // indefinite duration
-    snackbar.e = -2
-    val clickListener = DispatchingClickListener(action)
-    val snackbarAction: Button = (snackbar.c.getChildAt(0) as SnackbarContentLayout).actionView
+    snackbar.duration = Snackbar.LENGTH_INDEFINITE
+    val clickListener = View.OnClickListener { action() }
 
-    // A null or empty actionText hides the button and removes its listener.
-    if (!TextUtils.isEmpty(actionText)) {
-        snackbar.r = true
-        snackbarAction.visibility = View.VISIBLE
-        snackbarAction.text = actionText
-        snackbarAction.setOnClickListener(R3.k_2(snackbar, clickListener))
-    } else {
-        snackbarAction.visibility = View.GONE
-        snackbarAction.setOnClickListener(null)
-        snackbar.r = false
-    }
-    snackbar.f()
+    // A null or empty actionText hides the button and removes its listener; a click runs the
+    // action and dismisses the snackbar.
+    snackbar.setAction(actionText, clickListener)
+    snackbar.show()
 }
 // endregion snackbar functions
 
 fun ImageView.loadUri(uri: Uri?) {
     val placeholderResourceId = R.drawable.placeholder_img // 기본 플레이스 홀더
 
-    val requestManager = b_2.e(context)
-    m_2(requestManager.a, requestManager, Drawable::class.java, requestManager.b)
-        .C(uri)
-        .i(placeholderResourceId)
-        .e(placeholderResourceId)
-        .A(this)
+    val requestManager = Glide.with(context)
+    requestManager.`as`(Drawable::class.java)
+        .load(uri)
+        .placeholder(placeholderResourceId)
+        .error(placeholderResourceId)
+        .into(this)
 }
 
 fun ImageView.loadImage(image: String?, cornerRadius: Float = 10f, errorHolder: Int? = null, placeholder: Int? = null) {
-    m0.j_2.f(arrayOf<Any>())
-    // The lock and second null check stop two threads from each building a loader. Later calls
-    // skip the lock once it is set.
-    val imageLoader = E0.a_2.b ?: synchronized(E0.a_2.a) {
-        E0.a_2.b ?: run {
-            context.applicationContext
-            E0.a_2.a(context).also { E0.a_2.b = it }
-        }
-    }
-    val builder = O0.f_2(context)
-    builder.c = image
-    builder.d = ImageViewTarget(this)
-    builder.n = null
-    builder.o = null
-    builder.p = 0
-    builder.h = S0.c_2(100)
-    builder.e = arrayOf(R0.a_2(cornerRadius)).asList().toList()
-    // Unset error and placeholder fall back to placeholder_img. l and m both take the placeholder.
-    builder.k = errorHolder ?: R.drawable.placeholder_img
-    builder.m = placeholder ?: R.drawable.placeholder_img
-    builder.l = placeholder ?: R.drawable.placeholder_img
-    imageLoader.b(builder.a())
+    // The app's one image loader, built on first use.
+    val imageLoader = Coil.imageLoader(context)
+    val builder = ImageRequest.Builder(context)
+    builder.data(image)
+    builder.target(this)
+    builder.transitionFactory(CrossfadeTransition.Factory(100))
+    builder.transformations(arrayOf(RoundedCornersTransformation(cornerRadius)).asList().toList())
+    // Unset error and placeholder fall back to placeholder_img. The fallback and the placeholder
+    // both take the placeholder.
+    builder.error(errorHolder ?: R.drawable.placeholder_img)
+    builder.placeholder(placeholder ?: R.drawable.placeholder_img)
+    builder.fallback(placeholder ?: R.drawable.placeholder_img)
+    imageLoader.enqueue(builder.build())
 }
 
 fun isMediaStoreUri(uri: Uri?): Boolean {
