@@ -10,8 +10,10 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -38,6 +40,8 @@ public final class StubServer implements AutoCloseable {
     private int sessions;
     /** The remote config parameters, as strings, as Firebase keeps them. */
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
+    /** The users' active carts by user id: each item a JSON object of the cart. */
+    public final Map<Object, List<Map<String, Object>>> carts = new LinkedHashMap<>();
 
     private final HttpServer server;
     private final Moshi moshi = new Moshi.Builder().build();
@@ -68,17 +72,31 @@ public final class StubServer implements AutoCloseable {
             if (!signed(exchange)) {
                 return;
             }
-            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
             synchronized (this) {
-                Map<String, Object> user = authorization == null || !authorization.startsWith("Bearer ")
-                        ? null : users.get(authorization.substring("Bearer ".length()));
+                Map<String, Object> user = signedInUser(exchange);
                 if (user == null) {
-                    fail(exchange, 401, "Not signed in");
                     return;
                 }
                 Map<String, Object> profile = new LinkedHashMap<>();
                 profile.put("user", new LinkedHashMap<>(user));
                 respond(exchange, 200, envelope(profile));
+            }
+        });
+        server.createContext("/services/app/ShoppingCart/GetMyActiveCart", exchange -> {
+            if (!signed(exchange)) {
+                return;
+            }
+            synchronized (this) {
+                Map<String, Object> user = signedInUser(exchange);
+                if (user == null) {
+                    return;
+                }
+                List<Map<String, Object>> items = carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
+                Map<String, Object> cart = new LinkedHashMap<>();
+                cart.put("id", user.get("id"));
+                cart.put("items", new ArrayList<>(items));
+                cart.put("cartItemsCount", items.size());
+                respond(exchange, 200, envelope(cart));
             }
         });
         server.createContext("/TokenAuth/RefreshToken", exchange -> {
@@ -129,6 +147,17 @@ public final class StubServer implements AutoCloseable {
     @Override
     public void close() {
         server.stop(0);
+    }
+
+    /** The user of the request's bearer token; answers 401 and returns null when there is none. */
+    private Map<String, Object> signedInUser(HttpExchange exchange) throws IOException {
+        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+        Map<String, Object> user = authorization == null || !authorization.startsWith("Bearer ")
+                ? null : users.get(authorization.substring("Bearer ".length()));
+        if (user == null) {
+            fail(exchange, 401, "Not signed in");
+        }
+        return user;
     }
 
     /** Checks the app's request signature; answers 401 and returns false when it is wrong. */
