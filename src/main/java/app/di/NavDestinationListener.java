@@ -6,28 +6,29 @@ import com.ralvovia.app.MainActivity;
 
 import app.common.ScreenInfo;
 
-import m0.E_2;
-import m0.z_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
-public final class NavDestinationListener implements m0.o_2 {
+import kotlin.jvm.internal.Intrinsics;
 
-    // Records the current destination id and its arguments
+public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
+
+    // Records the current destination and its arguments
     @Override
-    public final void a(E_2 controller, z_2 destination, Bundle bundle) {
-        int classInit = MainActivity.classInit;
-        z8.l_2.f(controller, "<anonymous parameter 0>");
-        z8.l_2.f(destination, "destination");
-        String previousDestination = ScreenInfo.currentDestination;
-        // The destination id is stored as its decimal string.
-        ScreenInfo.currentDestination = String.valueOf(destination.d);
+    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle bundle) {
+        int classInit = MainActivity.INITIAL_TAB_INDEX;
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        String previousDestination = ScreenInfo.screenName;
+        // The destination's label is stored as a string ("null" for a destination without one).
+        ScreenInfo.screenName = String.valueOf(destination.getLabel());
         String arguments;
         if (bundle != null) {
             arguments = bundle.toString();
         } else {
             arguments = null;
         }
-        // A null bundle is stored as an empty string, so currentArguments is not null after this
-        // runs.
-        ScreenInfo.currentArguments = arguments == null ? "" : arguments;
+        // A null bundle is stored as an empty string, so screenArgs is not null after this runs.
+        ScreenInfo.screenArgs = arguments == null ? "" : arguments;
     }
 }
