@@ -1,23 +1,24 @@
 package app.categories;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
 import app.cart2.NonBlockingState;
-import app.continuation.Continuation2;
-import app.continuation.CoroutineDispatchers;
-import app.core.Unit;
-import app.coroutines.Coroutines;
-import app.errors.IllegalEventException;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves two flows, selected by kind: 0 takes DocumentItem events, and any other value
  * takes a category list.
  */
-public final class CategoriesCollector implements h {
+public final class CategoriesCollector implements FlowCollector {
     public final /* synthetic */ int kind;
     public final /* synthetic */ CategoriesViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class CategoriesCollector implements h {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         CategoriesViewModel categoriesViewModel = this.viewModel;
         switch (i) {
@@ -35,18 +36,18 @@ public final class CategoriesCollector implements h {
                 DocumentItem documentItem = (DocumentItem) obj;
                 categoriesViewModel.getClass();
                 // LoadAction and RetryAction start the same coroutine in the view model's scope.
-                // Any other DocumentItem ends in IllegalEventException.
+                // Any other DocumentItem ends in NoWhenBranchMatchedException.
                 boolean z = documentItem instanceof LoadAction;
-                CoroutineDispatchers coroutineDispatchers = categoriesViewModel.dispatcher;
+                CoroutineContext coroutineDispatchers = categoriesViewModel.dispatcher;
                 if (z) {
-                    Coroutines.launch(b0_2.i(categoriesViewModel), coroutineDispatchers, 0, new AmountDialogOwner(categoriesViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(categoriesViewModel), coroutineDispatchers, CoroutineStart.DEFAULT, new AmountDialogOwner(categoriesViewModel, null));
                     return Unit.INSTANCE;
                 }
                 if (documentItem instanceof RetryAction) {
-                    Coroutines.launch(b0_2.i(categoriesViewModel), coroutineDispatchers, 0, new AmountDialogOwner(categoriesViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(categoriesViewModel), coroutineDispatchers, CoroutineStart.DEFAULT, new AmountDialogOwner(categoriesViewModel, null));
                     return Unit.INSTANCE;
                 }
-                throw new IllegalEventException(0);
+                throw new NoWhenBranchMatchedException();
             default:
                 // A received list replaces the categories and clears the loading flag in a single
                 // state update.

@@ -1,28 +1,30 @@
 package app.categories;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.BaseViewModel;
-import app.continuation.CoroutineDispatchers;
-import app.coroutines.Coroutines;
 import app.repository.CartRepository;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class CategoriesViewModel extends BaseViewModel {
-    public final CoroutineDispatchers dispatcher;
-    public final L_2 events;
+    public final CoroutineContext dispatcher;
+    public final MutableSharedFlow events;
     public final CartRepository repository;
 
-    public CategoriesViewModel(CartRepository cartRepository, CoroutineDispatchers coroutineDispatchers) {
+    public CategoriesViewModel(CartRepository cartRepository, CoroutineContext coroutineDispatchers) {
         this.repository = cartRepository;
         this.dispatcher = coroutineDispatchers;
-        this.events = M_2.a(1, 0, 6);
+        this.events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         // Both coroutines start in the constructor, so work begins as soon as the view model
         // exists. The second one is handed LoadAction as its starting event.
-        Coroutines.launch(b0_2.i(this), coroutineDispatchers, 0, new OrderDetailsContinuation(this, null), 2);
-        Coroutines.launch(b0_2.i(this), coroutineDispatchers, 0, new ShippingAddressModel(this, LoadAction.instance, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineDispatchers, CoroutineStart.DEFAULT, new OrderDetailsContinuation(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineDispatchers, CoroutineStart.DEFAULT, new ShippingAddressModel(this, LoadAction.instance, null));
     }
 
     /**
@@ -30,7 +32,7 @@ public final class CategoriesViewModel extends BaseViewModel {
      * categories.
      */
     public final CategoriesViewState currentState() {
-        CategoriesViewState categoriesViewState = (CategoriesViewState) this.stateFlow.g();
+        CategoriesViewState categoriesViewState = (CategoriesViewState) this.stateFlow.getValue();
         return categoriesViewState == null ? new CategoriesViewState(null, null) : categoriesViewState;
     }
 }

@@ -1,34 +1,33 @@
 package app.categories;
 
 import app.cart2.NonBlockingState;
-import app.continuation.Continuation2;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambdas.SuspendLambda;
-import app.result.ResultKt;
-
-import kotlinx.coroutines.flow.h;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Marks the screen as loading but keeps the categories already shown, so a reload leaves the
  * current list in place.
  */
-public final class ShowLoadingContinuation extends SuspendLambda implements Function2 {
+public final class ShowLoadingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ CategoriesViewModel viewModel;
 
-    public ShowLoadingContinuation(CategoriesViewModel categoriesViewModel, Continuation2 continuation2) {
+    public ShowLoadingContinuation(CategoriesViewModel categoriesViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = categoriesViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new ShowLoadingContinuation(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowLoadingContinuation) create((h) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowLoadingContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -40,6 +40,8 @@ public final class StubServer implements AutoCloseable {
     private int sessions;
     /** The remote config parameters, as strings, as Firebase keeps them. */
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
+    /** The root categories of the catalog, each a JSON object as the server sends it. */
+    public final List<Map<String, Object>> categories = new ArrayList<>();
     /** The users' active carts by user id: each item a JSON object of the cart. */
     public final Map<Object, List<Map<String, Object>>> carts = new LinkedHashMap<>();
 
@@ -97,6 +99,17 @@ public final class StubServer implements AutoCloseable {
                 cart.put("items", new ArrayList<>(items));
                 cart.put("cartItemsCount", items.size());
                 respond(exchange, 200, envelope(cart));
+            }
+        });
+        server.createContext("/services/app/UserCategory/GetRootCategories", exchange -> {
+            if (!signed(exchange)) {
+                return;
+            }
+            synchronized (this) {
+                List<Map<String, Object>> sorted = new ArrayList<>(categories);
+                sorted.sort(java.util.Comparator.comparingInt(category ->
+                        ((Number) category.getOrDefault("displayOrder", 0)).intValue()));
+                respond(exchange, 200, envelope(sorted));
             }
         });
         server.createContext("/TokenAuth/RefreshToken", exchange -> {
