@@ -4,7 +4,7 @@ import app.api.CategoryApi
 import app.categories.mappers.mapCategories
 import app.common.LocaleManager
 import com.google.android.gms.internal.measurement.e1_2
-import com.ralvovia.home.data.dtos.CategoryChildrenResponseModel
+import app.models.CategoryDomainModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -12,7 +12,7 @@ class CategoryChildrenListFlow(
     private val services: e1_2
 ) {
 
-    operator fun invoke(): Flow<List<CategoryChildrenResponseModel>> = flow {
+    operator fun invoke(): Flow<List<CategoryDomainModel>> = flow {
         // result goes to mapCategories even when null. Either cast throws ClassCastException on
         // other types.
         emit(
