@@ -13,16 +13,16 @@ public final class CategoryChildrenDomainModel {
     public final String imageUrl;
 
     /**
-     * Holds the children list. The constructor parameter and toString both call it children.
+     * The category's children.
      */
-    public final List showProgressBarForProductSearchLiveData;
+    public final List children;
 
     public CategoryChildrenDomainModel(long id, String title, String imageUrl, List children) {
         Intrinsics.checkNotNullParameter(children, "children");
         this.id = id;
         this.title = title;
         this.imageUrl = imageUrl;
-        this.showProgressBarForProductSearchLiveData = children;
+        this.children = children;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CategoryChildrenDomainModel {
             return false;
         }
         CategoryChildrenDomainModel categoryChildrenDomainModel = (CategoryChildrenDomainModel) other;
-        return this.id == categoryChildrenDomainModel.id && Intrinsics.areEqual(this.title, categoryChildrenDomainModel.title) && Intrinsics.areEqual(this.imageUrl, categoryChildrenDomainModel.imageUrl) && Intrinsics.areEqual(this.showProgressBarForProductSearchLiveData, categoryChildrenDomainModel.showProgressBarForProductSearchLiveData);
+        return this.id == categoryChildrenDomainModel.id && Intrinsics.areEqual(this.title, categoryChildrenDomainModel.title) && Intrinsics.areEqual(this.imageUrl, categoryChildrenDomainModel.imageUrl) && Intrinsics.areEqual(this.children, categoryChildrenDomainModel.children);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class CategoryChildrenDomainModel {
         String imageUrl = this.imageUrl;
         // A null imageUrl adds 0. The children list is dereferenced directly and hashed element by
         // element.
-        return this.showProgressBarForProductSearchLiveData.hashCode() + ((titleHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31);
+        return this.children.hashCode() + ((titleHash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class CategoryChildrenDomainModel {
         builder.append(", imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", children=");
-        builder.append(this.showProgressBarForProductSearchLiveData);
+        builder.append(this.children);
         builder.append(")");
         return builder.toString();
     }

@@ -112,6 +112,26 @@ public final class StubServer implements AutoCloseable {
                 respond(exchange, 200, envelope(sorted));
             }
         });
+        server.createContext("/services/app/UserCategory/GetRootChildren", exchange -> {
+            if (!signed(exchange)) {
+                return;
+            }
+            String query = exchange.getRequestURI().getRawQuery();
+            String rootId = query == null ? null : query.replaceFirst("(^|.*&)rootId=([^&]*).*", "$2");
+            synchronized (this) {
+                Map<String, Object> root = null;
+                for (Map<String, Object> category : categories) {
+                    if (String.valueOf(category.get("id")).equals(rootId)) {
+                        root = category;
+                    }
+                }
+                if (root == null) {
+                    fail(exchange, 404, "No category " + rootId);
+                    return;
+                }
+                respond(exchange, 200, envelope(new LinkedHashMap<>(root)));
+            }
+        });
         server.createContext("/TokenAuth/RefreshToken", exchange -> {
             if (!signed(exchange)) {
                 return;

@@ -2,15 +2,15 @@ package app.home.categories;
 
 import app.cart2.NonBlockingState;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -18,17 +18,17 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Suspend block with a FlowCollector receiver; it marks the state as loading and keeps categories
  * and isEmpty unchanged.
  */
-public final class SetLoadingSuspend extends SuspendLambda implements Function2 {
+public final class SetLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoryChildrenViewModel viewModel;
 
-    public SetLoadingSuspend(CategoryChildrenViewModel categoryChildrenViewModel, Continuation2 continuation2) {
+    public SetLoadingSuspend(CategoryChildrenViewModel categoryChildrenViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = categoryChildrenViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetLoadingSuspend setLoadingSuspend = (SetLoadingSuspend) create((FlowCollector) obj, (Continuation2) obj2);
+        SetLoadingSuspend setLoadingSuspend = (SetLoadingSuspend) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so it runs to completion here and Unit is always returned.
         setLoadingSuspend.invokeSuspend(unit);
@@ -45,7 +45,7 @@ public final class SetLoadingSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SetLoadingSuspend(this.viewModel, continuation2);
     }
 }

@@ -1,6 +1,7 @@
 package app.home.categories;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -8,10 +9,10 @@ import java.util.List;
 
 import app.cart2.NonBlockingState;
 
-import unit.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
-import continuation.CoroutineDispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,24 +32,24 @@ public final class ViewEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (id) {
             case 0:
                 {
                     ShippingAddressModel event = (ShippingAddressModel) obj;
                     CategoryChildrenViewModel categoryChildrenViewModel = this.viewModel;
                     boolean isSelect = event instanceof SelectEvent;
-                    CoroutineDispatchers context = categoryChildrenViewModel.context;
+                    CoroutineContext context = categoryChildrenViewModel.context;
                     // Select and deselect both launch the same UploadRequest for the event's
                     // category id; events of any other type are ignored.
                     if (isSelect) {
                         long categoryId = ((SelectEvent) event).id;
                         // Launched in the view model scope, so the request is cancelled when the
                         // view model is cleared.
-                        Coroutines.launch(ViewModelKt.getViewModelScope(categoryChildrenViewModel), context, 0, new UploadRequest(categoryChildrenViewModel, categoryId, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(categoryChildrenViewModel), context, CoroutineStart.DEFAULT, new UploadRequest(categoryChildrenViewModel, categoryId, null));
                     } else if (event instanceof DeselectEvent) {
                         long categoryId = ((DeselectEvent) event).id;
-                        Coroutines.launch(ViewModelKt.getViewModelScope(categoryChildrenViewModel), context, 0, new UploadRequest(categoryChildrenViewModel, categoryId, null), 2);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(categoryChildrenViewModel), context, CoroutineStart.DEFAULT, new UploadRequest(categoryChildrenViewModel, categoryId, null));
                     }
                     return Unit.INSTANCE;
                 }

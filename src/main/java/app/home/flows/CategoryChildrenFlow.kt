@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.api.CategoryApi
 import app.categories.mappers.mapChildCategories
+import extensions.toImageUrl
 import app.common.LocaleManager
-import app.common.orZero
 import app.models.CategoryChildrenDomainModel
 import com.google.android.gms.internal.measurement.e1_2
 
@@ -20,7 +20,7 @@ class CategoryChildrenFlow(
         // emitted.
         val api =
             (services.b as CategoryApi).getRootChildren(
-                rootId = id
+                rootCategoryId = id
             ).result!!
 
             // RTL is read once and shared by the title and the child mapping, so both use one
@@ -29,10 +29,10 @@ class CategoryChildrenFlow(
 
             emit(
                 CategoryChildrenDomainModel(
-                    id = api.id.orZero(),
-                    title = if (isRtl) api.titleAr.orEmpty() else api.titleEn.orEmpty(),
-                    image = n8.w_2.c(api.categoryImage),
-                    children = api.children.mapChildCategories(
+                    api.id ?: 0L,
+                    if (isRtl) api.titleAr.orEmpty() else api.titleEn.orEmpty(),
+                    api.categoryImage.toImageUrl(),
+                    api.children.mapChildCategories(
                         isRtl
                     )
                     )
