@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.first
  * tokens and profile in "ralvovia-user".
  */
 class LocalePreferences(
-    private val context: RalvoViaApp,
+    val app: RalvoViaApp,
     private val moshi: Moshi,
     private val logger: Logger
 ) {
     suspend fun <T> read(key: Preferences.Key<T>): T? =
-        (AppDataStores.getPreferences(context) as DataStore<Preferences>).data.first()[key]
+        (AppDataStores.getPreferences(app) as DataStore<Preferences>).data.first()[key]
 
     suspend fun getAccessToken(): String? = userInfo()[AppDataStores.accessTokenKey] as String?
 
     suspend fun getRefreshToken(): String? = userInfo()[AppDataStores.refreshTokenKey] as String?
 
     private val userInfoStore: DataStore<Preferences>
-        get() = AppDataStores.getUserInfoDataStore(context) as DataStore<Preferences>
+        get() = AppDataStores.getUserInfoDataStore(app) as DataStore<Preferences>
 
     private val userAdapter by lazy { moshi.adapter(UserResponseModel::class.java) }
 

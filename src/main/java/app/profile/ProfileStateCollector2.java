@@ -2,15 +2,16 @@ package app.profile;
 
 import app.cart2.BaseViewModel;
 
-import continuations.Continuation;
-import intrinsics.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * switching_field 0 turns a boolean flag into view state. Any other value forwards each item to
  * ProfileViewModel.handleEvent.
  */
-public final class ProfileStateCollector2 implements kotlinx.coroutines.flow.h {
+public final class ProfileStateCollector2 implements FlowCollector {
     public final int switching_field;
     public final ProfileViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class ProfileStateCollector2 implements kotlinx.coroutines.flow.h {
         switch (switching_field){
             default:
                 OrderDetailsContinuation orderDetailsContinuation = (OrderDetailsContinuation) value;
-                Object handleEvent = ProfileViewModel.handleEvent(this.viewModel, orderDetailsContinuation, continuation);
+                Object handleEvent = this.viewModel.handleEvent(orderDetailsContinuation, continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // completes the emit with Unit.
                 return handleEvent != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : handleEvent;

@@ -31,10 +31,10 @@ class ProfileViewModel(
         // These are separate coroutines, so collecting the data source never blocks event
         // handling.
         viewModelScope.launch(dispatchers) {
-            dataSource.createFlow().collect(ProfileFlowCollector(this@ProfileViewModel, 0))
+            dataSource.flow().collect(ProfileStateCollector2(this@ProfileViewModel, 0))
         }
         viewModelScope.launch(dispatchers) {
-            eventChannel.receiveAsFlow().collect(ProfileFlowCollector(this@ProfileViewModel, 1))
+            eventChannel.receiveAsFlow().collect(ProfileStateCollector2(this@ProfileViewModel, 1))
         }
     }
 
@@ -42,13 +42,13 @@ class ProfileViewModel(
         when (triggeredEvent) {
             is OrderDetailsContinuation -> {
                 // Only the first value of a fresh flow is used. This suspends until one arrives.
-                val isAvailable = dataSource.createFlow().first()
+                val isAvailable = dataSource.flow().first() as Boolean
                 if (isAvailable) {
                     // The refresh runs to completion before the dialog state is emitted.
                     settings.refresh().onCompletion { }.collect()
                 }
                 uiState.emit(
-                    AmountDialogOwner(
+                    NavigateToAuthentication(
                         isAvailable
                     )
                 )
