@@ -134,9 +134,9 @@ public final class SwitchingProvider implements Provider {
             Intrinsics.checkNotNullParameter(networkAuthInterceptor, "networkAuthInterceptor");
             Intrinsics.checkNotNullParameter(networkConnectivityInterceptor, "networkConnectivityInterceptor");
             Intrinsics.checkNotNullParameter(logger, "logger");
-            // List c gets the connectivity check first, then the logging interceptor, and after
-            // the TLS block, networkLoggerInterceptor last. List d gets networkAuthInterceptor
-            // before headerInterceptor.
+            // The interceptors get the connectivity check first, then the logging interceptor, and
+            // after the TLS block, networkLoggerInterceptor last. The network interceptors get
+            // networkAuthInterceptor before headerInterceptor.
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             builder.interceptors().add(networkConnectivityInterceptor);
             builder.networkInterceptors().add(networkAuthInterceptor);
