@@ -36,8 +36,8 @@ abstract class BaseBindingBottomSheet<T : ViewDataBinding>(
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.stateFlow.collect { state ->
                 binding?.let {
-                    // This is an unchecked cast, so a state that is not a VS throws
-                    // ClassCastException.
+                    // DialogEventCollector kind 0 skips the initial null state, drives the loading
+                    // dialog and hands the state to renderState.
                     DialogEventCollector(this@BaseBindingBottomSheet, 0).emit(state)
                 }
             }
