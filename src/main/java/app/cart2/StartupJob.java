@@ -1,41 +1,23 @@
 package app.cart2;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /** The activity view model's second job: the cart's count at start, and again whenever the session ends. */
-public final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StartupJob extends SuspendStep {
     private final CartViewModel viewModel;
-    private int label;
 
     public StartupJob(CartViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    protected SuspendStep copy(Continuation completion) {
         return new StartupJob(viewModel, completion);
     }
 
     @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((StartupJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
-        if (label == 0) {
-            label = 1;
-            if (CartViewModelFlows.collectSessionChanges(viewModel, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
-            }
-        }
-        return Unit.INSTANCE;
+    protected Object step(Continuation continuation) {
+        return CartViewModelFlows.collectSessionChanges(viewModel, continuation);
     }
 }
