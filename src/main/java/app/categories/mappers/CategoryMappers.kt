@@ -7,12 +7,11 @@ import extensions.toImageUrl
 
 /** The root categories as the screens show them: titled in the app's language; no list is empty. */
 fun List<CategoryResponseModel>?.mapCategories(isRtl: Boolean): List<CategoryDomainModel> =
-    orEmpty().map {
-        CategoryDomainModel(if (isRtl) it.titleAr.orEmpty() else it.titleEn.orEmpty(), it.categoryImage.toImageUrl(), it.id ?: 0L)
-    }
+    orEmpty().map { category(it.titleAr, it.titleEn, it.categoryImage, it.id, isRtl) }
 
 /** A category's children as the screens show them, titled in the app's language. */
 fun List<CategoryChildrenResponseModel>?.mapChildCategories(isRtl: Boolean): List<CategoryDomainModel> =
-    orEmpty().map {
-        CategoryDomainModel(if (isRtl) it.titleAr.orEmpty() else it.titleEn.orEmpty(), it.categoryImage.toImageUrl(), it.id ?: 0L)
-    }
+    orEmpty().map { category(it.titleAr, it.titleEn, it.categoryImage, it.id, isRtl) }
+
+private fun category(titleAr: String?, titleEn: String?, image: String?, id: Long?, isRtl: Boolean) =
+    CategoryDomainModel(if (isRtl) titleAr.orEmpty() else titleEn.orEmpty(), image.toImageUrl(), id ?: 0L)
