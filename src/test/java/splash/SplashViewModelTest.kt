@@ -5,8 +5,6 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import app.account.UserRepository
-import app.auth.HeaderInterceptor
-import app.auth.SignatureInterceptor
 import app.common.CrashLogger
 import app.common.LocaleManager
 import app.datastore.LocalePreferences
@@ -21,6 +19,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ralvovia.app.RalvoViaApp
 import com.ralvovia.app.attachedApp
 import com.ralvovia.app.serverRetrofit
+import com.ralvovia.app.signedClient
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -29,7 +28,6 @@ import java.io.IOException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -68,10 +66,7 @@ class SplashViewModelTest {
 
     /** Built as the view-model bindings build it (SwitchingProvider2, case 39). */
     private fun startSplash(): SplashViewModel {
-        val client = OkHttpClient.Builder()
-            .addInterceptor(SignatureInterceptor())
-            .addInterceptor(HeaderInterceptor(logger, preferences, LocaleManager(app, preferences)))
-            .build()
+        val client = signedClient(logger, preferences, LocaleManager(app, preferences))
         val retrofit = serverRetrofit(client, moshi)
         val repository = SplashRepository().apply {
             service = retrofit.create(SettingsApi::class.java)

@@ -1,8 +1,6 @@
 package app.cart2
 
 import android.os.Looper
-import app.auth.HeaderInterceptor
-import app.auth.SignatureInterceptor
 import app.cart.api.CartApi
 import app.cart.flow.CartRepository
 import app.common.CrashLogger
@@ -15,6 +13,7 @@ import app.viewstate.ViewType
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.app.attachedApp
 import com.ralvovia.app.serverRetrofit
+import com.ralvovia.app.signedClient
 import com.ralvovia.core.data.dto.UserResponseModel
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
@@ -25,7 +24,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -62,10 +60,7 @@ class ActivityChromeTest {
     private fun startChrome(): CartViewModel {
         val app = attachedApp()
         val locale = LocaleManager(app, preferences)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(SignatureInterceptor())
-            .addInterceptor(HeaderInterceptor(logger, preferences, locale))
-            .build()
+        val client = signedClient(logger, preferences, locale)
         val carts = CartRepository(serverRetrofit(client, moshi).create(CartApi::class.java), preferences, locale)
         return CartViewModel(cartPubSub, e1_2(carts, 5, logger), null, null, SharedEventFlow())
     }

@@ -1,8 +1,6 @@
 package app.categories
 
 import app.api.CategoryApi
-import app.auth.HeaderInterceptor
-import app.auth.SignatureInterceptor
 import app.cart2.NonBlockingState
 import app.common.CrashLogger
 import app.common.LocaleManager
@@ -12,6 +10,7 @@ import app.repository.CartRepository
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.app.attachedApp
 import com.ralvovia.app.serverRetrofit
+import com.ralvovia.app.signedClient
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -20,7 +19,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,10 +52,7 @@ class CategoriesViewModelTest {
         val app = attachedApp()
         val preferences = LocalePreferences(app, moshi, logger)
         val locale = LocaleManager(app, preferences)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(SignatureInterceptor())
-            .addInterceptor(HeaderInterceptor(logger, preferences, locale))
-            .build()
+        val client = signedClient(logger, preferences, locale)
         val source = e1_2(serverRetrofit(client, moshi).create(CategoryApi::class.java), 21, locale)
         return CategoriesViewModel(CartRepository(15, source), TriggerAction.DEFAULT_DISPATCHER)
     }

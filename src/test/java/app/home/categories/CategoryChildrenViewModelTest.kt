@@ -2,8 +2,6 @@ package app.home.categories
 
 import androidx.lifecycle.SavedStateHandle
 import app.api.CategoryApi
-import app.auth.HeaderInterceptor
-import app.auth.SignatureInterceptor
 import app.common.CrashLogger
 import app.common.LocaleManager
 import app.datastore.LocalePreferences
@@ -12,6 +10,7 @@ import app.repository.CartRepository
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.app.attachedApp
 import com.ralvovia.app.serverRetrofit
+import com.ralvovia.app.signedClient
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -20,7 +19,6 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -53,10 +51,7 @@ class CategoryChildrenViewModelTest {
         val app = attachedApp()
         val preferences = LocalePreferences(app, moshi, logger)
         val locale = LocaleManager(app, preferences)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(SignatureInterceptor())
-            .addInterceptor(HeaderInterceptor(logger, preferences, locale))
-            .build()
+        val client = signedClient(logger, preferences, locale)
         val source = e1_2(serverRetrofit(client, moshi).create(CategoryApi::class.java), 21, locale)
         // Built as the view-model bindings build it (SwitchingProvider2, case 8), with the screen's argument.
         val children = CategoryChildrenViewModel(

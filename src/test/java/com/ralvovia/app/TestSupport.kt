@@ -3,6 +3,11 @@ package com.ralvovia.app
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.test.core.app.ApplicationProvider
+import app.auth.HeaderInterceptor
+import app.auth.SignatureInterceptor
+import app.common.LocaleManager
+import app.common.Logger
+import app.datastore.LocalePreferences
 import com.ralvovia.network.NetworkKeys
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
@@ -22,3 +27,10 @@ fun serverRetrofit(client: OkHttpClient, moshi: Moshi): Retrofit = Retrofit.Buil
     .client(client)
     .addConverterFactory(MoshiConverterFactory.create(moshi))
     .build()
+
+/** A client that signs requests and adds the session headers, as the app's interceptors do. */
+fun signedClient(logger: Logger, preferences: LocalePreferences, locale: LocaleManager): OkHttpClient =
+    OkHttpClient.Builder()
+        .addInterceptor(SignatureInterceptor())
+        .addInterceptor(HeaderInterceptor(logger, preferences, locale))
+        .build()
