@@ -1,7 +1,7 @@
 package app.cart2;
 
-import app.kotlin.Intrinsics;
-import functions.ClickHandler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public abstract class Paginator extends BaseViewModel {
      * Keeps the items for which the predicate returns false. A null result throws when unboxed. A
      * new list replaces items, so holders of the old list still see the removed entries.
      */
-    public final void removeItems(ClickHandler predicate) {
+    public final void removeItems(Function1 predicate) {
         ArrayList source = this.items;
         ArrayList filteredItems = new ArrayList();
 	    for (Object e : source) {

@@ -1,6 +1,10 @@
 package app.sync;
 
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -10,26 +14,26 @@ import app.cart2.Paginator;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.continuation.CoroutineDispatchers;
 
 public final class MyWalletViewModel extends Paginator {
     public final ApiHolder repository;
-    public final CoroutineDispatchers ioDispatcher;
+    public final CoroutineContext ioDispatcher;
     public final MutableSharedFlow walletFlow;
 
-    public MyWalletViewModel(ApiHolder apiHolder, CoroutineDispatchers io) {
+    public MyWalletViewModel(ApiHolder apiHolder, CoroutineContext io) {
         super(null);
         this.repository = apiHolder;
         this.ioDispatcher = io;
-        this.walletFlow = M_2.a(1, 0, 6);
+        this.walletFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         // All three coroutines start from the constructor in viewModelScope on the IO dispatcher,
         // so they are cancelled with the view model.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), io, 0, new LaunchSource(this, null), 2);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), io, 0, new SyncPipeline(this, null), 2);
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), io, 0, new StartObserving(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new LaunchSource(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SyncPipeline(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new StartObserving(this).invoke((Continuation) c));
     }
 
     public final MyWalletViewState getCurrentState() {

@@ -4,33 +4,33 @@ import app.cart2.BlockingState;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.result.ResultKt;
+import kotlin.ResultKt;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SetLoadingSuspend extends SuspendLambda implements Function2 {
+public final class SetLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyWalletViewModel viewModel;
 
-    public SetLoadingSuspend(MyWalletViewModel myWalletViewModel, Continuation2 continuation) {
+    public SetLoadingSuspend(MyWalletViewModel myWalletViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = myWalletViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetLoadingSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension point, so invoke runs it straight through and returns Unit.
-        SetLoadingSuspend setLoadingSuspend = (SetLoadingSuspend) create((FlowCollector) obj, (Continuation2) obj2);
+        SetLoadingSuspend setLoadingSuspend = (SetLoadingSuspend) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         setLoadingSuspend.invokeSuspend(unit);
         return unit;

@@ -1,25 +1,30 @@
 package app.sync
 
-import Q9.H_2
+import app.cache.CacheHelper
+import app.cart2.BlockingState
+import app.home.flows.WalletSummaryFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 @Suppress("unused")
 class SyncPipeline(
     private val owner: MyWalletViewModel,
 ) {
     suspend operator fun invoke() {
-        val helper = owner.repository.cacheHelper
+        val helper = owner.repository.value as CacheHelper
         // The page and size are read once, when the pipeline starts.
-        val page = owner.currentPage()
+        val page = owner.page
         val size = owner.pageSize
         // flowOn moves only the source. The catch handles source and onEach failures, but not
         // collector failures.
-        FlowBuilder(WalletSummaryFlow(helper, page, size))
-            .flowOn(H_2.b)
-            .onEach { ShippingAddressModel(owner).invoke(it) }
-            .catch { cause: Throwable -> ResetViewStateJob(owner, 3).invoke(cause) }
+        flow(WalletSummaryFlow(helper, page, size)::invoke)
+            .flowOn(Dispatchers.IO)
+            .onStart(SetLoadingSuspend(owner, null) as suspend FlowCollector<Any?>.() -> Unit)
+            .catch { owner.setState(MyWalletViewState.copy(owner.getCurrentState(), null, null, false, BlockingState(false), false, 23)) }
             .collect(WalletStateCollector(owner, 2))
     }
 }

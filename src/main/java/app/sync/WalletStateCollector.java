@@ -1,6 +1,8 @@
 package app.sync;
 
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,9 +14,9 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * One collector type whose behaviour is chosen by kind.
@@ -29,7 +31,7 @@ public final class WalletStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Kind 0 advances the page and restarts SyncPipeline on the IO dispatcher; a null
@@ -38,7 +40,7 @@ public final class WalletStateCollector implements FlowCollector {
                     final MyWalletViewModel viewModel = this.viewModel;
 
                     viewModel.nextPage();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, 0, new SyncPipeline(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SyncPipeline(viewModel).invoke((Continuation) c));
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -1,5 +1,6 @@
 package app.home.flows
 
+import app.api.WalletApi
 import app.cache.CacheHelper
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -7,6 +8,6 @@ class WalletBalanceFlow(private val gateway: CacheHelper) {
 
     suspend operator fun invoke(collector: FlowCollector<Float>) {
         // A missing balance is emitted as 0, the same value as an empty wallet.
-        collector.emit(gateway.target.getWalletBalance().result ?: 0F)
+        collector.emit((gateway.target as WalletApi).getWalletCredit().result ?: 0F)
     }
 }

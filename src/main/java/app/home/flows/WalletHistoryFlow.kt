@@ -1,7 +1,8 @@
 package app.home.flows
 
 import app.cache.CacheHelper
-import app.common.RegexHelper
+import app.api.WalletApi
+import app.common.AppUtils as RegexHelper
 import app.dates.DateFormatter
 import app.models.WalletAmount
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +12,7 @@ class WalletHistoryFlow(private val gateway: CacheHelper,
                         private val pageSize:Int) {
     suspend operator fun invoke(collector: FlowCollector<List<WalletAmount>>) {
         // A missing result or item list emits an empty list.
-        val data = gateway.target.getWalletIncomes(page,pageSize).result?.items?: emptyList()
+        val data = (gateway.target as WalletApi).getWalletIncomes(page,pageSize).result?.items?: emptyList()
         val list = mutableListOf<WalletAmount>()
         data.forEach {
             // spent is acualAmount minus remaning, each read with floatOrZero; for example, 50 and

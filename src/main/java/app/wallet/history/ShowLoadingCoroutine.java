@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * This suspend block marks the current wallet history state as loading. The list and both flags
  * are kept unchanged.
  */
-public final class ShowLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class ShowLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WalletHistoryViewModel viewModel;
 
     public ShowLoadingCoroutine(WalletHistoryViewModel walletHistoryViewModel, Continuation continuation) {
@@ -43,7 +43,7 @@ public final class ShowLoadingCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         WalletHistoryViewModel walletHistoryViewModel = this.viewModel;
         // currentState supplies an empty default when nothing is stored yet, so copyWithLoading
         // never receives null.

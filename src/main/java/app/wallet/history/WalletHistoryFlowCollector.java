@@ -2,9 +2,10 @@ package app.wallet.history;
 
 import app.models.WalletAmount;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import n8.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * This collector is bound to a wallet history view model. The kind field selects which body runs.
@@ -44,12 +45,12 @@ public final class WalletHistoryFlowCollector implements FlowCollector {
                 if (((HistoryRefreshEvent) obj) instanceof HistoryRefreshEvent) {
                     WalletHistoryViewModel walletHistoryViewModel = this.viewModel;
                     walletHistoryViewModel.nextPage();
-                    A_2.n(b0_2.i(walletHistoryViewModel), walletHistoryViewModel.coroutineContext, 0, new WalletHistoryRefresher(walletHistoryViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(walletHistoryViewModel), walletHistoryViewModel.coroutineContext, CoroutineStart.DEFAULT, new WalletHistoryRefresher(walletHistoryViewModel, null));
                 }
                 return Unit.INSTANCE;
             default:
-                ArrayList walletHistoryList = n8.k_2.S((List) obj);
-                ArrayList walletAmountList = new ArrayList(m_2.I(walletHistoryList));
+                ArrayList walletHistoryList = (ArrayList) CollectionsKt.filterNotNull((List) obj);
+                ArrayList walletAmountList = new ArrayList(CollectionsKt.collectionSizeOrDefault(walletHistoryList, 10));
                 Iterator it = walletHistoryList.iterator();
                 // Each element is cast to WalletAmount, so any other element type throws here.
                 while (it.hasNext()) {

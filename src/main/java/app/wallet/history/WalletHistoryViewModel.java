@@ -1,15 +1,17 @@
 package app.wallet.history;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
 import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.cache.ApiHolder;
 
@@ -22,32 +24,30 @@ import app.cart2.Paginator;
 public final class WalletHistoryViewModel extends Paginator {
     public final ApiHolder savedStateHandle;
     public final CoroutineContext coroutineContext;
-    public final L_2 stateFlow3;
+    public final MutableSharedFlow stateFlow3;
 
     public WalletHistoryViewModel(ApiHolder apiHolder, CoroutineContext context) {
         super(null);
         this.savedStateHandle = apiHolder;
         this.coroutineContext = context;
 
-        L_2 mutableSharedFlow = M_2.a(1, 0, 6);
+        MutableSharedFlow mutableSharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         this.stateFlow3 = mutableSharedFlow;
 
         // The fields are assigned before this point because both blocks passed here receive this
         // object.
-        A_2.n(
-                b0_2.i(this),
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
                 context,
-                0,
-                new WalletHistoryObserver(this, null),
-                2
+                CoroutineStart.DEFAULT,
+                new WalletHistoryObserver(this, null)
         );
 
-        A_2.n(
-                b0_2.i(this),
+        BuildersKt.launch(
+                ViewModelKt.getViewModelScope(this),
                 context,
-                0,
-                new WalletHistoryRefresher(this, null),
-                2
+                CoroutineStart.DEFAULT,
+                new WalletHistoryRefresher(this, null)
         );
     }
 
@@ -56,7 +56,7 @@ public final class WalletHistoryViewModel extends Paginator {
      * This default is not stored.
      */
     public final WalletHistoryViewState currentState() {
-        WalletHistoryViewState walletHistoryViewState = (WalletHistoryViewState) this.stateFlow.g();
+        WalletHistoryViewState walletHistoryViewState = (WalletHistoryViewState) this.stateFlow.getValue();
 
         if (walletHistoryViewState == null) {
             walletHistoryViewState = new WalletHistoryViewState(new ArrayList(), false, null, false);

@@ -1,0 +1,18 @@
+package app.cache;
+
+/**
+ * The app's (kind, target) holder that R8 merged under this name: the view models and flows
+ * build it as {@code new CacheHelper(kind, dependency)} and read the dependency from
+ * {@link #target} (kind 10: the wallet API). {@code CacheHelper.kt} beside it is the merged copy
+ * of library internals (Picasso, uCrop, Lottie, Facebook, Firebase sessions, kotlin-reflect)
+ * under the same name; the real libraries serve those, so that copy stays out of the build.
+ */
+public final class CacheHelper {
+    public final int kind;
+    public final Object target;
+
+    public CacheHelper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}
