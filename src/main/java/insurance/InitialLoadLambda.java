@@ -1,37 +1,37 @@
 package insurance;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine started from the view model constructor. It queues the initial load event.
  */
-public final class InitialLoadLambda extends SuspendLambda implements Function2 {
+public final class InitialLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MedicalInsuranceViewModel viewModel;
 
-    public InitialLoadLambda(MedicalInsuranceViewModel _this, Continuation2 continuation) {
+    public InitialLoadLambda(MedicalInsuranceViewModel _this, Continuation continuation) {
         super(2, continuation);
         this.viewModel = _this;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitialLoadLambda(viewModel, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialLoadLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

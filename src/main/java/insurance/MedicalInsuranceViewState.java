@@ -3,11 +3,11 @@ package insurance;
 import app.cart2.NonBlockingState;
 import app.cart2.ViewState;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import state.LoadState;
+import app.loading.LoadState;
 
 /**
  * Screen state for the provider list. providers must be non-null; query and loading may be null.
@@ -22,7 +22,6 @@ public final class MedicalInsuranceViewState extends ViewState {
 
     public MedicalInsuranceViewState(LoadState loading, String query, List providers, boolean isLoadMoreEnabled, boolean isEmpty) {
         Intrinsics.checkNotNullParameter(providers, "providers");
-        super();
         this.query = query;
         this.providers = providers;
         this.isLoadMoreEnabled = isLoadMoreEnabled;

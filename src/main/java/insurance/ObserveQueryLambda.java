@@ -2,36 +2,36 @@ package insurance;
 
 import app.cart2.NonBlockingState;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-public final class ObserveQueryLambda extends SuspendLambda implements Function2 {
+public final class ObserveQueryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String query;
     public final MedicalInsuranceViewModel viewModel;
 
-    public ObserveQueryLambda(MedicalInsuranceViewModel _this, String s, Continuation2 continuation) {
+    public ObserveQueryLambda(MedicalInsuranceViewModel _this, String s, Continuation continuation) {
         super(2, continuation);
         this.viewModel = _this;
         this.query = s;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveQueryLambda(viewModel, query, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
         // The first argument is cast before create, so only that flow type is accepted.
-        return ((ObserveQueryLambda) create((kotlinx.coroutines.flow.h) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveQueryLambda) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

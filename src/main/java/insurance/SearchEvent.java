@@ -1,6 +1,6 @@
 package insurance;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a search query. The query may be null.

@@ -1,39 +1,39 @@
 package insurance;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that handles a search request.
  */
-public final class SearchLambda extends SuspendLambda implements Function2 {
+public final class SearchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UploadRequest event;
     public final MedicalInsuranceViewModel viewModel;
 
-    public SearchLambda(MedicalInsuranceViewModel _this, UploadRequest uploadRequest, Continuation2 continuation) {
+    public SearchLambda(MedicalInsuranceViewModel _this, UploadRequest uploadRequest, Continuation continuation) {
         super(2, continuation);
         this.viewModel = _this;
         this.event = uploadRequest;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchLambda(viewModel, event, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((SearchLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,21 +2,21 @@ package app.datastore;
 
 import java.util.Set;
 
-import lang.Unit;
-import results.ResultKt;
-import collections.EmptySet;
-import collections.ListUtils;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that adds one search term to the stored history set. invoke builds a fresh copy bound
  * to the given preferences and runs it at once.
  */
-public final class AddSearchHistory extends SuspendLambda implements Function2 {
+public final class AddSearchHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String item;
 
@@ -46,14 +46,14 @@ public final class AddSearchHistory extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PreferencesKey searchHistoryKey = AppDataStores.searchHistoryKey;
+        Preferences.Key searchHistoryKey = AppDataStores.searchHistoryKey;
         Set set = (Set) mutablePreferences.get(searchHistoryKey);
         // A missing key counts as an empty set, so the first search creates the history. Adding a
         // term already present leaves the set unchanged.
-        Set mutableSet = ListUtils.toMutableSet(set == null ? EmptySet.INSTANCE : set);
+        Set mutableSet = CollectionsKt.toMutableSet(set == null ? EmptySet.INSTANCE : set);
         mutableSet.add(this.item);
         // The set is written back even when the term was already there.
-        mutablePreferences.put(searchHistoryKey, mutableSet);
+        mutablePreferences.set(searchHistoryKey, mutableSet);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package app.pharmacies;
 
-import builders.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.NonBlockingState;
-import lang.Unit;
-import coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Collects pharmacy events (type 0) or loaded pharmacy pages (other types)
-public final class PharmaciesCollector implements h {
+public final class PharmaciesCollector implements FlowCollector {
   public final int collectorType;
   public final PharmaciesViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class PharmaciesCollector implements h {
   }
 
   @Override
-  public Object emit(Object value, Continuation2 continuation) {
+  public Object emit(Object value, Continuation continuation) {
     // Type 0 treats the value as an event. Any other type treats it as a loaded page List.
     switch (collectorType) {
       case 0: {
@@ -35,10 +36,10 @@ public final class PharmaciesCollector implements h {
         // loader. Other events are ignored.
         if (event instanceof PharmacySelectionEvent) {
           viewModel.reset();
-          Coroutines.launch(b0_2.i(viewModel), viewModel.dispatcher, 0, new PharmacyDataLoader(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new PharmacyLoadJob(viewModel, null));
         } else if (event instanceof PharmacyRefreshEvent) {
           viewModel.nextPage();
-          Coroutines.launch(b0_2.i(viewModel), viewModel.dispatcher, 0, new PharmacyDataLoader(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcher, CoroutineStart.DEFAULT, new PharmacyLoadJob(viewModel, null));
         }
 
         return Unit.INSTANCE;
@@ -48,10 +49,10 @@ public final class PharmaciesCollector implements h {
         PharmaciesViewModel viewModel = this.viewModel;
         // The page is appended before items and isLastPage are read, so the new state includes it
         // with loading off.
-        viewModel.appendPage(page);
+        viewModel.addItems(page);
         viewModel.getState4();
         ArrayList items = viewModel.items;
-        boolean loadMoreEnabled = !viewModel.isLastPage;
+        boolean loadMoreEnabled = !viewModel.endReached;
         NonBlockingState loading = new NonBlockingState(false);
         viewModel.setState(new PharmaciesViewState(loading, items, loadMoreEnabled));
         return Unit.INSTANCE;

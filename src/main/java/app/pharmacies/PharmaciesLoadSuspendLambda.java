@@ -1,42 +1,42 @@
 package app.pharmacies;
 
 import app.cart2.NonBlockingState;
-import lang.Unit;
-import results.ResultKt;
-import coroutines.Continuation2;
-import lambdas.SuspendLambda;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Suspend lambda for Load operation
  */
-public final class PharmaciesLoadSuspendLambda extends SuspendLambda implements Function2 {
+public final class PharmaciesLoadSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Turns loading on while keeping the current list and load-more flag.
    */
   public final PharmaciesViewModel viewModel;
 
-  public PharmaciesLoadSuspendLambda(PharmaciesViewModel viewModel, Continuation2 completion) {
+  public PharmaciesLoadSuspendLambda(PharmaciesViewModel viewModel, Continuation completion) {
     super(2, completion);
     this.viewModel = viewModel;
   }
 
   @Override
-  public Continuation2 create(Object value, Continuation2 completion) {
+  public Continuation create(Object value, Continuation completion) {
     // The incoming value is ignored; each call builds a fresh lambda for the same view model.
     return new PharmaciesLoadSuspendLambda(this.viewModel, completion);
   }
 
   @Override
   public Object invoke(Object p1, Object p2) {
-    return ((PharmaciesLoadSuspendLambda) create((h) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PharmaciesLoadSuspendLambda) create((FlowCollector) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public Object invokeSuspend(Object $result) {
-    ResultKt.checkResult($result);
+    ResultKt.throwOnFailure($result);
     // Handle loading state
     PharmaciesViewModel viewModel = this.viewModel;
     // Never null, because getState4 falls back to an empty default state.

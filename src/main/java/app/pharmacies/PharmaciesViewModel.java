@@ -1,48 +1,50 @@
 package app.pharmacies;
 
-import builders.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.ApiHolder;
 import app.cart2.Paginator;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import collections.CollectionsKt;
-import text.NumberParser;
-import coroutines.CoroutineDispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * ViewModel for the paged pharmacy list.
  */
 public final class PharmaciesViewModel extends Paginator {
   public final ApiHolder repository;
-  public final CoroutineDispatchers dispatcher;
+  public final CoroutineContext dispatcher;
   public final Long pharmacyId;
-  public final L_2 events;
+  public final MutableSharedFlow events;
 
-  public PharmaciesViewModel(Z_2 savedStateHandle, ApiHolder repository, CoroutineDispatchers dispatcher) {
+  public PharmaciesViewModel(SavedStateHandle savedStateHandle, ApiHolder repository, CoroutineContext dispatcher) {
     super(null);
     Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
     this.repository = repository;
     this.dispatcher = dispatcher;
-    events = M_2.a(1, 0, 6);
-    String pharmacyIdStr = (String) savedStateHandle.b("pharmacyId");
+    events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    String pharmacyIdStr = (String) savedStateHandle.get("pharmacyId");
     // A missing or non-numeric id becomes null rather than throwing.
-    pharmacyId = pharmacyIdStr != null ? NumberParser.toLongOrNull(pharmacyIdStr) : null;
+    pharmacyId = pharmacyIdStr != null ? StringsKt.toLongOrNull(pharmacyIdStr) : null;
     // Both collectors start as soon as the view model is constructed, on the injected dispatcher.
-    Coroutines.launch(b0_2.i(this), dispatcher, 0, new PharmacyStateListener(this, null), 2);
-    Coroutines.launch(b0_2.i(this), dispatcher, 0, new PharmacyEventEmitter(this, null), 2);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new PharmacyEventsJob(this, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new PharmacyStartJob(this, null));
 
   }
 
   public final PharmaciesViewState getState4() {
-    PharmaciesViewState state = (PharmaciesViewState) stateFlow.g();
+    PharmaciesViewState state = (PharmaciesViewState) stateFlow.getValue();
     // Before any state is set, the default has null loading, an empty list and load more enabled.
-    return state != null ? state : new PharmaciesViewState(null, CollectionsKt.EMPTY, true);
+    return state != null ? state : new PharmaciesViewState(null, CollectionsKt.emptyList(), true);
   }
 }

@@ -1,58 +1,60 @@
 package app.search;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.BaseViewModel;
 
-import app.search.data.SearchRepository;
-import app.search.data.SearchHistoryStore;
-import app.analytics.Analytics;
-import app.flow.SharedEventFlow;
-import app.flow.SharedEventFlows;
+import app.providers.ProviderWrapper;
+import app.providers.IndexedProvider;
+import app.indexed.IndexedWrapper;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import app.coroutines.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
 
-import app.launch.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import app.collections.EmptyCollections;
+import kotlin.collections.CollectionsKt;
 
 public final class SearchViewModel extends BaseViewModel {
 
-	public final SearchRepository repository;
+	public final ProviderWrapper repository;
 
-	public final SearchHistoryStore recentSearches;
+	public final IndexedProvider recentSearches;
 
-	public final SearchHistoryStore popularSearches;
+	public final IndexedProvider popularSearches;
 
-	public final Analytics analytics;
+	public final IndexedWrapper analytics;
 
-	public final SharedEventFlow queryEvents;
+	public final MutableSharedFlow queryEvents;
 
-	public final SharedEventFlow resultEvents;
+	public final MutableSharedFlow resultEvents;
 
-	public final CoroutineDispatchers dispatcher;
+	public final CoroutineContext dispatcher;
 
-	public SearchViewModel(SearchRepository repository, SearchHistoryStore recentSearches, SearchHistoryStore popularSearches, Analytics analytics, CoroutineDispatchers dispatcher) {
+	public SearchViewModel(ProviderWrapper repository, IndexedProvider recentSearches, IndexedProvider popularSearches, IndexedWrapper analytics, CoroutineContext dispatcher) {
 		this.repository = repository;
 		this.recentSearches = recentSearches;
 		this.popularSearches = popularSearches;
 		this.analytics = analytics;
 		this.dispatcher = dispatcher;
 		// Both event flows are created with the same configuration.
-		this.queryEvents = SharedEventFlows.create(0, 0, 7);
-		this.resultEvents = SharedEventFlows.create(0, 0, 7);
+		this.queryEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+		this.resultEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 		// Launched last in the constructor so that the repository, stores, analytics and both
 		// flows are assigned before either collector starts.
-		Coroutines.launch(b0_2.i(this), dispatcher, 0, new SearchStateCollector(this, null), 2);
-		Coroutines.launch(b0_2.i(this), dispatcher, 0, new SearchEventCollector(this, null), 2);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new SearchHistoryJob(this, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new SearchQueryJob(this, null));
 	}
 
 	/** Returns the current state, or an empty one if none has been set yet. */
 	public final SearchViewState currentState() {
-		SearchViewState searchViewState = (SearchViewState) stateFlow.currentValue();
+		SearchViewState searchViewState = (SearchViewState) stateFlow.getValue();
 		// Builds a new empty state on every call while none is set, so compare results with equals
 		// rather than identity. The "" query and the empty list pass the constructor's null
 		// checks.
-		return searchViewState == null ? new SearchViewState(null, "", EmptyCollections.EMPTY_LIST, false) : searchViewState;
+		return searchViewState == null ? new SearchViewState(null, "", CollectionsKt.emptyList(), false) : searchViewState;
 	}
 }

@@ -5,11 +5,11 @@ import java.util.List;
 
 import app.cart2.ViewState;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.loading.LoadState;
 
-import app.hashing.HashUtils;
+import hashing.HashUtils;
 
 public final class SearchViewState extends ViewState {
   public final String query;
@@ -26,7 +26,6 @@ public final class SearchViewState extends ViewState {
   public SearchViewState(LoadState loading, String query, List recentHistory, boolean showHistory) {
     Intrinsics.checkNotNullParameter(query, "query");
     Intrinsics.checkNotNullParameter(recentHistory, "recentHistory");
-    super();
     this.query=query;
     this.showHistory=showHistory;
     this.recentHistory=recentHistory;

@@ -1,13 +1,13 @@
 package checkout.flow
 
-import api.InsuranceApi
+import app.api.InsuranceApi
 import com.google.android.gms.internal.measurement.d1_2
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
 import app.common.AppUtils
 import app.common.LocaleManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import util.ImageUrls
+import extensions.toImageUrl
 
 class InsuranceProvidersFlow(
     private val dependencies: d1_2,
@@ -29,7 +29,7 @@ class InsuranceProvidersFlow(
                 InsuranceProviderDomainModel(
                     id = AppUtils.longOrMinusOne(provider.id),
                     isNeedApproval = provider.isNeedApproval ?: false,
-                    logoImage = provider.logoImage?.let { ImageUrls.resolve(it) },
+                    logoImage = provider.logoImage.toImageUrl(),
                     name = when {
                         // isRtl picks nameAr, otherwise nameEn; a missing name becomes an empty
                         // string.
@@ -42,7 +42,7 @@ class InsuranceProvidersFlow(
                 )
             }
             // A null isNeedApproval becomes false, and a null logoImage stays null without going
-            // through ImageUrls.resolve.
+            // through toImageUrl.
             emit(map)
         }
     }

@@ -1,6 +1,6 @@
 package checkout.flow
 
-import api.PharmacyApi
+import app.api.PharmacyApi
 import com.google.android.gms.internal.measurement.d1_2
 import app.common.AppUtils
 import app.common.LocaleManager
@@ -21,15 +21,15 @@ class PharmaciesFlow(private val dependencies: d1_2, private val page: Int, priv
             // null code becomes "-1".
             val domainModels: List<PharmacyDomainModel> = items.orEmpty().map { dto ->
                 PharmacyDomainModel(
-                    id = AppUtils.longOrMinusOne(dto.id),
-                    name = if (isRtl) dto.nameAr.orEmpty() else dto.nameEn.orEmpty(),
-                    code = dto.code ?: "-1",
-                    city = if (isRtl) dto.cityAr.orEmpty() else dto.cityEn.orEmpty(),
-                    area = if (isRtl) dto.areaAr.orEmpty() else dto.areaEn.orEmpty(),
-                    district = if (isRtl) dto.districtAr.orEmpty() else dto.districtEn.orEmpty(),
-                    latitude = AppUtils.doubleOrMinusOne(dto.latitude),
-                    longitude = AppUtils.doubleOrMinusOne(dto.longitude),
-                    isSelected = false
+                    AppUtils.longOrMinusOne(dto.id),
+                    if (isRtl) dto.nameAr.orEmpty() else dto.nameEn.orEmpty(),
+                    dto.code ?: "-1",
+                    if (isRtl) dto.cityAr.orEmpty() else dto.cityEn.orEmpty(),
+                    if (isRtl) dto.areaAr.orEmpty() else dto.areaEn.orEmpty(),
+                    if (isRtl) dto.districtAr.orEmpty() else dto.districtEn.orEmpty(),
+                    AppUtils.doubleOrMinusOne(dto.latitude),
+                    AppUtils.doubleOrMinusOne(dto.longitude),
+                    false
                 )
             }
             // Every item has isSelected set to false.

@@ -1,16 +1,18 @@
 package app.cart.flow2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.async.CoroutineScope;
-import app.async.Coroutines;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.cache.ApiHolder;
 import app.cart2.Paginator;
-import app.collections.EmptyList;
-import app.coroutines.CoroutineDispatchers;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Brands paginator; context holds the brand API and state holds the dispatchers, despite their
@@ -18,17 +20,17 @@ import kotlinx.coroutines.flow.M_2;
  */
 public final class BrandsViewModel extends Paginator {
     public final ApiHolder context;
-    public final CoroutineDispatchers state;
-    public final L_2 repository;
+    public final CoroutineContext state;
+    public final MutableSharedFlow repository;
 
-    public BrandsViewModel(ApiHolder brandApi, CoroutineDispatchers dispatchers) {
+    public BrandsViewModel(ApiHolder brandApi, CoroutineContext dispatchers) {
         super(20);
 
         this.context = brandApi;
         this.state = dispatchers;
-        this.repository = M_2.a(0, 0, 7);
+        this.repository = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-        Coroutines.launch(b0_2.i(this), dispatchers, 0, new CollectBagContinuation(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers, CoroutineStart.DEFAULT, new BrandsActionsJob(this, null));
         dispatch(new FetchBrands(null));
     }
 
@@ -37,17 +39,17 @@ public final class BrandsViewModel extends Paginator {
      * and does not order actions itself.
      */
     public final void dispatch(BrandsAction action) {
-        CoroutineScope scope = b0_2.i(this);
-        CoroutineDispatchers context = this.state;
-        EmitBagContinuation block = new EmitBagContinuation(this, action, null);
-        Coroutines.launch(scope, context, 0, block, 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineContext context = this.state;
+        BrandsDispatchJob block = new BrandsDispatchJob(this, action, null);
+        BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     public final void searchBrands(String query) {
-        CoroutineScope scope = b0_2.i(this);
-        CoroutineDispatchers context = this.state;
-        FetchBagContinuation block = new FetchBagContinuation(this, query, null);
-        Coroutines.launch(scope, context, 0, block, 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineContext context = this.state;
+        BrandsFetchJob block = new BrandsFetchJob(this, query, null);
+        BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     /**
@@ -55,9 +57,9 @@ public final class BrandsViewModel extends Paginator {
      * load-more on and not empty.
      */
     public final BrandsViewState currentState() {
-        BrandsViewState state = (BrandsViewState) viewState.g();
+        BrandsViewState state = (BrandsViewState) stateFlow.getValue();
         if (state == null) {
-            return new BrandsViewState(null, null, EmptyList.INSTANCE, true, false);
+            return new BrandsViewState(null, null, CollectionsKt.emptyList(), true, false);
         }
 
         return state;

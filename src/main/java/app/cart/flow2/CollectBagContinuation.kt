@@ -1,6 +1,6 @@
 package app.cart.flow2
 
-import app.search.FlowEventCollector
+import kotlinx.coroutines.flow.Flow
 
 class CollectBagContinuation(private val viewModel: BrandsViewModel) {
 
@@ -8,6 +8,6 @@ class CollectBagContinuation(private val viewModel: BrandsViewModel) {
      * Suspends the caller for as long as the state collection runs.
      */
     suspend fun collectState() {
-        viewModel.state.collect(FlowEventCollector(15, viewModel))
+        (viewModel.repository as Flow<Any?>).collect { handleAction(viewModel, it as BrandsAction) }
     }
 }

@@ -2,12 +2,12 @@ package app.cart.flow2
 
 class EmitBagContinuation(
     private val viewModel: BrandsViewModel,
-    private val item: BagAction
+    private val item: BrandsAction
 ) {
     /**
      * Call from a coroutine; emit may suspend until the item is accepted.
      */
     suspend fun emitItem() {
-        viewModel.state.emit(item)
+        viewModel.repository.emit(item)
     }
 }

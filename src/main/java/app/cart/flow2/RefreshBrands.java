@@ -1,6 +1,6 @@
 package app.cart.flow2;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**

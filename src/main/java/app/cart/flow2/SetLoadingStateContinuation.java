@@ -1,34 +1,34 @@
 package app.cart.flow2;
 
 import app.cart2.NonBlockingState;
-import app.continuations.SuspendLambda;
-import app.core.Unit;
-import app.coroutines.Continuation2;
-import app.functions.Function2;
-import app.result.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that sets a non-blocking loading state on the brands screen, keeping query, list
  * and flags unchanged.
  */
-public final class SetLoadingStateContinuation extends SuspendLambda implements Function2 {
+public final class SetLoadingStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BrandsViewModel viewModel;
 
-    public SetLoadingStateContinuation(BrandsViewModel brandsViewModel, Continuation2 continuation2) {
+    public SetLoadingStateContinuation(BrandsViewModel brandsViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = brandsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SetLoadingStateContinuation(viewModel, completion);
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         // value must be a flow collector or the cast throws; the body runs synchronously and the
         // result is always Unit.
-        SetLoadingStateContinuation continuation = (SetLoadingStateContinuation) create((kotlinx.coroutines.flow.h) value, (Continuation2) completion);
+        SetLoadingStateContinuation continuation = (SetLoadingStateContinuation) create((kotlinx.coroutines.flow.FlowCollector) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;

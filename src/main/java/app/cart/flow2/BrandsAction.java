@@ -1,0 +1,8 @@
+package app.cart.flow2;
+
+/**
+ * What the brands screen asks of its view model: FetchBrands, RefreshBrands and NextPage, each
+ * with the search text (handled by BrandsSteps.handleAction).
+ */
+public abstract class BrandsAction {
+}
