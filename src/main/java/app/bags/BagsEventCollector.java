@@ -1,22 +1,22 @@
 package app.bags;
 
 import app.cart2.NonBlockingState;
-import app.collections.CollectionSizes;
-import app.coroutines.Continuation2;
-import app.errors.MissingBranchException;
-import app.lang.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import app.models.DraraTixDomainModel;
 import app.models.BagDomainModel;
 import app.viewstate.ViewType;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class serves both streams. Wiring it to the wrong stream for its kind fails at the cast in
  * emit.
  */
-public final class BagsEventCollector implements h {
+public final class BagsEventCollector implements FlowCollector {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class BagsEventCollector implements h {
 
     // Kind 0 handles UI events; any other kind receives a loaded page of bags.
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         int kind = this.kind;
         BagsViewModel bagsViewModel = this.viewModel;
         switch (kind) {
@@ -41,10 +41,10 @@ public final class BagsEventCollector implements h {
                 } else if (event instanceof ReloadBagsEvent) {
                     // The page is reset first so the load starts again from the beginning rather
                     // than continuing.
-                    bagsViewModel.resetPage();
+                    bagsViewModel.reset();
                     bagsViewModel.loadBags();
                 } else if (event instanceof SearchBagsEvent) {
-                    bagsViewModel.resetPage();
+                    bagsViewModel.reset();
                     // The query is stored before loadBags so the load started next sees it.
                     bagsViewModel.query = ((SearchBagsEvent) event).query;
                     bagsViewModel.loadBags();
@@ -55,7 +55,7 @@ public final class BagsEventCollector implements h {
                     if (!(event instanceof ToggleLayoutEvent)) {
                         // Each new BagsEvent subtype needs its own branch above, or emitting it
                         // throws here.
-                        throw new MissingBranchException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // GRID becomes VERTICAL; any other value becomes GRID.
                     ViewType viewType =
@@ -82,7 +82,7 @@ public final class BagsEventCollector implements h {
                 List<DraraTixDomainModel> list = (List) obj;
                 // Pre-sized to the page size, since there is exactly one BagDomainModel per
                 // detail.
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (DraraTixDomainModel draraTixDomainModel : list) {
                     String id = draraTixDomainModel.id;
                     Object groups = draraTixDomainModel.groups;

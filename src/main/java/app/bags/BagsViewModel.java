@@ -1,35 +1,37 @@
 package app.bags;
 
-import androidx.lifecycle.b0_2;
-import app.async.CoroutineScope;
-import app.async.Coroutines;
-import app.async.Job;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import app.cart2.Paginator;
-import app.coroutines.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.home.flows.HomeBagRepository;
 import app.viewstate.ViewType;
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import org.jetbrains.annotations.NotNull;
 
 public final class BagsViewModel extends Paginator {
 
     public final HomeBagRepository repository;
-    public final CoroutineDispatchers context;
-    public final L_2 eventFlow;
+    public final CoroutineContext context;
+    public final MutableSharedFlow eventFlow;
     public String query;
     public ViewType listViewType;
 
-    public BagsViewModel(@NotNull HomeBagRepository bagRepository, @NotNull CoroutineDispatchers context) {
+    public BagsViewModel(@NotNull HomeBagRepository bagRepository, @NotNull CoroutineContext context) {
         super(null);
         this.repository = bagRepository;
         this.context = context;
-        this.eventFlow = M_2.a(1, 0, 6);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         this.listViewType = ViewType.GRID;
 
         // Event collection is launched before the first dispatch below, in the same scope and
         // dispatchers.
-        Coroutines.launch(b0_2.i(this), context, 0, new CollectEventsLambda(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), context, CoroutineStart.DEFAULT, new CollectEventsLambda(this, null));
         dispatch(RefreshBagsEvent.INSTANCE);
     }
 
@@ -38,13 +40,12 @@ public final class BagsViewModel extends Paginator {
      * lets callers wait on or cancel the load.
      */
     public final Job loadBags() {
-        CoroutineScope scope = b0_2.i(this);
-        return Coroutines.launch(
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        return BuildersKt.launch(
             scope,
             this.context,
-            0,
-            new LoadBagsLambda(this, null),
-            2);
+            CoroutineStart.DEFAULT,
+            new LoadBagsLambda(this, null));
     }
 
     @NotNull
@@ -59,17 +60,22 @@ public final class BagsViewModel extends Paginator {
         return bagsViewState;
     }
 
+    /** Clears the search: paging starts again from the first page, for every bag. */
+    public final void resetAll() {
+        reset();
+        this.query = null;
+    }
+
     /**
      * The event is handled asynchronously, so this returns before any state change.
      */
     public final void dispatch(@NotNull BagsEvent bagsEvent) {
-        CoroutineScope scope = b0_2.i(this);
-         CoroutineDispatchers ctx = this.context;
-        Coroutines.launch(
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+         CoroutineContext ctx = this.context;
+        BuildersKt.launch(
             scope,
             ctx,
-            0,
-            new EmitEventLambda(this, bagsEvent, null),
-            2);
+            CoroutineStart.DEFAULT,
+            new EmitEventLambda(this, bagsEvent, null));
     }
 }

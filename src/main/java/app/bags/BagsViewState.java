@@ -2,7 +2,7 @@ package app.bags;
 
 import app.cart2.NonBlockingState;
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.loading.LoadState;
 import app.viewstate.ViewType;
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public final class BagsViewState extends ViewState {
     }
 
     @Override
-    public final LoadState getLoadState() {
+    public final LoadState getLoading() {
         // May be null, as the constructor accepts a null loading state.
         return this.isLoading;
     }

@@ -1,25 +1,25 @@
 package app.bags;
 
 import app.cart2.NonBlockingState;
-import app.coroutines.Continuation2;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.results.ResultKt;
-import kotlinx.coroutines.flow.h;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SetLoadingLambda extends SuspendLambda implements Function2 {
+public final class SetLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public SetLoadingLambda(BagsViewModel viewModel, Continuation2 continuation2) {
+    public SetLoadingLambda(BagsViewModel viewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = viewModel;
     }
 
     @Override
     @NotNull
-    public final Continuation2 create(@Nullable Object obj, @NotNull Continuation2 continuation2) {
+    public final Continuation create(@Nullable Object obj, @NotNull Continuation continuation2) {
 
         return new SetLoadingLambda(this.viewModel, continuation2);
     }
@@ -29,7 +29,7 @@ public final class SetLoadingLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object collector, Object continuation2) {
         // A fresh lambda is built per call. Its body runs immediately, and Unit is returned
         // whatever the collector is.
-        SetLoadingLambda lambda = (SetLoadingLambda) create((h) collector, (Continuation2) continuation2);
+        SetLoadingLambda lambda = (SetLoadingLambda) create((FlowCollector) collector, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -85,6 +85,14 @@ public abstract class EnumUtils {
         return concat(builder, value, end);
     }
 
+    /**
+     * The name of a product's offer type code in a generated toString (the codes of
+     * app/home/flows/BagMappers.kt: 1 no offer, 2 percentage, 3 amount; 0 is null).
+     */
+    public static String enumName(int offerType) {
+        return offerType == 1 ? "NONE" : offerType == 2 ? "PERCENTAGE" : offerType == 3 ? "AMOUNT" : "null";
+    }
+
     /** A non-null parameter of an enum type, stored as its code: 0 is null. */
     public static void requireEnumValue(int code, String name) {
         if (code == 0) {

@@ -2,9 +2,9 @@ package app.models;
 
 import app.maps.EnumUtils;
 import app.state.ProductState;
-import app.text.BuilderUtils;
-import app.utils.HashUtils;
-import app.kotlin.l_2;
+import app.utils.EnumNames;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product summary; offerType is checked on construction. title is dereferenced in equals and
@@ -63,14 +63,14 @@ public final class ProductDomainModel {
 		ProductDomainModel that = (ProductDomainModel) obj;
 		return this.id == that.id &&
 				this.title.equals(that.title) &&
-				l_2.a(this.imageUrl, that.imageUrl) &&
+				Intrinsics.areEqual(this.imageUrl, that.imageUrl) &&
 				Float.compare(this.price, that.price) == 0 &&
-				l_2.a(this.newPrice, that.newPrice) &&
+				Intrinsics.areEqual(this.newPrice, that.newPrice) &&
 				this.isAllowedToOrder == that.isAllowedToOrder &&
 				this.offerStockQuantity == that.offerStockQuantity &&
 				this.offerType == that.offerType &&
 				Float.compare(this.discountValue, that.discountValue) == 0 &&
-				l_2.a(this.badgeValue, that.badgeValue) &&
+				Intrinsics.areEqual(this.badgeValue, that.badgeValue) &&
 				this.hasOptions == that.hasOptions &&
 				this.isFavorite == that.isFavorite &&
 				this.isSelected == that.isSelected;
@@ -110,7 +110,7 @@ public final class ProductDomainModel {
 
 	@Override
 	public final String toString() {
-		return BuilderUtils.finishWith(new StringBuilder("ProductDomainModel(id=").append(this.id)
+		return EnumNames.appendBoolean(new StringBuilder("ProductDomainModel(id=").append(this.id)
 				.append(", title=").append(this.title).append(", imageUrl=").append(this.imageUrl)
 				.append(", price=").append(this.price).append(", newPrice=").append(this.newPrice)
 				.append(", isAllowedToOrder=").append(this.isAllowedToOrder).append(", offerStockQuantity=")

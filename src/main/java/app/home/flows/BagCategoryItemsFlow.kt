@@ -1,6 +1,6 @@
 package app.home.flows
 
-import app.models.BagDomainModel
+import app.models.BagCategoryDomainModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -8,7 +8,7 @@ class BagCategoryItemsFlow(
     private val repository: HomeBagRepository
 ) {
 
-    operator fun invoke(): Flow<List<BagDomainModel>> = flow {
+    operator fun invoke(): Flow<List<BagCategoryDomainModel>> = flow {
 
         // The !! throws NullPointerException when the response has no result. A null item list
         // instead emits an empty list.
@@ -21,7 +21,7 @@ class BagCategoryItemsFlow(
             // The language is looked up again for every item.
             emit(
                 list.map {
-                    com.bumptech.glide.f_2.u(
+                    toBagCategoryDomainModel(
                         it,
                         repository.languageProvider.isRtl()
                     )

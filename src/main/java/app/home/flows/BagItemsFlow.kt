@@ -1,7 +1,7 @@
 package app.home.flows
 
 import app.home.mappers.toBagDomainModel
-import app.models.BagDomainModel
+import app.models.DraraTixDomainModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -18,17 +18,17 @@ class BagItemsFlow(
     private val take: Int?
 ) {
 
-    operator fun invoke(): Flow<List<BagDomainModel>> = flow {
+    operator fun invoke(): Flow<List<DraraTixDomainModel>> = flow {
 
         // A missing result throws NullPointerException inside the flow. A null item list emits an
         // empty list instead.
         val pagingList =
             repository.api.getBags(
-                qText = qText,
-                localeId = localeId,
-                categoryId = categoryId,
-                skip = skip,
-                take = take
+                keyword = qText,
+                categoryId = localeId,
+                brandId = categoryId,
+                skipCount = skip,
+                maxResultCount = take
             ).result!!
 
         val list =

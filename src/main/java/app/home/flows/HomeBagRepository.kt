@@ -5,10 +5,11 @@ import app.common.LocaleManager
 import app.datastore.LocalePreferences
 import app.models.BagDomainModel
 import com.ralvovia.home.data.dtos.DynamicSectionApiModel
+import extensions.toImageUrl
 
 class HomeBagRepository(
     val languageProvider: LocaleManager,
-    draraTixApi: DraraTixApi,
+    draraTixApi: BagFlowMapper,
     val api: ProductApi,
     localePreferences: LocalePreferences
 ) {
@@ -25,22 +26,23 @@ class HomeBagRepository(
 
         // isRtl is read for each bag. True selects the Arabic title and description, otherwise
         // English.
-        return n8.k_2.S(bags).map { bag ->
+        return bags.filterNotNull().map { bag ->
             val isRtl = languageProvider.isRtl()
             // Missing fields default to: ordering allowed, points redeeming off, factor zero,
             // empty text.
             BagDomainModel(
-                id = bag.id.orEmpty(),
-                title = if (isRtl) bag.titleAr.orEmpty() else bag.titleEn.orEmpty(),
-                description = if (isRtl) bag.descriptionAr.orEmpty() else bag.descriptionEn.orEmpty(),
-                code = bag.code.orEmpty(),
-                isAllowToOrder = bag.isAllowToOrder ?: true,
-                enableForRedeemPoints = bag.enableForRedeemPoints ?: false,
-                pointsFactor = bag.pointsFactor ?: 0,
+                bag.id.orEmpty(),
+                if (isRtl) bag.titleAr.orEmpty() else bag.titleEn.orEmpty(),
+                if (isRtl) bag.descriptionAr.orEmpty() else bag.descriptionEn.orEmpty(),
+                bag.code.orEmpty(),
+                bag.isAllowToOrder ?: true,
+                bag.enableForRedeemPoints ?: false,
+                bag.pointsFactor ?: 0,
                 // Falls back to the thumbnail when no cover image is set.
-                imageUrl = (bag.coverImage ?: bag.thumbImage)?.let {
-                    n8.w_2.c(it)
-                } ?: ""
+                (bag.coverImage ?: bag.thumbImage)?.let {
+                    it.toImageUrl()
+                } ?: "",
+                emptyList<Any>(), 0
             )
         }
     }

@@ -2,7 +2,7 @@ package app.map.picker;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not a MapEvent: MapResultCollector consumes it. The constructor rejects a null latLng, so

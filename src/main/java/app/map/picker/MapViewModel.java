@@ -1,37 +1,39 @@
 package app.map.picker;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.BaseViewModel;
-import continuations.ContinuationImpl;
-import coroutines.CoroutineDispatchers;
-import intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
-import scopes.Coroutines;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 /**
  * The view model owns two flows: events carries MapEvent values in through sendEvent, and effects
  * is the second flow, built the same way.
  */
 public final class MapViewModel extends BaseViewModel {
-    public final CoroutineDispatchers scope;
+    public final CoroutineContext scope;
 
-    public final L_2 events;
-    public final L_2 effects;
+    public final MutableSharedFlow events;
+    public final MutableSharedFlow effects;
 
-    public MapViewModel(CoroutineDispatchers scope) {
+    public MapViewModel(CoroutineContext scope) {
         this.scope = scope;
-        this.events = M_2.a(0, 0, 7);
-        this.effects = M_2.a(0, 0, 7);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.effects = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-        // Launched from the constructor, so DocumentsFlowLambda starts exactly once per view model
+        // Launched from the constructor, so CollectMapEvents starts exactly once per view model
         // instance, on the injected dispatchers.
-        Coroutines.launch(b0_2.i(this), scope, 0, new DocumentsFlowLambda(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), scope, CoroutineStart.DEFAULT, new CollectMapEvents(this, null));
     }
 
-    public final Object sendEvent(MapEvent event, ContinuationImpl completion) {
+    public final Object sendEvent(MapEvent event, Continuation completion) {
         Object result = this.events.emit(event, completion);
         // A suspension marker from emit is passed back as is so the caller suspends; any other
         // result becomes Unit.

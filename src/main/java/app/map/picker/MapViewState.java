@@ -3,8 +3,8 @@ package app.map.picker;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
-import state.LoadState;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
 
 /**
  * Immutable screen state: updates go through copy, and equals compares all seven fields.

@@ -2,7 +2,7 @@ package app.map.picker;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the user's location. Equality and hash follow latLng by value, and hashCode

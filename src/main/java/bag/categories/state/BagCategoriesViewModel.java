@@ -1,34 +1,36 @@
 package bag.categories.state;
 
-import builders.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import base.BaseViewModel;
+import app.cart2.BaseViewModel;
 
 import app.home.flows.HomeBagRepository;
 
-import coroutines.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class BagCategoriesViewModel extends BaseViewModel {
 	public final HomeBagRepository repository;
-	public final CoroutineDispatchers dispatcher;
-	public final L_2 state = M_2.a(1, 0, 6);
+	public final CoroutineContext dispatcher;
+	public final MutableSharedFlow state = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
 	public BagCategoriesViewModel(HomeBagRepository repository,
-	                              CoroutineDispatchers dispatcher) {
+	                              CoroutineContext dispatcher) {
 		super();
 		this.repository = repository;
 		this.dispatcher = dispatcher;
 		// Both coroutines start during construction on the given dispatcher; the second is handed
 		// RefreshEvent.INSTANCE.
-		Coroutines.launch(b0_2.i(this), dispatcher, 0,
-				new OrderDetailsContinuation(this, null), 2);
-		Coroutines.launch(b0_2.i(this), dispatcher, 0, new ShippingAddressModel(this,
-				RefreshEvent.INSTANCE, null), 2);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT,
+				new CollectBagCategoriesEvents(this, null));
+		BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new PostBagCategoriesEvent(this,
+				RefreshEvent.INSTANCE, null));
 	}
 
 	/**
@@ -36,7 +38,7 @@ public final class BagCategoriesViewModel extends BaseViewModel {
 	 * and empty false is returned.
 	 */
 	public final BagCategoriesViewState currentState() {
-		BagCategoriesViewState BagCategoriesViewState = (BagCategoriesViewState) stateFlow.g();
+		BagCategoriesViewState BagCategoriesViewState = (BagCategoriesViewState) stateFlow.getValue();
 		if (BagCategoriesViewState == null) {
 			BagCategoriesViewState = new BagCategoriesViewState(null, null, false);
 		}

@@ -2,22 +2,22 @@ package bag.categories.state;
 
 import app.cart2.NonBlockingState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Marks the current view state as loading, keeping its categories and empty flag.
  */
-public final class InitialLoadContinuation extends SuspendLambda implements Function2 {
+public final class InitialLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final BagCategoriesViewModel viewModel;
 
 	public InitialLoadContinuation(BagCategoriesViewModel BagCategoriesViewModel,

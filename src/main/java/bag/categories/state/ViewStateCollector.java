@@ -1,19 +1,20 @@
 package bag.categories.state;
 
-import builders.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
 import app.cart2.NonBlockingState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
-import coroutines.CoroutineDispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -36,17 +37,17 @@ public final class ViewStateCollector implements FlowCollector {
       case 0: {
         BagCategoriesEvent event = (BagCategoriesEvent) object;
         boolean isRefresh = event instanceof RefreshEvent;
-        CoroutineDispatchers dispatcher = viewModel.dispatcher;
+        CoroutineContext dispatcher = viewModel.dispatcher;
         if (isRefresh) {
           // Refresh and retry both launch a new FetchCategoriesTask in the view model's scope on
           // its dispatcher.
-          Coroutines.launch(b0_2.i(viewModel), dispatcher, 0, new FetchCategoriesTask(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), dispatcher, CoroutineStart.DEFAULT, new FetchCategoriesTask(viewModel, null));
         } else {
           // Any event other than refresh or retry throws.
           if (!(event instanceof RetryEvent)) {
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
           }
-          Coroutines.launch(b0_2.i(viewModel), dispatcher, 0, new FetchCategoriesTask(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), dispatcher, CoroutineStart.DEFAULT, new FetchCategoriesTask(viewModel, null));
         }
         return Unit.INSTANCE;
       }

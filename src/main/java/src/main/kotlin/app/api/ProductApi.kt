@@ -12,7 +12,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-internal interface ProductApi {
+interface ProductApi {
 
     /**
      * Every filter and paging value is nullable. Retrofit omits null query parameters, so null
