@@ -2,7 +2,7 @@ package app.common;
 
 import androidx.lifecycle.Observer;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an observer so that each set value reaches it at most once.

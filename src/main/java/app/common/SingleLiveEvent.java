@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,7 +21,7 @@ public final class SingleLiveEvent extends MutableLiveData {
     public final void observe(LifecycleOwner lifecycleOwner, Observer observer) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         // Extra observers are allowed, but each value reaches only one of them.
-        if (mActiveCount > 0) {
+        if (hasActiveObservers()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(lifecycleOwner, new SingleEventObserver(this, observer));

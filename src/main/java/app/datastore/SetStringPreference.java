@@ -1,23 +1,23 @@
 package app.datastore;
 
-import lang.Unit;
-import results.ResultKt;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that stores one string under any given key. create carries key and value into each
  * new copy.
  */
-public final class SetStringPreference extends SuspendLambda implements Function2 {
+public final class SetStringPreference extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
-    public final PreferencesKey key;
+    public final Preferences.Key key;
     public final String value;
 
-    public SetStringPreference(PreferencesKey preferencesKey, String str, Continuation continuation) {
+    public SetStringPreference(Preferences.Key preferencesKey, String str, Continuation continuation) {
         super(2, continuation);
         this.key = preferencesKey;
         this.value = str;

@@ -4,16 +4,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.cart.flow.SelectAddressAction;
 import app.cart2.BlockingState;
 import app.cart2.NonBlockingState;
 import app.user.AddressDomainModel;
 import app.widgets.callbacks.AddressItemModel;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -39,20 +41,20 @@ public final class AddressUpdateCollector implements FlowCollector {
                 // ignored.
                 if (event instanceof RefreshEvent) {
                     viewModel.reset();
-                    Q9.A_2.n(b0_2.i(viewModel), viewModel.ioContext, 0, new EmptyListHolder(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, CoroutineStart.DEFAULT, new LoadAddressesStep(viewModel, null));
                 } else if (event instanceof ReloadEvent) {
                     viewModel.nextPage();
-                    Q9.A_2.n(b0_2.i(viewModel), viewModel.ioContext, 0, new EmptyListHolder(viewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, CoroutineStart.DEFAULT, new LoadAddressesStep(viewModel, null));
                 } else if (event instanceof SelectAddressEvent) {
                     long id = ((SelectAddressEvent) event).id;
-                    Q9.A_2.n(b0_2.i(viewModel), viewModel.ioContext, 0, new DocumentsActionLambda(viewModel, id, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, CoroutineStart.DEFAULT, new RemoveAddressStep(viewModel, id, null));
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
                 Iterable addresses = (List) o;
-                ArrayList destination = new ArrayList<>(n8.m_2.I(addresses));
+                ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(addresses, 10));
                 Iterator iterator = addresses.iterator();
                 ManageAddressViewModel viewModel = this.viewModel;
 
@@ -83,9 +85,9 @@ public final class AddressUpdateCollector implements FlowCollector {
             }
             default: {
                 long id = ((Number) o).longValue();
-                SelectAddressAction action = new SelectAddressAction(1, id);
+                RemovedAddressFilter action = new RemovedAddressFilter(id);
                 ManageAddressViewModel viewModel = this.viewModel;
-                viewModel.sendAction(action);
+                viewModel.removeItems(action);
                 // The action is sent before the state update. Mask 14 has bit 0 clear, so
                 // viewModel.items replaces the list, and the blocking loader is switched off.
                 viewModel.setState(ManageAddressViewState.copy(viewModel.currentState(), viewModel.items, new BlockingState(false), 14));

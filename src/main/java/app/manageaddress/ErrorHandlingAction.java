@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Flow error handler. Kind 0 clears the non-blocking loader, any other kind clears the blocking
  * one, and both show the error in a snack bar.
  */
-public final class ErrorHandlingAction extends SuspendLambda implements Function3 {
+public final class ErrorHandlingAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ManageAddressViewModel viewModel;
     public Throwable error;

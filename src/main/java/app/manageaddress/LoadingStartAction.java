@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Switches the non-blocking loader on and leaves the address list as it is.
  */
-public final class LoadingStartAction extends SuspendLambda implements Function2 {
+public final class LoadingStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManageAddressViewModel viewModel;
 
     public LoadingStartAction(ManageAddressViewModel viewModel, Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Switches the blocking loader on and leaves the address list as it is.
  */
-public final class LoadingStopAction extends SuspendLambda implements Function2 {
+public final class LoadingStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManageAddressViewModel viewModel;
 
     public LoadingStopAction(ManageAddressViewModel viewModel, Continuation continuation) {

@@ -1,41 +1,48 @@
 package app.manageaddress;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.Paginator;
 import app.data.Repository;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class ManageAddressViewModel extends Paginator {
     public final Repository repository;
-    public final q8.j_2 ioContext;
-    public final L_2 subscribers;
+    public final CoroutineContext ioContext;
+    public final MutableSharedFlow subscribers;
     public final boolean asPicker;
     public final Long selectedAddressId;
 
-    public ManageAddressViewModel(SavedStateHandle savedStateHandle, Repository repository, q8.j_2 ioContext) {
+    public ManageAddressViewModel(SavedStateHandle savedStateHandle, Repository repository, CoroutineContext ioContext) {
         super(null);
         this.repository = repository;
         this.ioContext = ioContext;
-        this.subscribers = M_2.a(1, 0, 6);
-        Boolean asPickerArgument = (Boolean) savedStateHandle.b("asPicker");
+        this.subscribers = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        Boolean asPickerArgument = (Boolean) savedStateHandle.get("asPicker");
         // A missing asPicker entry means not a picker.
         this.asPicker = asPickerArgument != null ? asPickerArgument.booleanValue() : false;
-        String selectedAddress = (String) savedStateHandle.b("selectedAddress");
+        String selectedAddress = (String) savedStateHandle.get("selectedAddress");
         // Null when there is no selectedAddress argument, so no row is marked selected.
-        this.selectedAddressId = selectedAddress != null ? O9.p.f0(selectedAddress) : null;
+        this.selectedAddressId = selectedAddress != null ? StringsKt.toLongOrNull(selectedAddress) : null;
         // Both blocks start from the constructor, and only the first runs on ioContext.
-        Q9.A_2.n(b0_2.i(this), ioContext, 0, new UploadRequest(this, null), 2);
-        Q9.A_2.n(b0_2.i(this), null, 0, new DeleteDocumentAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), ioContext, CoroutineStart.DEFAULT, new CollectAddressEventsStep(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAddressesStep(this, null));
     }
 
-    public final Object sendEvent(ManageAddressEvent event, SuspendLambda continuation) {
+    public final Object sendEvent(ManageAddressEvent event, Continuation continuation) {
         Object result = this.subscribers.emit(event, continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result becomes
         // Unit.
@@ -43,9 +50,9 @@ public final class ManageAddressViewModel extends Paginator {
     }
 
     public final ManageAddressViewState currentState() {
-        ManageAddressViewState state = (ManageAddressViewState) this.viewState.getState();
+        ManageAddressViewState state = (ManageAddressViewState) this.stateFlow.getValue();
         // Before any state is set, a default with loadMoreEnabled true, isEmpty false and no
         // loading state is returned. It is not stored.
-        return state == null ? new ManageAddressViewState(n8.s_2.a, false, true, false, null) : state;
+        return state == null ? new ManageAddressViewState(CollectionsKt.emptyList(), false, true, false, null) : state;
     }
 }

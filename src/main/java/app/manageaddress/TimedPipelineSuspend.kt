@@ -1,18 +1,19 @@
 package app.manageaddress
 
-import app.flow.FlowBuilder
 import app.home.flows.TimestampFlow
 import com.google.android.gms.internal.measurement.e1_2
-import kotlinx.coroutines.flow.r_2
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
 
 suspend fun ManageAddressViewModel.timedPipelineSuspend(timestamp: Long) {
     // Throws ClassCastException if repository.service is not an e1_2.
     val tokenStore = repository.service as e1_2
-    val timestampFlow = TimestampFlow(tokenStore, timestamp, null)
-    val pipeline = r_2(
-        r_2(FlowBuilder(timestampFlow), TimestampStartStep(this, null)),
-        AddressFlowErrorStep(this, null, 1),
-    )
+    val timestampFlow = TimestampFlow(tokenStore, timestamp)
+    val pipeline = flow<Long> { timestampFlow(this) }
+        .onStart(LoadingStopAction(this, null) as suspend FlowCollector<Long>.() -> Unit)
+        .catch(ErrorHandlingAction(this, null, 1) as suspend FlowCollector<Long>.(Throwable) -> Unit)
     // The error step gets 1 and the collector gets 2, unlike combinedFlowSuspend.
     pipeline.collect(
         AddressUpdateCollector(

@@ -1,6 +1,6 @@
 package app.mypoints;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.PointPackageModel;
 
 /**

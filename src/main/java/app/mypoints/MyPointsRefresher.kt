@@ -1,15 +1,18 @@
 package app.mypoints
 
+import kotlinx.coroutines.CoroutineScope
 import app.home.flows.CountFetch
-import kotlinx.coroutines.flow.flow
 
 class MyPointsRefresher(
     private val viewModel: MyPointsViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The job as the view model launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Runs one count fetch on the caller's context and passes the result to
         // PointsFlowCollector.
-        flow(CountFetch(viewModel.repository.api))
+        CountFetch(viewModel.repository.api).fetch()
             .collect(PointsFlowCollector(viewModel, 2))
     }
 }

@@ -1,36 +1,38 @@
 package app.mypoints;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.Paginator;
 import app.common.SingleLiveEvent;
-import app.coroutines.Coroutines;
-import app.coroutines.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.points.PointsRepository;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class MyPointsViewModel extends Paginator {
    public final PointsRepository repository;
    public final CoroutineContext coroutineContext;
-   public final L_2 events;
+   public final MutableSharedFlow events;
    public final SingleLiveEvent confirmPackageEvent;
 
    public MyPointsViewModel(PointsRepository repository, CoroutineContext coroutineContext) {
       super(null);
       this.repository = repository;
       this.coroutineContext = coroutineContext;
-      this.events = M_2.a(1, 0, 6);
+      this.events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
       this.confirmPackageEvent = new SingleLiveEvent();
       // The three coroutines start in the constructor, in this order, without waiting for each
       // other. events and confirmPackageEvent are assigned first, so the coroutines never read
       // them as null.
-      Coroutines.launch$default(b0_2.i(this), coroutineContext, 0, new MyPointsStateListener(this, null), 2);
-      Coroutines.launch$default(b0_2.i(this), coroutineContext, 0, new MyPointsRefresher(this, null), 2);
-      Coroutines.launch$default(b0_2.i(this), coroutineContext, 0, new MyPointsDataLoader(this, null), 2);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new MyPointsStateListener(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new MyPointsRefresher(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new MyPointsDataLoader(this));
    }
 
    public final MyPointsViewState currentState() {

@@ -1,12 +1,13 @@
 package app.mypoints;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.BlockingState;
-import app.coroutines.Coroutines;
-import app.coroutines.context.Continuation;
-import app.coroutines.context.CoroutineContext;
-import app.kotlin.unit.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.models.PointPackageModel;
 
 import java.util.ArrayList;
@@ -37,10 +38,10 @@ public final class PointsFlowCollector implements FlowCollector {
                String packageId = ((GetPointsPackage) event).packageId;
                // Each event gets its own coroutine in the view model scope. Nothing waits for it,
                // so several loads can run at once.
-               Coroutines.launch$default(b0_2.i(viewModel), coroutineContext, 0, new MyPointsPackageLoader(viewModel, packageId, null), 2);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, CoroutineStart.DEFAULT, new MyPointsPackageLoader(viewModel, packageId));
             } else if (event instanceof PointPackageClicked) {
                PointPackageModel pointPackageModel = ((PointPackageClicked) event).pointsPackageModel;
-               Coroutines.launch$default(b0_2.i(viewModel), coroutineContext, 0, new PurchasePointsPackageJob(viewModel, pointPackageModel, null), 2);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), coroutineContext, CoroutineStart.DEFAULT, new PurchasePointsPackageJob(viewModel, pointPackageModel, null));
             }
             return Unit.INSTANCE;
          }
@@ -54,7 +55,7 @@ public final class PointsFlowCollector implements FlowCollector {
             ArrayList items = viewModel.items;
             // Mask 3 keeps userPoints and expiryYear. Load more stays on until the last page, and
             // isEmpty is true only when no items exist at all.
-            viewModel.setState(MyPointsViewState.copy$default(state, 0, null, items, !viewModel.isLastPage, loading, items.isEmpty(), 3));
+            viewModel.setState(MyPointsViewState.copy$default(state, 0, null, items, !viewModel.endReached, loading, items.isEmpty(), 3));
             return Unit.INSTANCE;
          }
          default: {

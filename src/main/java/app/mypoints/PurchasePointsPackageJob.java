@@ -1,19 +1,19 @@
 package app.mypoints;
 
 import app.cart2.ShowSnackBarErrorStrRes;
-import app.coroutines.CoroutineScope;
-import app.coroutines.context.Continuation;
-import app.coroutines.suspend.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.unit.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.models.PointPackageModel;
-import app.results.ResultKt;
 import com.ralvovia.home.R;
 
 /**
  * Compares the balance against the package price before asking for confirmation.
  */
-public final class PurchasePointsPackageJob extends SuspendLambda implements Function2 {
+public final class PurchasePointsPackageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyPointsViewModel viewModel;
     public final PointPackageModel pointsPackageModel;
 
@@ -44,7 +44,7 @@ public final class PurchasePointsPackageJob extends SuspendLambda implements Fun
         if (currentState.userPoints >= pointPackageModel.numberOfPoints) {
             ConfirmPointPackage confirmPointPackage = new ConfirmPointPackage(pointPackageModel);
             // Only asks for confirmation; the purchase does not happen here.
-            viewModel.confirmPackageEvent.send(confirmPointPackage);
+            viewModel.confirmPackageEvent.postValue(confirmPointPackage);
         } else {
             viewModel.launchSideEffect(new ShowSnackBarErrorStrRes(R.string.you_don_t_have_enough_points));
         }

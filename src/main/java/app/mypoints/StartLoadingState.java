@@ -1,18 +1,18 @@
 package app.mypoints;
 
 import app.cart2.BlockingState;
-import app.coroutines.context.Continuation;
-import app.coroutines.suspend.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.unit.Unit;
-import app.results.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Switches the screen to a blocking loading state.
  */
-public final class StartLoadingState extends SuspendLambda implements Function2 {
+public final class StartLoadingState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyPointsViewModel viewModel;
 
     public StartLoadingState(MyPointsViewModel viewModel, Continuation continuation) {

@@ -1,7 +1,7 @@
 package app.home.flows
 
 import app.api.PointsApi
-import cart.CartRepository
+import app.cart.CartRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -11,7 +11,7 @@ internal class CountFetch(
     fun fetch(): Flow<Int> = flow {
         val api = pointsApi.apiService as PointsApi
         // -1 marks a missing count, keeping it distinct from a real zero.
-        val count = api.getPointsCount().result ?: -1
+        val count = api.getUserPoints().result ?: -1
         emit(count)
     }
 }

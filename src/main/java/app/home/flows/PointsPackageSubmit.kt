@@ -1,7 +1,7 @@
 package app.home.flows
 
 import app.api.PointsApi
-import cart.CartRepository
+import app.cart.CartRepository
 import com.ralvovia.home.data.dtos.GetPointsPackageRequestBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow

@@ -1,7 +1,7 @@
 package app.home.flows
 
 import app.api.PointsApi
-import cart.CartRepository
+import app.cart.CartRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.models.PointPackageModel
@@ -18,7 +18,7 @@ internal class PointsPackagesFetch(
         // A null result or a null item list yields an empty list. Each package keeps only id,
         // wallet amount and points.
         val packages = response?.items?.map {
-            PointPackageModel(id = it.id, walletAmount = it.walletAmount, points = it.points)
+            PointPackageModel(it.id, it.walletAmount, it.points)
         } ?: emptyList()
         emit(packages)
     }

@@ -1,6 +1,6 @@
 package app.home.flows
 
-import app.api.UserApi
+import app.api.AddressApi
 import com.google.android.gms.internal.measurement.e1_2
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ class TimestampFlow(
     private val gateway: e1_2,
                           private val timestamp: Long) {
     suspend operator fun invoke(collector: FlowCollector<Long>) {
-        (gateway.b as UserApi).removeAddress(timestamp)
+        (gateway.b as AddressApi).removeAddress(timestamp)
         // Emitted only after removeAddress returns; if that call throws, nothing is emitted.
         collector.emit(timestamp)
     }

@@ -1,16 +1,15 @@
 package app.more.presentation;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.FlowBuilder;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.kotlin.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.Flow;
 
 // Maps the received flag to a flow of the points repository that carries it.
-public final class EnabledStateSuspend extends SuspendLambda implements Function2
+public final class EnabledStateSuspend extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public boolean enabled;
 
@@ -41,8 +40,8 @@ public final class EnabledStateSuspend extends SuspendLambda implements Function
 		boolean enabled = this.enabled;
 		// A new points flow is created for every flag value, and the flag is carried with it by
 		// LoginStateFlow.
-		Flow pointsFlow = viewModel.pointsRepository.createFlow();
-		// createFlow must return a FlowBuilder, or this cast throws.
-		return new LoginStateFlow((FlowBuilder) pointsFlow, enabled);
+		Flow pointsFlow = viewModel.pointsRepository.flow();
+		// The stored profile's flow, each profile paired with the flag.
+		return new LoginStateFlow(pointsFlow, enabled);
 	}
 }

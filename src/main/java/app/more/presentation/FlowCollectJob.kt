@@ -1,8 +1,13 @@
 package app.more.presentation
 
-class FlowCollectJob(private val viewModel: MoreViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class FlowCollectJob(private val viewModel: MoreViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The job as the view model launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // run returns only when actionFlow completes; each action reaches ReloadAction kind 0.
-        viewModel.actionFlow.collect(ReloadAction(viewModel, 0))
+        // run returns only when actions completes; each action reaches MoreStateCollector tag 0.
+        viewModel.actions.collect(MoreStateCollector(viewModel, 0))
     }
 }

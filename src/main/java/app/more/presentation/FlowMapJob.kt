@@ -1,12 +1,19 @@
 package app.more.presentation
 
-import app.search.SearchFlowHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
-class FlowMapJob(private val viewModel: MoreViewModel) {
+class FlowMapJob(private val viewModel: MoreViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The job as the view model launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // onEach runs its side effect before ReloadAction with kind 3 sees each user.
-        viewModel.userRepository.observe().onEach(SearchFlowHolder(viewModel, null, 16))
-            .collect(ReloadAction(viewModel, 3))
+        // onEach runs its side effect before MoreStateCollector with tag 3 sees each user.
+        // The per-item step (the decompiled hub's kind 16, SearchFlowHolder) is missing from the
+        // tree, so what it did with each value is not known.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.userRepository.flow() as Flow<Any?>).onEach { }
+            .collect(MoreStateCollector(viewModel, 3))
     }
 }

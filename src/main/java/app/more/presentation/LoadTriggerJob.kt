@@ -1,8 +1,13 @@
 package app.more.presentation
 
-class LoadTriggerJob(private val viewModel: MoreViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class LoadTriggerJob(private val viewModel: MoreViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The job as the view model launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Sends a bare Unit signal; receivers react to the event, not its value.
-        viewModel.logoutPubSub.emit(Unit)
+        viewModel.logoutPubSub.events.emit(Unit)
     }
 }

@@ -1,21 +1,20 @@
 package app.more.presentation;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.FlowBuilder;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-// Collects the wrapped flow through a WrappingCollector carrying the flag.
+// Collects the wrapped flow through a LoginPairCollector carrying the flag.
 public final class LoginStateFlow implements Flow
 {
-	public final FlowBuilder flow;
+	public final Flow flow;
 
     public final boolean checkEnabled;
 
-	public LoginStateFlow(FlowBuilder baz, boolean qux)
+	public LoginStateFlow(Flow baz, boolean qux)
 	{
 		flow = baz;
 		checkEnabled = qux;
@@ -23,7 +22,7 @@ public final class LoginStateFlow implements Flow
 	@Override
 	public final Object collect(FlowCollector collector, Continuation qux)
 	{
-		Object obj = flow.collect(new WrappingCollector(collector, checkEnabled, 0), qux);
+		Object obj = flow.collect(new LoginPairCollector(collector, checkEnabled), qux);
 		// A suspended collection passes the marker up unchanged so the caller suspends too; any
 		// other completion value becomes Unit.
 		if (obj == CoroutineSingletons.COROUTINE_SUSPENDED)

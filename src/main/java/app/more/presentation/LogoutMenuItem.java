@@ -1,5 +1,7 @@
 package app.more.presentation;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Separate type for the final menu row, which the collector builds with a null icon.
  */
@@ -9,7 +11,7 @@ public class LogoutMenuItem extends MenuItem {
             int titleRes,
             int summaryRes,
             Integer iconRes,
-            y8.b_2 action
+            Function1 action
     ) {
         super(titleRes, summaryRes, iconRes, action);
     }

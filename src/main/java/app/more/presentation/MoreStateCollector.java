@@ -1,21 +1,29 @@
 package app.more.presentation;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import kotlinx.coroutines.flow.h;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.cart2.BaseViewModel;
 import app.cart2.ShowSnackBarErrorMessage;
 import app.common.Language;
-import app.state.LoadState;
+import app.loading.LoadState;
 import app.user.ProfileDomainModel;
 
 // One collector class serves several flows of the view model; the tag selects which one.
-public final class MoreStateCollector implements h {
+public final class MoreStateCollector implements FlowCollector {
 
     public final int tag;
     public final MoreViewModel viewModel;
@@ -26,7 +34,7 @@ public final class MoreStateCollector implements h {
     }
 
     @Override
-    public final Object emit(Object obj, q8.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Tag 0 handles actions, 1 builds the menu from a (logged-in, profile) pair, 2 updates the
         // points count, and any other tag handles the logout result.
         switch (tag) {
@@ -36,29 +44,29 @@ public final class MoreStateCollector implements h {
                 MoreViewModel vm = viewModel;
                 // Throws NullPointerException if the view model is null.
                 vm.getClass();
-                q8.j_2 dispatchers = vm.scope;
+                CoroutineContext dispatchers = vm.dispatcher;
                 // Actions of any other type are ignored. Each matched action launches one job in
                 // the view model's scope.
                 if (action instanceof RequestLanguageChange) {
-                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new ObserveFlowJob(vm, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), dispatchers, CoroutineStart.DEFAULT, new ObserveFlowJob(vm));
                 } else if (action instanceof ShowLogoutDialog) {
                     // Unlike the other jobs, this one is launched without vm.scope.
-                    Q9.A_2.n(b0_2.i(vm), null, 0, new LoadTriggerJob(vm, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTriggerJob(vm));
                 } else if (action instanceof EmptyAction) {
-                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new LanguageLoadJob(vm, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), dispatchers, CoroutineStart.DEFAULT, new LanguageLoadJob(vm));
                 } else if (action instanceof ConfirmLanguageChange) {
                     Language language = ((ConfirmLanguageChange) action).language;
-                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new LanguageSaveJob(vm, language, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), dispatchers, CoroutineStart.DEFAULT, new LanguageSaveJob(vm, language));
                 } else if (action instanceof OpenLanguagePicker) {
-                    Q9.A_2.n(b0_2.i(vm), dispatchers, 0, new FlowMapJob(vm, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), dispatchers, CoroutineStart.DEFAULT, new FlowMapJob(vm));
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
-                m8.g_2 pair = (m8.g_2) obj;
-                boolean isLoggedIn = (Boolean) pair.a;
-                ProfileDomainModel profile = (ProfileDomainModel) pair.b;
+                Pair pair = (Pair) obj;
+                boolean isLoggedIn = (Boolean) pair.getFirst();
+                ProfileDomainModel profile = (ProfileDomainModel) pair.getSecond();
                 MoreViewModel vm = viewModel;
                 vm.getClass();
                 // The order of additions is the row order. Rows under isLoggedIn appear only for a
@@ -132,7 +140,7 @@ public final class MoreStateCollector implements h {
                 // A signed-in user without a profile still gets the full menu, but no user info
                 // and no ChannelCollectJob.
                 if (isLoggedIn && profile != null) {
-                    Q9.A_2.n(b0_2.i(vm), vm.scope, 0, new ChannelCollectJob(vm, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), vm.dispatcher, CoroutineStart.DEFAULT, new ChannelCollectJob(vm));
                     String userId = String.valueOf(profile.id);
                     String email = profile.email;
                     String phoneNumber = profile.phoneNumber;
@@ -145,7 +153,7 @@ public final class MoreStateCollector implements h {
                     MoreViewState state = new MoreViewState(userInfo, list, false);
                     vm.setState(state);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
@@ -162,20 +170,20 @@ public final class MoreStateCollector implements h {
                     // gives N + 1.
                     calendar.add(1, 1);
                     String expiryYear = String.valueOf(calendar.get(1));
-                    z8.l_2.f(expiryYear, "expiryYear");
+                    Intrinsics.checkNotNullParameter(expiryYear, "expiryYear");
                     userPoints = new UserPoints(pointsCount, expiryYear);
                 } else {
                     userPoints = null;
                 }
                 List items = state.items;
-                z8.l_2.f(items, "items");
-                boolean showUserInfo = state.showUserInfo;
+                Intrinsics.checkNotNullParameter(items, "items");
+                boolean showUserInfo = state.showRalvoViaId;
                 LoadState isLoading = state.isLoading;
                 UserInfoViewState userInfo = state.userInfo;
                 // Every other field is copied from the current state; only userPoints changes.
                 MoreViewState moreViewState = new MoreViewState(userInfo, userPoints, items, showUserInfo, isLoading);
                 vm.setState(moreViewState);
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -185,12 +193,12 @@ public final class MoreStateCollector implements h {
                 MoreViewModel vm = viewModel;
                 if (loggedOut) {
                     NavigateToLogin navigateToLogin = NavigateToLogin.INSTANCE;
-                    vm.logoutEvents.j(navigateToLogin);
+                    vm.logoutEvents.postValue(navigateToLogin);
                 } else {
                     vm.launchSideEffect(new ShowSnackBarErrorMessage(2131886557));
                 }
             }
         }
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.more.presentation;
 
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart.CartRepository;
 import app.cart2.BaseViewModel;
 import app.common.LocaleManager;
 import app.common.SingleLiveEvent;
-import app.core.Unit;
-import app.coroutines.CoroutineDispatchers;
-import app.coroutines.CoroutineSingletons;
-import app.coroutines.Coroutines;
-import app.coroutines.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 import app.datastore.LocalePreferences;
 import app.domain.ResultFlowProvider;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.shared.SharedEventFlow;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -33,13 +35,13 @@ public final class MoreViewModel extends BaseViewModel
 
     public final LocalePreferences storePreferences;
 
-    public final CoroutineDispatchers dispatcher;
+    public final CoroutineContext dispatcher;
 
     public final SingleLiveEvent logoutEvents;
 
     public final MutableSharedFlow actions;
 
-	public MoreViewModel(ResultFlowProvider userRepository, ResultFlowProvider pointsRepository, CartRepository appConfig, SharedEventFlow logoutPubSub, LocaleManager localeHelper, LocalePreferences storePreferences, CoroutineDispatchers dispatcher)
+	public MoreViewModel(ResultFlowProvider userRepository, ResultFlowProvider pointsRepository, CartRepository appConfig, SharedEventFlow logoutPubSub, LocaleManager localeHelper, LocalePreferences storePreferences, CoroutineContext dispatcher)
 	{
 		super();
 		// Only these three dependencies are null-checked; the repositories, config and dispatcher
@@ -55,12 +57,12 @@ public final class MoreViewModel extends BaseViewModel
 		this.storePreferences = storePreferences;
 		this.dispatcher = dispatcher;
 		logoutEvents = new SingleLiveEvent();
-		actions = SharedFlowKt.MutableSharedFlow(1, 0, 6);
+		actions = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         // Collection starts last, after every field including actions is assigned, so the job
         // never reads an unset field; it lives in the view model's scope.
-        Coroutines.launch(LifecycleKt.getViewModelScope(this), dispatcher, 0, new FlowCollectJob(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new FlowCollectJob(this));
 	}
-    public final Object sendAction(MoreAction moreAction, SuspendLambda continuation)
+    public final Object sendAction(MoreAction moreAction, Continuation continuation)
 	{
 		// If emit suspends, its marker is returned so the caller suspends as well; otherwise this
 		// returns Unit.

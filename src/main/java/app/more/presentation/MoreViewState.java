@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
-import app.state.LoadState;
-import app.utils.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
+import hashing.HashUtils;
 
 /**
  * State of the More screen; items must be non-null, while user info, points and loading state may

@@ -1,12 +1,18 @@
 package app.more.presentation
 
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flatMapLatest
 
-class ObserveFlowJob(private val viewModel: MoreViewModel) {
+class ObserveFlowJob(private val viewModel: MoreViewModel) : suspend (CoroutineScope) -> Unit {
+    /** The job as the view model launches it. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // Each user emission is transformed before ReloadAction with kind 1 receives it.
-        viewModel.userRepository.observe()
-            .map { EnabledStateSuspend(viewModel).transform(it) }
-            .collect(ReloadAction(viewModel, 1))
+        // Each user emission is transformed before MoreStateCollector with tag 1 receives it.
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.userRepository.flow() as Flow<Any?>)
+            .flatMapLatest(EnabledStateSuspend(viewModel, null) as suspend (Any?) -> Flow<Any?>)
+            .collect(MoreStateCollector(viewModel, 1))
     }
 }

@@ -1,7 +1,7 @@
 package app.more.presentation;
 
-import app.kotlin.Intrinsics;
-import app.text.StringHelpers;
+import app.maps.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoViewState
 {
@@ -55,7 +55,7 @@ public final class UserInfoViewState
 	public final int hashCode()
 	{
 		// Name, email and phone are folded together with factor 31 before the id's hash is added.
-		int combined = StringHelpers.combineHash(StringHelpers.combineHash(name.hashCode() * 31, 31, email), 31, phoneNumber);
+		int combined = EnumUtils.combineHash(EnumUtils.combineHash(name.hashCode() * 31, 31, email), 31, phoneNumber);
 		return userId.hashCode() + combined;
 	}
 	@Override
@@ -63,6 +63,6 @@ public final class UserInfoViewState
 	{
 		StringBuilder stringbuilder = new StringBuilder("UserInfoViewState(imageUrl=, name=");
 		stringbuilder.append(name).append(", email=").append(email).append(", phoneNumber=").append(phoneNumber).append(", id=");
-		return StringHelpers.appendAndBuild(stringbuilder, userId, ")");
+		return EnumUtils.appendAndBuild(stringbuilder, userId, ")");
 	}
 }
