@@ -4,60 +4,38 @@ import android.os.Bundle;
 
 import app.common.ScreenInfo;
 
-import B6.j_2;
-
-import c4.a_2;
-
-import ca.f_2;
-
-import com.google.android.gms.internal.measurement.X;
-import com.google.android.gms.internal.measurement.e0_2;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import m8.g_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-import n8.w_2;
-
-import W3.e_2;
-
-import X9.F_2;
-import X9.r_2;
-import X9.t_2;
-import X9.u_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.util.Map;
 
-public final class AnalyticsInterceptor implements u_2 {
+public final class AnalyticsInterceptor implements Interceptor {
 
     @Override
-    public final F_2 a(f_2 chain) {
-        j_2 request = chain.f;
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
         // The request is sent first so the logged event can include the response code.
-        F_2 response = chain.b(request);
+        Response response = chain.proceed(request);
 
-        // Analytics are recorded only when response.c() is false; the response itself is returned
+        // Analytics are recorded only when the response is not successful; the response itself is returned
         // unchanged either way.
-        if (!response.c()) {
-            Map<String, String> params = w_2.z(
-                    new g_2("Url", ((t_2) request.d).j),
-                    new g_2("Headers",  ((r_2) request.e).toString()),
-                    new g_2("Body", request.f != null ? request.f.toString() : null),
-                    new g_2("Is_Https", String.valueOf( ((t_2) request.d).a)),
-                    new g_2("Code", String.valueOf(response.e)),
-                    new g_2("Response", response.i != null ? response.i.toString() : null)
+        if (!response.isSuccessful()) {
+            Map<String, String> params = MapsKt.mapOf(
+                    new Pair("Url", request.url().toString()),
+                    new Pair("Headers",  request.headers().toString()),
+                    new Pair("Body", request.body() != null ? request.body().toString() : null),
+                    new Pair("Is_Https", String.valueOf( request.isHttps())),
+                    new Pair("Code", String.valueOf(response.code())),
+                    new Pair("Response", response.body() != null ? response.body().toString() : null)
             );
-            // The second null check inside the lock ensures only one FirebaseAnalytics instance is
-            // stored when several threads race here.
-            if (a_2.a == null) {
-                synchronized (a_2.b) {
-                    if (a_2.a == null) {
-                        e_2 app = e_2.c();
-                        app.a();
-                        a_2.a = FirebaseAnalytics.getInstance(app.a);
-                    }
-                }
-            }
-            FirebaseAnalytics analytics = a_2.a;
+            FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(FirebaseApp.getInstance().getApplicationContext());
             Bundle bundle = new Bundle();
             for (String key : params.keySet()) {
                 String value = params.get(key);
@@ -72,10 +50,9 @@ public final class AnalyticsInterceptor implements u_2 {
             bundle.putString("Screen args", ScreenInfo.screenArgs);
             // This interceptor always reports IS_DEBUG as "false".
             bundle.putString("IS_DEBUG", "false");
-            e0_2 measurement = analytics.a;
             // Logged under the event name API_FAILURE together with the current screen name and
             // args.
-            measurement.b(new X(measurement, null, "API_FAILURE", bundle, false));
+            analytics.logEvent("API_FAILURE", bundle);
         }
 
         return response;
