@@ -1,22 +1,22 @@
 package auth
 
-import J5.AuthToken
+import app.auth.AuthToken
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.authentication.data.dtos.other.RegisterRequestBody
 import com.ralvovia.authentication.domain.models.RegisterBody
-import i2.toAuthToken
+import app.auth.toAuthToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.datastore.SessionPreferences
+import app.datastore.LocalePreferences
 
-suspend fun e1_2.register(
+fun e1_2.register(
     registerBody: RegisterBody,
     deviceId: String,
     deviceName: String
 ): Flow<AuthToken> =
     flow {
         // Read on each collection of the flow.
-        val nonce = (c as SessionPreferences).getTimestamp()
+        val nonce = (c as LocalePreferences).getTimestamp()
         // The name fills two fields of the request.
         val requestBody = RegisterRequestBody(
             registerBody.birthdate,

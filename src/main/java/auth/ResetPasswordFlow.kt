@@ -1,12 +1,12 @@
 package auth
 
-import J5.AuthResult
+import app.auth.AuthResult
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.authentication.data.dtos.other.ResetPasswordRequestBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-suspend fun e1_2.resetPassword(
+fun e1_2.resetPassword(
     identifier: String,
     newPassword: String,
     code: Long

@@ -6,7 +6,7 @@ import com.ralvovia.authentication.data.dtos.other.SendOtpRequestBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-suspend fun e1_2.sendOtp(destination: String, type: OtpType): Flow<Any> =
+fun e1_2.sendOtp(destination: String, type: OtpType): Flow<Any> =
     flow {
         // The enum's value is sent, not its name.
         val requestBody = SendOtpRequestBody(destination, type.value)

@@ -2,36 +2,41 @@ package forgetpassword;
 
 import app.cart2.BlockLoading;
 
-import n4.u0_2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each emitted pair launches a BlockLoading(true) side effect on the view model. The pair's value
  * is never read.
  */
-public final class ShowLoadingLambda extends s8.h implements y8.c_2 {
+public final class ShowLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForgetPasswordViewModel viewModel;
 
-    public ShowLoadingLambda(ForgetPasswordViewModel forgetPasswordViewModel, q8.e_2 continuation) {
+    public ShowLoadingLambda(ForgetPasswordViewModel forgetPasswordViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = forgetPasswordViewModel;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The argument is dropped because the body does not use it.
         return new ShowLoadingLambda(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowLoadingLambda) create((m8.g_2) obj, (q8.e_2) obj2)).invokeSuspend(m8.p.a);
+        return ((ShowLoadingLambda) create((Pair) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         BlockLoading blockLoading = new BlockLoading(true);
         this.viewModel.launchSideEffect(blockLoading);
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

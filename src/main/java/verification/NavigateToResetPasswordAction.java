@@ -1,6 +1,6 @@
 package verification;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToResetPasswordAction extends VerificationEvent {
     public final String otpCode;

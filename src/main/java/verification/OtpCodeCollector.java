@@ -2,10 +2,10 @@ package verification;
 
 import app.cart2.BlockingState;
 import app.cart2.ShowSnackBarError;
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import suspension.CoroutineSingletons;
-import unit.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Collects the OTP check result; a valid code triggers sendOtp and an invalid one shows an error
@@ -23,14 +23,14 @@ public final class OtpCodeCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The flow must emit Booleans; any other value fails this cast.
         boolean isValid = ((Boolean)value).booleanValue();
         OtpVerificationViewModel otpVerificationViewModel = this.viewModel;
         // Loading is cleared before branching, so both outcomes leave the screen unblocked.
         otpVerificationViewModel.setState(VerificationViewState.copy(otpVerificationViewModel.currentState(), new BlockingState(false), null, 0L, 0L, false, null, 126));
         if (isValid) {
-            Object obj = OtpVerificationViewModel.sendOtp(otpVerificationViewModel, this.phoneNumber, this.userId, continuation);
+            Object obj = otpVerificationViewModel.sendOtp(this.phoneNumber, this.userId, continuation);
             // The suspension marker must be returned as is so the caller can resume this collector
             // later.
             if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {

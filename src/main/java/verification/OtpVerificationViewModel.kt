@@ -20,7 +20,7 @@ class OtpVerificationViewModel(
     val authRepository: AnalyticsWrapper,
     private val interactor: UserRepository,
     val dispatcher: CoroutineContext,
-) : BaseViewModel<VerificationViewState>() {
+) : BaseViewModel() {
 
     /**
      * A missing "otpType" argument throws here, so the view model cannot be built without it.
@@ -40,16 +40,16 @@ class OtpVerificationViewModel(
         // Both flags default to true when the argument is absent.
         val autoSend = savedStateHandle.get<Boolean?>("autoSend") ?: true
         val canSkip = savedStateHandle.get<Boolean>("canSkip") ?: true
-        setState(VerificationViewState(showSkipButton = canSkip))
+        setState(VerificationViewState(0, canSkip))
 
         // Handles the actions posted to this view model
         viewModelScope.launch(dispatcher) {
-            events.collect(EmptyListHolder(this@OtpVerificationViewModel, 0))
+            events.collect(VerificationCollector(this@OtpVerificationViewModel, 0))
         }
         if (autoSend) {
-            postEvent(VerificationAction.SendOtp(actionType = otpType, phoneNumber = numChange))
+            postEvent(SendOtpAction(numChange, otpType))
         } else {
-            postEvent(VerificationAction.Reset)
+            postEvent(ResetEvent.INSTANCE)
         }
     }
 
@@ -57,29 +57,29 @@ class OtpVerificationViewModel(
      * Initialized after the init block runs, so it does not exist yet while init posts the first
      * action.
      */
-    val job: DocumentsFlowLambda = DocumentsFlowLambda(this)
+    val job: OtpCountdown = OtpCountdown(this)
     suspend fun sendOtp(phoneNumber: String, userId: Long) {
         // The branch follows the otpType from saved state; the userId parameter is used only for
-        // Register.
+        // FORGET_PASSWORD.
         when (otpType) {
-            OtpType.Register -> {
-                effects.emit(LoginAction(userId, phoneNumber))
+            OtpType.FORGET_PASSWORD -> {
+                effects.emit(NavigateToResetPasswordAction(userId, phoneNumber))
             }
 
-            OtpType.PasswordReset -> {
+            OtpType.SOCIAL_REGISTER -> {
                 launchSideEffect(ShowSnackBarSuccess(R.string.login_successfuly_message))
-                effects.emit(PostEvent)
+                effects.emit(SkipEvent.INSTANCE)
             }
 
-            OtpType.AccountVerification -> {
+            OtpType.REGISTER -> {
                 launchSideEffect(ShowSnackBarSuccess(R.string.otp_sent_register_message))
-                effects.emit(PostEvent)
+                effects.emit(SkipEvent.INSTANCE)
             }
 
-            OtpType.SetSecurityCode -> {
+            OtpType.VERIFY -> {
                 interactor.fetchUser()
                 launchSideEffect(ShowSnackBarSuccess(R.string.sea_account_text))
-                effects.emit(DeleteDocumentAction)
+                effects.emit(ExitEvent.INSTANCE)
             }
         }
     }
@@ -90,7 +90,7 @@ class OtpVerificationViewModel(
 
     fun currentState(): VerificationViewState {
         // Falls back to a default state when none has been set yet.
-        return getState() ?: VerificationViewState()
+        return stateFlow.value as VerificationViewState? ?: VerificationViewState(0, true)
     }
 
     fun postEvent(action: VerificationAction) {

@@ -1,6 +1,6 @@
 package verification;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvovia.authentication.data.dtos.other.OtpType;
 
 /**

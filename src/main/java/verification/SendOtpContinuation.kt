@@ -4,7 +4,8 @@ import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.authentication.data.dtos.other.OtpType
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
-import otp.SendOtpUserFlow
+import auth.verifyOtp
+import kotlinx.coroutines.flow.Flow
 
 class SendOtpContinuation(
     private val viewModel: OtpVerificationViewModel,
@@ -15,10 +16,9 @@ class SendOtpContinuation(
 
     suspend operator fun invoke() {
         val tokenStore: e1_2 = viewModel.authRepository.delegate
-        val result: SendOtpUserFlow = SendOtpUserFlow(
-            tokenStore = tokenStore,
-            phoneNumber = phoneNumber,
-            otpType = otpType,
+        val result: Flow<Boolean> = tokenStore.verifyOtp(
+            otpCode = phoneNumber,
+            type = otpType,
             userId = userId,
         )
         // catch swallows upstream errors, so collect returns normally; onCompletion still runs

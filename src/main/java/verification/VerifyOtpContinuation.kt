@@ -4,7 +4,8 @@ import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.authentication.data.dtos.other.OtpType
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onCompletion
-import auth.SendOtpFlow
+import auth.sendOtp
+import kotlinx.coroutines.flow.Flow
 
 class VerifyOtpContinuation(
     private val viewModel: OtpVerificationViewModel,
@@ -16,10 +17,9 @@ class VerifyOtpContinuation(
         // Unchecked cast: throws ClassCastException if target is not an e1_2.
         val tokenStore: e1_2 = viewModel.dataSource.target as e1_2
 
-        val flow: SendOtpFlow = SendOtpFlow(
-            tokenStore = tokenStore,
-            phoneNumber = phoneNumber,
-            otpType = otpType,
+        val flow: Flow<Any> = tokenStore.sendOtp(
+            destination = phoneNumber,
+            type = otpType,
         )
         // catch swallows failures so collect returns normally; onCompletion clears loading in
         // every case.
@@ -27,6 +27,6 @@ class VerifyOtpContinuation(
             viewModel.setLoading(false)
         }.onCompletion {
             viewModel.setLoading(false)
-        }.collect(EmptyListHolder(viewModel, 1))
+        }.collect(VerificationCollector(viewModel, 1))
     }
 }

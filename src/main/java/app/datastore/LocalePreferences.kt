@@ -54,4 +54,13 @@ class LocalePreferences(
     suspend fun saveTokens(accessToken: String?, refreshToken: String?) {
         userInfoStore.edit { SaveTokens(accessToken, refreshToken, null).invoke(it, null) }
     }
+
+    /** A new session's tokens, as sign-in and registration store them. */
+    suspend fun saveSession(accessToken: String?, refreshToken: String?) = saveTokens(accessToken, refreshToken)
+
+    /**
+     * The stored cart id (CART_ID), which sign-in and registration send as `cartId` so that the
+     * guest's cart goes with the account; null when none is stored.
+     */
+    suspend fun getTimestamp(): Long? = userInfo()[AppDataStores.cartIdKey] as Long?
 }

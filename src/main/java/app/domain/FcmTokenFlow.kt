@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.callbackFlow
 
 /** A class for getting fcm token and emits it elsewhere. */
 class FcmTokenFlow {
-    suspend fun collect() = callbackFlow {
+    fun collect() = callbackFlow {
         FirebaseMessaging.getInstance().token
             .addOnSuccessListener { trySend(it) }
             .addOnFailureListener { close(Throwable("Error occurred while getting fcm-token $it")) }

@@ -1,14 +1,11 @@
 package app.domain;
 
-import coroutines.CoroutineContexts;
+import kotlin.jvm.functions.Function0;
 
-import functions.ActionCallback;
-
-public final class FlowFactory implements ActionCallback {
+public final class FlowFactory implements Function0 {
     @Override
     public final kotlinx.coroutines.flow.Flow invoke() {
-        // Each call builds a new flow around a fresh ItemModel.
-        ItemModel itemModel = new ItemModel(2, null);
-        return new kotlinx.coroutines.flow.c_2(itemModel, CoroutineContexts.EMPTY, -2, 1);
+        // Each call builds a new flow: the messaging token, from FcmTokenFlow.
+        return new FcmTokenFlow().collect();
     }
 }

@@ -1,7 +1,7 @@
 package app.resetpassword;
 
 import app.common.DataClassSupport;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Submit event carrying both password fields. Two actions with the same pair compare equal.

@@ -3,21 +3,20 @@ package app.resetpassword;
 import app.auth.AuthResult;
 import app.cart2.BlockingState;
 import app.cart2.ShowSnackBarSuccess;
-import app.collections.MapsKt;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
-import app.flow.FlowBuilder;
-import app.kotlin.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 import app.registration.RegistrationError;
 import app.registration.RegistrationField;
-import app.search.ErrorRecoveryCoroutine;
-import app.validation.FragmentInjector;
+import app.injection.FragmentInjector;
 
-import auth.ResetPasswordFlow;
+import auth.ResetPasswordFlowKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.r_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import support.AnalyticsWrapper;
 
@@ -52,10 +51,10 @@ public final class ResetPasswordCollector implements FlowCollector {
                 if (action instanceof ResetPasswordAction) {
                     ResetPasswordAction resetAction = (ResetPasswordAction) action;
                     String newPassword = resetAction.newPassword;
-                    AnalyticsWrapper repository = viewModel.repository;
+                    AnalyticsWrapper repository = viewModel.getRepository();
                     repository.getClass();
                     String confirmPassword = resetAction.confirmPassword;
-                    String otpCode = viewModel.otpCode;
+                    String otpCode = viewModel.getOtpCode();
                     // A null otpCode throws here before any validation runs.
                     Intrinsics.checkNotNullParameter(otpCode, "otpCode");
 
@@ -75,17 +74,17 @@ public final class ResetPasswordCollector implements FlowCollector {
                     // The reset request is built only when every entry is NONE. For example, two
                     // entries with one not NONE keep 1 of 2, so a local AuthResult carrying the
                     // errors is emitted and ResetPasswordFlow is never constructed.
-                    FlowBuilder resultFlow = (validationErrors.size() == errors.size())
-                            ? new FlowBuilder(new ResetPasswordFlow(repository.delegate, newPassword, otpCode, viewModel.userId, null))
-                            : new FlowBuilder(1, new AuthResult(errors, null, 2));
+                    Flow resultFlow = (validationErrors.size() == errors.size())
+                            ? ResetPasswordFlowKt.resetPassword(repository.delegate, newPassword, otpCode, viewModel.getUserId())
+                            : FlowKt.flowOf(new AuthResult(errors, null));
 
                     // SetLoadingLambda puts the screen into a blocking state; the eventType 1
                     // collector below clears it.
-                    r_2 startedFlow = new r_2(resultFlow, new SetLoadingLambda(viewModel, null));
+                    Flow startedFlow = FlowKt.onStart(resultFlow, new SetLoadingLambda(viewModel, null));
                     // Results are routed to a new collector with eventType 1, which takes the
                     // default branch.
-                    Object emitResult = new r_2(startedFlow, new ErrorRecoveryCoroutine(viewModel, null, 6))
-                            .a(new ResetPasswordCollector(viewModel, 1), continuation);
+                    Object emitResult = ResetPasswordSteps.catchResetFailure(startedFlow, viewModel)
+                            .collect(new ResetPasswordCollector(viewModel, 1), continuation);
 
                     // Any non-suspended outcome collapses to Unit.
                     if (emitResult != coroutineSingletons) {
@@ -133,7 +132,7 @@ public final class ResetPasswordCollector implements FlowCollector {
                     // string resource id of the success message
                     viewModel.launchSideEffect(new ShowSnackBarSuccess(2131886687));
                     // Suspends here if the result flow's collector is not ready.
-                    Object emitResult = viewModel.resultFlow.emit(AmountDialogOwner.INSTANCE, continuation);
+                    Object emitResult = viewModel.getResultFlow().emit(VerifyPhoneEvent.INSTANCE, continuation);
                     return (emitResult == coroutineSingletons) ? emitResult : result;
                 }
                 break;

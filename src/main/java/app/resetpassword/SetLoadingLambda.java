@@ -1,18 +1,18 @@
 package app.resetpassword;
 
 import app.cart2.BlockingState;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.lambda.SuspendLambda;
-import app.functions.Function2;
-import app.results.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs when the reset flow starts, marking the screen as blocking before any result arrives.
  */
-public final class SetLoadingLambda extends SuspendLambda implements Function2 {
+public final class SetLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordViewModel viewModel;
 
     public SetLoadingLambda(ResetPasswordViewModel resetPasswordViewModel, Continuation continuation) {

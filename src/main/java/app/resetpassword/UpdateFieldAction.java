@@ -1,6 +1,6 @@
 package app.resetpassword;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.registration.RegistrationField;
 
 /**

@@ -1,6 +1,6 @@
 package app.config.sync
 
-class ConfigSyncCollector(
+internal class ConfigSyncCollector(
     private val registerViewModel: RegisterViewModel
 ) {
     /**
@@ -8,10 +8,6 @@ class ConfigSyncCollector(
      */
     suspend fun collectEvents() {
         // Suspends until the events flow completes, so run it in its own coroutine.
-        registerViewModel.events.collect { event ->
-            when (event) {
-                RegisterViewModel.Event.ShowToast -> true
-            }
-        }
+        registerViewModel.events.collect(EventCollector(registerViewModel, 0))
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.cart2.BlockingState
 import app.registration.RegistrationError
 import app.registration.RegistrationField
-import app.registration.models.RegisterResult
+import app.auth.AuthToken as RegisterResult
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -67,10 +67,10 @@ internal class EventCollector(
                         )
                     }
 
-                    is DismissAction ->  viewModel.navigation.emit(ClearErrorsAction)
+                    is DismissAction ->  viewModel.navigation.emit(ClearErrorsAction.INSTANCE)
 
 
-                    is ResetAction ->  viewModel.navigation.emit(SubmitAction)
+                    is ResetAction ->  viewModel.navigation.emit(SubmitAction.INSTANCE)
                 }
             }
             1 -> {
@@ -88,7 +88,7 @@ internal class EventCollector(
 
                 // Navigates only when a token is returned, whatever validation errors came with
                 // it.
-                if ( result.token != null)     viewModel.emitTimeLeft()
+                if ( result.accessToken != null)     viewModel.emitTimeLeft()
             }
             else ->{
                 val result = value as RegisterResult

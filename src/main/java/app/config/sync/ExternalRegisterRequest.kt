@@ -1,7 +1,9 @@
 package app.config.sync
 
 import app.cart2.BlockingState
+import app.cart2.ShowSnackBarError
 import com.ralvovia.authentication.domain.models.RegisterBody
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
@@ -12,18 +14,19 @@ internal  suspend fun ExternalRegisterRequest(
 ) {
     // Same pipeline as RegisterRequest, but it validates with passwordValidator and registers
     // through session.externalRegister.
-    val flow = viewModel.repository.fetch()
-        .flatMapLatest { value -> viewModel.passwordValidator.validate(value) }
-        .flatMapLatest { profile ->
-            viewModel.session.externalRegister(profile, registerData)
+    @Suppress("UNCHECKED_CAST")
+    val flow = (viewModel.repository.fetch() as Flow<String?>)
+        .flatMapLatest(UsernameFlowLambda(viewModel, null) as suspend (String?) -> Flow<Pair<String, String>>)
+        .flatMapLatest { (deviceId, deviceToken) ->
+            externalRegisterFlow(viewModel, registerData, deviceId, deviceToken)
         }.onStart { viewModel.setState(viewModel.currentState().copy(isLoading = BlockingState(true))) }
         .catch { cause ->
             viewModel.setState(
                 viewModel.currentState().copy(
-                    errorMessage = cause.localizedMessage,
                     isLoading = BlockingState(false)
                 )
             )
+            viewModel.launchSideEffect(ShowSnackBarError(cause))
         }
 
     // Type 2 navigates when the result has no validation errors, rather than when a token is

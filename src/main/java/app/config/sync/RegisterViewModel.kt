@@ -3,9 +3,11 @@ package app.config.sync
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cart2.BaseViewModel
-import app.common.orMinusOne
+import app.common.AppUtils
 import app.domain.FlowFactory
 import app.domain.SearchSource
+import app.providers.ProviderWrapper
+import app.user.ProfileDomainModel
 import app.registration.RegistrationError
 import app.registration.RegistrationField
 import support.ConfigWrapper
@@ -13,10 +15,11 @@ import com.ralvovia.authentication.domain.models.RegisterBody
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class RegisterViewModel(
     savedStateHandle: SavedStateHandle,
-    val repository: RegisterRepository,
+    val repository: ProviderWrapper,
     val session: FlowFactory,
     val nameValidator: ConfigWrapper,
     val passwordValidator: ConfigWrapper,
@@ -46,7 +49,7 @@ internal class RegisterViewModel(
 
         stateFlow.value = state.copy(registerBody = data, validationErrors = validationErrors)
 
-        viewModelScope.launch(dispatcher) {ConfigSyncCollector( this@RegisterViewModel)}
+        viewModelScope.launch(dispatcher) {ConfigSyncCollector( this@RegisterViewModel).collectEvents()}
     }
 
     fun dispatch(action: DeleteDocumentAction) {
@@ -59,7 +62,7 @@ internal class RegisterViewModel(
      */
     fun currentState(): RegisterViewState {
         return stateFlow.value as RegisterViewState? ?: RegisterViewState(
-            validationErrors = hashMapOf(
+            hashMapOf(
                 RegistrationField.MOBILE_NUMBER to RegistrationError.EMPTY_FIELD,
                 RegistrationField.PASSWORD to RegistrationError.EMPTY_FIELD,
                 RegistrationField.CONFIRM_PASSWORD to RegistrationError.EMPTY_FIELD,
@@ -67,9 +70,9 @@ internal class RegisterViewModel(
                 RegistrationField.EMAIL to RegistrationError.EMPTY_FIELD,
             ),
 
-            isRegisterBtnEnabled = false,
-            registerBody = RegisterBody(),
-            isLoading = null
+            false,
+            RegisterBody(),
+            null
         )
     }
 
@@ -78,8 +81,8 @@ internal class RegisterViewModel(
      * profile or id is null.
      */
     suspend fun emitTimeLeft() {
-        val profile = registrationService.collectFirst()
-        navigation.emit(FileListAction(profile?.id.orMinusOne()))
+        val profile = suspendCoroutineUninterceptedOrReturn<Any?> { registrationService.collectFirst(it) } as ProfileDomainModel?
+        navigation.emit(NavigateToVerificationAction(AppUtils.longOrMinusOne(profile?.id)))
     }
 
 }

@@ -4,7 +4,7 @@ import app.cart2.BlockingState;
 import app.cart2.ViewState;
 import app.registration.RegistrationError;
 import app.registration.RegistrationField;
-import app.state.LoadState;
+import app.loading.LoadState;
 import com.ralvovia.authentication.domain.models.RegisterBody;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Maps each emitted string to a KeyedFlow over the session flow, keyed by that string. It differs
  * from FlowLambda only in the trailing 3.
  */
-public final class UsernameFlowLambda extends SuspendLambda implements Function2 {
+public final class UsernameFlowLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final RegisterViewModel this$0;
 
@@ -37,6 +37,6 @@ public final class UsernameFlowLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return new KeyedFlow((kotlinx.coroutines.flow.c_2) this.this$0.session.getFlow(), (String) this.L$0, 3);
+        return new KeyedFlow((kotlinx.coroutines.flow.Flow) this.this$0.getSession().invoke(), (String) this.L$0, 3);
     }
 }

@@ -53,7 +53,7 @@ data class RegisterBody(
         dest.writeString(invitationCode)
     }
 
-    fun isExternalRegister(): Boolean = externalRegister != null
+    val isExternalRegister: Boolean get() = externalRegister != null
 
     override fun describeContents(): Int = 0
 
