@@ -5,22 +5,21 @@ import java.util.List;
 
 import app.form.FormFieldRule;
 import app.form.FormRules;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import filters.MatchPredicate;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import parsing.NumberParser;
-import results.ResultKt;
-import units.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that applies one edited form value to the address data, re-validates that field's
  * rule and publishes a new view state.
  */
-public final class AddressFieldUpdateAction extends SuspendLambda implements Function2 {
+public final class AddressFieldUpdateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FormFieldRule $formFieldRule;
     public final CreateAddressData $currentData;
     public final String $value;
@@ -57,7 +56,7 @@ public final class AddressFieldUpdateAction extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         FormFieldRule formFieldRule = this.$formFieldRule;
         String value = this.$value;
-        int fieldId = formFieldRule.viewId;
+        int fieldId = formFieldRule.titleResId;
         CreateAddressData updatedData;
         // Copy the entered text into the address field that belongs to the edited view
         if (fieldId == 2131297060) {
@@ -69,10 +68,10 @@ public final class AddressFieldUpdateAction extends SuspendLambda implements Fun
         } else if (fieldId == 2131296736) {
             // Floor and apartment are stored as Integer, so the text is parsed and the field holds
             // whatever the parser returns.
-            Integer floorNumber = NumberParser.toIntOrNull(value);
+            Integer floorNumber = StringsKt.toIntOrNull(value);
             updatedData = CreateAddressData.copy$default(this.$currentData, null, null, null, null, null, null, null, null, null, floorNumber, null, null, null, null, false, null, 65023);
         } else if (fieldId == 2131296432) {
-            Integer apartmentNumber = NumberParser.toIntOrNull(value);
+            Integer apartmentNumber = StringsKt.toIntOrNull(value);
             updatedData = CreateAddressData.copy$default(this.$currentData, null, null, null, null, null, null, null, null, null, null, apartmentNumber, null, null, null, false, null, 64511);
         } else if (fieldId == 2131297063) {
             updatedData = CreateAddressData.copy$default(this.$currentData, null, null, null, null, null, null, null, null, null, null, null, value, null, null, false, null, 63487);
@@ -89,17 +88,17 @@ public final class AddressFieldUpdateAction extends SuspendLambda implements Fun
         // The rule passed in is mutated in place before it goes into the new list, so it carries
         // the latest text and validation result.
         formFieldRule.value = value;
-        formFieldRule.validation = formFieldRule.validate(value);
+        formFieldRule.valid = formFieldRule.validate(value);
         // Replace the previous rule of this field with the freshly validated one
-        ArrayList list = CollectionUtils.toMutableList(validators);
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(validators);
         // The state's list is copied rather than edited. The matching rule is removed and this one
         // is appended, so an edited rule moves to the end of the list.
-        ListUtils.removeAll(list, new MatchPredicate(28, formFieldRule));
+        CollectionsKt.removeAll(list, (Function1<FormFieldRule, Boolean>) rule -> rule.titleResId == formFieldRule.titleResId);
         list.add(formFieldRule);
         CreateAddressViewState currentState = createAddressViewModel.getOrCreateState();
         // Mask 8 keeps the current loading state. Data, rules and the save-button flag come from
         // this update, and the flag is computed over the merged list.
-        createAddressViewModel.setState(CreateAddressViewState.copy$default(currentState, updatedData, list, FormRules.isFormValid(list), null, 8));
+        createAddressViewModel.setState(CreateAddressViewState.copy$default(currentState, updatedData, list, FormRules.allValid(list), null, 8));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.address.create;
 
 import app.form.FormFieldRule;
+import app.maps.EnumUtils;
 
 /**
  * Event carrying the city, area and district picked for one form field, each with its display name
@@ -66,11 +67,11 @@ public final class AreaLocationPicked extends CreateAddressEvent {
     public final int hashCode() {
         // Hash follows the fields in equals order. Each long id is folded as (int)(v ^ (v >>>
         // 32)): id 5 contributes 5, and id 4294967297 contributes 0.
-        int cityHash = i3.a_2.c(this.field.hashCode() * 31, 31, this.city);
+        int cityHash = EnumUtils.c(this.field.hashCode() * 31, 31, this.city);
         long cityId = this.cityId;
-        int areaHash = i3.a_2.c((cityHash + (int) (cityId ^ (cityId >>> 32))) * 31, 31, this.area);
+        int areaHash = EnumUtils.c((cityHash + (int) (cityId ^ (cityId >>> 32))) * 31, 31, this.area);
         long areaId = this.areaId;
-        int districtHash = i3.a_2.c((areaHash + (int) (areaId ^ (areaId >>> 32))) * 31, 31, this.district);
+        int districtHash = EnumUtils.c((areaHash + (int) (areaId ^ (areaId >>> 32))) * 31, 31, this.district);
         long districtId = this.districtId;
         return districtHash + (int) (districtId ^ (districtId >>> 32));
     }
@@ -90,6 +91,6 @@ public final class AreaLocationPicked extends CreateAddressEvent {
         sb.append(", district=");
         sb.append(this.district);
         sb.append(", districtId=");
-        return X8.j_2.m(sb, this.districtId, ")");
+        return EnumUtils.concat(sb, this.districtId, ")");
     }
 }

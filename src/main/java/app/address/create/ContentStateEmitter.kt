@@ -1,5 +1,6 @@
 package app.address.create
 
+import app.address.AddressSavedEvent as EmptyListHolder
 import kotlinx.coroutines.CoroutineScope
 
 internal class ContentStateEmitter(private val viewModel: CreateAddressViewModel) {

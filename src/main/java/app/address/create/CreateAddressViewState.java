@@ -6,9 +6,9 @@ import java.util.List;
 import app.cart2.BlockingState;
 import app.cart2.ViewState;
 import app.form.FormFieldRule;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashUtils;
-import states.LoadState;
+import app.loading.LoadState;
 
 /**
  * Immutable screen state. The equals, hashCode and toString methods cover all four fields and must
@@ -50,7 +50,7 @@ public final class CreateAddressViewState extends ViewState {
      * May be null, as in the default state.
      */
     @Override
-    public final LoadState getLoadingState() {
+    public final LoadState getLoading() {
         return this.isLoading;
     }
 

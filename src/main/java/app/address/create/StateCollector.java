@@ -1,16 +1,24 @@
 package app.address.create;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.form.FormFieldRule;
-import profile.ProfileInfo;
+import app.user.ProfileDomainModel;
 import app.cart2.BlockingState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector class serves three flows. emit branches on mode and always returns unit without
  * suspending.
  */
-public final class StateCollector implements kotlinx.coroutines.flow.h {
+public final class StateCollector implements FlowCollector {
 
     // Selects which flow this collector handles: 0 events, 1 profile info, otherwise a reload signal.
     public final int mode;
@@ -22,7 +30,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.h {
     }
 
     @Override
-    public final Object emit(Object obj, q8.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (mode) {
             case 0: {
                 CreateAddressEvent createAddressEvent = (CreateAddressEvent) obj;
@@ -31,9 +39,9 @@ public final class StateCollector implements kotlinx.coroutines.flow.h {
                 // Refresh, area picks and field checks launch coroutines in the view model scope.
                 // The primary flag and map pick update state directly.
                 boolean isRefresh = createAddressEvent instanceof Refresh;
-                q8.j_2 coroutineContext = createAddressViewModel.coroutineContext;
+                CoroutineContext coroutineContext = createAddressViewModel.coroutineContext;
                 if (isRefresh) {
-                    Q9.A_2.n(b0_2.i(createAddressViewModel), coroutineContext, 0, new CreateAddressViewModel$refresh$1(createAddressViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(createAddressViewModel), coroutineContext, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new CartSaveCollector(createAddressViewModel).invoke((CoroutineScope) scope, (Continuation) c));
                 } else if (createAddressEvent instanceof AreaLocationPicked) {
                     AreaLocationPicked areaLocationPicked = (AreaLocationPicked) createAddressEvent;
                     FormFieldRule formFieldRule = areaLocationPicked.field;
@@ -46,7 +54,7 @@ public final class StateCollector implements kotlinx.coroutines.flow.h {
                     // district names and ids.
                     CreateAddressData addressData = CreateAddressData.copy$default(orCreateState.createAddressData, null, cityId, city, areaId, areaLocationPicked.area, districtId, areaLocationPicked.district, null, null, null, null, null, null, null, false, null, 65409);
                     // The city name is passed as the field value to validate.
-                    Q9.A_2.n(b0_2.i(createAddressViewModel), coroutineContext, 0, new CreateAddressViewModel$processAddressFormFieldData$1(formFieldRule, addressData, city, createAddressViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(createAddressViewModel), coroutineContext, CoroutineStart.DEFAULT, new AddressFieldUpdateAction(formFieldRule, addressData, city, createAddressViewModel, null));
                 } else if (createAddressEvent instanceof IsPrimaryAddress) {
                     CreateAddressViewState orCreateState2 = createAddressViewModel.getOrCreateState();
                     CreateAddressViewState orCreateState3 = createAddressViewModel.getOrCreateState();
@@ -66,29 +74,29 @@ public final class StateCollector implements kotlinx.coroutines.flow.h {
                     CreateAddressViewState orCreateState6 = createAddressViewModel.getOrCreateState();
                     String value = validateField.value;
                     // Checks against the current data; the value itself is not stored here.
-                    Q9.A_2.n(b0_2.i(createAddressViewModel), coroutineContext, 0, new CreateAddressViewModel$processAddressFormFieldData$1(formFieldRule2, orCreateState6.createAddressData, value, createAddressViewModel, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(createAddressViewModel), coroutineContext, CoroutineStart.DEFAULT, new AddressFieldUpdateAction(formFieldRule2, orCreateState6.createAddressData, value, createAddressViewModel, null));
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ProfileInfo profileInfo = (ProfileInfo) obj;
+                ProfileDomainModel profileInfo = (ProfileDomainModel) obj;
                 CreateAddressViewModel createAddressViewModel = this.viewModel;
                 CreateAddressViewState dataState = createAddressViewModel.getOrCreateState();
                 CreateAddressViewState currentState = createAddressViewModel.getOrCreateState();
                 // A null profile info stores null as the value.
-                String value = profileInfo != null ? profileInfo.value : null;
+                String value = profileInfo != null ? profileInfo.phoneNumber : null;
                 createAddressViewModel.setState(CreateAddressViewState.copy$default(currentState, CreateAddressData.copy$default(dataState.createAddressData, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, value, 32767), null, false, null, 14));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CreateAddressViewModel createAddressViewModel = this.viewModel;
                 // Clears the blocking state before launching the follow-up task, so it starts with
                 // loading already off.
                 createAddressViewModel.setState(CreateAddressViewState.copy$default(createAddressViewModel.getOrCreateState(), null, null, false, new BlockingState(false), 7));
-                Q9.z_2 scope = b0_2.i(createAddressViewModel);
-                AfterLoadingTask afterLoadingTask = new AfterLoadingTask(createAddressViewModel, null);
-                Q9.A_2.n(scope, createAddressViewModel.coroutineContext, 0, afterLoadingTask, 2);
-                return m8.p.a;
+                CoroutineScope scope = ViewModelKt.getViewModelScope(createAddressViewModel);
+                Function2 afterLoadingTask = (Function2) (s, c) -> new ContentStateEmitter(createAddressViewModel).invoke((CoroutineScope) s, (Continuation) c);
+                BuildersKt.launch(scope, createAddressViewModel.coroutineContext, CoroutineStart.DEFAULT, afterLoadingTask);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.address.create;
 
 import app.form.FormFieldRule;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event asking for one form field's value to be checked.
@@ -25,10 +26,10 @@ public final class ValidateField extends CreateAddressEvent {
             return false;
         }
         ValidateField validateField = (ValidateField) obj;
-        if (!z8.l_2.a(this.field, validateField.field)) {
+        if (!Intrinsics.areEqual(this.field, validateField.field)) {
             return false;
         }
-        return z8.l_2.a(this.value, validateField.value);
+        return Intrinsics.areEqual(this.value, validateField.value);
     }
 
     @Override

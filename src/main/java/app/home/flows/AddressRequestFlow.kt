@@ -1,6 +1,6 @@
 package app.home.flows
 
-import app.api.UserApi
+import app.api.AddressApi as UserApi
 import app.models.AddressBody
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.core.data.Result
@@ -25,22 +25,22 @@ class AddressRequestFlow(
 
     suspend operator fun invoke(collector: FlowCollector<Result<*>>) {
 
-        // Some field names differ: buildingNumber, floorNumber and apartmentNumber become
-        // buildingNo, floorNo and apartmentNo in the request DTO.
+        // Some field names differ: label, city, area, district, lat, lng and isPrimary become
+        // labelName, cityId, areaId, districtId, latitude, longitude and isDefault in the DTO.
         val requestEntity = AddressRequestBody(
-            city = addressDraft.city,
-            area = addressDraft.area,
-            district = addressDraft.district,
+            cityId = addressDraft.city,
+            areaId = addressDraft.area,
+            districtId = addressDraft.district,
             street = addressDraft.street,
-            buildingNo = addressDraft.buildingNumber,
-            floorNo = addressDraft.floorNumber,
-            apartmentNo = addressDraft.apartmentNumber,
+            buildingNumber = addressDraft.buildingNumber,
+            floorNumber = addressDraft.floorNumber,
+            apartmentNumber = addressDraft.apartmentNumber,
             landmark = addressDraft.landmark,
-            lat = addressDraft.lat,
-            lng = addressDraft.lng,
-            label = addressDraft.label,
+            latitude = addressDraft.lat,
+            longitude = addressDraft.lng,
+            labelName = addressDraft.label,
             phone = addressDraft.phone,
-            isPrimary = addressDraft.isPrimary
+            isDefault = addressDraft.isPrimary
         )
         // The cast throws ClassCastException if gateway.b holds anything other than a UserApi.
         val result = (gateway.b as UserApi).createAddress(requestEntity)
