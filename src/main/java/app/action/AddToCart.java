@@ -3,7 +3,7 @@ package app.action;
 /**
  * Action asking to add one product to the cart, identified only by its id.
  */
-public final class AddToCart extends Action {
+public final class AddToCart extends ProductsAction {
     public final long productId;
 
     public AddToCart(long productId) {

@@ -1,6 +1,6 @@
 package app.action;
 
-public final class ClearCart extends Action {
+public final class ClearCart extends ProductsAction {
     /**
      * Carries no data, so one shared instance serves every request to clear the cart.
      */

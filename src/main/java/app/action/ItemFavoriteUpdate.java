@@ -1,6 +1,6 @@
 package app.action;
 
-public final class ItemFavoriteUpdate extends Action {
+public final class ItemFavoriteUpdate extends ProductsAction {
     public final boolean isFavorite;
     public final long productId;
 

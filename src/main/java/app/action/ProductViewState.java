@@ -3,10 +3,9 @@ package app.action;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.cart2.LoadingState;
 import app.cart2.ViewState;
-import app.lang.Checks;
-import app.load.LoadState;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
 import app.viewstate.ViewType;
 
 /**
@@ -21,7 +20,7 @@ public final class ProductViewState extends ViewState {
     public final String query;
 
     public ProductViewState(LoadState isLoading, List products, String query, ViewType listViewType, boolean isLoadMoreEnabled, boolean isEmpty) {
-        Checks.requireNonNullParameter(listViewType, "listViewType");
+        Intrinsics.checkNotNullParameter(listViewType, "listViewType");
         this.isLoading = isLoading;
         this.products = products;
         this.query = query;
@@ -31,7 +30,7 @@ public final class ProductViewState extends ViewState {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the argument.
-    public static ProductViewState copy$default(ProductViewState productViewState, LoadingState loadingState, ArrayList productList, String newQuery, ViewType viewType, boolean loadMoreEnabled, boolean empty, int mask) {
+    public static ProductViewState copy(ProductViewState productViewState, LoadState loadingState, ArrayList productList, String newQuery, ViewType viewType, boolean loadMoreEnabled, boolean empty, int mask) {
         // Bits from low to high: 1 loading, 2 products, 4 query, 8 view type, 16 load-more, 32
         // empty. For example, mask 62 keeps everything except the loading state.
         LoadState newLoadState = (mask & 1) != 0 ? productViewState.isLoading : loadingState;
@@ -42,7 +41,7 @@ public final class ProductViewState extends ViewState {
         boolean newEmpty = (mask & 32) != 0 ? productViewState.isEmpty : empty;
         // Checked again because, with bit 8 clear, the caller's viewType argument is used and may
         // be null.
-        Checks.requireNonNullParameter(newViewType, "listViewType");
+        Intrinsics.checkNotNullParameter(newViewType, "listViewType");
         return new ProductViewState(newLoadState, list, queryValue, newViewType, newLoadMoreEnabled, newEmpty);
     }
 
@@ -60,7 +59,7 @@ public final class ProductViewState extends ViewState {
             return false;
         }
         ProductViewState productViewState = (ProductViewState) obj;
-        return Checks.areEqual(this.isLoading, productViewState.isLoading) && Checks.areEqual(this.products, productViewState.products) && Checks.areEqual(this.query, productViewState.query) && this.listViewType == productViewState.listViewType && this.isLoadMoreEnabled == productViewState.isLoadMoreEnabled && this.isEmpty == productViewState.isEmpty;
+        return Intrinsics.areEqual(this.isLoading, productViewState.isLoading) && Intrinsics.areEqual(this.products, productViewState.products) && Intrinsics.areEqual(this.query, productViewState.query) && this.listViewType == productViewState.listViewType && this.isLoadMoreEnabled == productViewState.isLoadMoreEnabled && this.isEmpty == productViewState.isEmpty;
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.action;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 
 /**
  * Action carrying the text to search for. Two searches are equal when their queries match.
  */
-public final class SearchProducts extends Action {
+public final class SearchProducts extends ProductsAction {
     public final String query;
 
     public SearchProducts(String query) {
@@ -21,7 +21,7 @@ public final class SearchProducts extends Action {
         if (!(obj instanceof SearchProducts)) {
             return false;
         }
-        return Checks.areEqual(this.query, ((SearchProducts) obj).query);
+        return Intrinsics.areEqual(this.query, ((SearchProducts) obj).query);
     }
 
     @Override

@@ -8,6 +8,9 @@ import app.cart2.NonBlockingState;
 import app.viewstate.ViewType;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Variant 0 routes intents to the view model. Any other variant appends a loaded page to the items
@@ -23,7 +26,7 @@ public final class BagCategoryCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, q8.e_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 BagCategoryIntent bagCategoryIntent = (BagCategoryIntent) obj;
@@ -56,7 +59,7 @@ public final class BagCategoryCollector implements FlowCollector {
                 } else {
                     // Any other intent type throws, so every new intent must be handled here.
                     if (!(bagCategoryIntent instanceof ToggleLayoutAction)) {
-                        throw new N0.b_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ViewType viewType = bagCategoryViewModel2.layoutMode;
                     ViewType viewType2 = ViewType.GRID;
@@ -67,7 +70,7 @@ public final class BagCategoryCollector implements FlowCollector {
                     bagCategoryViewModel2.layoutMode = viewType2;
                     bagCategoryViewModel2.setState(BagCategoryState.copy$default(bagCategoryViewModel2.getUiState(), null, null, null, viewType2, false, false, 111));
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) obj;
                 BagCategoryViewModel bagCategoryViewModel = this.viewModel;
@@ -78,7 +81,7 @@ public final class BagCategoryCollector implements FlowCollector {
                 NonBlockingState nonBlockingState = new NonBlockingState(false);
                 ArrayList arrayList = bagCategoryViewModel.items;
                 bagCategoryViewModel.setState(BagCategoryState.copy$default(uiState, nonBlockingState, arrayList, null, null, !bagCategoryViewModel.endReached, arrayList.isEmpty(), 26));
-                return m8.p.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package bag.category;
 
 import app.maps.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode needs a non-null categoryId, and the constructor does not check it.
@@ -23,7 +24,7 @@ public final class GetBagsByCategoryAction extends BagCategoryIntent {
         if (!(obj instanceof GetBagsByCategoryAction)) {
             return false;
         }
-        return z8.l_2.a(this.categoryId, ((GetBagsByCategoryAction) obj).categoryId);
+        return Intrinsics.areEqual(this.categoryId, ((GetBagsByCategoryAction) obj).categoryId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package bag.category;
 
 import app.maps.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBagsAction extends BagCategoryIntent {
     public final String query;
@@ -23,7 +24,7 @@ public final class SearchBagsAction extends BagCategoryIntent {
             return false;
         }
         SearchBagsAction searchBagsAction = (SearchBagsAction) obj;
-        return z8.l_2.a(this.query, searchBagsAction.query) && z8.l_2.a(this.categoryId, searchBagsAction.categoryId);
+        return Intrinsics.areEqual(this.query, searchBagsAction.query) && Intrinsics.areEqual(this.categoryId, searchBagsAction.categoryId);
     }
 
     @Override

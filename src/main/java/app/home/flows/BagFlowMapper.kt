@@ -6,8 +6,8 @@ import app.models.DraraTixDomainModel
 import app.models.ProductDomainModel
 import com.ralvovia.home.data.dtos.DynamicSectionApiModel
 
-class BagFlowMapper(private val apiService: ProductApi,
-    private val cacheStore: LocaleManager) {
+class BagFlowMapper(val apiService: ProductApi,
+    val cacheStore: LocaleManager) {
 
     suspend fun checkBagItem(productId: String): DraraTixDomainModel? {
         val response = apiService.getBagById(productId)

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 
 import app.action.ProductViewState;
 import app.cart2.BlockLoading;
-import app.collections.CollectionSizes;
-import app.core.Unit;
-import app.coroutines.Continuation2;
-import app.kotlin.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
 import app.models.ProductDomainModel;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -28,19 +28,19 @@ public final class FavoriteUpdateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object t, Continuation2 continuation) {
+    public final Object emit(Object t, Continuation continuation) {
         ((Number) t).longValue();
         // Beyond the Number cast, the emitted value is unused. The loader is cleared before the
         // list is rebuilt.
         BlockLoading blockLoading = new BlockLoading(false);
         ProductsViewModel productsViewModel = this.viewModel;
-        productsViewModel.sendEvent(blockLoading);
+        productsViewModel.launchSideEffect(blockLoading);
         ArrayList arrayList = productsViewModel.items;
 
         Iterable iterable = arrayList;
         // Presized to the current item count. An empty list gives an empty result, and the state
         // is still republished.
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(iterable));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ProductDomainModel old_Pdm : (ArrayList<ProductDomainModel>) arrayList) {
             Intrinsics.checkNotNullParameter(old_Pdm, "product");
             // Rebuild the matching product with its favourite flag flipped.

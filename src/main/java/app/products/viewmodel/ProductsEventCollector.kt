@@ -2,18 +2,19 @@ package app.products.viewmodel
 
 import androidx.lifecycle.viewModelScope
 import app.cart2.BlockLoading
-import common.LoadingState
+import app.cart2.NonBlockingState
+import app.action.ProductViewState
 import app.cart2.ShowSnackBarSuccess
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import app.viewstate.ViewType
 import app.action.AddToCart
 import app.action.ClearCart
-import productstate.FavoriteUpdate
-import productstate.ProductsEvent
-import productstate.Refresh
-import productstate.Reload
-import productstate.Search
+import app.action.ItemFavoriteUpdate
+import app.action.ProductsAction
+import app.action.Refresh
+import app.action.LoadNextPage
+import app.action.SearchProducts
 
 // type selects the stream being collected: 0 add-to-cart results, 1 loaded product pages, any other value view model events
 class ProductsEventCollector(val type: Int, private val viewModel: ProductsViewModel) :
@@ -31,16 +32,16 @@ class ProductsEventCollector(val type: Int, private val viewModel: ProductsViewM
 
             1 -> {
                 // Type 1 expects a page of products; any other value fails this unchecked cast.
-                this.viewModel.addItems(value as List<Nothing>)
+                this.viewModel.addItems(value as List<Any?>)
                 // State is read after addItems, so products already includes the new page.
-                val state = this.viewModel.getState()
-                val products = this.viewModel.products
+                val state = this.viewModel.currentRequest()
+                val products = this.viewModel.items
                 this.viewModel.setState(
-                    state.copy(
-                        loading = LoadingState(false),
-                        products = products,
-                        isButtonVisible = !this.viewModel.isLastPage,
-                        isErrorVisible = products.isEmpty(),
+                    ProductViewState.copy(
+                        state, NonBlockingState(false),
+                        products, null, null,
+                        !this.viewModel.endReached,
+                        products.isEmpty(), 12
                     )
                 )
             }
@@ -48,24 +49,24 @@ class ProductsEventCollector(val type: Int, private val viewModel: ProductsViewM
             else -> {
 
                 // A value that is not a ProductsEvent throws ClassCastException here.
-                when (val event = value as ProductsEvent) {
+                when (val event = value as ProductsAction) {
                     is Refresh -> {
                         viewModel.reset()
                         // Refresh resets and reapplies the unchanged filter; Search resets and
                         // replaces only the query.
-                        viewModel.setFilter(viewModel.filter)
+                        viewModel.setFilter(viewModel.filterModel)
                     }
 
-                    is Search -> {
+                    is SearchProducts -> {
                         viewModel.reset()
-                        viewModel.setFilter(viewModel.filter.copy(query = event.searchFilter))
+                        viewModel.setFilter(viewModel.filterModel.copy(query = event.query))
                     }
 
-                    is Reload -> {
-                        // Reload clears the items but does not call reset(), unlike Refresh and
-                        // Search.
-                        viewModel.removeItems()
-                        viewModel.setFilter(viewModel.filter)
+                    is LoadNextPage -> {
+                        // The next page follows the items already shown; unlike Refresh and Search,
+                        // there is no reset.
+                        viewModel.nextPage()
+                        viewModel.setFilter(viewModel.filterModel)
                     }
 
                     is AddToCart -> {
@@ -75,31 +76,31 @@ class ProductsEventCollector(val type: Int, private val viewModel: ProductsViewM
                             this.viewModel.dispatcher,
                             block = ProductsLoader(
                                 viewModel = this.viewModel,
-                                itemId = event.itemId
+                                itemId = event.productId
                             )
                         )
                     }
 
                     is ClearCart -> {
-                        val state = this.viewModel.getState()
+                        val state = this.viewModel.currentRequest()
                         // GRID becomes VERTICAL; every other value, including VERTICAL, becomes
                         // GRID.
                         val listViewType = if (state.listViewType == ViewType.GRID) ViewType.VERTICAL else ViewType.GRID
                         this.viewModel.setState(
-                            this.viewModel.getState().copy(
-                                listViewType = listViewType
+                            ProductViewState.copy(
+                                state, null, null, null, listViewType, false, false, 55
                             )
                         )
                     }
 
 
-                    is FavoriteUpdate -> {
+                    is ItemFavoriteUpdate -> {
                         this.viewModel.viewModelScope.launch(
                             this.viewModel.dispatcher,
                             block = ProductsRefresher(
                                 viewModel = this.viewModel,
-                                isFavorite = event.fav,
-                                categoryId = event.itemId
+                                isFavorite = event.isFavorite,
+                                categoryId = event.productId
                             )
                         )
                     }

@@ -1,9 +1,9 @@
 package app.products.viewmodel
 
 import kotlinx.coroutines.CoroutineScope
-import productstate.ProductsEvent
+import app.action.ProductsAction
 
-class ProductsEventEmitter(private val event: ProductsEvent, private val viewModel: ProductsViewModel) :
+class ProductsEventEmitter(private val event: ProductsAction, private val viewModel: ProductsViewModel) :
     suspend (CoroutineScope) -> Unit {
 
 

@@ -7,30 +7,33 @@ import app.action.ProductViewState;
 import app.action.ProductsAction;
 import app.cache.CacheHelper;
 import app.cart2.Paginator;
-import app.concurrent.Coroutines;
-import app.coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.CoroutineContext;
 import app.domain.ResultFlowProvider;
-import app.kotlin.Intrinsics;
-import app.repository.ProductsRepository;
+import kotlin.jvm.internal.Intrinsics;
+import app.favourites.FavouritesUseCase;
+import app.sources.SourceWrapper;
 import app.viewstate.ViewType;
 import com.ralvovia.home.presentation.product.ProductsFilterModel;
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * All work is launched in viewModelScope on the injected dispatcher, so it is cancelled when the
  * view model is cleared.
  */
 public final class ProductsViewModel extends Paginator {
-    public final ProductsRepository favoritesSource;
-    public final ProductsRepository productsSource;
-    public final CoroutineDispatchers dispatcher;
+    public final SourceWrapper favoritesSource;
+    public final FavouritesUseCase productsSource;
+    public final CoroutineContext dispatcher;
     public ProductsFilterModel filterModel;
-    public final L_2 loadingState;
+    public final MutableSharedFlow events;
     public final CacheHelper preferences;
     public final ResultFlowProvider repository;
 
-    public ProductsViewModel(SavedStateHandle savedStateHandle, ResultFlowProvider repository, ProductsRepository productsSource, CacheHelper preferences, ProductsRepository favoritesSource, CoroutineDispatchers dispatcher) {
+    public ProductsViewModel(SavedStateHandle savedStateHandle, ResultFlowProvider repository, FavouritesUseCase productsSource, CacheHelper preferences, SourceWrapper favoritesSource, CoroutineContext dispatcher) {
         super(null);
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = repository;
@@ -38,18 +41,18 @@ public final class ProductsViewModel extends Paginator {
         this.preferences = preferences;
         this.favoritesSource = favoritesSource;
         this.dispatcher = dispatcher;
-        this.loadingState = M_2.a(1, 0, 6);
-        ProductsFilterModel savedFilter = (ProductsFilterModel) savedStateHandle.b("data");
+        this.events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        ProductsFilterModel savedFilter = (ProductsFilterModel) savedStateHandle.get("data");
         // Without a saved "data" filter, a default ProductsFilterModel is used, so filterModel is
         // never null after construction.
-        this.filterModel = savedFilter == null ? new ProductsFilterModel(null, null, null, null, 15, null) : savedFilter;
+        this.filterModel = savedFilter == null ? new ProductsFilterModel(null, null, null, null) : savedFilter;
         // The state observer is launched before setFilter starts the first search.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), dispatcher, 0, new ProductsStateObserver(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ProductsStateObserver(this));
         setFilter(this.filterModel);
     }
 
     public final ProductViewState currentRequest() {
-        ProductViewState productViewState = (ProductViewState) state.getValue();
+        ProductViewState productViewState = (ProductViewState) stateFlow.getValue();
         if (productViewState != null) {
             return productViewState;
         }
@@ -62,12 +65,12 @@ public final class ProductsViewModel extends Paginator {
         // Replaces the filter and launches a new search on every call. Searches already running
         // are not cancelled here.
         this.filterModel = filterModel;
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, 0, new ProductsSearchLoader(this, filterModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new ProductsSearchLoader(this, filterModel));
     }
 
     public final void dispatch(ProductsAction action) {
         // Each action runs in its own coroutine, so this method does not order actions dispatched
         // close together.
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, 0, new ProductsEventEmitter(this, action, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new ProductsEventEmitter(action, this));
     }
 }

@@ -2,11 +2,11 @@ package app.products.viewmodel;
 
 import app.action.ProductViewState;
 import app.cart2.NonBlockingState;
-import app.core.Unit;
-import app.coroutines.Continuation2;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralvovia.home.presentation.product.ProductsFilterModel;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -14,24 +14,24 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow start hook that switches the state to non-blocking loading and records the filter's query
  * before any results arrive.
  */
-public final class QueryFilterSuspend extends SuspendLambda implements Function2 {
+public final class QueryFilterSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductsFilterModel filterModel;
     public final ProductsViewModel viewModel;
 
-    public QueryFilterSuspend(ProductsViewModel productsViewModel, ProductsFilterModel productsFilterModel, Continuation2 continuation) {
+    public QueryFilterSuspend(ProductsViewModel productsViewModel, ProductsFilterModel productsFilterModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = productsViewModel;
         this.filterModel = productsFilterModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new QueryFilterSuspend(this.viewModel, this.filterModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        QueryFilterSuspend r1 = (QueryFilterSuspend) create((FlowCollector) obj, (Continuation2) obj2);
+        QueryFilterSuspend r1 = (QueryFilterSuspend) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         r1.invokeSuspend(unit);
         return unit;
