@@ -18,7 +18,7 @@ public final class CartDomainModel {
 
     public final Long id;
 
-    public final List items;
+    public final List<CartItemDomainModel> items;
 
     public final String notes;
 
@@ -36,7 +36,7 @@ public final class CartDomainModel {
 
     public final boolean hasRemovedItems;
 
-    public final List removedItems;
+    public final List<CartItemDomainModel> removedItems;
 
     public CartDomainModel(Float deliveryFees, Float discount, Long id, List items, String notes, String promoCode, Float subTotal, Float subTotalWithDiscount, Float total, Float promoCodeDiscount, int itemsCount, boolean hasRemovedItems, List removedItems) {
         this.deliveryFees = deliveryFees;

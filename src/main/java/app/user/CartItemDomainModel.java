@@ -1,6 +1,6 @@
 package app.user;
 
-import enums.HashUtilsInt;
+import app.enums.HashUtilsInt;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.maps.EnumUtils;
@@ -128,7 +128,7 @@ public final class CartItemDomainModel {
     public final String toString() {
         int source = this.discountSource;
         // A discountSource outside 1 to 3 prints as "null" rather than throwing.
-        return "CartItemDomainModel(id=" + this.id + ", discount=" + this.discount + ", discountSource=" + (source != 1 ? source != 2 ? source != 3 ? "null" : "UNKNOWN" : "MEDICAL_INSURANCE" : "NORMAL") + ", quantity=" + this.quantity + ", total=" + this.total + ", medicalInsurance=" + this.medicalInsurance + ", productId=" + this.productId + ", productImage=" + this.productImage + ", productName=" + this.productName + ", price=" + this.price + ", offerType=" + EnumUtils.offerTypeName(this.offerType) + ", offerValue=" + this.offerValue + ", badgeValue=" + this.badgeValue + ", newPrice=" + this.newPrice + ", bag=" + this.bag + ", isBag=" + this.isBag + ")";
+        return "CartItemDomainModel(id=" + this.id + ", discount=" + this.discount + ", discountSource=" + (source != 1 ? source != 2 ? source != 3 ? "null" : "UNKNOWN" : "MEDICAL_INSURANCE" : "NORMAL") + ", quantity=" + this.quantity + ", total=" + this.total + ", medicalInsurance=" + this.medicalInsurance + ", productId=" + this.productId + ", productImage=" + this.productImage + ", productName=" + this.productName + ", price=" + this.price + ", offerType=" + EnumUtils.enumName(this.offerType) + ", offerValue=" + this.offerValue + ", badgeValue=" + this.badgeValue + ", newPrice=" + this.newPrice + ", bag=" + this.bag + ", isBag=" + this.isBag + ")";
     }
 
     /**

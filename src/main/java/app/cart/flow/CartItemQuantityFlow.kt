@@ -12,8 +12,8 @@ class CartItemQuantityFlow(private val repository: CartRepository, private val p
         val session = repository.session
         val userId = repository.awaitReady(session)
         val body = CartItemBody(
-            userId = userId,
-            productId = productId,
+            cartId = userId,
+            itemId = productId,
             quantity = quantity
         )
         val res = api.updateCart(body).result
@@ -26,13 +26,13 @@ class CartItemQuantityFlow(private val repository: CartRepository, private val p
         // Copies into a fresh list, so replacing an entry never alters the cached cart's list.
         newItems += (repository.cartResult.items ?: emptyList())
         if (updated != -1) {
-            newItems[updated] = newItems[updated].withQuantity(quantity)
+            newItems[updated] = CartItemDomainModel.withQuantity(newItems[updated], quantity)
         }
         val res2 = repository.taxCalculator.run {
             res.mapToDomain(isRtl())
         }
         // The result keeps the response totals but the cached items with the new quantity applied.
-        val cartWithItems = res2.withItems(newItems)
+        val cartWithItems = CartDomainModel.withItems(res2, newItems)
         repository.cartResult = cartWithItems
         emit(repository.cartResult)
     }

@@ -10,9 +10,11 @@ class CartLoadFlow(private val repository: CartRepository,private val cartId: Lo
         val session = repository.session
         val userId = repository.awaitReady(session)
         // userId is null when logged out and is passed to the API unchanged.
+        // The server keys a user's cart by the user id; this flow's cartId is the medical insurance
+        // provider the cart is priced for (null for none).
         val res = api.getActiveCart(
-            userId = userId,
-            cartId = cartId
+            cartId = userId,
+            insuranceProviderId = cartId
         ).result ?: throw Throwable("Null result")
 
         // Cached so the remove and quantity flows can merge against the last loaded items.

@@ -22,7 +22,7 @@ class CartSortedLoadFlow(private val repository: CartRepository, private val car
         previousItems.removeAll { it.id == cartId }
 
         // Totals come from the response, while items come from the locally filtered list.
-        val cartWithItems = res2.withItems(previousItems)
+        val cartWithItems = CartDomainModel.withItems(res2, previousItems)
         repository.cartResult = cartWithItems
         emit(repository.cartResult)
     }

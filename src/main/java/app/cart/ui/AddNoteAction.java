@@ -14,7 +14,7 @@ public final class AddNoteAction extends CartIntent {
      */
     public AddNoteAction(String str) {
         super();
-        z8.l_2.f(str, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "note");
         this.note = str;
     }
 
@@ -26,7 +26,7 @@ public final class AddNoteAction extends CartIntent {
         if (!(obj instanceof AddNoteAction)) {
             return false;
         }
-        return z8.l_2.a(this.note, ((AddNoteAction) obj).note);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.note, ((AddNoteAction) obj).note);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ApplyPromoCodeAction extends CartIntent {
      */
     public ApplyPromoCodeAction(String str) {
         super();
-        z8.l_2.f(str, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 
@@ -25,7 +25,7 @@ public final class ApplyPromoCodeAction extends CartIntent {
         if (!(obj instanceof ApplyPromoCodeAction)) {
             return false;
         }
-        return z8.l_2.a(this.code, ((ApplyPromoCodeAction) obj).code);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.code, ((ApplyPromoCodeAction) obj).code);
     }
 
     @Override

@@ -54,7 +54,7 @@ class CartStateCollector : FlowCollector<Any?> {
                 when (val intent = value as CartIntent) {
                     is UpdateCartAction ->
                         viewModel.observeCartItems(
-                            intent.cartId.getLongOrMinusOne(),
+                            intent.productId.getLongOrMinusOne(),
                             intent.quantity.getIntOrMinusOne()
                         )
 
@@ -70,7 +70,7 @@ class CartStateCollector : FlowCollector<Any?> {
                             viewModel.currentState().cart?.id ?: return
 
                         viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                            app.cart.ui.LoadCartItemsCoroutine(
+                            viewModel.LoadCartItemsCoroutine(
                                 cartId = cartId.toLong(),
                                 note = note
                             )
@@ -79,7 +79,7 @@ class CartStateCollector : FlowCollector<Any?> {
 
                     is CheckOutAction ->
                         viewModel.viewModelScope.launch(viewModel.dispatcher) {
-                            viewModel.CheckOutCoroutine(intent.username)
+                            viewModel.CheckOutCoroutine(intent.notes)
                         }
 
                     is ApplyPromoCodeAction -> {

@@ -1,8 +1,8 @@
 package app.cart.ui
 
 import androidx.lifecycle.viewModelScope
-import app.cart.data.CartRemoteSource
-import app.cart.data.CartRepository
+import app.cart.flow.CartRepository
+import app.wrappers.IndexedHolder
 import app.cart2.BaseViewModel
 import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
@@ -16,8 +16,8 @@ import kotlin.coroutines.CoroutineContext
 
 class CartViewModel(
     val router: ResultFlowProvider,
-    val api: CartRemoteSource,
-    val repository: CartRepository,
+    val api: CartRepository,
+    val repository: IndexedHolder,
     val dispatcher: CoroutineContext
 ) : BaseViewModel() {
 
@@ -28,7 +28,7 @@ class CartViewModel(
     val eventFlow = MutableSharedFlow<CartIntent>(replay = 1)
 
     // Events to handle
-    val uiState = MutableSharedFlow<EmptyListHolder>()
+    val uiState = MutableSharedFlow<CartEffect>()
 
     init {
         viewModelScope.launch {
@@ -36,7 +36,7 @@ class CartViewModel(
         }
 
         // Load the cart on start
-        dispatch(ContinueShoppingAction)
+        dispatch(ContinueShoppingAction.INSTANCE)
     }
 
     /**
@@ -49,11 +49,11 @@ class CartViewModel(
             currentState as CartViewState
         } else {
             CartViewState(
-                loading = NonBlockingState(false),
-                empty = true,
-                cart = null,
-                note = "",
-                promoCodeError = null
+                NonBlockingState(false),
+                true,
+                null,
+                "",
+                null
             )
         }
     }

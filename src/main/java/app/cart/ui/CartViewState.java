@@ -1,9 +1,9 @@
 package app.cart.ui;
 
 import app.cart2.ViewState;
-import app.hash.HashHelper;
-import app.kotlin.Intrinsics;
-import app.state.LoadState;
+import app.maps.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.loading.LoadState;
 import app.user.CartDomainModel;
 
 /**
@@ -74,7 +74,7 @@ public final class CartViewState extends ViewState {
         int hashCode = this.loading == null ? 0 : this.loading.hashCode();
         int hashCode2 = (Boolean.valueOf(this.empty).hashCode() + (hashCode * 31)) * 31;
         CartDomainModel cart = this.cart;
-        int hashCode3 = HashHelper.combine((hashCode2 + (cart != null ? cart.hashCode() : 0)) * 31, 31, this.note);
+        int hashCode3 = EnumUtils.combineHash((hashCode2 + (cart != null ? cart.hashCode() : 0)) * 31, 31, this.note);
         Integer promoCodeError = this.promoCodeError;
         return hashCode3 + (promoCodeError != null ? promoCodeError.hashCode() : 0);
     }

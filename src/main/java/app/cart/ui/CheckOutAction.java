@@ -13,7 +13,7 @@ public final class CheckOutAction extends CartIntent {
      */
     public CheckOutAction(String str) {
         super();
-        z8.l_2.f(str, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "notes");
         this.notes = str;
     }
 
@@ -25,7 +25,7 @@ public final class CheckOutAction extends CartIntent {
         if (!(obj instanceof CheckOutAction)) {
             return false;
         }
-        return z8.l_2.a(this.notes, ((CheckOutAction) obj).notes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.notes, ((CheckOutAction) obj).notes);
     }
 
     @Override

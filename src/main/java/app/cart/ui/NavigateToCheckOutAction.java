@@ -11,7 +11,7 @@ public final class NavigateToCheckOutAction extends CartEffect {
 
     public NavigateToCheckOutAction(String notes) {
         super();
-        z8.l_2.f(notes, "notes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notes, "notes");
         this.notes = notes;
     }
 
@@ -23,7 +23,7 @@ public final class NavigateToCheckOutAction extends CartEffect {
         if (!(other instanceof NavigateToCheckOutAction)) {
             return false;
         }
-        return z8.l_2.a(this.notes, ((NavigateToCheckOutAction) other).notes);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.notes, ((NavigateToCheckOutAction) other).notes);
     }
 
     @Override

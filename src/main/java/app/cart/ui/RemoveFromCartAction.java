@@ -21,7 +21,7 @@ public final class RemoveFromCartAction extends CartIntent {
         if (!(obj instanceof RemoveFromCartAction)) {
             return false;
         }
-        return z8.l_2.a(this.productId, ((RemoveFromCartAction) obj).productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, ((RemoveFromCartAction) obj).productId);
     }
 
     @Override

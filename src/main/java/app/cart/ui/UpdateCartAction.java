@@ -43,9 +43,9 @@ public final class UpdateCartAction extends CartIntent {
             return false;
         }
         UpdateCartAction updateCartAction = (UpdateCartAction) obj;
-        if (!z8.l_2.a(this.quantity, updateCartAction.quantity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.quantity, updateCartAction.quantity)) {
             return false;
         }
-        return z8.l_2.a(this.productId, updateCartAction.productId);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.productId, updateCartAction.productId);
     }
 }
