@@ -2,7 +2,7 @@ package app.orders;
 
 import app.order.model.OrderModel;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one OrderModel. Equality and hash delegate to the model, so states for equal orders

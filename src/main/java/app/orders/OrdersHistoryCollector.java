@@ -4,15 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionSizes;
-
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.order.model.OrderModel;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -25,11 +23,11 @@ public final class OrdersHistoryCollector implements FlowCollector {
     public final OrdersHistoryViewModel viewModel;
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
-                ArrayList arrayListCopyList = ListUtils.copyList((List) obj);
-                ArrayList arrayList = new ArrayList(CollectionSizes.initialCapacity(arrayListCopyList));
+                ArrayList arrayListCopyList = new ArrayList((List) obj);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayListCopyList, 10));
                 Iterator it = arrayListCopyList.iterator();
                 while (it.hasNext()) {
                     arrayList.add(new OrderHistoryItemUiState((OrderModel) it.next()));

@@ -1,29 +1,29 @@
 package app.orders;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-public final class OrdersHistoryLoadLambda extends SuspendLambda implements Function2 {
+public final class OrdersHistoryLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrdersHistoryViewModel viewModel;
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new OrdersHistoryLoadLambda(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
         // The result of invokeSuspend is discarded; invoke always returns Unit.
-        OrdersHistoryLoadLambda ordersHistoryLoadLambda = (OrdersHistoryLoadLambda) create((FlowCollector) value, (Continuation2) value2);
+        OrdersHistoryLoadLambda ordersHistoryLoadLambda = (OrdersHistoryLoadLambda) create((FlowCollector) value, (Continuation) value2);
         Unit unit = Unit.INSTANCE;
         ordersHistoryLoadLambda.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class OrdersHistoryLoadLambda extends SuspendLambda implements Func
         return Unit.INSTANCE;
     }
 
-    public OrdersHistoryLoadLambda(OrdersHistoryViewModel ordersHistoryViewModel, Continuation2 continuation2) {
+    public OrdersHistoryLoadLambda(OrdersHistoryViewModel ordersHistoryViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = ordersHistoryViewModel;
     }

@@ -1,26 +1,28 @@
 package app.orders;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.Paginator;
 
-import kotlinx.coroutines.flow.L_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import repositories.OrdersRepository;
 
-import scopes.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class OrdersHistoryViewModel extends Paginator {
-    public final CoroutineDispatchers dispatcher;
-    public final L_2 events;
+    public final CoroutineContext dispatcher;
+    public final MutableSharedFlow events;
     public final OrdersRepository repository;
 
     /**
@@ -32,26 +34,26 @@ public final class OrdersHistoryViewModel extends Paginator {
         if (ordersHistoryState != null) {
             return ordersHistoryState;
         }
-        return new OrdersHistoryState(null, Boolean.TRUE, CollectionsKt.EMPTY, false, false);
+        return new OrdersHistoryState(null, Boolean.TRUE, CollectionsKt.emptyList(), false, false);
     }
 
     /**
      * Each call launches a new coroutine; nothing here cancels one started earlier.
      */
     public final void observeOrders() {
-        CoroutineScope coroutineScopeI = b0_2.i(this);
+        CoroutineScope coroutineScopeI = ViewModelKt.getViewModelScope(this);
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, null);
-        Coroutines.launch(coroutineScopeI, this.dispatcher, 0, viewModelFactory, 2);
+        BuildersKt.launch(coroutineScopeI, this.dispatcher, CoroutineStart.DEFAULT, viewModelFactory);
     }
 
-    public OrdersHistoryViewModel(OrdersRepository ordersRepository, CoroutineDispatchers coroutineDispatchers) {
+    public OrdersHistoryViewModel(OrdersRepository ordersRepository, CoroutineContext coroutineDispatchers) {
         super(null);
         // Fields are assigned before anything is launched, since observeOrders uses the
         // dispatcher.
         this.repository = ordersRepository;
         this.dispatcher = coroutineDispatchers;
-        this.events = M_2.a(1, 0, 6);
-        Coroutines.launch(b0_2.i(this), coroutineDispatchers, 0, new UploadRequest(this, null), 2);
+        this.events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineDispatchers, CoroutineStart.DEFAULT, new UploadRequest(this, null));
         observeOrders();
     }
 }

@@ -2,11 +2,11 @@ package app.order.model;
 
 import app.domain.DrawDomainModel;
 import status.OrderStatus2;
-import util.HashUtils;
+import hashing.HashUtils;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one order. equals, hashCode and toString cover the same 24 fields in
@@ -43,7 +43,7 @@ public final class OrderModel {
     public final String orderNote;
     /**
      * points and wallet are primitive floats, so unlike the boxed amounts above they cannot be
-     * null. They are compared with Float.compare rather than through l_2.a.
+     * null. They are compared with Float.compare rather than through Intrinsics.areEqual.
      */
     public final float points;
     public final float wallet;
@@ -92,7 +92,7 @@ public final class OrderModel {
         // orderStatusEnum is compared by reference with ==, so two distinct status instances count
         // as different whatever they contain. Float.compare treats NaN as equal to NaN and 0.0f as
         // different from -0.0f, the opposite of == in both cases.
-        return l_2.a(this.id, that.id) && l_2.a(this.orderCode, that.orderCode) && this.orderStatusEnum == that.orderStatusEnum && l_2.a(this.currentStatus, that.currentStatus) && l_2.a(this.paymentMethod, that.paymentMethod) && l_2.a(this.creationTime, that.creationTime) && l_2.a(this.total, that.total) && l_2.a(this.subTotal, that.subTotal) && l_2.a(this.discount, that.discount) && l_2.a(this.items, that.items) && l_2.a(this.shippingAddress, that.shippingAddress) && l_2.a(this.documents, that.documents) && l_2.a(this.medicalInsurance, that.medicalInsurance) && l_2.a(this.orderPharmacy, that.orderPharmacy) && l_2.a(this.isPickedUp, that.isPickedUp) && l_2.a(this.pickupDate, that.pickupDate) && l_2.a(this.deliveryFees, that.deliveryFees) && l_2.a(this.promoCodeDiscount, that.promoCodeDiscount) && l_2.a(this.currentStatusNotes, that.currentStatusNotes) && l_2.a(this.orderActionModel, that.orderActionModel) && l_2.a(this.orderNote, that.orderNote) && Float.compare(this.points, that.points) == 0 && Float.compare(this.wallet, that.wallet) == 0 && l_2.a(this.drawDomainModel, that.drawDomainModel);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.orderCode, that.orderCode) && this.orderStatusEnum == that.orderStatusEnum && Intrinsics.areEqual(this.currentStatus, that.currentStatus) && Intrinsics.areEqual(this.paymentMethod, that.paymentMethod) && Intrinsics.areEqual(this.creationTime, that.creationTime) && Intrinsics.areEqual(this.total, that.total) && Intrinsics.areEqual(this.subTotal, that.subTotal) && Intrinsics.areEqual(this.discount, that.discount) && Intrinsics.areEqual(this.items, that.items) && Intrinsics.areEqual(this.shippingAddress, that.shippingAddress) && Intrinsics.areEqual(this.documents, that.documents) && Intrinsics.areEqual(this.medicalInsurance, that.medicalInsurance) && Intrinsics.areEqual(this.orderPharmacy, that.orderPharmacy) && Intrinsics.areEqual(this.isPickedUp, that.isPickedUp) && Intrinsics.areEqual(this.pickupDate, that.pickupDate) && Intrinsics.areEqual(this.deliveryFees, that.deliveryFees) && Intrinsics.areEqual(this.promoCodeDiscount, that.promoCodeDiscount) && Intrinsics.areEqual(this.currentStatusNotes, that.currentStatusNotes) && Intrinsics.areEqual(this.orderActionModel, that.orderActionModel) && Intrinsics.areEqual(this.orderNote, that.orderNote) && Float.compare(this.points, that.points) == 0 && Float.compare(this.wallet, that.wallet) == 0 && Intrinsics.areEqual(this.drawDomainModel, that.drawDomainModel);
     }
 
     @Override
