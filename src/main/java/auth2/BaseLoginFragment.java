@@ -6,16 +6,16 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvovia.authentication.presentation.login.LoginFragment;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.di.FragmentCImpl;
-import app.hilt.GeneratedComponentHolder;
-import app.hilt.checks.HiltPreconditions;
-import app.loading.LoadState;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.navigator.AuthNavigator;
 import app.settings.AppSettings;
 
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  * Hilt-style base that wraps the context and injects once. injectFragment casts this to
  * LoginFragment, so only that subclass works.
  */
-public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentHolder {
+public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
     public volatile FragmentComponentManager componentManager;
     public boolean contextInjected;
     public final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends Ba
         if (this.componentContext == null) {
             this.componentContext = new FragmentContextWrapper(super.getContext(), this);
             // Computed from the first context seen, and not updated afterwards.
-            this.contextInjected = LoadState.isGetContextFixDisabled(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,8 +55,8 @@ public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends Ba
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends Ba
         FragmentContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity fails here. Re-attaching to the same activity is
         // allowed.
-        HiltPreconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
     }

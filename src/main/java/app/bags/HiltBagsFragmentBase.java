@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.hilt.GeneratedComponentHolder;
-import app.loading.LoadState;
-import app.preconditions.HiltPreconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import com.ralvovia.home.presentation.bag.BagsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
  * fragment.
  */
 public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
-        extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentHolder {
+        extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponentManager;
@@ -54,7 +54,7 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
     @Override
     @NotNull
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(
             this,
             super.getDefaultViewModelProviderFactory());
     }
@@ -109,7 +109,7 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
         if (this.componentManager == null) {
             Context context = super.getContext();
             this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.injected = LoadState.isGetContextFixDisabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
         ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // Attaching to a different activity than the one the existing wrapper was built on fails
         // this check.
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
             componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();

@@ -12,7 +12,9 @@ import java.util.Locale
 
 abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
 
-    protected var binding: T? = null
+    private var _binding: T? = null
+    /** The view's binding, from onCreateView until onDestroyView. */
+    protected val binding: T get() = _binding!!
     override fun onAttach(context: Context) {
         // onAttach cannot suspend, so this blocks the calling thread until the locale is returned.
         val locale: Locale = runBlocking { com.bumptech.glide.c_2.a.getLocale() }
@@ -21,20 +23,20 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
         super.onAttach(localizedContext)
     }
 
-    protected abstract fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> T
+    protected abstract val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> T
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = getBindingInflater()(inflater, container, false)
+        _binding = bindingInflater(inflater, container, false)
         // The root stays valid only until onDestroyView clears binding.
         return binding!!.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        _binding = null
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.d_2;
 import com.ralvovia.home.presentation.categories.CategoriesFragment;
@@ -14,31 +14,31 @@ import com.ralvovia.home.presentation.categories.CategoriesFragment;
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.checks.HiltPreconditions;
-import app.hilt.GeneratedComponentHolder;
-import app.loading.LoadState;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Base for Hilt fragments: it builds the generated component lazily and injects only once per
  * instance when attached.
  */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements GeneratedComponentHolder {
-    public j_2 componentManager;
+public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean injected;
-    public volatile g_2 generatedManager = null;
+    public volatile FragmentComponentManager generatedManager = null;
     public final Object componentLock = new Object();
     public boolean injectedFlag = false;
 
     // Wraps the fragment's context once so that Hilt can resolve the component from it
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.getContext(), this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed from the first context seen and then kept. It decides whether getContext
             // still returns the wrapper after the fragment's own context is gone.
-            this.injected = LoadState.isContextFixDisabled(super.getContext());
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,8 +54,8 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -65,11 +65,11 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         if (this.generatedManager == null) {
             synchronized (this.componentLock) {
                 if (this.generatedManager == null) {
-                    this.generatedManager = new g_2(this);
+                    this.generatedManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedManager.h0();
+        return this.generatedManager.generatedComponent();
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         // same attach.
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            WorkflowActionModel workflowActionModel = (WorkflowActionModel) generatedComponent();
+            CategoriesInjector workflowActionModel = (CategoriesInjector) generatedComponent();
             CategoriesFragment categoriesFragment = (CategoriesFragment) this;
             workflowActionModel.getClass();
         }
@@ -91,20 +91,20 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned rather than returned directly, so inflation here runs with a
         // context built from the original inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // A repeat attach must come from the same activity the wrapper was built on; reattaching
         // to another activity fails this check.
-        HiltPreconditions.checkState(contextWrapper == null || g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            WorkflowActionModel workflowActionModel = (WorkflowActionModel) generatedComponent();
+            CategoriesInjector workflowActionModel = (CategoriesInjector) generatedComponent();
             CategoriesFragment categoriesFragment = (CategoriesFragment) this;
             workflowActionModel.getClass();
         }

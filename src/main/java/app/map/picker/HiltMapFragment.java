@@ -13,17 +13,17 @@ import app.cart2.BaseViewModel;
 
 import com.ralvovia.home.presentation.map.MapFragment;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import preconditions.HiltPreconditions;
-import state.LoadState;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base of {@link MapFragment}: wraps the fragment's context and injects it once.
  */
 public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
-        extends BaseScreenFragment<T, VM, ViewState> implements ComponentManager {
+        extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
 
     /** Context wrapper around this fragment, returned by getContext(). */
     public ViewComponentManager.FragmentContextWrapper viewComponentManager;
@@ -64,7 +64,7 @@ public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends Base
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return com.bumptech.glide.d_2.k(this, factory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     @Override
@@ -110,7 +110,7 @@ public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends Base
         if (this.viewComponentManager == null) {
             Context context = super.getContext();
             this.viewComponentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.contextReady = LoadState.isHiltContext(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends Base
             sameActivity = false;
         }
 
-        HiltPreconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;

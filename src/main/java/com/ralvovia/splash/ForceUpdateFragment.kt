@@ -15,7 +15,7 @@ class ForceUpdateFragment : BaseBindingFragment<FragmentForceUpdateBinding>() {
     private val updateScreen: (LayoutInflater, ViewGroup?, Boolean) -> FragmentForceUpdateBinding =
         FragmentForceUpdateBinding::inflate
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentForceUpdateBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentForceUpdateBinding =
         updateScreen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

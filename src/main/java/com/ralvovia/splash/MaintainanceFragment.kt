@@ -15,7 +15,7 @@ class MaintainanceFragment : BaseBindingFragment<FragmentMaintainenceBinding>() 
     private val maintenanceScreen: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMaintainenceBinding =
         FragmentMaintainenceBinding::inflate
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMaintainenceBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMaintainenceBinding =
         maintenanceScreen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

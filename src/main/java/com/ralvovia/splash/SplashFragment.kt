@@ -33,7 +33,7 @@ class SplashFragment :
     @Inject
     lateinit var viewModelFactory: Arity
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding = splashScreen
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSplashBinding get() = splashScreen
     override fun getScreenName(): String = ""
     /**
      * The view model is scoped to this fragment, and createViewModel returns this same lazy

@@ -54,7 +54,7 @@ class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,Login
     private val inflater: (LayoutInflater, ViewGroup?, Boolean) -> LoginFragmentBinding =
         LoginFragmentBinding::inflate
 
-    override fun getBindingInflater() = inflater
+    override val bindingInflater get() = inflater
 
     override fun getScreenName(): String = getString(R.string.login)
 
