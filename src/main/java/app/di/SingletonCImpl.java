@@ -20,7 +20,7 @@ import app.splash.settings.SettingsApi;
 import app.store.StoreRepository;
 import app.user.UserApi;
 import app.util.HashUtils;
-import auth.AuthenticationApi;
+import auth.AuthApi;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.ralvovia.app.RalvoViaApp;
 import com.ralvovia.home.data.repos.services.InsuranceProviderService;
@@ -124,7 +124,7 @@ public final class SingletonCImpl implements ApplicationInjector, FragmentGetCon
     * Retrofit, preferences and locale objects come from provider fields.
     */
    public static e1_2 createAuthenticationRepository(SingletonCImpl singleton) {
-      AuthenticationApi service = (AuthenticationApi)HashUtils.createService((Retrofit)singleton.retrofitProvider.get(), "retrofit", AuthenticationApi.class, "retrofit.create(AuthenticationService::class.java)");
+      AuthApi service = (AuthApi)HashUtils.createService((Retrofit)singleton.retrofitProvider.get(), "retrofit", AuthApi.class, "retrofit.create(AuthenticationService::class.java)");
       LocalePreferences preferences = (LocalePreferences)singleton.preferencesProvider.get();
       Intrinsics.checkNotNullParameter(preferences, "storePreferences");
       return new e1_2(service, 13, preferences);

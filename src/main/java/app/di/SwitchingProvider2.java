@@ -74,7 +74,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.locationpicker.LocationPickerViewModel;
 
-import app.lookup.ListSource;
+import source.ListSource;
 
 
 import app.manageaddress.ManageAddressViewModel;
