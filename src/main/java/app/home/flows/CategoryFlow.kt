@@ -1,11 +1,11 @@
 package app.home.flows
 
 import app.api.OrderApi
-import datasource.DataSource
+import app.repository.DataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import n8.S
-import util.HashUtilsInt
+import kotlin.collections.filterNotNull as S
+import app.enums.HashUtilsInt
 
 fun categoryFlow(
     source: DataSource,

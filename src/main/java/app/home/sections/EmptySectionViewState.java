@@ -15,7 +15,7 @@ public class EmptySectionViewState extends SectionViewState {
 
     @Override
     public void bind(View itemView) {
-        z8.l_2.f(itemView, "itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     @Override

@@ -1,29 +1,46 @@
 package app.home.sections;
 
-import Q9.q0_2;
+import kotlinx.coroutines.Job;
 
-import api.HomeApi;
-import base.BaseViewModel;
+import app.repository.DataSource;
+import app.cart2.BaseViewModel;
 import app.cart2.BlockingState;
 import app.cache.ApiHolder;
 import app.common.CrashLogger;
 import app.common.Logger;
 import app.common.SingleLiveEvent;
-import data.Repository;
+import app.favourites.FavouritesUseCase;
 import app.domain.ResultFlowProvider;
-import errors.ErrorMapper;
+import app.providers.TokenProvider;
 import flows.ApiRequestBlock;
-import loading.LoadState;
-import mappers.MappingUtils;
+import app.loading.LoadState;
+import kotlin.collections.CollectionsKt;
 import app.models.EmptyHomeDomainModel;
 import app.models.HomeDomainModel;
 import app.models.SliderDomainModel;
-import remote.CartRemoteSource;
+import app.remote.CartRemoteSource;
 import app.maps.EnumUtils;
 
 import com.google.android.gms.internal.measurement.d1_2;
+import app.sources.SourceWrapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -33,20 +50,20 @@ import java.util.ListIterator;
  */
 public class HomeViewModel extends BaseViewModel {
 
-    public q0_2 job;
+    public Job job;
     public Logger logger;
 
     public final ResultFlowProvider sectionsSource;
     public final ResultFlowProvider productsSource;
 
-    public final Repository cartRepository;
+    public final FavouritesUseCase cartRepository;
     public final d1_2 analytics;
-    public final Repository wishlistRepository;
+    public final SourceWrapper wishlistRepository;
 
     public final ApiHolder configStore;
     public final CartRemoteSource resourceProvider;
-    public final ErrorMapper errorMapper;
-    public final q8.j_2 dispatcher;
+    public final TokenProvider errorMapper;
+    public final CoroutineContext dispatcher;
 
     public final ArrayList pendingItems = new ArrayList<>();
 
@@ -56,39 +73,39 @@ public class HomeViewModel extends BaseViewModel {
      */
     public boolean sectionsLoading = true;
 
-    public final kotlinx.coroutines.flow.L_2 sectionUpdates = kotlinx.coroutines.flow.M_2.a(1, 0, 6);
+    public final MutableSharedFlow sectionUpdates = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
 
     public final SingleLiveEvent sectionStore = new SingleLiveEvent();
 
-    public final kotlinx.coroutines.flow.Q_2 updatedSection = kotlinx.coroutines.flow.M_2.b(null);
+    public final MutableStateFlow updatedSection = StateFlowKt.MutableStateFlow(null);
 
-    public final kotlinx.coroutines.flow.Q_2 sectionState = kotlinx.coroutines.flow.M_2.b(null);
+    public final MutableStateFlow sectionState = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Observers get a one-item list holding a loading placeholder (id -1, type 0) before the first
      * load has produced anything.
      */
-    public final kotlinx.coroutines.flow.Q_2 sectionItems =
-            kotlinx.coroutines.flow.M_2.b(MappingUtils.listOf(new LoadingSectionViewState(-1, 0)));
+    public final MutableStateFlow sectionItems =
+            StateFlowKt.MutableStateFlow(CollectionsKt.listOf(new LoadingSectionViewState(-1, 0)));
 
-    public final kotlinx.coroutines.flow.Q_2 loadingState = kotlinx.coroutines.flow.M_2.b(Boolean.FALSE);
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /**
      * This is the same flow object as loadingState, not a second flow, so a value set on either is
      * seen through both.
      */
-    public final kotlinx.coroutines.flow.Q_2 isLoading = loadingState;
+    public final MutableStateFlow isLoading = loadingState;
 
     public HomeViewModel(
             ResultFlowProvider sectionsSource,
             ResultFlowProvider productsSource,
-            Repository cartRepository,
+            FavouritesUseCase cartRepository,
             d1_2 analytics,
-            Repository wishlistRepository,
+            SourceWrapper wishlistRepository,
             ApiHolder configStore,
             CartRemoteSource resourceProvider,
-            ErrorMapper errorMapper,
-            q8.j_2 dispatcher
+            TokenProvider errorMapper,
+            CoroutineContext dispatcher
     ) {
         this.sectionsSource = sectionsSource;
         this.productsSource = productsSource;
@@ -100,12 +117,12 @@ public class HomeViewModel extends BaseViewModel {
         this.errorMapper = errorMapper;
         this.dispatcher = dispatcher;
 
-        MappingUtils.listOf(new LoadingSectionViewState(-1, 0));
+        CollectionsKt.listOf(new LoadingSectionViewState(-1, 0));
         // The first task runs on the injected dispatcher, the second on a fixed one, and the third
         // passes no dispatcher.
-        Q9.A_2.n(androidx.lifecycle.b0_2.i(this), dispatcher, 0, new WalletAmountEvent(this, null), 2);
-        Q9.A_2.n(androidx.lifecycle.b0_2.i(this), Q9.H_2.a, 0, new ViewModelInitializer(this, null), 2);
-        Q9.A_2.n(androidx.lifecycle.b0_2.i(this), null, 0, new RefreshCollector(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new WalletAmountEvent(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new ViewModelInitializer(this).run((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new RefreshCollector(this).run((Continuation) c));
 
     }
 
@@ -113,18 +130,18 @@ public class HomeViewModel extends BaseViewModel {
      * Builds a new request flow on each call from whatever api configStore holds at that moment.
      * The cast fails if that api is not a HomeApi.
      */
-    public kotlinx.coroutines.flow.g_2 createSectionFlow() {
-        kotlinx.coroutines.scheduling.d_2 flowDispatcher = Q9.H_2.a;
-        HomeApi api = (HomeApi) configStore.api;
+    public Flow createSectionFlow() {
+        CoroutineDispatcher flowDispatcher = Dispatchers.getDefault();
+        DataSource api = (DataSource) configStore.value;
         ApiRequestBlock block = new ApiRequestBlock(api, 1, null);
-        return kotlinx.coroutines.flow.M_2.j(new T9.E_2(block), flowDispatcher);
+        return FlowKt.flowOn(FlowKt.flow(block), flowDispatcher);
     }
 
     /**
      * Each call returns a new HomeViewState whose load state is a BlockingState built from ld.
      */
     public static final HomeViewState buildViewState(HomeViewModel vm, boolean ld) {
-        HomeViewState viewState = (HomeViewState) vm.stateFlow.g();
+        HomeViewState viewState = (HomeViewState) vm.stateFlow.getValue();
         LoadState loadState = new BlockingState(ld);
         return new HomeViewState(loadState);
     }
@@ -221,33 +238,33 @@ public class HomeViewModel extends BaseViewModel {
             HomeViewModel vm, int id, ArrayList items
     ) {
         ((CrashLogger) vm.getLogger()).recordMessage(
-                EnumUtils.concat(id, "updateSection ")
+                "updateSection " + id
         );
         // The id is boxed and paired with the items, and the pair becomes the current value of
         // updatedSection.
         Integer sectionId = id;
-        m8.g_2 pair = new m8.g_2(sectionId, items);
-        vm.updatedSection.h(pair);
+        kotlin.Pair pair = new kotlin.Pair(sectionId, items);
+        vm.updatedSection.setValue(pair);
     }
 
     public static final void handleSectionsUpdate(HomeViewModel vm, SectionsUpdate sectionsUpdate) {
         vm.getClass();
-        Q9.A_2.n(androidx.lifecycle.b0_2.i(vm), vm.dispatcher, 0, new SectionsObserver(vm, sectionsUpdate, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), vm.dispatcher, CoroutineStart.DEFAULT, new SectionsObserver(vm, sectionsUpdate, null));
     }
 
-    public static final Object loadSections(HomeViewModel vm, s8.h continuation) {
+    public static final Object loadSections(HomeViewModel vm, Continuation continuation) {
         // Set before the flow is built, so isSectionsLoaded reports false for the whole load.
         vm.sectionsLoading = true;
-        kotlinx.coroutines.flow.g_2 flow = vm.createSectionFlow();
+        Flow flow = vm.createSectionFlow();
         SectionsFlow sectionsFlow = new SectionsFlow(vm, null, 1);
-        Object result = new kotlinx.coroutines.flow.r_2(flow, sectionsFlow)
-                .a(new ProviderStateAction(vm, 1), continuation);
+        Object result = HomeSteps.catchFailures(flow, sectionsFlow)
+                .collect(new ProviderStateAction(vm, 1), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the completion
         // value is returned.
-        return result == r8.a_2.COROUTINE_SUSPENDED ? result : m8.p.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
-    public static final void emitSections(HomeViewModel vm, ArrayList list, q8.e_2 continuation) {
+    public static final void emitSections(HomeViewModel vm, ArrayList list, Continuation continuation) {
         vm.getClass();
         ListIterator itr = list.listIterator();
         while(itr.hasNext()) {
@@ -259,7 +276,7 @@ public class HomeViewModel extends BaseViewModel {
 
     public final void dispatchAction(CouponAction action) {
         // Each action gets its own StateEmitter task, tied to this view model.
-        Q9.A_2.n(androidx.lifecycle.b0_2.i(this), null, 0, new StateEmitter(this, action, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new StateEmitter(this, action).run((Continuation) c));
     }
 
     /**
@@ -271,7 +288,7 @@ public class HomeViewModel extends BaseViewModel {
         if (logger != null) {
             return logger;
         }
-        z8.l_2.m("logger");
+        Intrinsics.throwUninitializedPropertyAccessException("logger");
         // Raises a NullPointerException if the call above ever returns, so the method cannot fall
         // through without a value.
         throw null;

@@ -1,14 +1,11 @@
 package app.home.sections
 
-import app.home.state.FlowWrapper
+import app.domain.ResultFlowProvider
 
 internal class RefreshCollector(private val viewModel: HomeViewModel) {
     suspend fun run() {
-        // Sends reloaded sections to a SectionCollector, built with 3 here rather than the
-        // observer's 2.
-        kotlinx.coroutines.flow.r_2(
-            FlowWrapper(viewModel.sectionDispatcher.load(), 1),
-            SectionsFlowAction(viewModel, null, 3)
-        ).collect(SectionCollector(viewModel, 3))
+        // The signed-in user's profile (kind 0 of the preferences source), each time it changes,
+        // goes to sectionState for the home header.
+        viewModel.productsSource.flow().collect { viewModel.sectionState.value = it }
     }
 }

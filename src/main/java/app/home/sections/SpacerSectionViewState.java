@@ -13,7 +13,7 @@ public final class SpacerSectionViewState extends EmptySectionViewState {
 
     @Override
     public final void bind(View itemView) {
-        z8.l_2.f(itemView, "itemView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemView, "itemView");
     }
 
     @Override
