@@ -3,7 +3,7 @@ package insurance;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 

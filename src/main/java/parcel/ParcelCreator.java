@@ -7,7 +7,11 @@ import app.locationpicker.SearchMode;
 import app.user.AddressDomainModel;
 import app.user.PharmacyDomainModel;
 import auth2.AuthProvider;
+import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 import insurance.InsuranceProviderDocument;
+import insurance.InsuranceProviderResult;
+
+import java.util.ArrayList;
 
 /**
  * The app's Parcelable creators, which R8 merged into one class; the kind picks the class. Each
@@ -25,6 +29,15 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new InsuranceProviderDocument(in.readString(), in.readString());
+            case 13: {
+                InsuranceProviderDomainModel provider = InsuranceProviderDomainModel.CREATOR.createFromParcel(in);
+                int count = in.readInt();
+                ArrayList<InsuranceProviderDocument> documents = new ArrayList<>(count);
+                for (int i = 0; i < count; i++) {
+                    documents.add(new InsuranceProviderDocument(in.readString(), in.readString()));
+                }
+                return new InsuranceProviderResult(provider, documents);
+            }
             case 20:
                 return AuthProvider.valueOf(in.readString());
             case 26:
@@ -47,6 +60,8 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (kind) {
             case 12:
                 return new InsuranceProviderDocument[size];
+            case 13:
+                return new InsuranceProviderResult[size];
             case 20:
                 return new AuthProvider[size];
             case 26:

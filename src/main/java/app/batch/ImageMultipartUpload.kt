@@ -1,16 +1,16 @@
 package app.batch
 
-import cart.CartRepository
+import app.upload.UploadImageApi
+import app.wrappers.IndexedHolder
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import source.UploadSource
 
 class ImageMultipartUpload(
     private val files: List<File>,
-    private val uploader: CartRepository,
+    private val uploader: IndexedHolder,
 ) {
     suspend fun upload(collector: FlowCollector<List<*>>) {
         val parts = files.mapIndexed { index, file ->
@@ -20,7 +20,7 @@ class ImageMultipartUpload(
             val part = MultipartBody.Part.createFormData("image[$index]", filename, fileBody)
             part
         }.toTypedArray()
-        val response = (uploader.uploadSource as UploadSource).upload(parts)
+        val response = (uploader.target as UploadImageApi).upload(parts)
         val parsed = response.result as List<*>?
         collector.emit(parsed ?: emptyList<Any?>())
     }

@@ -1,41 +1,44 @@
 package app.brimetor.presentation;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import app.cart2.BaseViewModel;
 import app.cache.CacheHelper;
-import app.coroutines.Coroutines;
 import app.domain.ResultFlowProvider;
-import app.kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class BrimeTorViewModel
   extends BaseViewModel
 {
   public final ResultFlowProvider imageProcessor;
   public final CacheHelper dataStore;
-  public final L_2 eventFlow;
-  public final L_2 pickedFlow;
+  public final MutableSharedFlow eventFlow;
+  public final MutableSharedFlow pickedFlow;
 
   public BrimeTorViewModel(CoroutineContext paramContext, ResultFlowProvider paramResultFlowProvider, CacheHelper paramCacheHelper)
   {
     this.imageProcessor = paramResultFlowProvider;
     this.dataStore = paramCacheHelper;
     // Both flows are built with the same arguments.
-    this.eventFlow = M_2.a(0, 0, 7);
-    this.pickedFlow = M_2.a(0, 0, 7);
+    this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    this.pickedFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     // The initial state is set before collection starts, so event handlers always find a current
     // state.
-    this.stateFlow.h(new BrimeTorViewState());
-    Coroutines.launch(b0_2.i(this), paramContext, 0, new CollectEventsCoroutine(this, null), 2);
+    this.stateFlow.setValue(new BrimeTorViewState());
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), paramContext, CoroutineStart.DEFAULT, new CollectEventsCoroutine(this, null));
   }
 
   public final BrimeTorViewState getCurrentState()
   {
     // Falls back to a new default state when the flow holds none.
-    BrimeTorViewState localObject = (BrimeTorViewState)this.stateFlow.g();
+    BrimeTorViewState localObject = (BrimeTorViewState)this.stateFlow.getValue();
     if (localObject == null) {
       localObject = new BrimeTorViewState();
     }
@@ -45,6 +48,6 @@ public final class BrimeTorViewModel
   public final void dispatch(BrimeTorEvent paramBrimeTorEvent)
   {
     // Asynchronous: the event reaches the collector after this method returns.
-    Coroutines.launch(b0_2.i(this), null, 0, new EmitEventCoroutine(this, paramBrimeTorEvent, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEventCoroutine(this, paramBrimeTorEvent, null));
   }
 }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cart2.ViewState;
-import app.kotlin.Intrinsics;
 import app.model.ItemRowModel;
-import app.state.LoadState;
-import app.util.Collections2;
-import app.util.HashUtils;
+import app.loading.LoadState;
+import hashing.HashUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Equality and hash cover all three fields.
@@ -88,6 +88,6 @@ public final class BrimeTorViewState
   {
     // The default state holds exactly one item, the add item, and picked images are appended after
     // it.
-    this(null, Collections2.listOf(new ItemRowModel(true, null, 2)), false);
+    this(null, CollectionsKt.listOf(new ItemRowModel(true, null, 2)), false);
   }
 }

@@ -1,18 +1,19 @@
 package app.brimetor.presentation;
 
 import app.cart2.BlockLoading;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.lang.Unit;
-import app.kotlin.results.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Coroutine step that launches BlockLoading(true) as a side effect.
  */
 public final class CollectContinuationImpl
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final BrimeTorViewModel viewModel;
 
@@ -32,7 +33,7 @@ public final class CollectContinuationImpl
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
     // Each call runs a fresh instance, so no state carries over between invocations.
-    CollectContinuationImpl continuation = (CollectContinuationImpl)create((kotlinx.coroutines.flow.h)paramObject1, (Continuation)paramObject2);
+    CollectContinuationImpl continuation = (CollectContinuationImpl)create((FlowCollector)paramObject1, (Continuation)paramObject2);
     Unit unit = Unit.INSTANCE;
     continuation.invokeSuspend(unit);
     return unit;
@@ -42,7 +43,7 @@ public final class CollectContinuationImpl
   public final Object invokeSuspend(Object paramObject)
   {
     // A failed previous result is rethrown before any side effect is launched.
-    Results.throwOnFailure(paramObject);
+    ResultKt.throwOnFailure(paramObject);
     BlockLoading loading = new BlockLoading(true);
     this.viewModel.launchSideEffect(loading);
     return Unit.INSTANCE;

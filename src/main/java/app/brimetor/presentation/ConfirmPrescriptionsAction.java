@@ -2,7 +2,7 @@ package app.brimetor.presentation;
 
 import java.util.List;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ItemRowModel;
 
 /**

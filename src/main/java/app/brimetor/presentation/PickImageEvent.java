@@ -1,6 +1,6 @@
 package app.brimetor.presentation;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ItemRowModel;
 
 /**

@@ -1,22 +1,24 @@
 package app.brimetor.presentation;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.cart2.BlockLoading;
-import app.coroutines.Coroutines;
-import app.kotlin.Intrinsics;
-import app.kotlin.MutableCollections;
-import app.kotlin.collections.CollectionSizes;
-import app.kotlin.collections.ListUtils;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.lang.Unit;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model.ItemRowModel;
 
 public final class ViewEventCollector
-  implements kotlinx.coroutines.flow.h
+  implements FlowCollector
 {
   // 0 collects view events, otherwise collects confirmed prescription lists
   public final int kind;
@@ -44,11 +46,11 @@ public final class ViewEventCollector
         Iterable picked;
         // Rebuilds each item into a new list, so the current state's list is never changed in
         // place.
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(picked = state.pickedImages));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked = state.pickedImages, 10));
         for (ItemRowModel item : (Iterable<ItemRowModel>)picked) {
           list.add(new ItemRowModel(item.isAddItem, item.uri));
         }
-        ArrayList images = ListUtils.toMutableList(list);
+        ArrayList images = (ArrayList) CollectionsKt.toMutableList(list);
         // The new image always goes at the end.
         images.add(image);
         // Mask 5 sets bits 1 and 4: the new list replaces the images, and the current onTextAdded
@@ -60,11 +62,11 @@ public final class ViewEventCollector
         ItemRowModel image = ((RemoveImageEvent)event).image;
         BrimeTorViewState state = viewModel.getCurrentState();
         Iterable picked;
-        ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(picked = state.pickedImages));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(picked = state.pickedImages, 10));
         for (ItemRowModel item : (Iterable<ItemRowModel>)picked) {
           list.add(new ItemRowModel(item.isAddItem, item.uri));
         }
-        ArrayList images = ListUtils.toMutableList(list);
+        ArrayList images = (ArrayList) CollectionsKt.toMutableList(list);
         Object found = null;
         // Only the first item equal to the event's image is removed. If none matches, the list is
         // unchanged.
@@ -75,7 +77,7 @@ public final class ViewEventCollector
             break;
           }
         }
-        MutableCollections.asMutableCollection(images);
+        TypeIntrinsics.asMutableCollection(images);
         images.remove(found);
         viewModel.setState(BrimeTorViewState.copy(viewModel.getCurrentState(), images, false, 5));
       }
@@ -83,7 +85,7 @@ public final class ViewEventCollector
       {
         // Confirmation runs in its own view-model-scoped coroutine, so emit returns without
         // waiting for it.
-        Coroutines.launch(b0_2.i(viewModel), null, 0, new ConfirmPrescriptionsCoroutine(viewModel, event, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmPrescriptionsCoroutine(viewModel, event, null));
       }
       return Unit.INSTANCE;
     }
@@ -95,7 +97,7 @@ public final class ViewEventCollector
       // The loading side effect is launched before the checkout command's coroutine starts.
       viewModel.launchSideEffect(loading);
       CheckoutEvent checkout = new CheckoutEvent(list);
-      Coroutines.launch(b0_2.i(viewModel), null, 0, new SendCommandCoroutine(viewModel, checkout, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendCommandCoroutine(viewModel, checkout, null));
       return Unit.INSTANCE;
     }
     }

@@ -2,7 +2,7 @@ package app.insurance.documents;
 
 import android.net.Uri;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action pairing a document with the Uri picked for it; both must be non-null, so equals and

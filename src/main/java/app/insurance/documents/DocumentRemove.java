@@ -1,6 +1,6 @@
 package app.insurance.documents;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that sets a non-null document back to status 1 with no Uri, the same status new required

@@ -1,16 +1,15 @@
 package app.insurance.documents;
 
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cart2.BlockLoading;
-import app.collections.CollectionOverflow;
-import app.collections.CollectionSizes;
-import app.collections.EmptyList;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Coroutines;
-import app.kotlin.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 
@@ -47,9 +46,9 @@ public final class DocumentsFlowCollector implements FlowCollector {
                     // document list instead of failing.
                     Iterable requiredDocuments = insuranceProviderDomainModel != null ? insuranceProviderDomainModel.getRequiredDocuments() : null;
                     if (requiredDocuments == null) {
-                        requiredDocuments = EmptyList.INSTANCE;
+                        requiredDocuments = CollectionsKt.emptyList();
                     }
-                    int size = CollectionSizes.sizeOf(requiredDocuments);
+                    int size = CollectionsKt.collectionSizeOrDefault(requiredDocuments, 10);
                     ArrayList documents = new ArrayList<>(size);
                     int index = 0;
                     for (Object item : requiredDocuments) {
@@ -57,7 +56,7 @@ public final class DocumentsFlowCollector implements FlowCollector {
                         // The index turns negative only after wrapping past Integer.MAX_VALUE
                         // items, which is reported as an overflow.
                         if (index < 0) {
-                            CollectionOverflow.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String name = (String) item;
@@ -81,15 +80,15 @@ public final class DocumentsFlowCollector implements FlowCollector {
                     // Only the current document names are passed on, copied into a new list before
                     // the job starts, so later state changes do not alter them.
                     Iterable currentDocuments = viewModel.currentState().documents;
-                    int size2 = CollectionSizes.sizeOf(currentDocuments);
+                    int size2 = CollectionsKt.collectionSizeOrDefault(currentDocuments, 10);
                     ArrayList currentNames = new ArrayList<>(size2);
                     for (MedicalInsuranceDocumentModel document : (Iterable<MedicalInsuranceDocumentModel>) currentDocuments) {
                         currentNames.add(document.name);
                     }
                     // The save job is tied to the view model's scope and runs on its dispatcher.
-                    CoroutineScope scope = LifecycleKt.getViewModelScope(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     SaveDocumentsJob job = new SaveDocumentsJob(viewModel, newDocuments, currentNames, null);
-                    Coroutines.launch(scope, viewModel.dispatcher, 0, job, 2);
+                    BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, job);
                 }
                 return Unit.INSTANCE;
             }
@@ -104,9 +103,9 @@ public final class DocumentsFlowCollector implements FlowCollector {
                 Intrinsics.checkNotNull(insuranceProviderDomainModel2);
                 InsuranceProviderResult resultWithFiles = new InsuranceProviderResult(insuranceProviderDomainModel2, modified);
                 ResultSuccess result = new ResultSuccess(resultWithFiles);
-                CoroutineScope scope = LifecycleKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 EmitResultJob job = new EmitResultJob(viewModel, result, null);
-                Coroutines.launch(scope, viewModel.dispatcher, 0, job, 2);
+                BuildersKt.launch(scope, viewModel.dispatcher, CoroutineStart.DEFAULT, job);
                 return Unit.INSTANCE;
             }
         }

@@ -3,7 +3,9 @@ package app.insurance.documents;
 import android.net.Uri;
 
 import app.maps.EnumUtils;
-import app.util.HashUtils;
+import hashing.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One required insurance document; state 1 prints as UN_PICK, 2 as PICKED, and anything else as
@@ -16,7 +18,7 @@ public final class MedicalInsuranceDocumentModel {
     public final int state;
 
     public MedicalInsuranceDocumentModel(int id, String name, int state, Uri file) {
-        z8.l_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         EnumUtils.checkState(state, "state");
         this.id = id;
         this.name = name;
@@ -34,7 +36,7 @@ public final class MedicalInsuranceDocumentModel {
         }
         MedicalInsuranceDocumentModel medicalInsuranceDocumentModel = (MedicalInsuranceDocumentModel) obj;
         // The file may be null, so it is compared with the same helper as name.
-        return this.id == medicalInsuranceDocumentModel.id && z8.l_2.a(this.name, medicalInsuranceDocumentModel.name) && this.state == medicalInsuranceDocumentModel.state && z8.l_2.a(this.file, medicalInsuranceDocumentModel.file);
+        return this.id == medicalInsuranceDocumentModel.id && Intrinsics.areEqual(this.name, medicalInsuranceDocumentModel.name) && this.state == medicalInsuranceDocumentModel.state && Intrinsics.areEqual(this.file, medicalInsuranceDocumentModel.file);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.insurance.documents;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.CacheHelper;
 import app.cart2.BaseViewModel;
@@ -14,38 +14,47 @@ import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds the insurance-document list and enables saving once every document has been picked.
  */
 public final class MedicalInsuranceDocumentsViewModel extends BaseViewModel {
-    public final L_2 actionFlow;
-    public final q8.j_2 dispatcher;
-    public final L_2 eventFlow;
+    public final MutableSharedFlow actionFlow;
+    public final CoroutineContext dispatcher;
+    public final MutableSharedFlow eventFlow;
     public final InsuranceProviderDomainModel insuranceProvider;
     public final CacheHelper repository;
 
-    public MedicalInsuranceDocumentsViewModel(SavedStateHandle savedStateHandle, CacheHelper cacheHelper, q8.j_2 coroutineContext) {
-        z8.l_2.f(savedStateHandle, "savedStateHandle");
+    public MedicalInsuranceDocumentsViewModel(SavedStateHandle savedStateHandle, CacheHelper cacheHelper, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = cacheHelper;
         this.dispatcher = coroutineContext;
-        this.eventFlow = M_2.a(1, 0, 6);
-        this.actionFlow = M_2.a(0, 0, 7);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.actionFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The provider is read from saved state and is null when no value was stored under that
         // key.
         this.insuranceProvider = (InsuranceProviderDomainModel) savedStateHandle.get("insuranceProvider");
         // Two coroutines start on the given context as soon as the view model is built.
-        Q9.A_2.n(b0_2.i(this), coroutineContext, 0, new DocumentDisplayHandler(this, null), 2);
-        Q9.A_2.n(b0_2.i(this), coroutineContext, 0, new DocumentActionHandler(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new DocumentDisplayHandler(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new DocumentActionHandler(this, null));
     }
 
     /**
      * The document must already be in the list; it is matched by id only, not by name or file.
      */
     public final void updateDocument(MedicalInsuranceDocumentModel medicalInsuranceDocumentModel, int newState, Uri uri) {
-        ArrayList mutableList = n8.k_2.v0(currentState().documents);
+        ArrayList mutableList = (ArrayList) CollectionsKt.toMutableList(currentState().documents);
         Iterator it = mutableList.iterator();
         int i = 0;
         while (true) {
@@ -86,17 +95,17 @@ public final class MedicalInsuranceDocumentsViewModel extends BaseViewModel {
         setState(MedicalInsuranceDocumentsViewState.copy$default(currentState(), arrayList, allPicked, 4));
     }
 
-    public final Object emitEvent(DocumentAction event, s8.h continuation) {
+    public final Object emitEvent(DocumentAction event, Continuation continuation) {
         Object emit = this.eventFlow.emit(event, continuation);
         // The suspension marker is passed through when emit suspends; otherwise the call completes
         // with m8.p.a.
-        return emit == r8.a_2.COROUTINE_SUSPENDED ? emit : m8.p.a;
+        return emit == CoroutineSingletons.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
     }
 
     public final MedicalInsuranceDocumentsViewState currentState() {
-        MedicalInsuranceDocumentsViewState currentState = (MedicalInsuranceDocumentsViewState) this.stateFlow.g();
+        MedicalInsuranceDocumentsViewState currentState = (MedicalInsuranceDocumentsViewState) this.stateFlow.getValue();
         // Until any state has been set, a fresh state with null loading and save disabled is
         // returned.
-        return currentState == null ? new MedicalInsuranceDocumentsViewState(null, n8.s_2.a, false) : currentState;
+        return currentState == null ? new MedicalInsuranceDocumentsViewState(null, CollectionsKt.emptyList(), false) : currentState;
     }
 }

@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.cart2.ViewState;
+import app.loading.LoadState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; equals and hashCode cover the same three fields, so equal states hash
@@ -11,18 +14,18 @@ import app.cart2.ViewState;
  */
 public final class MedicalInsuranceDocumentsViewState extends ViewState {
     public final List documents;
-    public final i2.b_2 loading;
+    public final LoadState loading;
     public final boolean saveBtnEnabled;
 
-    public MedicalInsuranceDocumentsViewState(i2.b_2 loading, List documents, boolean saveBtnEnabled) {
-        z8.l_2.f(documents, "documents");
+    public MedicalInsuranceDocumentsViewState(LoadState loading, List documents, boolean saveBtnEnabled) {
+        Intrinsics.checkNotNullParameter(documents, "documents");
         this.documents = documents;
         this.saveBtnEnabled = saveBtnEnabled;
         this.loading = loading;
     }
 
     @Override
-    public final i2.b_2 getLoading() {
+    public final LoadState getLoading() {
         return this.loading;
     }
 
@@ -36,7 +39,7 @@ public final class MedicalInsuranceDocumentsViewState extends ViewState {
         }
         MedicalInsuranceDocumentsViewState medicalInsuranceDocumentsViewState = (MedicalInsuranceDocumentsViewState) obj;
         // Loading may be null, and it is compared with the same helper as documents.
-        return z8.l_2.a(this.documents, medicalInsuranceDocumentsViewState.documents) && this.saveBtnEnabled == medicalInsuranceDocumentsViewState.saveBtnEnabled && z8.l_2.a(this.loading, medicalInsuranceDocumentsViewState.loading);
+        return Intrinsics.areEqual(this.documents, medicalInsuranceDocumentsViewState.documents) && this.saveBtnEnabled == medicalInsuranceDocumentsViewState.saveBtnEnabled && Intrinsics.areEqual(this.loading, medicalInsuranceDocumentsViewState.loading);
     }
 
     @Override
@@ -44,7 +47,7 @@ public final class MedicalInsuranceDocumentsViewState extends ViewState {
         // The flag counts as 1 or 0: ((documents hash × 31) + flag) × 31, plus the loading hash or
         // 0.
         int iHashCode = ((this.documents.hashCode() * 31) + (this.saveBtnEnabled ? 1 : 0)) * 31;
-        i2.b_2 loadState = this.loading;
+        LoadState loadState = this.loading;
         return iHashCode + (loadState == null ? 0 : loadState.hashCode());
     }
 

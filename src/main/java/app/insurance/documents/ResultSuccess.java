@@ -1,6 +1,6 @@
 package app.insurance.documents;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import insurance.InsuranceProviderResult;
 

@@ -1,16 +1,16 @@
 package app.insurance.documents;
 
 import app.cart2.BlockLoading;
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.kotlin.ResultKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Launches the loading side effect on the view model.
-public final class ShowLoadingSuspend extends SuspendLambda implements Function2 {
+public final class ShowLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final MedicalInsuranceDocumentsViewModel vm;
     

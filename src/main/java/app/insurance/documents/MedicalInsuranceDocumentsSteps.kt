@@ -1,0 +1,52 @@
+@file:JvmName("MedicalInsuranceDocumentsSteps")
+
+package app.insurance.documents
+
+import app.batch.ImageMultipartUpload
+import app.cart2.BlockLoading
+import app.cart2.ShowSnackBarError
+import app.wrappers.IndexedHolder
+import insurance.InsuranceProviderDocument
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onStart
+
+/** DocumentActionHandler: the screen's document actions, handled by DocumentsFlowCollector kind 0. */
+suspend fun collectDocumentActions(viewModel: MedicalInsuranceDocumentsViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.eventFlow as Flow<Any?>).collect(DocumentsFlowCollector(viewModel, 0) as FlowCollector<Any?>)
+}
+
+/** DocumentDisplayHandler: asks for the provider's required documents, which the screen then lists. */
+suspend fun requestRequiredDocuments(viewModel: MedicalInsuranceDocumentsViewModel) {
+    viewModel.eventFlow.emit(RequiredDocumentsRequested.INSTANCE)
+}
+
+/**
+ * SaveDocumentsJob: uploads the document files in one multipart request (the upload repository
+ * holds the upload API, kind 5) with the blocking loader shown; the stored names are paired by
+ * position with the documents' names and go to DocumentsFlowCollector kind 1, which publishes the
+ * result. A failure hides the loader and goes to the screen as a snackbar.
+ */
+suspend fun saveDocuments(viewModel: MedicalInsuranceDocumentsViewModel, files: List<*>, names: List<*>) {
+    @Suppress("UNCHECKED_CAST")
+    flow<List<*>> { ImageMultipartUpload(files as List<File>, viewModel.repository.target as IndexedHolder).upload(this) }
+        .onStart(ShowLoadingSuspend(viewModel, null) as suspend FlowCollector<List<*>>.() -> Unit)
+        .catch { error ->
+            viewModel.launchSideEffect(BlockLoading(false))
+            viewModel.launchSideEffect(ShowSnackBarError(error))
+        }
+        .collect { urls ->
+            // Pairs by position: each stored name belongs to the document at the same index.
+            val documents = urls.mapIndexed { i, url -> InsuranceProviderDocument(names[i] as String, url as String) }
+            (DocumentsFlowCollector(viewModel, 1) as FlowCollector<Any?>).emit(documents)
+        }
+}
+
+/** EmitResultJob: hands the saved documents' result to the screen. */
+suspend fun emitResult(viewModel: MedicalInsuranceDocumentsViewModel, result: ResultSuccess) {
+    viewModel.actionFlow.emit(result)
+}
