@@ -1,19 +1,26 @@
 package app.flows;
 
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.CacheHelper;
 import app.cart2.BaseViewModel;
 import app.common.AppUtils;
 import app.domain.ResultFlowProvider;
-import app.repository.Repository;
-import app.state.LoadState;
+import app.favourites.FavouritesUseCase;
+import app.loading.LoadState;
 
 import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import app.sources.SourceWrapper;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * View model for one product's details screen. productId is read once from the "productId"
@@ -21,41 +28,41 @@ import kotlinx.coroutines.flow.M_2;
  */
 public final class ProductDetailsViewModel extends BaseViewModel {
     public final ResultFlowProvider repository;
-    public final Repository favoritesRepository;
+    public final FavouritesUseCase favoritesRepository;
     public final CacheHelper cache;
-    public final Repository cartRepository;
-    public final q8.j_2 dispatcher;
+    public final SourceWrapper cartRepository;
+    public final CoroutineContext dispatcher;
     public final long productId;
-    public final L_2 sharedFlow;
+    public final MutableSharedFlow sharedFlow;
     public final LinkedHashMap cachedState;
 
-    public ProductDetailsViewModel(Z_2 savedStateHandle, ResultFlowProvider repository, Repository favoritesRepository, CacheHelper cache, Repository cartRepository, q8.j_2 dispatcher) {
+    public ProductDetailsViewModel(SavedStateHandle savedStateHandle, ResultFlowProvider repository, FavouritesUseCase favoritesRepository, CacheHelper cache, SourceWrapper cartRepository, CoroutineContext dispatcher) {
         super();
         this.repository = repository;
         this.favoritesRepository = favoritesRepository;
         this.cache = cache;
         this.cartRepository = cartRepository;
         this.dispatcher = dispatcher;
-        productId = AppUtils.toLong((Long) savedStateHandle.b("productId"));
-        sharedFlow = M_2.a(1, 0, 6);
+        productId = AppUtils.longOrMinusOne((Long) savedStateHandle.get("productId"));
+        sharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         cachedState = new LinkedHashMap<>();
         // Observation is started before the initial LoadProductEvent is dispatched. Both run as
         // separate coroutines on dispatcher.
-        Q9.A_2.n(b0_2.i(this), dispatcher, 0, new ObserveStateSuspend(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatcher, CoroutineStart.DEFAULT, new ObserveStateSuspend(this, null));
         handle(new LoadProductEvent(productId));
     }
 
     public final void onFavoriteStateChanged(long id) {
-        Q9.z_2 scope = b0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         FavoriteStateSuspend suspend = new FavoriteStateSuspend(this, id, null);
-        Q9.A_2.n(scope, dispatcher, 0, suspend, 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, suspend);
     }
 
     /**
      * Returns the current view state, or a default one if none has been set yet.
      */
     public final ProductDetailsViewState getCurrentState() {
-        ProductDetailsViewState state = (ProductDetailsViewState) viewState.getValue();
+        ProductDetailsViewState state = (ProductDetailsViewState) stateFlow.getValue();
         // Fallback when no state is set yet: no load state, no details, price group hidden,
         // variant info message hidden.
         return state == null ? new ProductDetailsViewState(null, null, false, 2131886770, false) : state;
@@ -72,8 +79,8 @@ public final class ProductDetailsViewModel extends BaseViewModel {
      * processed.
      */
     public final void handle(ProductDetailsEvent event) {
-        Q9.z_2 scope = b0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         HandleEventSuspend suspend = new HandleEventSuspend(this, event, null);
-        Q9.A_2.n(scope, dispatcher, 0, suspend, 2);
+        BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, suspend);
     }
 }

@@ -2,7 +2,7 @@ package app.flows;
 
 import app.cart2.ViewState;
 import app.models.ProductDetailsDomainModel;
-import app.state.LoadState;
+import app.loading.LoadState;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class ProductDetailsViewState extends ViewState {
     }
 
     @Override
-    public final LoadState getLoadState() {
+    public final LoadState getLoading() {
         return this.isLoading;
     }
 

@@ -4,23 +4,27 @@ import app.cart2.BaseViewModel;
 import app.cart2.BlockLoading;
 import app.cart2.ShowSnackBarErrorMessage;
 
-import n4.u0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run with a Boolean. When it is false, loading is unblocked and an error snackbar
  * is shown; when it is true, nothing happens.
  */
-public final class ShowMessageSuspend extends s8.h implements y8.c_2 {
+public final class ShowMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final ProductDetailsViewModel viewModel;
 
-    public ShowMessageSuspend(ProductDetailsViewModel productDetailsViewModel, q8.e_2 $completion) {
+    public ShowMessageSuspend(ProductDetailsViewModel productDetailsViewModel, Continuation $completion) {
         super(2, $completion);
         this.viewModel = productDetailsViewModel;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 $completion) {
+    public final Continuation create(Object obj, Continuation $completion) {
         final ShowMessageSuspend showMessageSuspend = new ShowMessageSuspend(viewModel, $completion);
         // The cast unboxes into a boolean field, so a null obj throws NullPointerException here.
         showMessageSuspend.value = (Boolean) obj;
@@ -30,15 +34,15 @@ public final class ShowMessageSuspend extends s8.h implements y8.c_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Boolean value = (Boolean) p1;
-        ShowMessageSuspend showMessageSuspend = (ShowMessageSuspend) create(value, (q8.e_2) p2);
-        m8.p unit = m8.p.a;
+        ShowMessageSuspend showMessageSuspend = (ShowMessageSuspend) create(value, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         showMessageSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        u0_2.E($result);
+        ResultKt.throwOnFailure($result);
         if (!value) {
             // Loading is released first, then the error message is sent, both through
             // launchSideEffect in this order.
@@ -47,6 +51,6 @@ public final class ShowMessageSuspend extends s8.h implements y8.c_2 {
             viewModel.launchSideEffect(blockLoading);
             viewModel.launchSideEffect(new ShowSnackBarErrorMessage(2131886557));
         }
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.models;
 
 import app.maps.EnumUtils;
-import app.utils.HashUtils;
+import hashing.HashUtils;
 import java.util.List;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable product detail; offerType is checked on construction. badgeValue, origin, newPrice,
@@ -112,11 +112,11 @@ public final class ProductDetailsDomainModel {
 
         // These checks run on the values chosen above. An argument whose bit is set is never
         // checked; the instance's value is checked instead.
-        l_2.f(title2, "title");
+        Intrinsics.checkNotNullParameter(title2, "title");
         // offerType comes unchanged from instance, and the constructor checks it again.
         EnumUtils.requireEnumValue(offerType, "offerType");
-        l_2.f(media2, "media");
-        l_2.f(productOptions2, "productOptions");
+        Intrinsics.checkNotNullParameter(media2, "media");
+        Intrinsics.checkNotNullParameter(productOptions2, "productOptions");
         return new ProductDetailsDomainModel(id, title2, description, brandName, brandId, showBrand,
                 displayOrder, hasOptions, isAllowToOrder, isOfferStockTracking, offerStockQuantity,
                 offerType, discountValue, badgeValue2, origin, price2, newPrice2, productTypeName,
@@ -149,11 +149,11 @@ public final class ProductDetailsDomainModel {
                 this.offerStockQuantity == that.offerStockQuantity &&
                 this.offerType == that.offerType &&
                 Float.compare(this.discountValue, that.discountValue) == 0 &&
-                l_2.a(this.badgeValue, that.badgeValue) &&
-                l_2.a(this.origin, that.origin) &&
+                Intrinsics.areEqual(this.badgeValue, that.badgeValue) &&
+                Intrinsics.areEqual(this.origin, that.origin) &&
                 Float.compare(this.price, that.price) == 0 &&
-                l_2.a(this.newPrice, that.newPrice) &&
-                l_2.a(this.productTypeName, that.productTypeName) &&
+                Intrinsics.areEqual(this.newPrice, that.newPrice) &&
+                Intrinsics.areEqual(this.productTypeName, that.productTypeName) &&
                 this.ratingAverage == that.ratingAverage &&
                 this.recommendations.equals(that.recommendations) &&
                 this.rx.equals(that.rx) &&
@@ -165,10 +165,10 @@ public final class ProductDetailsDomainModel {
                 this.relatedProducts.equals(that.relatedProducts) &&
                 this.relatedOffers.equals(that.relatedOffers) &&
                 this.isFavorite == that.isFavorite &&
-                l_2.a(this.selectedVariantId, that.selectedVariantId) &&
-                l_2.a(this.productCode, that.productCode) &&
-                l_2.a(this.enableForRedeemPoints, that.enableForRedeemPoints) &&
-                l_2.a(this.pointsFactor, that.pointsFactor);
+                Intrinsics.areEqual(this.selectedVariantId, that.selectedVariantId) &&
+                Intrinsics.areEqual(this.productCode, that.productCode) &&
+                Intrinsics.areEqual(this.enableForRedeemPoints, that.enableForRedeemPoints) &&
+                Intrinsics.areEqual(this.pointsFactor, that.pointsFactor);
     }
 
     @Override

@@ -1,20 +1,29 @@
 package app.home.effects;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import app.cart2.PagedViewModel;
-import app.data.FavoritesRepository;
+import app.cart2.Paginator;
+import app.favourites.FavouritesUseCase;
 import app.domain.ResultFlowProvider;
 
-import kotlinx.coroutines.flow.L_2;
-import kotlinx.coroutines.flow.M_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import app.sources.SourceWrapper;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-public final class FavoritesViewModel extends PagedViewModel {
-    public final q8.j_2 dispatcher;
-    public final L_2 eventFlow;
-    public final FavoritesRepository favoriteUseCase;
-    public final FavoritesRepository searchUseCase;
-    public final S9.i_2 eventChannel;
+public final class FavoritesViewModel extends Paginator {
+    public final CoroutineContext dispatcher;
+    public final MutableSharedFlow eventFlow;
+    public final FavouritesUseCase favoriteUseCase;
+    public final SourceWrapper searchUseCase;
+    public final Channel eventChannel;
     public final ResultFlowProvider repository;
 
     /**
@@ -22,12 +31,12 @@ public final class FavoritesViewModel extends PagedViewModel {
      * dispatcher.
      */
     public final void submitAction(final FavoritesAction favoritesAction) {
-        Q9.z_2 scope = b0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SubmitActionSuspend submitActionSuspend = new SubmitActionSuspend(this, favoritesAction, null);
-        Q9.A_2.n(scope, this.dispatcher, 0, submitActionSuspend, 2);
+        BuildersKt.launch(scope, this.dispatcher, CoroutineStart.DEFAULT, submitActionSuspend);
     }
 
-    public FavoritesViewModel(ResultFlowProvider appRepo, FavoritesRepository toggleFavoriteUseCase, FavoritesRepository paginator, q8.j_2 coroutineDispatchers) {
+    public FavoritesViewModel(ResultFlowProvider appRepo, FavouritesUseCase toggleFavoriteUseCase, SourceWrapper paginator, CoroutineContext coroutineDispatchers) {
         super(null);
         this.repository = appRepo;
         this.favoriteUseCase = toggleFavoriteUseCase;
@@ -35,19 +44,31 @@ public final class FavoritesViewModel extends PagedViewModel {
         this.dispatcher = coroutineDispatchers;
         // The fields are assigned before the launches below, so the launched coroutines see them
         // set.
-        this.eventFlow = M_2.a(1, 0, 6);
-        this.eventChannel = S9.j_2.a(-1, 0, 6);
-        Q9.A_2.n(b0_2.i(this), coroutineDispatchers, 0, new InitCollectorSuspend(this, null), 2);
-        Q9.A_2.n(b0_2.i(this), coroutineDispatchers, 0, new InitObserverSuspend(this, null), 2);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        this.eventChannel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineDispatchers, CoroutineStart.DEFAULT, new InitCollectorSuspend(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineDispatchers, CoroutineStart.DEFAULT, new InitObserverSuspend(this, null));
         // The initial load goes through submitAction, so it takes the same dispatch path as a
         // user-triggered load-more.
-        Q9.A_2.n(b0_2.i(this), coroutineDispatchers, 0, new InitialLoadSuspend(this, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineDispatchers, CoroutineStart.DEFAULT, new InitialLoadSuspend(this, null));
+    }
+
+    /** A refresh starts again from the first page; the query shown stays. */
+    public final void onRefresh() {
+        reset();
+    }
+
+    /**
+     * A load-more needs no preparation: LoadPageSuspend fetches the page at getOffset() and moves
+     * on to the next page once that page has arrived, so the first load-more fetches the first page.
+     */
+    public final void onLoadMore() {
     }
 
     public final FavoritesViewState currentState() {
         // Before any state is set, this returns a default: null loading, null query, load-more
         // enabled and not empty.
-        FavoritesViewState state = (FavoritesViewState) viewState.g();
-        return state == null ? new FavoritesViewState(null, null, n8.s_2.a, true, false) : state;
+        FavoritesViewState state = (FavoritesViewState) stateFlow.getValue();
+        return state == null ? new FavoritesViewState(null, null, CollectionsKt.emptyList(), true, false) : state;
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 
 import app.cart2.NonBlockingState;
 import app.cart2.ViewState;
-import app.state.LoadState;
-import app.util.HashUtils;
+import app.loading.LoadState;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable favorites screen state. equals and hashCode cover all five fields, so a copy with the
@@ -54,16 +55,16 @@ public final class FavoritesViewState extends ViewState {
             return false;
         }
         final FavoritesViewState target = (FavoritesViewState) other;
-        if (!z8.l_2.a(this.query, target.query)) {
+        if (!Intrinsics.areEqual(this.query, target.query)) {
             return false;
         }
-        if (!z8.l_2.a(this.favorites, target.favorites)) {
+        if (!Intrinsics.areEqual(this.favorites, target.favorites)) {
             return false;
         }
         if (this.isLoadMoreEnabled != target.isLoadMoreEnabled) {
             return false;
         }
-        if (!z8.l_2.a(this.loading, target.loading)) {
+        if (!Intrinsics.areEqual(this.loading, target.loading)) {
             return false;
         }
         return this.isEmpty == target.isEmpty;

@@ -1,6 +1,7 @@
 package app.home.effects;
 
 import app.maps.EnumUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search request. The query may be null. Equality and hash depend only on the query, and a null
@@ -19,7 +20,7 @@ public final class SearchAction extends FavoritesAction {
         if (!(o instanceof SearchAction)) return false;
 
         final SearchAction that = (SearchAction) o;
-        return z8.l_2.a(this.query, that.query);
+        return Intrinsics.areEqual(this.query, that.query);
     }
 
     @Override

@@ -2,36 +2,40 @@ package app.home.effects;
 
 import app.cart2.BlockLoading;
 
-import n4.u0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that blocks the screen with a loading indicator. The argument passed to invoke is
  * not used.
  */
-public final class ShowLoadingFlow extends s8.h implements y8.c_2 {
+public final class ShowLoadingFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
 
-    public ShowLoadingFlow(FavoritesViewModel favoritesViewModel, q8.e_2 continuation) {
+    public ShowLoadingFlow(FavoritesViewModel favoritesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = favoritesViewModel;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowLoadingFlow(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowLoadingFlow) create(obj, (q8.e_2) obj2)).invokeSuspend(m8.p.a);
+        return ((ShowLoadingFlow) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // Passing true blocks loading. It is lifted again by a BlockLoading(false) side effect
         // elsewhere.
         this.viewModel.launchSideEffect(new BlockLoading(true));
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

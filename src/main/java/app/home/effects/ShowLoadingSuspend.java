@@ -4,35 +4,39 @@ import app.cart2.BlockLoading;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import n4.u0_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that blocks the screen with a loading indicator. The collector passed to invoke is not
  * used.
  */
-public final class ShowLoadingSuspend extends s8.h implements y8.c_2 {
+public final class ShowLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesViewModel viewModel;
 
-    public ShowLoadingSuspend(FavoritesViewModel favoritesViewModel, q8.e_2 continuation) {
+    public ShowLoadingSuspend(FavoritesViewModel favoritesViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = favoritesViewModel;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowLoadingSuspend(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowLoadingSuspend) create((FlowCollector) obj, (q8.e_2) obj2)).invokeSuspend(m8.p.a);
+        return ((ShowLoadingSuspend) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // Blocking is lifted by a BlockLoading(false) from the error or completion handlers.
         viewModel.launchSideEffect(new BlockLoading(true));
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

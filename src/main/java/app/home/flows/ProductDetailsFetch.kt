@@ -2,7 +2,6 @@ package app.home.flows
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.maps.MapsHelper
 import app.models.ProductDetailsDomainModel
 
 internal class ProductDetailsFetch(
@@ -15,6 +14,6 @@ internal class ProductDetailsFetch(
         // emitting anything.
         val remote = api.getProductDetails(productId).result!!
         val isArabic = repository.cacheStore.isRtl()
-        emit(MapsHelper.toProductDetailModel(remote, isArabic))
+        emit(toProductDetailModel(remote, isArabic))
     }
 }

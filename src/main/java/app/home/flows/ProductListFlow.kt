@@ -5,7 +5,6 @@ import com.google.android.gms.internal.measurement.e1_2
 import app.common.LocaleManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import mapping.toProductModel
 
 /**
  * The flow is cold: the favorites request runs again on every collection, and one list is emitted
@@ -26,7 +25,7 @@ fun productListFlow(
         emit(
             response.map {
                 // The locale is read again for every product
-                it.toProductModel((repository.c as LocaleManager).isRtl())
+                toProductSummary(it, (repository.c as LocaleManager).isRtl())
             }
         )
     }

@@ -14,11 +14,11 @@ class SelectedOptionsFlowLambda(
         // LinkedHashMap keeps insertion order, so the options are sent in the order they were
         // selected.
         val options = selectedOptions.map { (key, value) ->
-            SelectedOption(option = key, optionValue = value)
+            SelectedOption(id = key, value = value)
         }
         val body = SelectedOptionsBodyDto(
             productId = productId,
-            options = options
+            selectedOptions = options
         )
         // A null result is emitted as null rather than skipped.
         collector.emit(
