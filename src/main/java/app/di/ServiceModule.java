@@ -4,14 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import app.api.FavoriteApi;
-import app.api.ProfileApi;
+import app.api.AddressApi;
 import app.api.WalletApi;
 import app.cache.ApiHolder;
 import app.cache.CacheHelper;
 import app.cart.api.CartApi;
 import app.cart.api.PromoCodeApi;
-import app.cart.data.CartRemoteSource;
 import app.cart.flow.CartRepository;
+import remote.CartRemoteSource;
 import app.common.LocaleManager;
 import app.datastore.DrawRepository;
 import app.datastore.LocalePreferences;
@@ -415,7 +415,7 @@ public final class ServiceModule implements ViewModelComponent, HiltViewModelFac
      */
     public final CacheHelper provideProfileRepository() {
         SingletonCImpl component = this.component;
-        ProfileApi profileApi = (ProfileApi) HashUtils.createService((Retrofit) component.retrofitProvider.get(), "retrofit", ProfileApi.class,
+        AddressApi profileApi = (AddressApi) HashUtils.createService((Retrofit) component.retrofitProvider.get(), "retrofit", AddressApi.class,
                 "retrofit.create(ProfileService::class.java)");
         LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
         Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
@@ -435,12 +435,12 @@ public final class ServiceModule implements ViewModelComponent, HiltViewModelFac
         LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
         Intrinsics.checkNotNullParameter(storePreferences, "storePreferences");
         Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
-        CartRemoteSource remoteSource = new CartRemoteSource(cartApi, storePreferences, localeManager);
-        // cartPubSub comes from the component and is only handed to the repository, not created by
-        // it.
+        CartRepository remoteSource = new CartRepository(cartApi, storePreferences, localeManager);
+        // cartPubSub comes from the component and is only checked here; the cart repository takes
+        // the API, the preferences and the language.
         SharedEventFlow cartPubSub = (SharedEventFlow) component.eventFlowProvider.get();
         Intrinsics.checkNotNullParameter(cartPubSub, "cartPubSub");
-        return new CartRepository(remoteSource, cartPubSub, 18, false);
+        return remoteSource;
     }
 
     public final IndexedHolder providePromoCodeRepository() {
@@ -449,10 +449,8 @@ public final class ServiceModule implements ViewModelComponent, HiltViewModelFac
                 "retrofit.create(PromoCodeService::class.java)");
         LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
         Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
-        // CartRepository is built here from the promo API and the locale manager with 16, while
-        // provideCartRepository gives it a remote source and a flow with 18. The class is
-        // constructed from both argument shapes.
-        CartRepository repository = new CartRepository(promoCodeApi, localeManager, 16, false);
+        // The promo code source is built from the promo API and the locale manager.
+        CartRemoteSource repository = new CartRemoteSource(promoCodeApi, localeManager);
         return new IndexedHolder(23, repository);
     }
 }

@@ -135,7 +135,7 @@ public final class SingletonCImpl implements ApplicationInjector, FragmentGetCon
     * passed alongside it, so each call builds two. The locale manager is passed twice, once
     * wrapped in CacheHelper and once as is.
     */
-   public static DataSource createBagServicesRepository(SingletonCImpl singleton) {
+   public static DataSource createProductRepository(SingletonCImpl singleton) {
       OrderApi apiService = (OrderApi)HashUtils.createService((Retrofit)singleton.retrofitProvider.get(), "retrofit", OrderApi.class, "retrofit.create(ApiService::class.java)");
       e1_2 brandsDataSource = singleton.createBrandsDataSource();
       BagFlowMapper productService = singleton.createProductService();
@@ -152,7 +152,7 @@ public final class SingletonCImpl implements ApplicationInjector, FragmentGetCon
    }
 
    /**
-    * The order API is wrapped in ApiHolder, the same way createBagServicesRepository wraps the
+    * The order API is wrapped in ApiHolder, the same way createProductRepository wraps the
     * insurance service.
     */
    public static e1_2 createApiRepository(SingletonCImpl singleton) {
