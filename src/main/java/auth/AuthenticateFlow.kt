@@ -1,14 +1,14 @@
 package auth
 
-import J5.AuthToken
+import app.auth.AuthToken
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.authentication.data.dtos.other.AuthenticateRequestBody
-import i2.toAuthToken
+import app.auth.toAuthToken
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.datastore.SessionPreferences
+import app.datastore.LocalePreferences
 
-suspend fun e1_2.authenticate(
+fun e1_2.authenticate(
     identifier: String,
     password: String,
     deviceId: String,
@@ -16,7 +16,7 @@ suspend fun e1_2.authenticate(
 ): Flow<AuthToken> =
     flow {
         // The flow is cold, so the timestamp is read again on every collection.
-        val nonce = (c as SessionPreferences).getTimestamp()
+        val nonce = (c as LocalePreferences).getTimestamp()
         val requestBody = AuthenticateRequestBody(
             identifier,
             password,

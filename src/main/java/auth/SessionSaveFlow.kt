@@ -1,12 +1,12 @@
 package auth
 
-import J5.AuthToken
+import app.auth.AuthToken
 import com.google.android.gms.internal.measurement.e1_2
-import app.datastore.SessionPreferences
+import app.datastore.LocalePreferences
 
 /**
  * Stores both tokens together.
  */
 suspend fun e1_2.saveSession(value: AuthToken) {
-    (c as SessionPreferences).saveSession(value.accessToken, value.refreshToken)
+    (c as LocalePreferences).saveSession(value.accessToken, value.refreshToken)
 }

@@ -2,6 +2,8 @@ package auth2
 
 import app.registration.RegistrationError
 import app.registration.RegistrationField
+import app.login.FacebookLoginAction
+import app.login.GoogleLoginAction
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onStart
@@ -21,21 +23,21 @@ class AuthEventHandler constructor(
                 // not the collector.
                 viewModel.repository.observeState()
                     .flatMapConcat { viewModel.checkSettings(it) }
-                    .flatMapConcat { viewModel.login(username, password) }
+                    .flatMapConcat { viewModel.login(username, password, it) }
                     .onStart { viewModel.showLoading() }
                     .catch { viewModel.showError(it) }
-                    .collect(AuthResultCollector(viewModel, kind = 1))
+                    .collect(ViewModelCollector(viewModel, 1))
             }
-            is ResetAction -> viewModel.events.emit(ResetEvent)
-            is DismissAction -> viewModel.events.emit(DismissEvent)
+            is ResetAction -> viewModel.events.emit(GoogleLoginAction.INSTANCE)
+            is DismissAction -> viewModel.events.emit(FacebookLoginAction.INSTANCE)
             is SocialLoginAction -> with(event) {
 
                 viewModel.repository.observeState()
                     .flatMapConcat { viewModel.checkSettings(it) }
-                    .flatMapConcat { viewModel.register(type, value) }
+                    .flatMapConcat { viewModel.register(provider, providerKey, it) }
                     .onStart { viewModel.showLoading() }
-                    .catch { viewModel.showRegistrationError(it, registerBody, type, value) }
-                    .collect(AuthResultCollector(viewModel, kind = 2))
+                    .catch { viewModel.showRegistrationError(it, userData, provider, providerKey) }
+                    .collect(ViewModelCollector(viewModel, 2))
             }
             is UpdateFieldAction -> with(event) {
 
@@ -45,26 +47,26 @@ class AuthEventHandler constructor(
                 // since null compared with false is not true.
                 validationErrors?.set(
                     field,
-                    if (searchText.isEmpty()) RegistrationError.EMPTY_FIELD else RegistrationError.NONE
+                    if (text.isEmpty()) RegistrationError.EMPTY_FIELD else RegistrationError.NONE
                 )
 
                 // Only the edited field takes the new text: username follows MOBILE_NUMBER,
                 // password follows PASSWORD, and other fields leave both unchanged.
                 val state = LoginViewState(
 
-                    loginRequestState = viewModel.currentViewState().loginRequestState,
-                    validationErrors = validationErrors,
-                    isInputDataValid = validationErrors?.containsValue(RegistrationError.EMPTY_FIELD) == false,
+                    validationErrors,
+                    validationErrors?.containsValue(RegistrationError.EMPTY_FIELD) == false,
 
-                    username = if (field == RegistrationField.MOBILE_NUMBER)
-                        searchText
+                    if (field == RegistrationField.MOBILE_NUMBER)
+                        text
                     else
                         viewModel.currentViewState().username,
 
-                    password = if (field == RegistrationField.PASSWORD)
-                        searchText
+                    if (field == RegistrationField.PASSWORD)
+                        text
                     else
                         viewModel.currentViewState().password,
+                    viewModel.currentViewState().isLoading,
                 )
 
                 viewModel.setState(state)

@@ -12,15 +12,12 @@ import com.ralvovia.authentication.presentation.login.LoginFragment;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.di.FragmentCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.flags.FragmentGetContextFix;
-import app.navigator.AuthNavigator;
-import app.settings.AppSettings;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Hilt-style base that wraps the context and injects once. injectFragment casts this to
@@ -31,14 +28,14 @@ public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends Ba
     public boolean contextInjected;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public FragmentContextWrapper componentContext = null;
+    public ContextWrapper componentContext = null;
 
     /**
      * The wrapper is created only once. A later context change keeps the first wrapper.
      */
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed from the first context seen, and not updated afterwards.
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
@@ -81,11 +78,10 @@ public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends Ba
     public final void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            GeneratedInjector injector = (GeneratedInjector) generatedComponent();
+            AuthInjector injector = (AuthInjector) generatedComponent();
             // Throws ClassCastException for any subclass other than LoginFragment.
             LoginFragment fragment = (LoginFragment) this;
-            fragment.appSettings = (AppSettings) ((FragmentCImpl) injector).singletonC.appSettingsProvider.get();
-            fragment.authNavigator = new AuthNavigator(4);
+            injector.injectLoginFragment(fragment);
         }
     }
 
@@ -93,13 +89,13 @@ public abstract class BaseLoginFragment<T extends ViewDataBinding, VM extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // Re-attaching to a different activity fails here. Re-attaching to the same activity is
         // allowed.
         Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

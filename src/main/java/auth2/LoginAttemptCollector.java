@@ -7,20 +7,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.flow.FlowBuilder;
-import app.kotlin.collections.MapsKt;
-import app.kotlin.core.Pair;
-import app.kotlin.core.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.result.ResultKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import app.registration.RegistrationError;
-import app.resource.AuthToken;
-import app.validation.LoginValidator;
+import app.auth.AuthToken;
+import app.injection.FragmentInjector;
 
-import auth.AuthenticateFlow;
-import auth.SessionSaveFlow;
+import auth.AuthenticateFlowKt;
+import auth.SessionSaveFlowKt;
 
 import support.EventWrapper;
 
@@ -28,7 +28,7 @@ import support.EventWrapper;
  * Turns each emitted pair into either a login flow or an immediate error result, using captured
  * credentials.
  */
-public final class LoginAttemptCollector extends SuspendLambda implements Function2 {
+public final class LoginAttemptCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String password;
     public Object value;
     public final AuthViewModel viewModel;
@@ -59,13 +59,13 @@ public final class LoginAttemptCollector extends SuspendLambda implements Functi
         Pair pair = (Pair) this.value;
         EventWrapper loginEvents = this.viewModel.loginEvents;
         // The pair's two strings go to AuthenticateFlow after the username and password.
-        String first = (String) pair.first;
-        String second = (String) pair.second;
+        String first = (String) pair.getFirst();
+        String second = (String) pair.getSecond();
         String str = this.username;
         String str2 = this.password;
         // Each validator contributes one entry to the map, so the check below counts only what
         // ends up in the map.
-        HashMap errors = MapsKt.hashMapOf(LoginValidator.validateUsername(str), LoginValidator.validatePassword(str2));
+        HashMap errors = MapsKt.hashMapOf(FragmentInjector.validatePhoneNumber(str), FragmentInjector.validatePassword(str2));
         Map valid = new LinkedHashMap();
         // Keeps just the fields whose result is NONE. For example, two fields with one failing
         // gives valid size 1, not 2.
@@ -79,15 +79,13 @@ public final class LoginAttemptCollector extends SuspendLambda implements Functi
         if (valid.size() == errors.size()) {
             // On success, authentication is chained with saving the session, both using the same
             // event source.
-            e1_2 source = loginEvents.source;
-            AuthenticateFlow authenticateFlow = new AuthenticateFlow(source, str, str2, first, second, null);
-            FlowBuilder flowBuilder = new FlowBuilder(authenticateFlow);
-            SessionSaveFlow sessionSaveFlow = new SessionSaveFlow(source, null);
-            result = new kotlinx.coroutines.flow.r_2(flowBuilder, sessionSaveFlow, 3);
+            e1_2 source = loginEvents.delegate;
+            kotlinx.coroutines.flow.Flow authenticateFlow = AuthenticateFlowKt.authenticate(source, str, str2, first, second);
+            result = FlowKt.onEach(authenticateFlow, (token, completion) -> SessionSaveFlowKt.saveSession(source, (AuthToken) token, (Continuation) completion));
         } else {
             // The full map is returned, NONE entries included, rather than just the failures.
-            AuthToken authToken = new AuthToken(null, null, errors, 3);
-            result = new FlowBuilder(1, authToken);
+            AuthToken authToken = new AuthToken(null, null, errors);
+            result = FlowKt.flowOf(authToken);
         }
         return result;
     }

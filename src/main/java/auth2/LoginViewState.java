@@ -6,6 +6,8 @@ import app.cart2.BlockingState;
 import app.cart2.ViewState;
 import kotlin.jvm.internal.Intrinsics;
 import app.loading.LoadState;
+import app.registration.RegistrationError;
+import app.registration.RegistrationField;
 
 /**
  * Immutable login screen state. Updates go through copyState$default to produce a new instance.
@@ -14,10 +16,10 @@ public final class LoginViewState extends ViewState {
     public final Boolean isEnabledLoginBtn;
     public final LoadState isLoading;
     public final String password;
-    public final HashMap validationErrors;
+    public final HashMap<RegistrationField, RegistrationError> validationErrors;
     public final String username;
 
-    public LoginViewState(HashMap hashMap, Boolean bool, String str, String str2, LoadState loadState) {
+    public LoginViewState(HashMap<RegistrationField, RegistrationError> hashMap, Boolean bool, String str, String str2, LoadState loadState) {
         this.validationErrors = hashMap;
         this.isEnabledLoginBtn = bool;
         this.username = str;
@@ -30,7 +32,7 @@ public final class LoginViewState extends ViewState {
      * validationErrors, 2 the button flag, 4 username, 8 password and 16 isLoading. For example,
      * 15 replaces only isLoading.
      */
-    public static LoginViewState copyState$default(LoginViewState loginViewState, HashMap hashMap, Boolean bool, String str, String str2, BlockingState blockingState2, int i) {
+    public static LoginViewState copyState$default(LoginViewState loginViewState, HashMap<RegistrationField, RegistrationError> hashMap, Boolean bool, String str, String str2, BlockingState blockingState2, int i) {
         if ((i & 1) != 0) {
             hashMap = loginViewState.validationErrors;
         }

@@ -2,25 +2,25 @@ package auth2;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
-import app.flow.FlowBuilder;
-import app.kotlin.core.Pair;
-import app.kotlin.core.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.result.ResultKt;
+import app.auth.AuthToken;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
-import auth.ExternalAuthenticateFlow;
-import auth.SessionStoreFlow;
+import auth.ExternalAuthenticateFlowKt;
+import auth.SessionStoreFlowKt;
 
 import support.EventWrapper;
-import support.SocialAccountErrorMapper;
 
 /**
  * Builds the external-account sign-in flow for one provider and token. No local validation happens
  * here, unlike password login.
  */
-public final class RegisterAttemptCollector extends SuspendLambda implements Function2 {
+public final class RegisterAttemptCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthProvider provider;
     public final String token;
     public Object value;
@@ -51,22 +51,19 @@ public final class RegisterAttemptCollector extends SuspendLambda implements Fun
         Pair pair = (Pair) this.value;
         EventWrapper eventWrapper = this.viewModel.socialEvents;
         // The pair's strings are passed after the provider label and token.
-        String first = (String) pair.first;
-        String second = (String) pair.second;
+        String first = (String) pair.getFirst();
+        String second = (String) pair.getSecond();
         AuthProvider authProvider = this.provider;
         String str = this.token;
-        e1_2 source = eventWrapper.source;
+        e1_2 source = eventWrapper.delegate;
         // The display label is sent, not name(), so renaming a label changes what
         // ExternalAuthenticateFlow receives.
         String label = authProvider.label;
-        ExternalAuthenticateFlow externalAuthenticateFlow = new ExternalAuthenticateFlow(source, label, str, first, second, null);
-        FlowBuilder flowBuilder = new FlowBuilder(externalAuthenticateFlow);
-        SessionStoreFlow sessionStoreFlow = new SessionStoreFlow(source, null);
+        kotlinx.coroutines.flow.Flow externalAuthenticateFlow = ExternalAuthenticateFlowKt.externalAuthenticate(source, label, str, first, second);
         // Authentication is chained with storing the session, and both share one event source.
-        kotlinx.coroutines.flow.r_2 flow = new kotlinx.coroutines.flow.r_2(flowBuilder, sessionStoreFlow, 3);
-        SocialAccountErrorMapper errorMapper = new SocialAccountErrorMapper(3, 0, null);
-        // Errors from the chained flow pass through SocialAccountErrorMapper before reaching the
+        kotlinx.coroutines.flow.Flow flow = FlowKt.onEach(externalAuthenticateFlow, (token, completion) -> SessionStoreFlowKt.storeSession(source, (AuthToken) token, (Continuation) completion));
+        // Errors from the chained flow pass through mapSocialAccountError before reaching the
         // collector.
-        return new kotlinx.coroutines.flow.r_2(flow, errorMapper);
+        return AuthViewModelStepsKt.mapSocialAccountError(flow);
     }
 }

@@ -8,13 +8,13 @@ import com.ralvovia.authentication.domain.models.RegisterBody;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import app.navigation.NavAction;
-import app.util.HashUtils;
+import androidx.navigation.NavDirections;
+import hashing.HashUtils;
 
 /**
  * Navigation arguments for the login-to-register action, held in a map keyed "registerData".
  */
-public final class RegisterLoginArgs implements NavAction {
+public final class RegisterLoginArgs implements NavDirections {
     public final HashMap arguments;
 
     public RegisterLoginArgs() {
@@ -22,7 +22,7 @@ public final class RegisterLoginArgs implements NavAction {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap hashMap = this.arguments;
         if (hashMap.containsKey("registerData")) {

@@ -1,15 +1,15 @@
 package auth2;
 
-import app.kotlin.core.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.result.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Maps an emitted String key to a KeyedFlow over the view model's actions, built with variant 0.
  */
-public final class StateFlowMapper extends SuspendLambda implements Function2 {
+public final class StateFlowMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AuthViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class StateFlowMapper extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = (String) this.value;
-        kotlinx.coroutines.flow.g_2 flex = this.viewModel.actions.asFlow();
-        return new KeyedFlow((kotlinx.coroutines.flow.c_2) flex, str, 0);
+        kotlinx.coroutines.flow.Flow flex = this.viewModel.actions.invoke();
+        return new KeyedFlow((kotlinx.coroutines.flow.Flow) flex, str, 0);
     }
 }

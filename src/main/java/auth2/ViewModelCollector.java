@@ -1,12 +1,12 @@
 package auth2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthToken;
 import app.cart2.BlockingState;
 
-import Q9.A_2;
-import Q9.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
@@ -31,16 +31,16 @@ public final class ViewModelCollector implements FlowCollector {
                 AuthAction action = (AuthAction) obj;
                 AuthViewModel authViewModel = this.viewModel;
                 authViewModel.getClass();
-                z_2 scope = b0_2.i(authViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
                 // No continuation is passed on, so emit returns Unit without waiting for
                 // AuthEventHandler to finish.
-                A_2.n(scope, authViewModel.dispatcher, 0, new AuthEventHandler(action, authViewModel, null), 2);
+                BuildersKt.launch(scope, authViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, completion) -> new AuthEventHandler(action, authViewModel).handle(completion));
                 return Unit.INSTANCE;
             }
             case 1: {
                 AuthToken authToken = (AuthToken) obj;
                 AuthViewModel authViewModel = this.viewModel;
-                LoginViewState loginViewState = authViewModel.getState();
+                LoginViewState loginViewState = authViewModel.currentState();
                 BlockingState blockingState = new BlockingState(false);
                 // Unblocks the screen and stores the token's validation errors in the state before
                 // anything else runs.
@@ -62,7 +62,7 @@ public final class ViewModelCollector implements FlowCollector {
             default: {
                 AuthToken authToken = (AuthToken) obj;
                 AuthViewModel authViewModel = this.viewModel;
-                LoginViewState loginViewState = authViewModel.getState();
+                LoginViewState loginViewState = authViewModel.currentState();
                 BlockingState blockingState = new BlockingState(false);
                 // Unblocks the screen without touching errors, then always hands the token on.
                 authViewModel.setState(LoginViewState.copyState$default(loginViewState, null, null, null, null, blockingState, 15));

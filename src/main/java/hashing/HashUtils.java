@@ -16,6 +16,14 @@ public abstract class HashUtils {
         return step(result, value, multiplier);
     }
 
+    /**
+     * The two steps of a navigation action's generated hashCode (its arguments' hash, then its
+     * action id): (start + argumentsHash) * multiplier + actionId.
+     */
+    public static int combine(int start, int argumentsHash, int multiplier, int actionId) {
+        return (start + argumentsHash) * multiplier + actionId;
+    }
+
     public static int combineListHash(Object value, int result, int multiplier) {
         return step(result, value, multiplier);
     }

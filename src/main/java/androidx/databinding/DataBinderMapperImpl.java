@@ -9,6 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralvovia.splash.DataBinderMapperImpl());
     addMapper(new com.ralvovia.core.DataBinderMapperImpl());
     addMapper(new com.ralvovia.lookups.DataBinderMapperImpl());
-    // home, cart, checkout and authentication mappers join here as their bindings compile
+    addMapper(new com.ralvovia.authentication.DataBinderMapperImpl());
+    // home, cart and checkout mappers join here as their bindings compile
   }
 }

@@ -1,6 +1,8 @@
 package app.di;
 
+import app.common.Logger;
 import app.factory.Arity;
+import com.ralvovia.authentication.presentation.login.LoginFragment;
 import com.ralvovia.splash.SplashFragment;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,6 +25,13 @@ public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector
    @Override
    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       return this.activityComponent.getHiltInternalFactoryFactory();
+   }
+
+   /** The login screen's logger (the application's) and a new navigator (Arity kind 4), as its Hilt base did. */
+   @Override
+   public void injectLoginFragment(LoginFragment loginFragment) {
+      loginFragment.logger = (Logger) this.singletonComponent.loggerProvider.get();
+      loginFragment.authNavigator = new Arity(4);
    }
 
    /** Each injection gives the splash screen a new navigator (Arity kind 5), as its Hilt base does. */

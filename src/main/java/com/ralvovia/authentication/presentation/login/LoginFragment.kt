@@ -17,15 +17,13 @@ import auth2.AuthViewModel
 import auth2.BaseLoginFragment
 import auth2.LoginViewState
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import com.bumptech.glide.setTextIfChanged
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.authentication.R
 import com.ralvovia.authentication.databinding.LoginFragmentBinding
-import dagger.hilt.android.internal.managers.j_2
-import helpers.FragmentHelper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import session.SessionStore
+import app.factory.Arity
 import app.registration.RegistrationError
 
 class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,LoginViewState>() {
@@ -34,22 +32,20 @@ class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,Login
     lateinit var logger: Logger
 
     @Inject
-    lateinit var sessionStore: SessionStore
+    lateinit var authNavigator: Arity
 
     /**
      * Registered as a property initializer so it exists before the fragment is created, as the
      * Activity Result API requires. Only RESULT_OK results reach the view model, so a cancelled
      * sign-in is dropped.
      */
-    private val signInLauncher = registerForActivityResult(
+    val signInLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
             viewModel.handleSignInResult(result.data)
         }
     }
-
-    private val fragmentHelper = FragmentHelper(this)
 
     private val inflater: (LayoutInflater, ViewGroup?, Boolean) -> LoginFragmentBinding =
         LoginFragmentBinding::inflate
@@ -140,7 +136,7 @@ class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,Login
                 val inputView = binding.root.findViewWithTag<TextInputLayout>(viewTag)
                 inputView?.error =
                     if (listOf(RegistrationError.EMPTY_FIELD,RegistrationError.NONE).contains(error).not())
-                        context?.let { c_2.e(it as j_2, error) }
+                        context?.let { c_2.e(it, error as RegistrationError) }
                     else null
             }
         }
@@ -150,10 +146,10 @@ class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,Login
             binding.login.isEnabled = it
         }
         viewState.username?.let{
-            d_2.u(binding.mobileInput, it)
+            binding.mobileInput.setTextIfChanged(it)
         }
         viewState.password?.let{
-            d_2.u(binding.passwordInput, it)
+            binding.passwordInput.setTextIfChanged(it)
         }
     }
 }
