@@ -11,7 +11,7 @@ import app.checkout.CheckoutViewState;
 import app.checkout.PickTimeCoroutine;
 import app.checkout.TriggerCheckoutAction;
 import coroutines.Coroutines;
-import currentorders.CurrentOrderUiState;
+import orders.CurrentOrderUiState;
 import app.domain.DrawDomainModel;
 import forgetpassword.ConfirmPhoneNumber;
 import forgetpassword.ForgetPasswordViewModel;

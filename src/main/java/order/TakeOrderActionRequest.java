@@ -1,6 +1,6 @@
 package order;
 
-import app.outlined.Outlines;
+import app.maps.EnumUtils;
 
 /**
  * Request to move an order to a new status. Equal when orderId and newStatusId match.
@@ -38,7 +38,7 @@ public final class TakeOrderActionRequest {
 
     @Override
     public String toString() {
-        return Outlines.appendAndToString(new StringBuilder("TakeOrderActionRequest(orderId=").append(this.orderId).append(", newStatusId="),
+        return EnumUtils.appendInt(new StringBuilder("TakeOrderActionRequest(orderId=").append(this.orderId).append(", newStatusId="),
                 this.newStatusId, ", notes=)");
     }
 }

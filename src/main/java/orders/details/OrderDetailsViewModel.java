@@ -1,63 +1,83 @@
 package orders.details;
 
-import async.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.cache.ApiHolder;
 
-import base.BaseViewModel;
+import app.cart2.BaseViewModel;
 import app.cart2.BlockingState;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.ui.OrderActionUiState;
 import app.order.ui.OrderDetailsState;
 
-import repositories.CartRepository;
+import app.repository.CartRepository;
 
-import kotlinx.coroutines.flow.M_2;
-import kotlinx.coroutines.flow.Q_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import events.BlockingStateEvent;
 
-import coroutines.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OrderDetailsViewModel extends BaseViewModel {
-    public final CoroutineDispatchers coroutineContext;
+    public final CoroutineContext coroutineContext;
     public final CartRepository repository;
     public final ApiHolder stateHolder;
     public String pendingOrderId;
 
-    public OrderDetailsViewModel(CartRepository repository, ApiHolder stateHolder, CoroutineDispatchers coroutineContext) {
+    public OrderDetailsViewModel(CartRepository repository, ApiHolder stateHolder, CoroutineContext coroutineContext) {
         this.repository = repository;
         this.stateHolder = stateHolder;
         this.coroutineContext = coroutineContext;
     }
 
     public final OrderDetailsState withLoading(boolean isLoading) {
-        OrderDetailsState currentState = (OrderDetailsState) this.stateFlow.g();
+        OrderDetailsState currentState = (OrderDetailsState) this.stateFlow.getValue();
         // With no current state, a default with an empty list is used as the base.
         if (currentState == null) {
-            currentState = new OrderDetailsState(null, Boolean.TRUE, null, CollectionsKt.EMPTY_LIST, null, null, null, null, null, false, null, null);
+            currentState = new OrderDetailsState(null, Boolean.TRUE, null, CollectionsKt.emptyList(), null, null, null, null, null, false, null, null);
         }
         // 4093 is the twelve-bit mask 4095 with bit 1 cleared, the slot of the one value passed,
         // isLoading; all other fields keep currentState's values.
-        return OrderDetailsState.copy(currentState, isLoading, null, null, null, null, null, null, null, false, null, null, 4093);
+        return OrderDetailsState.copy$default(currentState, isLoading, null, null, null, null, null, null, null, false, null, null, 4093);
     }
 
-    public final Q_2 processUiState(OrderActionUiState uiState) {
+    public final MutableStateFlow processUiState(OrderActionUiState uiState) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
-        // The flow starts as blocking, is handed to DeleteDocumentAction in the view model's
+        // The flow starts as blocking, is handed to OrderActionStep in the view model's
         // scope, and is returned to the caller right after the launch.
-        Q_2 successFlow = M_2.b(new BlockingStateEvent(new BlockingState(true)));
-        Coroutines.launch(b0_2.i(this),
-                null,
-                0,
-                new DeleteDocumentAction(this, uiState, successFlow, null),
-                3);
+        MutableStateFlow successFlow = StateFlowKt.MutableStateFlow(new BlockingStateEvent(new BlockingState(true)));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new OrderActionStep(this, uiState, successFlow, null));
         return successFlow;
+    }
+
+    /**
+     * Loads the order (again) in the view model's scope on its dispatcher; the id is kept so that
+     * a status change can reload it.
+     */
+    public final void loadOrder(String orderId) {
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
+        this.pendingOrderId = orderId;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.coroutineContext, CoroutineStart.DEFAULT, new OrderLoadStep(this, orderId, null));
+    }
+
+    /** The dispatcher the screen's jobs run on (the view-model component passes the IO one). */
+    public final CoroutineContext getDispatcher() {
+        return this.coroutineContext;
+    }
+
+    public final CoroutineContext getIoDispatcher() {
+        return this.coroutineContext;
     }
 }

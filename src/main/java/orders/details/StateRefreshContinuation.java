@@ -1,32 +1,32 @@
 package orders.details;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class StateRefreshContinuation extends SuspendLambda implements Function2 {
+public final class StateRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OrderDetailsViewModel viewModel;
 
-    public StateRefreshContinuation(OrderDetailsViewModel viewModel, Continuation2 continuation) {
+    public StateRefreshContinuation(OrderDetailsViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StateRefreshContinuation(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is only cast; the new instance keeps just the view model.
-        StateRefreshContinuation continuation = (StateRefreshContinuation) create((kotlinx.coroutines.flow.h) obj, (Continuation2) obj2);
+        StateRefreshContinuation continuation = (StateRefreshContinuation) create((kotlinx.coroutines.flow.FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // invokeSuspend runs to completion here, so Unit is returned without suspending.
         continuation.invokeSuspend(unit);

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.e1_2
 import app.common.LocaleManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.order.model.OrderMapper
+import app.order.model.toOrderDetailsModel
 import app.order.model.OrderModel
 
 internal class OrderDetailsFetch(
@@ -17,13 +17,13 @@ internal class OrderDetailsFetch(
      * Emits exactly one value, so collectors must handle null for a missing order.
      */
     fun fetch(): Flow<OrderModel?> = flow {
-        val api = (services.b as ApiHolder).apiService as OrderApi
+        val api = (services.b as ApiHolder).value as OrderApi
         val response = api.getOrderDetails(orderId)?.result
         // A null response skips both mapping and the locale lookup, so the flow emits null instead
         // of throwing.
         val orderDetails = response?.let {
             val locale = services.c as LocaleManager
-            OrderMapper.toOrderDetailsModel(it, locale)
+            toOrderDetailsModel(it, locale)
         }
         emit(orderDetails)
     }

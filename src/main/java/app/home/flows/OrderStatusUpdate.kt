@@ -6,14 +6,14 @@ import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.core.data.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import requests.OrderStatusChange
+import order.TakeOrderActionRequest
 
 internal class OrderStatusUpdate(
     private val services: e1_2,
-    private val statusChange: OrderStatusChange
+    private val statusChange: TakeOrderActionRequest
 ) {
-    fun update(): Flow<Result<Any?>?> = flow {
-        val api = (services.b as ApiHolder).apiService as OrderApi
+    fun update(): Flow<Result<*>?> = flow {
+        val api = (services.b as ApiHolder).value as OrderApi
         // Notes are always sent as an empty string. Only the order id and the new status come from
         // the request.
         val response = api.takeOrderAction(

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 /**
  * Amounts are floats compared bit by bit with Float.compare, so NaN equals NaN but 0.0f and -0.0f

@@ -2,10 +2,10 @@ package app.order.ui;
 
 import app.cart2.ViewState;
 import app.order.model.OrderModel;
-import app.order.status.CurrentOrderUiState;
-import app.state.LoadState;
-import app.util.HashUtils;
-import app.kotlin.l_2;
+import orders.CurrentOrderUiState;
+import app.loading.LoadState;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class OrderDetailsState extends ViewState {
 
     public OrderDetailsState(LoadState isLoading, Boolean loading, CurrentOrderUiState orderStatusUiState, List orderItems, OrderMedicalInsuranceUiState medicalInsurance, OrderDetailsDocumentsUiState rxDocumentsUiState, OrderDetailsShippingAddressUiState shippingAddressUiState, OrderDetailsPickupUiState pickupUiState, OrderDetailsInvoiceUiState invoiceUiState, boolean isPickedUp, List actionsUiState, OrderModel orderModel) {
         super();
-        l_2.f(orderItems, "orderItems");
+        Intrinsics.checkNotNullParameter(orderItems, "orderItems");
         this.isLoading = isLoading;
         this.loading = loading;
         this.orderStatusUiState = orderStatusUiState;
@@ -66,7 +66,7 @@ public final class OrderDetailsState extends ViewState {
         boolean newIsPickedUp = (mask & 512) != 0 ? orderDetailsState.isPickedUp : isPickedUp;
         List newActionsUiState = (mask & 1024) != 0 ? orderDetailsState.actionsUiState : actionsUiState;
         OrderModel newOrderModel = (mask & 2048) != 0 ? orderDetailsState.orderModel : orderModel;
-        l_2.f(newOrderItems, "orderItems");
+        Intrinsics.checkNotNullParameter(newOrderItems, "orderItems");
         return new OrderDetailsState(orderDetailsState.isLoading, newLoading, newOrderStatusUiState, newOrderItems, newMedicalInsurance, newRxDocumentsUiState, newShippingAddressUiState, newPickupUiState, newInvoiceUiState, newIsPickedUp, newActionsUiState, newOrderModel);
     }
 
@@ -83,7 +83,7 @@ public final class OrderDetailsState extends ViewState {
             return false;
         }
         OrderDetailsState orderDetailsState = (OrderDetailsState) obj;
-        return l_2.a(this.isLoading, orderDetailsState.isLoading) && l_2.a(this.loading, orderDetailsState.loading) && l_2.a(this.orderStatusUiState, orderDetailsState.orderStatusUiState) && l_2.a(this.orderItems, orderDetailsState.orderItems) && l_2.a(this.medicalInsurance, orderDetailsState.medicalInsurance) && l_2.a(this.rxDocumentsUiState, orderDetailsState.rxDocumentsUiState) && l_2.a(this.shippingAddressUiState, orderDetailsState.shippingAddressUiState) && l_2.a(this.pickupUiState, orderDetailsState.pickupUiState) && l_2.a(this.invoiceUiState, orderDetailsState.invoiceUiState) && this.isPickedUp == orderDetailsState.isPickedUp && l_2.a(this.actionsUiState, orderDetailsState.actionsUiState) && l_2.a(this.orderModel, orderDetailsState.orderModel);
+        return Intrinsics.areEqual(this.isLoading, orderDetailsState.isLoading) && Intrinsics.areEqual(this.loading, orderDetailsState.loading) && Intrinsics.areEqual(this.orderStatusUiState, orderDetailsState.orderStatusUiState) && Intrinsics.areEqual(this.orderItems, orderDetailsState.orderItems) && Intrinsics.areEqual(this.medicalInsurance, orderDetailsState.medicalInsurance) && Intrinsics.areEqual(this.rxDocumentsUiState, orderDetailsState.rxDocumentsUiState) && Intrinsics.areEqual(this.shippingAddressUiState, orderDetailsState.shippingAddressUiState) && Intrinsics.areEqual(this.pickupUiState, orderDetailsState.pickupUiState) && Intrinsics.areEqual(this.invoiceUiState, orderDetailsState.invoiceUiState) && this.isPickedUp == orderDetailsState.isPickedUp && Intrinsics.areEqual(this.actionsUiState, orderDetailsState.actionsUiState) && Intrinsics.areEqual(this.orderModel, orderDetailsState.orderModel);
     }
 
     public final int hashCode() {

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.common.AppUtils;
 import app.order.model.OrderItemModel;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display helpers over one order item. A null price or discount is read as 0.0.
@@ -13,7 +13,7 @@ public final class OrderItemUiState {
     public final OrderItemModel model;
 
     public OrderItemUiState(OrderItemModel orderItemModel) {
-        l_2.f(orderItemModel, "model");
+        Intrinsics.checkNotNullParameter(orderItemModel, "model");
         this.model = orderItemModel;
     }
 
@@ -66,7 +66,7 @@ public final class OrderItemUiState {
         if (!isBagItem) {
             // Only the language subtag is compared, so any Arabic locale such as ar-EG picks
             // Arabic names. Every other language uses English.
-            if (l_2.a(Locale.getDefault().getLanguage(), "ar")) {
+            if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ar")) {
                 displayName = orderItemModel.productNameAr;
             } else {
                 displayName = orderItemModel.productNameEn;
@@ -75,7 +75,7 @@ public final class OrderItemUiState {
                 return "";
             }
             return displayName;
-        } else if (l_2.a(Locale.getDefault().getLanguage(), "ar")) {
+        } else if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ar")) {
             if (orderItemModel.bagTitleAr == null) {
                 return "";
             }
@@ -95,7 +95,7 @@ public final class OrderItemUiState {
             return false;
         }
         OrderItemUiState orderItemUiState = (OrderItemUiState) obj;
-        return l_2.a(this.model, orderItemUiState.model);
+        return Intrinsics.areEqual(this.model, orderItemUiState.model);
     }
 
     public final int hashCode() {

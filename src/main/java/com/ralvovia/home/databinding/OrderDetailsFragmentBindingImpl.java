@@ -40,7 +40,7 @@ import app.order.ui.OrderDetailsState;
 
 import bindingadapters.DrawCoroutines;
 
-import currentorder.CurrentOrderUiState;
+import orders.CurrentOrderUiState;
 
  /**
   * Binds OrderDetailsState onto the order details screen and its included layouts. Dirty bits: 0x1
