@@ -15,7 +15,7 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 import com.ralvovia.home.presentation.bag.BagsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.Nullable;
 public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
         extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentLock;
     public boolean injected;
@@ -81,9 +81,9 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
         // only once.
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            // The casts require the component to be a BagsFragmentInjector and this object to be a
+            // The casts require the component to be a BagsInjector and this object to be a
             // BagsFragment.
-            BagsFragmentInjector component = (BagsFragmentInjector) generatedComponent();
+            BagsInjector component = (BagsInjector) generatedComponent();
             BagsFragment fragment = (BagsFragment) this;
             component.getClass();
         }
@@ -96,7 +96,7 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
         // Inflated views get a context wrapped around this fragment instead of the bare host
         // context.
         return superOnGetLayoutInflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(
+            FragmentComponentManager.createContextWrapper(
                 superOnGetLayoutInflater,
                 this));
     }
@@ -108,7 +108,7 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -116,7 +116,7 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
     @Override
     public final void onAttach(@NotNull Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Attaching to a different activity than the one the existing wrapper was built on fails
         // this check.
         Preconditions.checkState(
@@ -125,7 +125,7 @@ public abstract class HiltBagsFragmentBase<T extends ViewDataBinding, VM extends
         ensureComponentManager();
         if (!this.injectedFlag) {
             this.injectedFlag = true;
-            BagsFragmentInjector component = (BagsFragmentInjector) generatedComponent();
+            BagsInjector component = (BagsInjector) generatedComponent();
             BagsFragment fragment = (BagsFragment) this;
             component.getClass();
         }

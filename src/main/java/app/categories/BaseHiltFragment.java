@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d_2;
 import com.ralvovia.home.presentation.categories.CategoriesFragment;
 
 import app.cart2.BaseScreenFragment;

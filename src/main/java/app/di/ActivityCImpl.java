@@ -12,6 +12,8 @@ import app.widgets.callbacks.OrdersHistoryEntryPoint;
 import app.widgets.callbacks.PointsPackagesEntryPoint;
 import app.widgets.callbacks.ProductEntryPoint;
 import app.widgets.callbacks.WalletSummaryEntryPoint;
+import com.ralvovia.home.presentation.widgets.BagCustomList;
+import com.ralvovia.home.presentation.widgets.CategoriesCustomList;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -24,5 +26,15 @@ public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint
 
    public ActivityCImpl(SingletonCImpl singletonComponent) {
       this.singletonComponent = singletonComponent;
+   }
+
+   /** Nothing is injected into the categories list. */
+   @Override
+   public void inject(CategoriesCustomList categoriesCustomList) {
+   }
+
+   /** Nothing is injected into the bags list. */
+   @Override
+   public void inject(BagCustomList bagCustomList) {
    }
 }

@@ -1,11 +1,11 @@
 package app.paging;
 
-import app.functions.ActionCallback;
-import app.kotlin.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Default load-more action: does nothing. */
-public final class NoOpLoadMore extends Callback implements ActionCallback {
+public final class NoOpLoadMore extends Lambda implements Function0 {
   /**
    * Shared default so loadMore is never null; arity 0 matches the no-argument invoke().
    */

@@ -5,17 +5,17 @@ import android.util.AttributeSet;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.functions.ActionCallback;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PagedRecyclerView extends RecyclerView {
-  public ActionCallback loadMore;
+  public Function0 loadMore;
   public boolean loadMoreEnabled;
   public final LoadMoreScrollListener scrollListener;
 
   public PagedRecyclerView(Context context, AttributeSet attributeSet) {
-    Intrinsics.checkNotNullParameter(context, "context");
     super(context, attributeSet);
+    Intrinsics.checkNotNullParameter(context, "context");
     // Starts with a no-op action and with load-more enabled.
     this.loadMore = NoOpLoadMore.instance;
     this.loadMoreEnabled = true;
@@ -24,7 +24,7 @@ public abstract class PagedRecyclerView extends RecyclerView {
     this.scrollListener = new LoadMoreScrollListener(0, this);
   }
 
-  public ActionCallback getLoadMore() {
+  public Function0 getLoadMore() {
     return this.loadMore;
   }
 
@@ -45,7 +45,7 @@ public abstract class PagedRecyclerView extends RecyclerView {
     return this.loadMoreEnabled;
   }
 
-  public void setLoadMore(ActionCallback actionCallback) {
+  public void setLoadMore(Function0 actionCallback) {
     // Null is rejected; pass NoOpLoadMore.instance to clear the action.
     Intrinsics.checkNotNullParameter(actionCallback, "<set-?>");
     this.loadMore = actionCallback;

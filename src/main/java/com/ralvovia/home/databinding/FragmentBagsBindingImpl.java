@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
 
@@ -129,7 +129,7 @@ public class FragmentBagsBindingImpl extends FragmentBagsBinding {
         // on a change to empty alone.
         if ((dirtyFlags & 0x2L) != 0) {
                 this.empty.setHeader(getRoot().getResources().getString(2131886648));
-                this.empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(),2131165599));
+                this.empty.setIcon(AppCompatResources.getDrawable(getRoot().getContext(),2131165599));
         }
         // Runs the included pass after header and icon are assigned, so both show up in the same
         // frame.

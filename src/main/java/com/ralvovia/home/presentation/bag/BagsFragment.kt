@@ -1,16 +1,24 @@
 package com.ralvovia.home.presentation.bag
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.bags.BagsBindingInflater
+import androidx.navigation.fragment.findNavController
 import app.bags.BagsViewModel
 import app.bags.BagsViewState
 import app.bags.HiltBagsFragmentBase
+import app.bags.RefreshBagsEvent
+import app.bags.ReloadBagsEvent
+import app.bags.SearchBagsEvent
 import app.cart2.BaseViewModel
 import app.cart2.NonBlockingState
-import app.common.intOrZero
-import app.search.EditorActionDispatcher
+import app.common.AppUtils
+import app.models.BagDomainModel
+import com.bumptech.glide.getEditTextValue
+import com.bumptech.glide.hideKeyboard
 import app.viewstate.SetViewType
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBagsBinding
@@ -18,7 +26,7 @@ import kotlinx.coroutines.launch
 
 class BagsFragment :
     HiltBagsFragmentBase<FragmentBagsBinding, BagsViewModel, BagsViewState>() {
-    override val bindingInflater = BagsBindingInflater
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBagsBinding = FragmentBagsBinding::inflate
     private val viewModel by viewModels<BagsViewModel>()
     override fun getScreenName(): String = getString(R.string.bags)
     override fun createViewModel(): BaseViewModel = viewModel
@@ -28,26 +36,57 @@ class BagsFragment :
         super.pushUiState()
         lifecycleScope.launch { loadBags() }
         binding.swipeRef.setOnRefreshListener(::refreshBags)
-        binding.search.setOnEditorActionListener(EditorActionDispatcher(binding.search, this))
+        binding.search.setOnEditorActionListener { _, actionId, _ -> onSearchAction(actionId) }
         binding.bags.setLoadMore(::loadMoreBags)
-        binding.bags.setOpenDetails(::openDraraTix)
+        binding.bags.openDetails = ::openDraraTix
     }
 
     override fun renderState(viewState: BagsViewState) {
         // The spinner shows only for a NonBlockingState that is refreshing. Every other loading
         // state hides it.
-        binding.swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isRefreshing ?: false
+        binding.swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isLoading ?: false
         // A null list is submitted as empty, so old rows are cleared.
-        binding.bags.adapter.submitList(viewState.bags ?: listOf())
+        binding.bags.submitList(viewState.bags ?: listOf<BagDomainModel>())
         binding.empty.root.visibility = if (viewState.isEmpty) View.VISIBLE else View.GONE
         binding.bags.setViewType(viewState.listViewType)
         binding.search.setText(viewState.query)
         // This puts the cursor at the end after setText, so "abc" gives 3. A null query gives 0.
-        binding.search.setSelection(viewState.query?.length.intOrZero)
+        binding.search.setSelection(AppUtils.intOrZero(viewState.query?.length))
         binding.bags.setLoadMoreEnabled(viewState.isLoadMoreEnabled)
 
         // The view type is sent on every render, so the shared view model follows this screen's
         // current view type.
-        sharedViewModel().dispatch(SetViewType(viewState.listViewType))
+        stateViewModel.handleCartEvent(SetViewType(viewState.listViewType))
+    }
+
+    /** Loads the current page of bags for the view that was just created. */
+    private fun loadBags() = viewModel.loadBags()
+
+    /** Pull to refresh: the first page again, keeping the query (CallbackDispatcher case 21). */
+    private fun refreshBags() = viewModel.dispatch(ReloadBagsEvent.INSTANCE)
+
+    /** The list's load-more: the next page of the same query. */
+    private fun loadMoreBags() {
+        viewModel.nextPage()
+        viewModel.dispatch(RefreshBagsEvent.INSTANCE)
+    }
+
+    /** A bag's row or button opens its details with its id (SearchCallbackDispatcher case 18). */
+    private fun openDraraTix(bag: BagDomainModel) {
+        findNavController().navigate(2131296312, bundleOf("bagId" to bag.id))
+    }
+
+    /**
+     * The keyboard's search action (3, IME_ACTION_SEARCH) searches the bags for the typed text,
+     * then hides the keyboard and clears the field's focus (EditorActionDispatcher kind 2). Other
+     * actions keep their default handling.
+     */
+    private fun onSearchAction(actionId: Int): Boolean {
+        if (actionId == 3) {
+            viewModel.dispatch(SearchBagsEvent(binding.search.getEditTextValue()))
+            binding.search.hideKeyboard()
+            binding.search.clearFocus()
+        }
+        return actionId == 3
     }
 }

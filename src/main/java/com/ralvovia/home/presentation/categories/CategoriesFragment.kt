@@ -2,18 +2,26 @@ package com.ralvovia.home.presentation.categories
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.fragment.findNavController
 import app.cart2.NonBlockingState
 import app.categories.BaseHiltFragment
 import app.categories.CategoriesViewModel
 import app.categories.CategoriesViewState
+import app.categories.RetryAction
+import app.categories.postEvent
+import app.models.CategoryDomainModel
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentCategoriesBinding
+import kotlinx.coroutines.launch
 
 class CategoriesFragment : BaseHiltFragment<FragmentCategoriesBinding, CategoriesViewModel, CategoriesViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoriesBinding = FragmentCategoriesBinding::inflate
-    override val viewModel: CategoriesViewModel by viewModels()
-    override val screenName: String get() = getString(R.string.categories)
+    private val viewModel: CategoriesViewModel by viewModels()
+    override fun createViewModel() = viewModel
+    override fun getScreenName(): String = getString(R.string.categories)
 
     override fun showsBottomNav(): Boolean = false
 
@@ -21,7 +29,7 @@ class CategoriesFragment : BaseHiltFragment<FragmentCategoriesBinding, Categorie
 
     override fun pushUiState() {
         super.pushUiState()
-        binding.categories.setClickListener(::onCategoryClicked)
+        binding.categories.clickListener = ::onCategoryClicked
         binding.swipeRef.setOnRefreshListener(::onRefresh)
     }
 
@@ -36,6 +44,13 @@ class CategoriesFragment : BaseHiltFragment<FragmentCategoriesBinding, Categorie
         viewState.categories?.let(binding.categories::setData)
     }
 
-    private fun onCategoryClicked(listItem: CategoryListItem) = Unit
-    private fun onRefresh() = Unit
+    /** A root category opens its children (FunctionDispatcher case 1): product_filter with its id. */
+    private fun onCategoryClicked(listItem: CategoryDomainModel) {
+        findNavController().navigate(R.id.product_filter, bundleOf("rootCategoryId" to listItem.id))
+    }
+
+    /** Pull to refresh posts RetryAction to the view model's events (CallbackDispatcher case 26). */
+    private fun onRefresh() {
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { postEvent(viewModel, RetryAction.instance) }
+    }
 }

@@ -5,24 +5,25 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.BagEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
-import ui.adapter.MultiTypeAdapter
+import ui.adapter.BagsListAdapter
+import app.models.BagDomainModel
 import app.viewstate.ViewType
 
 class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecyclerView(context, attributes),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     /**
      * While null, item clicks are ignored.
      */
-    var openDetails: ((Item) -> Unit)? = null
+    var openDetails: ((BagDomainModel) -> Unit)? = null
     private var injected = false
-    private val adapter: MultiTypeAdapter
+    private val adapter: BagsListAdapter
     private val spanCount: Int = 2
     /**
      * Layout attribute code: 1 vertical, 2 horizontal, 3 grid, which is the default when the
@@ -38,7 +39,7 @@ class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecycler
                 (generatedComponent() as BagEntryPoint).inject(this)
             }
         }
-        adapter = MultiTypeAdapter(
+        adapter = BagsListAdapter(
             onItemClick = {
                 openDetails?.invoke(it)
             },
@@ -67,6 +68,12 @@ class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecycler
         setViewType(viewType)
         setAdapter(adapter)
         clipToPadding = false
+    }
+
+    /** Shows the given bags (BagDomainModel items), replacing the list shown. */
+    fun submitList(bags: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        adapter.submitList(bags as List<BagDomainModel>)
     }
 
     // The component manager is created on first use
@@ -101,7 +108,7 @@ class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecycler
         }
 
         layoutManager = layout
-        d_2.D(this, R.dimen.tiny)
+        applySpacingDecoration(R.dimen.tiny)
         currentViewType = viewType.spanCount
 
     }

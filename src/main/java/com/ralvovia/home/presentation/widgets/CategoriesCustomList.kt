@@ -3,28 +3,29 @@ package com.ralvovia.home.presentation.widgets
 import android.content.Context
 import android.util.AttributeSet
 import app.widgets.callbacks.CategoriesEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
-import app.home.adapter.MultiTypeListAdapter
+import dagger.hilt.internal.GeneratedComponentManager
+import app.home.adapter.CategoriesListAdapter
+import app.models.CategoryDomainModel
 import app.paging.PagedRecyclerView
 
 class CategoriesCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     /**
      * Load-more is kept off for this list.
      */
-    override var loadMoreEnabled: Boolean = false
+    init { loadMoreEnabled = false }
     private var injected = false
-    private var adapter: MultiTypeListAdapter
+    private var adapter: CategoriesListAdapter
     /**
      * Must be assigned before the first category click, or that click throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var clickListener: ((CategoryModel) -> Unit)
+    lateinit var clickListener: ((CategoryDomainModel) -> Unit)
 
     init {
         // Injection is skipped in the layout editor preview, where no Hilt component exists.
@@ -34,15 +35,21 @@ class CategoriesCustomList(context: Context, attrs: AttributeSet?) : PagedRecycl
                 (generatedComponent() as CategoriesEntryPoint).inject(this)
             }
         }
-        adapter = MultiTypeListAdapter(
+        adapter = CategoriesListAdapter(
             onCategoryItemClick = { item ->
                 clickListener.invoke(item)
             }
         ).also {
             setAdapter(it)
             clipToPadding = false
-            d_2.D(this, R.dimen.tiny)
+            applySpacingDecoration(R.dimen.tiny)
         }
+    }
+
+    /** Shows the given categories (CategoryDomainModel items), replacing the list shown. */
+    fun setData(categories: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        adapter.submitList(categories as List<CategoryDomainModel>)
     }
 
     // The component manager is created on first use
