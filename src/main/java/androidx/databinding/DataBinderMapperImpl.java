@@ -26,6 +26,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralvovia.lookups.DataBinderMapperImpl());
     addMapper(new com.ralvovia.authentication.DataBinderMapperImpl());
     addMapper(new HomeLayouts());
+    addMapper(new com.ralvovia.home.databinding.HomeScreenLayouts());
     // home, cart and checkout mappers join here as their bindings compile
   }
 

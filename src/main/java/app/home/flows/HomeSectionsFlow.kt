@@ -6,16 +6,16 @@ import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.home.data.dtos.DynamicSectionApiModel
 import app.common.AppUtils
 import app.common.LocaleManager
-import datasource.DataSource
+import app.repository.DataSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import app.models.HomeDomainModel
-import models.InsuranceProviderDomainModel
+import app.models.InsuranceProviderDomainModel2
 import app.models.SliderDomainModel
 import app.models.SliderItem
-import n8.S
-import n8.c
-import n8.u0
+import kotlin.collections.filterNotNull as S
+import extensions.toImageUrl as c
+import kotlin.collections.toList as u0
 
 fun homeSectionsFlow(
     source: DataSource,
@@ -49,7 +49,7 @@ fun homeSectionsFlow(
                         i.startDate.orEmpty(),
                         i.endDate.orEmpty(),
                     )
-                }?.u0() ?: emptyList(),
+                }?.u0() ?: emptyList<SliderItem>(),
             )
         }
 
@@ -60,15 +60,15 @@ fun homeSectionsFlow(
         // A missing show-more flag counts as false.
         val isMore = response?.isShowMore ?: false
         // Each source is cast to its expected type. A mismatch throws before anything is emitted.
-        val banners = (source.bannerSource as BannerSource).mapBanners(response)
-        val categories = (source.categoriesSource as e1_2).j(response)
-        val deals = (source.dealsSource as e1_2).g(response)
+        val banners = (source.productSource as BagFlowMapper).mapProducts(response)
+        val categories = (source.categoriesSource as e1_2).mapSectionCategories(response)
+        val deals = (source.brandsSource as e1_2).mapSectionBrands(response)
         val insurances = response?.insuranceProviders?.S()?.map {
-            InsuranceProviderDomainModel(it.nameEn, it.nameAr, it.logoImage.c(), it.id)
+            InsuranceProviderDomainModel2(it.nameEn, it.nameAr, it.logoImage.c(), it.id)
         } ?: emptyList()
         val bagCategories =
-            (source.bagCategorySource as BagCategorySource).mapBagCategories(response)
-        val rawBag = (source.cacheHelper as CacheHelper).mapBags(response)
+            (source.bagSource as HomeBagRepository).mapBags(response)
+        val rawBag = (source.bagCategorySource as CacheHelper).mapBagCategories(response)
 
         val model =
             HomeDomainModel(

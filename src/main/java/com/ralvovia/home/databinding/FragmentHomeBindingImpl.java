@@ -139,7 +139,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // With a null view state the value stays null and the title is set to null text.
             if (viewState != null) {
                 // read viewState.imageUrl
-                viewStateImageUrl = viewState.imageUrl;
+                viewStateImageUrl = viewState.name;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
