@@ -2,13 +2,12 @@ package app.dialogs;
 
 import android.content.Context;
 
-import compat.DialogBuilder;
-import compat.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import material.MaterialDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Mutable description of an alert that shows nothing until showDialog is called. message defaults
@@ -30,23 +29,20 @@ public final class AlertDialogState {
         this.cancelable = true;
     }
 
-    public final void showDialog(Context context) {
-        DialogBuilder builder = new MaterialDialogBuilder(context, 2131951618);
+    public final void show(Context context) {
+        AlertDialog.Builder builder = new MaterialAlertDialogBuilder(context, 2131951618);
         String title = this.title;
-        DialogParams params = builder.params;
-        params.title = title;
-        params.message = this.message;
+        builder.setTitle(title);
+        builder.setMessage(this.message);
         String positiveText = this.positiveText;
         // The listeners hold this state, not copies of its callbacks, so callbacks are read at
         // click time. Assigning them after showDialog still takes effect.
         DialogButtonClickListener positiveListener = new DialogButtonClickListener(this, 0);
-        params.positiveButtonText = positiveText;
-        params.positiveButtonListener = positiveListener;
+        builder.setPositiveButton(positiveText, positiveListener);
         String negativeText = this.negativeText;
         DialogButtonClickListener negativeListener = new DialogButtonClickListener(this, 1);
-        params.negativeButtonText = negativeText;
-        params.negativeButtonListener = negativeListener;
-        params.cancelable = this.cancelable;
+        builder.setNegativeButton(negativeText, negativeListener);
+        builder.setCancelable(this.cancelable);
         builder.show();
     }
 }

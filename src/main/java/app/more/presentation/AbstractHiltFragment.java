@@ -11,17 +11,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.di.ServiceCImpl;
-import app.factory.ViewModelFactory;
-import app.hilt.GeneratedComponentHolder;
-import app.hilt.HiltPreconditions;
-import app.state.LoadState;
+import app.factory.Arity;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import com.bumptech.glide.CommonUtilsKt;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import com.ralvovia.home.presentation.more.MoreFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base that wraps the context, builds the component once and injects the view model factory
@@ -29,9 +28,9 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class AbstractHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, VState extends ViewState>
         extends BaseScreenFragment<T, VM, VState>
-        implements GeneratedComponentHolder
+        implements GeneratedComponentManager<Object>
 {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
 	public boolean contextInjected;
 
@@ -60,7 +59,7 @@ public abstract class AbstractHiltFragment<T extends ViewDataBinding, VM extends
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
 	{
-		return CommonUtilsKt.createViewModel(this, super.getDefaultViewModelProviderFactory());
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	@Override
@@ -87,10 +86,10 @@ public abstract class AbstractHiltFragment<T extends ViewDataBinding, VM extends
         // perform it.
         if (!injected){
             injected = true;
-            MoreFragmentInjector injector = (MoreFragmentInjector) generatedComponent();
+            MoreInjector injector = (MoreInjector) generatedComponent();
             MoreFragment fragment = (MoreFragment) this;
-            ((ServiceCImpl) injector).getClass();
-            fragment.viewModelFactory = new ViewModelFactory(5);
+            injector.getClass();
+            fragment.homeNavigator = new Arity(5);
         }
 	}
 
@@ -100,7 +99,7 @@ public abstract class AbstractHiltFragment<T extends ViewDataBinding, VM extends
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the Hilt wrapper so views inflated through it use the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Creates the context wrapper once, on first use.
@@ -110,8 +109,8 @@ public abstract class AbstractHiltFragment<T extends ViewDataBinding, VM extends
         // changes.
         if (componentManager == null)
         {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInjected = LoadState.isHiltContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -119,7 +118,7 @@ public abstract class AbstractHiltFragment<T extends ViewDataBinding, VM extends
     public final void onAttach(Activity activity)
     {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         boolean flag;
         // Passes when no wrapper exists yet or the wrapper belongs to this activity; attaching to
         // a different activity fails the check.
@@ -128,14 +127,14 @@ public abstract class AbstractHiltFragment<T extends ViewDataBinding, VM extends
         else
             flag = false;
 
-        HiltPreconditions.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(flag, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjected();
         if (!injected){
             injected = true;
-            MoreFragmentInjector injector = (MoreFragmentInjector) generatedComponent();
+            MoreInjector injector = (MoreInjector) generatedComponent();
             MoreFragment fragment = (MoreFragment) this;
-            ((ServiceCImpl) injector).getClass();
-            fragment.viewModelFactory = new ViewModelFactory(5);
+            injector.getClass();
+            fragment.homeNavigator = new Arity(5);
         }
     }
 }

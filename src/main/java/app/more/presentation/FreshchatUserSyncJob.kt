@@ -4,10 +4,14 @@ import com.freshchat.consumer.sdk.Freshchat
 import com.freshchat.consumer.sdk.FreshchatUser
 import com.ralvovia.core.data.dto.UserResponseModel
 import com.ralvovia.home.presentation.more.MoreFragment
+import kotlinx.coroutines.CoroutineScope
 
-class FreshchatUserSyncJob(private val fragment: MoreFragment, private val user: FreshchatUser) {
+class FreshchatUserSyncJob(private val fragment: MoreFragment, private val user: FreshchatUser) : suspend (CoroutineScope) -> Unit {
+    /** The job as it is launched. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val userInfo: UserResponseModel? = fragment.createViewModel().storePreferences.getUserInfo()
+        val userInfo: UserResponseModel? = fragment.createViewModel().storePreferences.getUser()
         user.setFirstName(userInfo?.name)
         // Missing user info leaves name and phone null; the "+2" country code is passed
         // regardless.

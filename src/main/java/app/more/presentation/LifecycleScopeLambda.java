@@ -1,16 +1,16 @@
 package app.more.presentation;
 
-import androidx.lifecycle.LifecycleKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.core.Unit;
-import app.coroutines.Coroutines;
-import app.functions.ActionCallback;
-import app.kotlin.Callback;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.home.presentation.more.MoreFragment;
 
 // Kind 0 launches a job in the fragment's lifecycle scope, any other kind returns the fragment itself.
-public final class LifecycleScopeLambda extends Callback implements ActionCallback {
+public final class LifecycleScopeLambda extends Lambda implements Function0 {
 
     public final int kind;
 
@@ -29,7 +29,7 @@ public final class LifecycleScopeLambda extends Callback implements ActionCallba
             MoreFragment moreFragment = fragment;
             // The job runs in the fragment's lifecycle scope, not the view's, so it lasts until
             // the fragment is destroyed.
-            Coroutines.launch(LifecycleKt.getLifecycleScope(moreFragment), null, 0, new MoreRefreshTwoJob(moreFragment, null), 3);
+            kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(moreFragment), EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MoreRefreshTwoJob(moreFragment));
             return Unit.INSTANCE;
             default:
             return fragment;

@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Lambda;
 
 public class MenuItem {
 
+    public final int iconRes;
     public final int titleRes;
-    public final int summaryRes;
-    public final Integer iconRes;
+    public final Integer arrowIconRes;
     public final Lambda action;
     public MoreFragment fragment;
 
     public MenuItem(
+            int iconRes,
             int titleRes,
-            int summaryRes,
-            Integer iconRes,
+            Integer arrowIconRes,
             Function1 action
     ) {
-        this.titleRes = titleRes;
-        this.summaryRes = summaryRes;
         this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.arrowIconRes = arrowIconRes;
         // The action must also be a Lambda; any other Function1 fails this cast with
         // ClassCastException.
         this.action = (Lambda) action;

@@ -2,20 +2,17 @@ package app.more.presentation;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.Unit;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineScope;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.home.sections.ForwardingObserver;
-import app.kotlin.ResultKt;
-
-import callbacks.FunctionDispatcher;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 import com.ralvovia.home.presentation.more.MoreFragment;
 
 // Observes the view model's logout events for the lifetime of the fragment's view.
-public final class MoreFragmentObserver extends SuspendLambda implements Function2 {
+public final class MoreFragmentObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     
     public final MoreFragment fragment;
     
@@ -45,8 +42,7 @@ public final class MoreFragmentObserver extends SuspendLambda implements Functio
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, even
         // if the fragment itself lives on.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        FunctionDispatcher functionDispatcher = new FunctionDispatcher(14, fragment);
-        ForwardingObserver forwardingObserver = new ForwardingObserver(functionDispatcher, 2);
+        MoreCommandObserver forwardingObserver = new MoreCommandObserver(fragment);
         fragmentViewModel.logoutEvents.observe(viewLifecycleOwner, forwardingObserver);
         return Unit.INSTANCE;
     }

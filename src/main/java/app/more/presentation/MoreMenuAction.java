@@ -3,24 +3,38 @@ package app.more.presentation;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.freshchat.consumer.sdk.Freshchat;
 import com.freshchat.consumer.sdk.FreshchatUser;
 import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.ralvovia.home.presentation.more.MoreFragment;
 
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.BundleKt;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.google.android.gms.tasks.TaskExecutors;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.dialogs.AlertDialogState;
-import app.listeners.ClickListener;
-import app.section.PhoneDialer;
 
 // Each instance runs the menu action selected by its index.
-public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
+public final class MoreMenuAction extends Lambda implements Function1 {
 
     public static final MoreMenuAction openTerms = new MoreMenuAction(1, 0);
     public static final MoreMenuAction showLogoutConfirm = new MoreMenuAction(1, 1);
@@ -46,17 +60,17 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch casts the argument to MoreFragment, so any other type throws
         // ClassCastException.
         switch (index) {
             case 0:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 String string = fragment.getString(2131886792);
-                z8.l_2.e(string, "getString(R.string.terms_conditions)");
-                m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.terms_conditions)");
+                NavController navController = NavHostFragment.findNavController(fragment);
                 HashMap map = new HashMap<>();
                 map.put("url", "https://portal.example/terms-and-conditions");
                 map.put("title", string);
@@ -68,34 +82,34 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
                 if (map.containsKey("title")) {
                     bundle.putString("title", (String) map.get("title"));
                 }
-                navController.l(2131296371, bundle, null);
+                navController.navigate(2131296371, bundle, null);
                 break;
             }
 
             case 1:
             {
                 MoreFragment moreFragment = (MoreFragment) obj;
-                z8.l_2.f(moreFragment, "it");
+                Intrinsics.checkNotNullParameter(moreFragment, "it");
                 AlertDialogState alertDialogState = new AlertDialogState();
 
                 String message = moreFragment.getString(2131886561);
-                z8.l_2.e(message, "getString(R.string.logout_message_confirm)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.logout_message_confirm)");
                 alertDialogState.message = message;
                 String logoutText = moreFragment.getString(2131886560);
-                z8.l_2.e(logoutText, "getString(R.string.logout)");
+                Intrinsics.checkNotNullExpressionValue(logoutText, "getString(R.string.logout)");
                 // The confirm button runs the logout callback. Cancel has no callback and only
                 // dismisses.
                 LifecycleScopeLambda logoutCallback = new LifecycleScopeLambda(moreFragment, 0);
                 alertDialogState.positiveText = logoutText;
                 alertDialogState.positiveCallback = logoutCallback;
                 String cancelText = moreFragment.getString(2131886156);
-                z8.l_2.e(cancelText, "getString(R.string.cancel)");
+                Intrinsics.checkNotNullExpressionValue(cancelText, "getString(R.string.cancel)");
                 alertDialogState.negativeText = cancelText;
                 alertDialogState.negativeCallback = null;
                 // requireContext throws if the fragment is not attached, so the dialog needs an
                 // attached fragment.
                 Context context = moreFragment.requireContext();
-                z8.l_2.e(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 alertDialogState.show(context);
                 break;
             }
@@ -103,41 +117,37 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
             case 2:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 // Throws while homeNavigator is unset, even though navigation then goes through
                 // the fragment's nav controller.
                 if (fragment.homeNavigator == null) {
-                    z8.l_2.m("homeNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                     throw null;
                 }
-                m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
-                navController.l(2131296444, null, null);
+                NavController navController = NavHostFragment.findNavController(fragment);
+                navController.navigate(2131296444, null, null);
                 break;
             }
 
             case 3:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 FreshchatUser user = Freshchat.getInstance(fragment.requireActivity().getApplicationContext())
                         .getUser();
-                z8.l_2.e(user, "getInstance(requireActiv\u2026.applicationContext).user");
+                Intrinsics.checkNotNullExpressionValue(user, "getInstance(requireActiv\u2026.applicationContext).user");
                 // Syncs the current Freshchat user in a coroutine launched from the fragment.
-                Q9.A_2.n(b0_2.g(fragment), null, 0, new FreshchatUserSyncJob(fragment, user, null), 3);
-                L4.w_2 messagingField = FirebaseMessaging.k;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FreshchatUserSyncJob(fragment, user));
                 FirebaseMessaging instance;
                 synchronized (FirebaseMessaging.class) {
-                    instance = FirebaseMessaging.getInstance(W3.e_2.c());
+                    instance = FirebaseMessaging.getInstance();
                 }
                 // Request the messaging token and register the completion listener on it.
-                TaskCompletionSource source = new TaskCompletionSource<>();
-                instance.f.execute(new A2.e_2(instance, 4, source));
-                r3.i_2 task = source.a;
-                z8.l_2.e(task, "getInstance().token");
-                ClickListener listener = new ClickListener(8, fragment);
-                N2.s_2 executor = r3.d_2.a;
-                task.b.d(new r3.g_2((Executor) executor, (OnCompleteListener) listener));
-                task.t();
+                Task task = instance.getToken();
+                Intrinsics.checkNotNullExpressionValue(task, "getInstance().token");
+                ChatTokenListener listener = new ChatTokenListener(fragment);
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnCompleteListener((Executor) executor, (OnCompleteListener) listener);
                 Freshchat.showConversations(fragment.requireActivity());
                 break;
             }
@@ -145,28 +155,28 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
             case 4:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
-                m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
-                m0.a_2 navAction = new m0.a_2(2131296365);
-                navController.n(navAction);
+                Intrinsics.checkNotNullParameter(fragment, "it");
+                NavController navController = NavHostFragment.findNavController(fragment);
+                ActionOnlyNavDirections navAction = new ActionOnlyNavDirections(2131296365);
+                navController.navigate(navAction);
                 break;
             }
 
             case 5:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
-                m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
-                m0.a_2 navAction = new m0.a_2(2131296366);
-                navController.n(navAction);
+                Intrinsics.checkNotNullParameter(fragment, "it");
+                NavController navController = NavHostFragment.findNavController(fragment);
+                ActionOnlyNavDirections navAction = new ActionOnlyNavDirections(2131296366);
+                navController.navigate(navAction);
                 break;
             }
 
             case 6:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
-                m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                Intrinsics.checkNotNullParameter(fragment, "it");
+                NavController navController = NavHostFragment.findNavController(fragment);
                 HashMap map = new HashMap<>();
 
                 // selectedAddress is never put in the map, so the bundle always gets null for it.
@@ -181,32 +191,32 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
                 } else {
                     bundle.putString("selectedAddress", null);
                 }
-                navController.l(2131296363, bundle, null);
+                navController.navigate(2131296363, bundle, null);
                 break;
             }
 
             case 7:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 // Throws while homeNavigator is unset, even though navigation then goes through
                 // the fragment's nav controller.
                 if (fragment.homeNavigator == null) {
-                    z8.l_2.m("homeNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                     throw null;
                 }
-                m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                NavController navController = NavHostFragment.findNavController(fragment);
                 // The pharmacy screen is opened with isPicker set to false.
                 Boolean isPicker = Boolean.FALSE;
-                navController.l(2131296386, com.bumptech.glide.d_2.b(new m8.g_2("isPicker", isPicker)), null);
+                navController.navigate(2131296386, BundleKt.bundleOf(new Pair("isPicker", isPicker)), null);
                 break;
             }
 
             case 8:
             {
                 MoreFragment moreFragment = (MoreFragment) obj;
-                z8.l_2.f(moreFragment, "it");
-                PhoneDialer dialer = moreFragment.imagePicker;
+                Intrinsics.checkNotNullParameter(moreFragment, "it");
+                PhoneCallHelper dialer = moreFragment.imagePicker;
                 // A missing dialer, context or launcher skips the call with no feedback.
                 if (dialer != null) {
                     dialer.phoneNumber = "12345";
@@ -214,12 +224,12 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
                     if (context != null) {
                         // A result of 0 means CALL_PHONE is granted, so the dialer dials at once;
                         // otherwise the permission is requested.
-                        if (D.j_2.a(context, "android.permission.CALL_PHONE") == 0) {
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") == 0) {
                             dialer.dial();
                         } else {
-                            androidx.activity.result.c_2 launcher = (androidx.activity.result.c_2) dialer.cache;
+                            ActivityResultLauncher launcher = (ActivityResultLauncher) dialer.launcher;
                             if (launcher != null) {
-                                launcher.a("android.permission.CALL_PHONE");
+                                launcher.launch("android.permission.CALL_PHONE");
                             }
                         }
                     }
@@ -230,18 +240,18 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
             case 9:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 // Launched in a scope taken from the fragment.
-                Q9.A_2.n(b0_2.g(fragment), null, 0, new MoreRefreshOneJob(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreRefreshOneJob(fragment));
                 break;
             }
 
             case 10:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 // Launched in a scope taken from the fragment.
-                Q9.A_2.n(b0_2.g(fragment), null, 0, new MoreRefreshThreeJob(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreRefreshThreeJob(fragment));
                 break;
             }
 
@@ -249,10 +259,10 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
             default:
             {
                 MoreFragment fragment = (MoreFragment) obj;
-                z8.l_2.f(fragment, "it");
+                Intrinsics.checkNotNullParameter(fragment, "it");
                 String string = fragment.getString(2131886717);
-                z8.l_2.e(string, "getString(R.string.privatcy_policy)");
-                m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.privatcy_policy)");
+                NavController navController = NavHostFragment.findNavController(fragment);
                 HashMap map = new HashMap<>();
                 map.put("url", "https://portal.example/privacy-and-policy");
                 map.put("title", string);
@@ -264,9 +274,9 @@ public final class MoreMenuAction extends z8.n_2 implements y8.b_2 {
                 if (map.containsKey("title")) {
                     bundle.putString("title", (String) map.get("title"));
                 }
-                navController.l(2131296370, bundle, null);
+                navController.navigate(2131296370, bundle, null);
             }
         }
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

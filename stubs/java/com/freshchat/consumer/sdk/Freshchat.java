@@ -1,5 +1,6 @@
 package com.freshchat.consumer.sdk;
 
+import android.app.Activity;
 import android.content.Context;
 
 /**
@@ -12,6 +13,8 @@ public final class Freshchat {
 
     private final Context context;
     private FreshchatConfig config;
+    private FreshchatUser user;
+    private String pushRegistrationToken;
 
     private Freshchat(Context context) {
         this.context = context;
@@ -26,5 +29,26 @@ public final class Freshchat {
 
     public void init(FreshchatConfig config) {
         this.config = config;
+    }
+
+    /** The chat user this device identifies as; a blank one until the app sets it. */
+    public synchronized FreshchatUser getUser() {
+        if (user == null) {
+            user = new FreshchatUser();
+        }
+        return user;
+    }
+
+    public synchronized void setUser(FreshchatUser user) {
+        this.user = user;
+    }
+
+    /** The device's messaging token, which the SDK would use to push chat replies. */
+    public synchronized void setPushRegistrationToken(String token) {
+        this.pushRegistrationToken = token;
+    }
+
+    /** With no chat service there are no conversations to open: nothing is shown. */
+    public static void showConversations(Activity activity) {
     }
 }

@@ -166,7 +166,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding {
                 // The count shows "0" and the ID text becomes "#null".
                 if (viewState != null) {
                     // read viewState.showLayoutUserId
-                    viewStateShowLayoutUserId = viewState.showLayoutUserId;
+                    viewStateShowLayoutUserId = viewState.showRalvoViaId;
                     // read viewState.userInfo
                     viewStateUserInfo = viewState.userInfo;
                     // read viewState.userPoints
