@@ -51,4 +51,13 @@ public final class Freshchat {
     /** With no chat service there are no conversations to open: nothing is shown. */
     public static void showConversations(Activity activity) {
     }
+
+    /** With no chat service no pushed message comes from the chat: none is one of its messages. */
+    public static boolean isFreshchatNotification(com.google.firebase.messaging.RemoteMessage message) {
+        return false;
+    }
+
+    /** The chat's own pushed messages; none arrive without the chat service. */
+    public static void handleFcmMessage(Context context, com.google.firebase.messaging.RemoteMessage message) {
+    }
 }
