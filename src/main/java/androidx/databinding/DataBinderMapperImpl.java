@@ -7,6 +7,7 @@ import app.databinding2.DataBindingLayouts;
 
 import com.ralvovia.home.databinding.FragmentBagsBindingImpl;
 import com.ralvovia.home.databinding.FragmentCategoriesBindingImpl;
+import com.ralvovia.home.databinding.FragmentMapBindingImpl;
 import com.ralvovia.home.databinding.ItemBagGridBindingImpl;
 import com.ralvovia.home.databinding.ItemBagHorizontalBindingImpl;
 import com.ralvovia.home.databinding.ItemBagVerticalBindingImpl;
@@ -55,6 +56,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (layoutId == com.ralvovia.home.R.layout.fragment_categories) {
         return new FragmentCategoriesBindingImpl(component, view);
       }
+      if (layoutId == com.ralvovia.home.R.layout.fragment_map) {
+        return new FragmentMapBindingImpl(component, view);
+      }
       if (layoutId == com.ralvovia.home.R.layout.item_bag_grid) {
         return new ItemBagGridBindingImpl(component, view);
       }
@@ -73,6 +77,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       }
       if (layoutId == com.ralvovia.home.R.layout.fragment_categories) {
         return "fragment_categories";
+      }
+      if (layoutId == com.ralvovia.home.R.layout.fragment_map) {
+        return "fragment_map";
       }
       if (layoutId == com.ralvovia.home.R.layout.item_bag_grid) {
         return "item_bag_grid";

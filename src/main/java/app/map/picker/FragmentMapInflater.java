@@ -3,14 +3,14 @@ package app.map.picker;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.kotlin.FunctionReferenceBase;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentMapBinding;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
-public final class FragmentMapInflater extends FunctionReferenceBase implements TriFunction {
+public final class FragmentMapInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared reference to FragmentMapBinding.inflate; the arity of 3 and the signature string must
      * match that method.

@@ -89,7 +89,7 @@ public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends Base
         // of them.
         if (!injected) {
             injected = true;
-            ((SendTransferCodeAction) generatedComponent()).getClass();
+            ((MapPickerInjector) generatedComponent()).getClass();
             ((MapFragment) this).getClass();
         }
     }
@@ -100,7 +100,7 @@ public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends Base
         // Inflated views get this fragment's wrapper as their context, not the bare inflater
         // context.
         ViewComponentManager.FragmentContextWrapper wrappedContext =
-                new ViewComponentManager.FragmentContextWrapper(inflater, this);
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this);
         return inflater.cloneInContext(wrappedContext);
     }
 
@@ -109,7 +109,7 @@ public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends Base
         // at that moment.
         if (this.viewComponentManager == null) {
             Context context = super.getContext();
-            this.viewComponentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.viewComponentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -129,7 +129,7 @@ public abstract class HiltMapFragment<T extends ViewDataBinding, VM extends Base
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((SendTransferCodeAction) this.generatedComponent()).getClass();
+            ((MapPickerInjector) this.generatedComponent()).getClass();
             ((MapFragment) this).getClass();
         }
     }

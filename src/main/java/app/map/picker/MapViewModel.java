@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 
+import com.google.android.gms.maps.model.LatLng;
+
 /**
  * The view model owns two flows: events carries MapEvent values in through sendEvent, and effects
  * is the second flow, built the same way.
@@ -22,6 +24,8 @@ public final class MapViewModel extends BaseViewModel {
 
     public final MutableSharedFlow events;
     public final MutableSharedFlow effects;
+    /** The one-off requests for the device location, as SingleTimeUserLocation values. */
+    public final MutableSharedFlow userLocationFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public MapViewModel(CoroutineContext scope) {
         this.scope = scope;
@@ -49,5 +53,30 @@ public final class MapViewModel extends BaseViewModel {
             current = initial;
         }
         return current;
+    }
+
+    /** What the screen is asked to do once (MapFragment observes effect). */
+    public abstract static class MapEffect {
+        /** Move the camera to a point. */
+        public static final class AdjustLatLng extends MapEffect {
+            public final LatLng point;
+
+            public AdjustLatLng(LatLng point) {
+                this.point = point;
+            }
+        }
+    }
+
+    /** Requests for the device location that the screen answers once (userLocationFlow). */
+    public abstract static class SingleTimeUserLocation {
+        /** The user asked for their location: the screen checks the location settings first. */
+        public static final class OnFetchUserLocationConfirm extends SingleTimeUserLocation {
+            public static final OnFetchUserLocationConfirm instance = new OnFetchUserLocationConfirm();
+        }
+    }
+
+    /** The screen's one-off effects: the effects flow. */
+    public final MutableSharedFlow getEffect() {
+        return effects;
     }
 }

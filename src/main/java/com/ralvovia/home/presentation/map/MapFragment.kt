@@ -5,6 +5,8 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -27,6 +29,13 @@ import app.map.picker.FragmentMapInflater
 import app.map.picker.HiltMapFragment
 import app.map.picker.MapViewModel
 import app.map.picker.MapViewState
+import app.map.picker.getSingleTimeUserLocation
+import app.map.picker.onPermissionResult
+import app.map.picker.onSelectLocationClicked
+import app.map.picker.setLocationDisabledFromSettingsState
+import app.map.picker.setUserLocationFetchedState
+import app.map.picker.updateLocationEnabledDeviceLocation
+import com.bumptech.glide.showSnackbarWithAction
 
 @AndroidEntryPoint
 class MapFragment :
@@ -36,7 +45,7 @@ class MapFragment :
 
     override fun getScreenName() = ""
 
-    override val screenStyle = FragmentMapInflater
+    override val bindingInflater = FragmentMapInflater.instance as (LayoutInflater, ViewGroup?, Boolean) -> FragmentMapBinding
     private val mapViewModel: MapViewModel by viewModels()
 
     private lateinit var googleMap: GoogleMap
@@ -160,8 +169,7 @@ class MapFragment :
     override fun renderState(viewState: MapViewState) {
         // These prompts appear on every render while their flags hold, not once.
         if (viewState.isLocationAccessDenied) {
-            com.bumptech.glide.d_2.x(
-                binding.root,
+            binding.root.showSnackbarWithAction(
                 getString(R.string.location_access_required),
                 getString(R.string.grant)
             ) {
@@ -174,8 +182,7 @@ class MapFragment :
             }
         }
         if (!viewState.isLocationEnabled) {
-            com.bumptech.glide.d_2.x(
-                binding.root,
+            binding.root.showSnackbarWithAction(
                 getString(R.string.location_not_enabled),
                 getString(R.string.enable)
             ) {
@@ -183,7 +190,7 @@ class MapFragment :
             }
         }
         if (viewState.fetchLocation) {
-            loadingDialog.show(true)
+            loadingDialog.setLoadingVisible(true)
             // The callback is delivered on the main looper, so it can touch the view model and map
             // directly.
             fusedLocationClient?.requestLocationUpdates(
