@@ -13,7 +13,10 @@ import app.widgets.callbacks.PointsPackagesEntryPoint;
 import app.widgets.callbacks.ProductEntryPoint;
 import app.widgets.callbacks.WalletSummaryEntryPoint;
 import com.ralvovia.home.presentation.widgets.BagCustomList;
+import com.ralvovia.home.presentation.widgets.BrandsCustomList;
 import com.ralvovia.home.presentation.widgets.CategoriesCustomList;
+import com.ralvovia.home.presentation.widgets.InsuranceProvidersCustomList;
+import com.ralvovia.home.presentation.widgets.ProductCustomList;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -36,5 +39,20 @@ public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint
    /** Nothing is injected into the bags list. */
    @Override
    public void inject(BagCustomList bagCustomList) {
+   }
+
+   /** Nothing is injected into the brands list. */
+   @Override
+   public void inject(BrandsCustomList brandsCustomList) {
+   }
+
+   /** Nothing is injected into the insurance providers list. */
+   @Override
+   public void inject(InsuranceProvidersCustomList insuranceProvidersCustomList) {
+   }
+
+   /** Nothing is injected into the products list. */
+   @Override
+   public void inject(ProductCustomList productCustomList) {
    }
 }

@@ -15,9 +15,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The home screen's layouts whose bindings are in the build (the screen and the sections of its
- * feed), mapped as the home module's mapper (com.ralvovia.home.DataBinderMapperImpl) maps them:
- * the root view's tag must be the layout's "layout/name_0" tag.
+ * The home screen's layouts whose bindings are in the build (the screen, the sections of its
+ * feed and their lists' items), mapped as the home module's mapper
+ * (com.ralvovia.home.DataBinderMapperImpl) maps them: the root view's tag must be the layout's
+ * "layout/name_0" tag.
  */
 public final class HomeScreenLayouts extends DataBinderMapper {
   @Override
@@ -39,6 +40,36 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.slider_section) {
       return new SliderSectionBindingImpl(component, view);
     }
+    if (layoutId == R.layout.bag_section) {
+      return new BagSectionBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.brands_section) {
+      return new BrandsSectionBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.category_section) {
+      return new CategorySectionBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.insurance_provider_section) {
+      return new InsuranceProviderSectionBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.products_section) {
+      return new ProductsSectionBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_brand) {
+      return new ItemBrandBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_insurance_provider) {
+      return new ItemInsuranceProviderBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_product_grid) {
+      return new ItemProductGridBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_product_horizontal) {
+      return new ItemProductHorizontalBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_product_vertical) {
+      return new ItemProductVerticalBindingImpl(component, view);
+    }
     return new HomeCurrentOrderSectionBindingImpl(component, view);
   }
 
@@ -51,6 +82,36 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.home_current_order_section) {
       return "home_current_order_section";
+    }
+    if (layoutId == R.layout.bag_section) {
+      return "bag_section";
+    }
+    if (layoutId == R.layout.brands_section) {
+      return "brands_section";
+    }
+    if (layoutId == R.layout.category_section) {
+      return "category_section";
+    }
+    if (layoutId == R.layout.insurance_provider_section) {
+      return "insurance_provider_section";
+    }
+    if (layoutId == R.layout.products_section) {
+      return "products_section";
+    }
+    if (layoutId == R.layout.item_brand) {
+      return "item_brand";
+    }
+    if (layoutId == R.layout.item_insurance_provider) {
+      return "item_insurance_provider";
+    }
+    if (layoutId == R.layout.item_product_grid) {
+      return "item_product_grid";
+    }
+    if (layoutId == R.layout.item_product_horizontal) {
+      return "item_product_horizontal";
+    }
+    if (layoutId == R.layout.item_product_vertical) {
+      return "item_product_vertical";
     }
     return null;
   }

@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import utils.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.models.ProductDomainModel;
 
@@ -196,7 +196,7 @@ public class ItemProductGridBindingImpl extends ItemProductGridBinding {
       // read product.newPrice != null
       hasNewPrice = (productNewPrice) != (null);
       // icon for the favorite or non-favorite state
-      favIcon = isFav ? ContextDrawables.getDrawable(favoriteIcon.getContext(), 2131165601) : ContextDrawables.getDrawable(favoriteIcon.getContext(), 2131165562);
+      favIcon = isFav ? AppCompatResources.getDrawable(favoriteIcon.getContext(), 2131165601) : AppCompatResources.getDrawable(favoriteIcon.getContext(), 2131165562);
       if ((dirtyFlags & 0x3L) != 0) {
         if (productOfferStockQuantityEquals) {
           dirtyFlags |= 0x200L;

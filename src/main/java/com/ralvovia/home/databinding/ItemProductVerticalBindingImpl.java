@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import util.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.models.ProductDomainModel;
 
@@ -176,7 +176,7 @@ public class ItemProductVerticalBindingImpl extends ItemProductVerticalBinding {
       boolean productStockHidden = productOfferStockQuantity == -1;
       boolean productBadgeValueNotNull = productBadgeValue != null;
       productNewPriceNotNull = productNewPrice != null;
-      favoriteIconDrawable = productIsFavorite ? ContextDrawables.getDrawable(favoriteIcon.getContext(), 2131165601) : ContextDrawables.getDrawable(favoriteIcon.getContext(), 2131165562);
+      favoriteIconDrawable = productIsFavorite ? AppCompatResources.getDrawable(favoriteIcon.getContext(), 2131165601) : AppCompatResources.getDrawable(favoriteIcon.getContext(), 2131165562);
       if ((dirtyFlags & 0x3L) != 0) {
             dirtyFlags |= productStockHidden
                         ? 0x800L

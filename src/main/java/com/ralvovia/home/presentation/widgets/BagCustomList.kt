@@ -23,7 +23,7 @@ class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecycler
      */
     var openDetails: ((BagDomainModel) -> Unit)? = null
     private var injected = false
-    private val adapter: BagsListAdapter
+    @JvmField val adapter: BagsListAdapter
     private val spanCount: Int = 2
     /**
      * Layout attribute code: 1 vertical, 2 horizontal, 3 grid, which is the default when the

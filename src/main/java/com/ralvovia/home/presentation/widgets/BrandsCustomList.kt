@@ -3,25 +3,26 @@ package com.ralvovia.home.presentation.widgets
 import android.content.Context
 import android.util.AttributeSet
 import app.widgets.callbacks.BrandsEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
-import app.home.adapter.MultiTypeListAdapter
+import dagger.hilt.internal.GeneratedComponentManager
+import app.home.adapter.BrandsListAdapter
+import app.models.BrandDomainModel
 import app.paging.PagedRecyclerView
 
 class BrandsCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     /**
      * While null, brand clicks are ignored.
      */
-    var onBrandItemClicked: ((BrandModel) -> Unit)? = null
+    var onBrandItemClicked: ((BrandDomainModel) -> Unit)? = null
 
 
     private var injected = false
-    private var adapter: MultiTypeListAdapter
+    @JvmField var adapter: BrandsListAdapter
 
     init {
         // Injection is skipped in the layout editor preview, where no Hilt component exists.
@@ -31,7 +32,7 @@ class BrandsCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerVi
                 (generatedComponent() as BrandsEntryPoint).inject(this)
             }
         }
-        adapter = MultiTypeListAdapter(
+        adapter = BrandsListAdapter(
             onBrandItemClick = {
                 onBrandItemClicked?.invoke(it)
             }
@@ -40,8 +41,14 @@ class BrandsCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerVi
             // Lets items draw into the padding while scrolling instead of being clipped at its
             // edge.
             clipToPadding = false
-            d_2.D(this, R.dimen.tiny)
+            applySpacingDecoration(R.dimen.tiny)
         }
+    }
+
+    /** Shows the given brands (BrandDomainModel items), replacing the list shown. */
+    fun submitList(brands: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        adapter.submitList(brands as List<BrandDomainModel>)
     }
 
     // The component manager is created on first use

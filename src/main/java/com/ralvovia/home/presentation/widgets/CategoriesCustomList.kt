@@ -20,7 +20,7 @@ class CategoriesCustomList(context: Context, attrs: AttributeSet?) : PagedRecycl
      */
     init { loadMoreEnabled = false }
     private var injected = false
-    private var adapter: CategoriesListAdapter
+    @JvmField var adapter: CategoriesListAdapter
     /**
      * Must be assigned before the first category click, or that click throws
      * UninitializedPropertyAccessException.

@@ -3,19 +3,19 @@ package com.ralvovia.home.presentation.widgets
 import android.content.Context
 import android.util.AttributeSet
 import app.widgets.callbacks.InsuranceProvidersEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
-import app.home.adapter.MultiTypeListAdapter
+import dagger.hilt.internal.GeneratedComponentManager
+import app.home.adapter.InsuranceProvidersListAdapter
 import app.paging.PagedRecyclerView
 
 class InsuranceProvidersCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false
-    private var adapter: MultiTypeListAdapter
+    @JvmField var adapter: InsuranceProvidersListAdapter
 
     init {
         // Injection is skipped in the layout editor preview, where no Hilt component exists.
@@ -26,11 +26,11 @@ class InsuranceProvidersCustomList(context: Context, attrs: AttributeSet?) : Pag
             }
         }
         // No click callbacks are passed, so item taps raise no events through this view.
-        adapter = MultiTypeListAdapter(
+        adapter = InsuranceProvidersListAdapter(
         ).also {
             setAdapter(it)
             clipToPadding = false
-            d_2.D(this, R.dimen.tiny)
+            applySpacingDecoration(R.dimen.tiny)
         }
     }
 

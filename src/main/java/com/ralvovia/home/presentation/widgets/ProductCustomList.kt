@@ -5,29 +5,31 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.ProductEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
-import ui.adapter.MultiTypeAdapter
+import ui.adapter.ProductsListAdapter
+import app.home.adapters.ProductAction
+import app.models.ProductDomainModel
 import app.viewstate.ViewType
 
 class ProductCustomList(context: Context, attributes: AttributeSet?) : PagedRecyclerView(
     context,
     attributes
-), GeneratedComponentHolder {
+), GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     /**
      * While any of these listeners is null, its action is ignored.
      */
-    var openDetails: ((Item.Product) -> Unit)? = null
-    var favorite: ((Item.Product) -> Unit)? = null
-    var addToCart: ((Item.Product) -> Unit)? = null
+    var openDetails: ((ProductDomainModel) -> Unit)? = null
+    var favorite: ((ProductDomainModel) -> Unit)? = null
+    var addToCart: ((ProductDomainModel) -> Unit)? = null
     private val spanCount: Int = 2
 
-    private var adapter: MultiTypeAdapter
+    @JvmField var adapter: ProductsListAdapter
     private var injected = false
     /**
      * Layout attribute code: 1 vertical, 2 horizontal, 3 grid, which is the default when the
@@ -44,12 +46,12 @@ class ProductCustomList(context: Context, attributes: AttributeSet?) : PagedRecy
             }
         }
         // One callback from the adapter, dispatched to the matching listener
-        adapter = MultiTypeAdapter(
+        adapter = ProductsListAdapter(
             onProductItemClick = { product, action ->
                 when (action) {
-                    MultiTypeAdapter.ProductAction.ADD_TO_CART -> addToCart?.invoke(product)
-                    MultiTypeAdapter.ProductAction.FAVORITE -> favorite?.invoke(product)
-                    MultiTypeAdapter.ProductAction.OPEN_DETAILS -> openDetails?.invoke(product)
+                    ProductAction.ADD_TO_CART -> addToCart?.invoke(product)
+                    ProductAction.FAVORITE -> favorite?.invoke(product)
+                    ProductAction.OPEN_DETAILS -> openDetails?.invoke(product)
                 }
             },
         )
@@ -91,8 +93,14 @@ class ProductCustomList(context: Context, attributes: AttributeSet?) : PagedRecy
     /**
      * Hands the full list to the adapter, which replaces what is shown.
      */
-    fun submitItems(items: List<Item>) {
+    fun submitItems(items: List<ProductDomainModel>) {
         adapter.submitList(items)
+    }
+
+    /** The same for a list of ProductDomainModel items as the home feed's products section holds it. */
+    fun setItems(items: List<*>) {
+        @Suppress("UNCHECKED_CAST")
+        submitItems(items as List<ProductDomainModel>)
     }
 
     fun setViewType(viewType: ViewType) {
@@ -119,7 +127,7 @@ class ProductCustomList(context: Context, attributes: AttributeSet?) : PagedRecy
         }
 
         layoutManager = layout
-        d_2.D(this, R.dimen.tiny)
+        applySpacingDecoration(R.dimen.tiny)
         currentViewType = viewType.spanCount
     }
 
