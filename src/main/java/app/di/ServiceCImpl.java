@@ -3,6 +3,7 @@ package app.di;
 import app.common.Logger;
 import app.factory.Arity;
 import com.ralvovia.authentication.presentation.login.LoginFragment;
+import com.ralvovia.home.presentation.home.HomeFragment;
 import com.ralvovia.splash.SplashFragment;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -32,6 +33,13 @@ public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector
    public void injectLoginFragment(LoginFragment loginFragment) {
       loginFragment.logger = (Logger) this.singletonComponent.loggerProvider.get();
       loginFragment.authNavigator = new Arity(4);
+   }
+
+   /** The home screen's logger (the application's) and a new navigator (Arity kind 5), as its Hilt base did. */
+   @Override
+   public void injectHomeFragment(HomeFragment homeFragment) {
+      homeFragment.logger = (Logger) this.singletonComponent.loggerProvider.get();
+      homeFragment.navigator = new Arity(5);
    }
 
    /** Each injection gives the splash screen a new navigator (Arity kind 5), as its Hilt base does. */

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.common.CrashLogger;
 import app.common.Logger;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.home.sections.SectionViewState;
 
 import com.ralvovia.home.presentation.home.HomeFragment;

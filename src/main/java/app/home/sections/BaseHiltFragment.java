@@ -11,21 +11,18 @@ import androidx.lifecycle.ViewModelProvider;
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.checks.StateChecks;
-import app.common.Logger;
-import app.component.GeneratedComponentHolder;
-import app.core.InjectedDependency;
-import app.di.FragmentComponentImpl;
-import app.flags.ContextFlags;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.ralvovia.home.presentation.home.HomeFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for the home fragment. It supplies a component-backed context and fills HomeFragment's
  * fields on attach. Subclasses must be HomeFragment, because injectIfNeeded casts this to it.
  */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the double-checked creation in generatedComponent publishes a fully built
@@ -34,7 +31,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInjected;
 
     /**
@@ -42,7 +39,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,8 +59,8 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
     public final void ensureComponentManager() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
-            contextInjected = ContextFlags.isContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -79,7 +76,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         LayoutInflater superInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater over a wrapper so views inflated by this fragment see the component
         // context.
-        return superInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return superInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
@@ -88,7 +85,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         Context dispatchContext = componentContext;
         // Attaching to a different activity fails here. The first attach passes because no wrapper
         // exists yet.
-        StateChecks.checkState(dispatchContext == null || FragmentComponentManager.findActivity(dispatchContext) == activity, "onAttach called multiple times with different Context!" + " Hilt Fragments should not be retained.");
+        Preconditions.checkState(dispatchContext == null || FragmentComponentManager.findActivity(dispatchContext) == activity, "onAttach called multiple times with different Context!" + " Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }
@@ -101,10 +98,9 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         // only once.
         if (!injected) {
             injected = true;
-            HomeFragment_GeneratedInjector injector = (HomeFragment_GeneratedInjector) generatedComponent();
+            HomeSectionsInjector injector = (HomeSectionsInjector) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
-            fragment.logger = (Logger) ((FragmentComponentImpl) injector).singletonComponent.loggerProvider.get();
-            fragment.injectedDependency = new InjectedDependency(5);
+            injector.injectHomeFragment(fragment);
         }
     }
 

@@ -3,6 +3,7 @@ package app.home.sections;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.prompt.PromptArgs;
 import com.freshchat.consumer.sdk.Freshchat;
@@ -40,7 +41,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 1:
                 HomeFragment homeFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(homeFragment2, "this$0");
-                com.bumptech.glide.c_2.c(homeFragment2).l(2131297397, null, null);
+                NavHostFragment.findNavController(homeFragment2).navigate(2131297397, null, null);
                 return;
             // Any kind other than 0 or 1 opens the chat conversations; the chat button uses kind
             // 2.

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 
 import app.common.CrashLogger;
-import app.firebase.token.TokenFetcher;
 import app.home.adapters.HomeItemAdapter;
 import com.ralvovia.home.databinding.FragmentHomeBinding;
 import com.ralvovia.home.presentation.home.HomeFragment;
@@ -38,7 +37,7 @@ public final class HomeFlowCollector implements FlowCollector {
                 // A new adapter is built for each emitted list and replaces the old one.
                 homeFragment.hideRefreshing();
                 homeFragment.imageLoader = new HomeItemAdapter(list, homeFragment, homeFragment.getLogger());
-                ((FragmentHomeBinding) homeFragment.binding).recyclar.setAdapter(homeFragment.imageLoader);
+                ((FragmentHomeBinding) homeFragment.getHomeBinding()).recyclar.setAdapter(homeFragment.imageLoader);
                 return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -46,15 +45,15 @@ public final class HomeFlowCollector implements FlowCollector {
                 // True shows the chat button in front of the list and wires it to the chat action
                 // (kind 2). False hides it.
                 if (booleanValue) {
-                    ((FragmentHomeBinding) homeFragment2.binding).fabChat.setVisibility(View.VISIBLE);
-                    ((FragmentHomeBinding) homeFragment2.binding).fabChat.bringToFront();
-                    ((FragmentHomeBinding) homeFragment2.binding).fabChat.setOnClickListener(new HomeClickListener(homeFragment2, 2));
+                    ((FragmentHomeBinding) homeFragment2.getHomeBinding()).fabChat.setVisibility(View.VISIBLE);
+                    ((FragmentHomeBinding) homeFragment2.getHomeBinding()).fabChat.bringToFront();
+                    ((FragmentHomeBinding) homeFragment2.getHomeBinding()).fabChat.setOnClickListener(new HomeClickListener(homeFragment2, 2));
                 } else {
-                    ((FragmentHomeBinding) homeFragment2.binding).fabChat.setVisibility(View.GONE);
+                    ((FragmentHomeBinding) homeFragment2.getHomeBinding()).fabChat.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
             default:
-                m8.g_2 pair = (m8.g_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Unit unit = Unit.INSTANCE;
                 // A null pair is ignored.
                 if (pair != null) {
@@ -65,7 +64,7 @@ public final class HomeFlowCollector implements FlowCollector {
                     // Without an attached activity the update is dropped; otherwise it runs on the
                     // main thread.
                     if (activity != null) {
-                        activity.runOnUiThread(new TokenFetcher(homeFragment3, 26, pair));
+                        activity.runOnUiThread(new SectionUpdateTask(homeFragment3, pair));
                         return unit;
                     }
                 }

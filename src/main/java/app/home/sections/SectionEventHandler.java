@@ -2,17 +2,25 @@ package app.home.sections;
 
 import android.os.Bundle;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.ralvovia.home.presentation.home.HomeFragment;
 
 import app.models.ProductDomainModel;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One handler serves three product actions, chosen by type. 0 dispatches OpenProductEvent, 1
  * navigates with id and title, and any other value dispatches ProductQuickAddEvent.
  */
-public final class SectionEventHandler extends z8.n_2 implements y8.b_2 {
+public final class SectionEventHandler extends Lambda implements Function1 {
 
     public final ProductsSectionViewState owner;
     public final int type;
@@ -24,11 +32,11 @@ public final class SectionEventHandler extends z8.n_2 implements y8.b_2 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.type) {
             case 0: {
                 ProductDomainModel product = (ProductDomainModel) obj;
-                z8.l_2.f(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 HomeFragment frag = this.owner.fragment;
                 // In every branch, a missing fragment means the product is ignored and the handler
                 // just returns.
@@ -37,15 +45,15 @@ public final class SectionEventHandler extends z8.n_2 implements y8.b_2 {
                     long id = product.id;
                     vm.dispatchAction(new OpenProductEvent(id));
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProductDomainModel product = (ProductDomainModel) obj;
-                z8.l_2.f(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 HomeFragment frag = this.owner.fragment;
                 if (frag != null) {
                     String title = product.title;
-                    m0.E_2 navController = com.bumptech.glide.c_2.c(frag);
+                    NavController navController = NavHostFragment.findNavController(frag);
                     // Both keys are always put, so both bundle writes below always run.
                     HashMap map = new HashMap<>();
                     map.put("productId", product.id);
@@ -58,13 +66,13 @@ public final class SectionEventHandler extends z8.n_2 implements y8.b_2 {
                     if (map.containsKey("title")) {
                         bundle.putString("title", (String) map.get("title"));
                     }
-                    navController.l(2131296350, bundle, null);
+                    navController.navigate(2131296350, bundle, null);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductDomainModel product = (ProductDomainModel) obj;
-                z8.l_2.f(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 SectionViewState p = this.owner;
                 HomeFragment frag = p.fragment;
                 if (frag != null) {
@@ -76,7 +84,7 @@ public final class SectionEventHandler extends z8.n_2 implements y8.b_2 {
                     // current favourite flag.
                     vm.dispatchAction(new ProductQuickAddEvent(id, sectionId, fav));
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class SliderTask implements Runnable {
                 // Example: with 3 items and page 2 showing, the next page is (2+1)%3 = 0.
                 SliderSectionBinding sliderSectionBinding2 = sliderSectionViewState.binding;
                 if (sliderSectionBinding2 != null && (pager = sliderSectionBinding2.pager2) != null) {
-                    pager.b(currentItem);
+                    pager.setCurrentItem(currentItem);
                     return;
                 }
                 return;

@@ -6,9 +6,9 @@ internal class UpdateFragmentObserver(
     private val fragment: HomeFragment
 ) {
     suspend fun run() {
-        // Forwards every uiState value to FragmentStateCollector with 2 until cancelled.
-        fragment.getHomeViewModel().uiState.collect(
-            FragmentStateCollector(fragment, 2)
+        // Forwards every updatedSection value to HomeFlowCollector with 2 until cancelled.
+        fragment.homeViewModel.updatedSection.collect(
+            HomeFlowCollector(fragment, 2)
         )
     }
 }

@@ -1,17 +1,19 @@
 package com.ralvovia.home.presentation.home
 
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContracts
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.findNavController
-import base.BaseViewModel
+import app.cart2.BaseViewModel
 import com.ralvovia.home.databinding.FragmentHomeBinding
 import com.ralvovia.home.presentation.product.ProductsFilterModel
 import dagger.hilt.android.AndroidEntryPoint
-import events.HomeEvent
+import app.home.adapters.HomeItemAdapter
 import app.home.sections.BaseHiltFragment
 import app.home.sections.FragmentHomeBindingInflater
 import app.home.sections.HomeToProductsAction
@@ -21,13 +23,15 @@ import app.home.sections.HomeViewState
 import app.home.sections.OrdersFragmentObserver
 import app.home.sections.StartedLifecycleObserver
 import app.home.sections.UpdateFragmentObserver
-import imaging.ImageLoader
+import app.home.sections.getCurrentOrders
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.common.CrashLogger
 import app.common.Logger
 import app.models.BrandDomainModel
-import navigation.Navigator
+import app.factory.Arity
+import app.prompt.PromptArgs
+import app.prompt.ScanPromptContract
 
 @AndroidEntryPoint
 open class HomeFragment : BaseHiltFragment<FragmentHomeBinding, HomeViewModel, HomeViewState>() {
@@ -36,34 +40,33 @@ open class HomeFragment : BaseHiltFragment<FragmentHomeBinding, HomeViewModel, H
     lateinit var logger: Logger
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var navigator: Arity
 
-    @Inject
-    lateinit var imageLoader: ImageLoader
+    /** The feed's adapter, a new one for each sections list (HomeFlowCollector kind 0). */
+    @JvmField
+    var imageLoader: HomeItemAdapter? = null
 
-    override val screenStyle: FragmentHomeBindingInflater = FragmentHomeBindingInflater
+    override val bindingInflater = FragmentHomeBindingInflater.INSTANCE as (LayoutInflater, ViewGroup?, Boolean) -> FragmentHomeBinding
     /**
-     * Scoped to the host activity, so this view model and its fields such as selectedBagsModel are
+     * Scoped to the host activity, so this view model and its fields such as sectionItems are
      * shared with other fragments of that activity and outlive this fragment's view.
      */
     open val homeViewModel by activityViewModels<HomeViewModel>()
 
-    private val activityResultLauncher =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            // Only result codes 3 and 5 are handled and both reload bags. Code 3 also clears the
-            // selected bags first. Any other code is ignored.
-            when (it.resultCode) {
-                3 -> {
-                    homeViewModel.selectedBagsModel = null
-                    homeViewModel.updateBags(false)
-                }
-                5 -> {
-                    homeViewModel.updateBags(false)
-                }
+    @JvmField
+    val activityResultLauncher: ActivityResultLauncher<PromptArgs> =
+        registerForActivityResult(ScanPromptContract()) {
+            // A scanned code (HomeClickListener kind 0) opens the products filtered by it, as
+            // ResultDispatcher case 4 does; a cancelled scan gives null and is ignored.
+            if (it != null) {
+                findNavController().navigate(HomeToProductsAction(ProductsFilterModel(query = it)))
             }
         }
 
     override fun getScreenName() = ""
+
+    /** The view's binding, for the feed's collectors (HomeFlowCollector). */
+    fun getHomeBinding(): FragmentHomeBinding = binding
 
     fun hideRefreshing() {
         // Any exception from reaching the binding is swallowed, so callers never see an error
@@ -78,26 +81,18 @@ open class HomeFragment : BaseHiltFragment<FragmentHomeBinding, HomeViewModel, H
         super.onResume()
         // Restart the update, cancelling one that is still running.
         val viewModel = homeViewModel
-        viewModel.updateJob?.cancel()
+        viewModel.job?.cancel()
         // The job is kept on the view model so the next onResume can cancel it. It runs in
         // viewModelScope, so it ends with the view model, not this view.
-        viewModel.updateJob = viewModel.viewModelScope.launch {
-            viewModel.performUpdate()
-        }
-    }
-
-    override fun onStart() {
-        super.onStart()
-        val viewModel = homeViewModel
-        // Runs on every start, on the view model's own dispatcher.
-        viewModel.viewModelScope.launch(viewModel.dispatcher) {
-            viewModel.getBags()
+        viewModel.job = viewModel.viewModelScope.launch {
+            // The sections reload, unless a load is still running (the view model's first one).
+            if (HomeViewModel.isSectionsLoaded(viewModel)) viewModel.getCurrentOrders()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (logger as CrashLogger).i("onViewCreated")
+        (logger as CrashLogger).recordMessage("onViewCreated")
     }
 
     override fun createViewModel(): BaseViewModel = homeViewModel
@@ -113,41 +108,34 @@ open class HomeFragment : BaseHiltFragment<FragmentHomeBinding, HomeViewModel, H
     override fun isNotMapScreen() = true
 
     fun openProductsFilter(it: BrandDomainModel) {
-        val filterModel = ProductsFilterModel(vendorId = it.id, vendor = it.title)
+        val filterModel = ProductsFilterModel(brandId = it.id, screenTitle = it.title)
         findNavController().navigate(HomeToProductsAction(filterModel))
     }
 
     override fun pushUiState() {
         super.pushUiState()
-        viewState.populateProducts(HomeEvent)
-        homeViewModel.effect.update(null)
-        (logger as CrashLogger).i("onBindFinished")
+        (logger as CrashLogger).recordMessage("onBindFinished")
         // These setups wait until the lifecycle reaches STARTED, while the
         // StartedLifecycleObserver setup below is launched at once.
         lifecycleScope.launchWhenStarted {
-            OrdersFragmentObserver(this@HomeFragment).setup()
+            OrdersFragmentObserver(this@HomeFragment).run()
         }
         lifecycleScope.launch {
-            StartedLifecycleObserver(this@HomeFragment).setup()
+            StartedLifecycleObserver(this@HomeFragment).run()
         }
         lifecycleScope.launchWhenStarted {
-            UpdateFragmentObserver(this@HomeFragment).setup()
+            UpdateFragmentObserver(this@HomeFragment).run()
         }
         binding.swipeToRefresh.setOnRefreshListener {
-            homeViewModel.refresh()
+            homeViewModel.viewModelScope.launch(homeViewModel.dispatcher) { homeViewModel.getCurrentOrders() }
         }
 
         binding.search.setEndIconOnClickListener {
-            navigator.navigate(HomeToSearchAction())
+            findNavController().navigate(HomeToSearchAction())
         }
 
         binding.searchEt.setOnClickListener {
-            navigator.navigate(HomeToSearchAction())
-        }
-        // Every bags emission stops the pull-to-refresh spinner, whether or not a refresh started
-        // it.
-        homeViewModel.bagsModelLiveData.observeChanges(this) {
-            hideRefreshing()
+            findNavController().navigate(HomeToSearchAction())
         }
     }
 
