@@ -27,6 +27,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralvovia.lookups.DataBinderMapperImpl());
     addMapper(new com.ralvovia.authentication.DataBinderMapperImpl());
     addMapper(new HomeLayouts());
+    // the More screen's layouts, until the home module's full mapper compiles
+    addMapper(new com.ralvovia.home.MoreBindingMapper());
     addMapper(new com.ralvovia.home.databinding.HomeScreenLayouts());
     // home, cart and checkout mappers join here as their bindings compile
   }

@@ -59,7 +59,9 @@ abstract class BaseScreenFragment<T : ViewDataBinding, VM : BaseViewModel, VS : 
         viewLifecycleOwner.lifecycleScope.launch {
             createViewModel().stateFlow.collect { state ->
                 binding?.let {
-                    renderState(state as VS )
+                    // A view model's state is empty (null) until its first setState; nothing is
+                    // rendered before that.
+                    (state as VS?)?.let(::renderState)
                 }
             }
         }

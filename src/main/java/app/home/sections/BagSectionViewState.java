@@ -8,9 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.BagSectionBinding;
 
-import callbacks.FunctionDispatcher;
-import hash.HashUtils;
-import app.dialogs.DispatchingClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtils;
 
 import java.util.List;
 
@@ -26,10 +25,9 @@ public final class BagSectionViewState extends SectionViewState {
     public final int _sectionId;
 
     public BagSectionViewState(String title, List items, Boolean isShowMore, int _sectionId) {
-        // title and items are checked before super, so a null fails before any field is assigned.
-        z8.l_2.f(title, "title");
-        z8.l_2.f(items, "items");
         super(_sectionId);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
         this.isShowMore = isShowMore;
@@ -38,14 +36,14 @@ public final class BagSectionViewState extends SectionViewState {
 
     @Override
     public final void bind(View itemView) {
-        z8.l_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         ViewDataBinding view = DataBindingUtil.bind(itemView);
         // If the view binds to another binding type, nothing is updated and the view keeps its
         // previous content.
         if (view instanceof BagSectionBinding) {
             BagSectionBinding binding = (BagSectionBinding) view;
             binding.bags.setOpenDetails(
-                    new FunctionDispatcher(6, this));
+                    new SectionClicks.ItemClick(6, this));
             binding.bags.adapter.submitList(this.items);
             binding.title.setText(this.title);
             View view2 = binding.showMore;
@@ -55,7 +53,7 @@ public final class BagSectionViewState extends SectionViewState {
             int v = this.isShowMore.equals(b) ? 0 : 8;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
-                    new DispatchingClickListener(14, this));
+                    new SectionClicks.ShowMoreClick(14, this));
             return;
         }
     }
@@ -73,11 +71,11 @@ public final class BagSectionViewState extends SectionViewState {
             return false;
         }
         BagSectionViewState sec = (BagSectionViewState) obj;
-        if (!z8.l_2.a(this.title, sec.title)) {
+        if (!Intrinsics.areEqual(this.title, sec.title)) {
             return false;
-        } else if (!z8.l_2.a(this.items, sec.items)) {
+        } else if (!Intrinsics.areEqual(this.items, sec.items)) {
             return false;
-        } else if (!z8.l_2.a(this.isShowMore, sec.isShowMore)) {
+        } else if (!Intrinsics.areEqual(this.isShowMore, sec.isShowMore)) {
             return false;
         }
         return this._sectionId == sec._sectionId;

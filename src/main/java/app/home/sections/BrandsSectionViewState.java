@@ -8,9 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.BrandsSectionBinding;
 
-import callbacks.FunctionDispatcher;
-import hash.HashUtils;
-import app.dialogs.DispatchingClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtils;
 
 import java.util.List;
 
@@ -27,10 +26,9 @@ public final class BrandsSectionViewState extends SectionViewState {
 
 
     public BrandsSectionViewState(String title, List items, Boolean isShowMore, int _sectionId) {
-        // Both checks run before super, so a null title or list fails before any field is set.
-        z8.l_2.f(title, "title");
-        z8.l_2.f(items, "items");
         super(_sectionId);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
         this.isShowMore = isShowMore;
@@ -39,13 +37,13 @@ public final class BrandsSectionViewState extends SectionViewState {
 
     @Override
     public final void bind(View itemView) {
-        z8.l_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         ViewDataBinding view = DataBindingUtil.bind(itemView);
         // If the binding is not a BrandsSectionBinding, bind does nothing.
         if (view instanceof BrandsSectionBinding) {
             BrandsSectionBinding binding = (BrandsSectionBinding) view;
             binding.brands.setOnBrandItemClicked(
-                    new FunctionDispatcher(7, this)
+                    new SectionClicks.ItemClick(7, this)
             );
             binding.brands.adapter.submitList(this.items);
             binding.title.setText(this.title);
@@ -56,7 +54,7 @@ public final class BrandsSectionViewState extends SectionViewState {
             int v = this.isShowMore.equals(b) ? View.VISIBLE : View.GONE;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
-                    new DispatchingClickListener(15, this));
+                    new SectionClicks.ShowMoreClick(15, this));
         }
     }
 
@@ -73,11 +71,11 @@ public final class BrandsSectionViewState extends SectionViewState {
             return false;
         }
         BrandsSectionViewState sec = (BrandsSectionViewState) obj;
-        if (!z8.l_2.a(this.title, sec.title)) {
+        if (!Intrinsics.areEqual(this.title, sec.title)) {
             return false;
-        } else if (!z8.l_2.a(this.items, sec.items)) {
+        } else if (!Intrinsics.areEqual(this.items, sec.items)) {
             return false;
-        } else if (!z8.l_2.a(this.isShowMore, sec.isShowMore)) {
+        } else if (!Intrinsics.areEqual(this.isShowMore, sec.isShowMore)) {
             return false;
         }
         return this._sectionId == sec._sectionId;

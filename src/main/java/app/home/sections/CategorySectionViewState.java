@@ -8,9 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.CategorySectionBinding;
 
-import callbacks.FunctionDispatcher;
-import hash.HashUtils;
-import app.dialogs.DispatchingClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtils;
 
 import java.util.List;
 
@@ -27,10 +26,9 @@ public final class CategorySectionViewState extends SectionViewState {
 
 
     public CategorySectionViewState(String title, List items, Boolean isShowMore, int _sectionId) {
-        // The null checks precede super, so construction fails before any field is assigned.
-        z8.l_2.f(title, "title");
-        z8.l_2.f(items, "items");
         super(_sectionId);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
         this.isShowMore = isShowMore;
@@ -39,13 +37,13 @@ public final class CategorySectionViewState extends SectionViewState {
 
     @Override
     public final void bind(View itemView) {
-        z8.l_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         ViewDataBinding _$binding = DataBindingUtil.bind(itemView);
         // bind does nothing when the view does not bind to a CategorySectionBinding.
         if (_$binding instanceof CategorySectionBinding) {
             CategorySectionBinding binding = (CategorySectionBinding) _$binding;
             binding.categories.setClickListener(
-                    new FunctionDispatcher(8, this));
+                    new SectionClicks.ItemClick(8, this));
             binding.categories.adapter.submitList(items);
             binding.title.setText(this.title);
             View showMoreView = binding.showMore;
@@ -53,7 +51,7 @@ public final class CategorySectionViewState extends SectionViewState {
             // isShowMore must be non-null at bind time. TRUE shows the link and FALSE hides it.
             int v = this.isShowMore.equals(b) ? View.VISIBLE : View.GONE;
             showMoreView.setVisibility(v);
-            binding.showMore.setOnClickListener(new DispatchingClickListener(16,
+            binding.showMore.setOnClickListener(new SectionClicks.ShowMoreClick(16,
                     this));
         }
     }
@@ -71,11 +69,11 @@ public final class CategorySectionViewState extends SectionViewState {
             return false;
         }
         CategorySectionViewState sec = (CategorySectionViewState) obj;
-        if (!z8.l_2.a(this.title, sec.title)) {
+        if (!Intrinsics.areEqual(this.title, sec.title)) {
             return false;
-        } else if (!z8.l_2.a(this.items, sec.items)) {
+        } else if (!Intrinsics.areEqual(this.items, sec.items)) {
             return false;
-        } else if (!z8.l_2.a(this.isShowMore, sec.isShowMore)) {
+        } else if (!Intrinsics.areEqual(this.isShowMore, sec.isShowMore)) {
             return false;
         }
         return this._sectionId == sec._sectionId;

@@ -9,11 +9,11 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.HomeCurrentOrderSectionBinding;
 
-import app.home.adapters.CurrentOrderAdapter;
-import callbacks.FunctionDispatcher;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import mappers.MappingUtils;
 import app.models.EmptyHomeDomainModel;
-import orders.OrderDomainModel;
+import app.order.model.OrderModel;
 
 import java.util.ArrayList;
 
@@ -26,31 +26,31 @@ public final class CurrentOrderSectionViewState extends SectionViewState {
     public final int _sectionId;
 
     public CurrentOrderSectionViewState(EmptyHomeDomainModel section, int _sectionId) {
-        z8.l_2.f(section, "section");
         super(_sectionId);
+        Intrinsics.checkNotNullParameter(section, "section");
         this.section = section;
         this._sectionId = _sectionId;
     }
 
     @Override
     public final void bind(View itemView) {
-        z8.l_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         ViewDataBinding view = DataBindingUtil.bind(itemView);
         if (view instanceof HomeCurrentOrderSectionBinding) {
             ArrayList orders = section.items;
             // The list is presized to the order count, and the orders are mapped in their original
             // order.
-            ArrayList list = new ArrayList<>(n8.m_2.I(orders));
-            // Unchecked cast: an element that is not an OrderDomainModel throws ClassCastException
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(orders, 10));
+            // Unchecked cast: an element that is not an OrderModel throws ClassCastException
             // here.
-            for (OrderDomainModel order : (ArrayList<OrderDomainModel>) orders) {
+            for (OrderModel order : (ArrayList<OrderModel>) orders) {
                 list.add(MappingUtils.toUiModel(order));
             }
-            CurrentOrderAdapter adapter =
-                    new CurrentOrderAdapter(list, new FunctionDispatcher(9, this));
+            CurrentOrderPagerAdapter adapter =
+                    new CurrentOrderPagerAdapter(list, new SectionClicks.ItemClick(9, this));
             HomeCurrentOrderSectionBinding binding = (HomeCurrentOrderSectionBinding) view;
             ViewPager2 pager2 = binding.pager2;
-            z8.l_2.e(pager2, "binding.pager2");
+            Intrinsics.checkNotNullExpressionValue(pager2, "binding.pager2");
             pager2.setAdapter(adapter);
             int i2 = list.size();
             // The indicator is attached only for two or more orders. With zero or one order it is
@@ -77,7 +77,7 @@ public final class CurrentOrderSectionViewState extends SectionViewState {
         }
         CurrentOrderSectionViewState sec = (CurrentOrderSectionViewState) obj;
         // Equality and hash depend on the section model and the id only.
-        if (!z8.l_2.a(this.section, sec.section)) {
+        if (!Intrinsics.areEqual(this.section, sec.section)) {
             return false;
         }
         return this._sectionId == sec._sectionId;

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.InsuranceProviderSectionBinding;
 
-import hash.HashUtils;
-import app.dialogs.DispatchingClickListener;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,10 +27,9 @@ public final class InsuranceProvidersSectionViewState extends SectionViewState {
 
     public InsuranceProvidersSectionViewState(
             String title, List items, Boolean isShowMore, int _sectionId) {
-        // title and items are checked before super, so a null value stops construction early.
-        z8.l_2.f(title, "title");
-        z8.l_2.f(items, "items");
         super(_sectionId);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
         this.items = items;
         this.isShowMore = isShowMore;
@@ -39,7 +38,7 @@ public final class InsuranceProvidersSectionViewState extends SectionViewState {
 
     @Override
     public final void bind(View itemView) {
-        z8.l_2.f(itemView, "itemView");
+        Intrinsics.checkNotNullParameter(itemView, "itemView");
         ViewDataBinding view = DataBindingUtil.bind(itemView);
         // For any other binding type, bind leaves the view untouched.
         if (view instanceof InsuranceProviderSectionBinding) {
@@ -54,7 +53,7 @@ public final class InsuranceProvidersSectionViewState extends SectionViewState {
                     View.VISIBLE : View.GONE;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
-                    new DispatchingClickListener(17, this));
+                    new SectionClicks.ShowMoreClick(17, this));
             return;
         }
     }
@@ -72,11 +71,11 @@ public final class InsuranceProvidersSectionViewState extends SectionViewState {
             return false;
         }
         InsuranceProvidersSectionViewState sec = (InsuranceProvidersSectionViewState) obj;
-        if (!z8.l_2.a(this.title, sec.title)) {
+        if (!Intrinsics.areEqual(this.title, sec.title)) {
             return false;
-        } else if (!z8.l_2.a(this.items, sec.items)) {
+        } else if (!Intrinsics.areEqual(this.items, sec.items)) {
             return false;
-        } else if (!z8.l_2.a(this.isShowMore, sec.isShowMore)) {
+        } else if (!Intrinsics.areEqual(this.isShowMore, sec.isShowMore)) {
             return false;
         }
         return this._sectionId == sec._sectionId;

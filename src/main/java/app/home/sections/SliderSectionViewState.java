@@ -8,14 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.home.adapter.MultiTypeListAdapter;
-import app.home.categories.ProviderSwitch;
+import app.home.adapter.SliderListAdapter;
 import app.models.SliderDomainModel;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.SliderSectionBinding;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import java.util.ArrayList;
 
 /**
  * Slider section. Equality covers only the slider model and the section id, not the binding,
@@ -27,8 +26,8 @@ public final class SliderSectionViewState extends SectionViewState {
     public final float intervalMillis;
     public final int sectionId8;
     public SliderSectionBinding binding;
-    public MultiTypeListAdapter sliderAdapter;
-    public final m8.k_2 lazyItems;
+    public SliderListAdapter sliderAdapter;
+    public final Lazy lazyItems;
     public final SliderTask scrollTask;
 
     public SliderSectionViewState(SliderDomainModel slider, int sectionId) {
@@ -40,7 +39,7 @@ public final class SliderSectionViewState extends SectionViewState {
         intervalMillis = slider.duration * 1000L;
         // lazyItems builds its page-change callback on the first getValue and returns that same
         // one afterwards.
-        lazyItems = new m8.k_2(new ProviderSwitch(4, this));
+        lazyItems = LazyKt.lazy(() -> new SliderPageCallback(this));
         scrollTask = new SliderTask(this, 0);
     }
 
@@ -64,7 +63,7 @@ public final class SliderSectionViewState extends SectionViewState {
 
             // Uses the host fragment set on the state; it is null if nobody assigned it before
             // bind.
-            MultiTypeListAdapter adapter = new MultiTypeListAdapter(fragment);
+            SliderListAdapter adapter = new SliderListAdapter(new SectionClicks.SliderItemClick(this));
             this.sliderAdapter = adapter;
 
             ViewPager2 pager2 = null;
@@ -84,7 +83,7 @@ public final class SliderSectionViewState extends SectionViewState {
             if (binding != null && binding.pager2 != null) {
                 ViewPager2.OnPageChangeCallback lazyItems = (ViewPager2.OnPageChangeCallback) this.lazyItems.getValue();
 
-                ((ArrayList) binding.pager2.c.b).add(lazyItems);
+                binding.pager2.registerOnPageChangeCallback(lazyItems);
             }
 
             if (binding != null && binding.pager2 != null) {

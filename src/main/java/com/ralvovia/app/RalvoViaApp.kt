@@ -11,7 +11,7 @@ import startup.AppInitializer
 import javax.inject.Inject
 
 @HiltAndroidApp
-class RalvoViaApp : Application() {
+class RalvoViaApp : Hilt_RalvoViaApp() {
 
     @Inject
     lateinit var timberLogger: CrashLogger

@@ -1,0 +1,128 @@
+package splash
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.common.CrashLogger
+import app.datastore.LocalePreferences
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.stubs.StubServer
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The splash screen's jobs, run as the app runs them: MainActivity started from the launcher (its
+ * application injected through its own components) against the stand-in server, the splash screen
+ * handing on to the next destination: login when signed out, home with the profile fetched when
+ * signed in, the force-update screen for an app older than the server's minimum, the maintenance
+ * screen for the remote flag, and the error view offline until retry goes on.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SplashJobsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = StubServer().start()
+        setOnline(true)
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun setOnline(online: Boolean) {
+        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+    }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun MainActivity.navController(): NavController =
+        (supportFragmentManager.findFragmentById(R.id.mainNavigationHost) as NavHostFragment).navController
+
+    /** Runs the app until [done] holds (the splash jobs run on background dispatchers) or 15 s pass. */
+    private fun MainActivity.runUntil(done: MainActivity.() -> Boolean): Boolean {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun signedOutStartReachesLogin() {
+        val activity = start()
+        assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.auth2_fragment })
+    }
+
+    @Test
+    fun appOlderThanTheServersMinimumMustUpdate() {
+        server.settings["minAndroidVersion"] = "200"
+        val activity = start()
+        assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.forceUpdateFragment })
+    }
+
+    @Test
+    fun maintenanceFlagOpensTheMaintenanceScreen() {
+        server.remoteConfig["maintenance"] = "true"
+        val activity = start()
+        assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.maintainanceFragment })
+    }
+
+    @Test
+    fun offlineShowsTheErrorAndRetryGoesOnOnceOnline() {
+        setOnline(false)
+        val activity = start()
+        val message = activity.getString(com.ralvovia.R.string.network_error)
+        assertTrue(activity.runUntil { texts(window.decorView).contains(message) })
+        setOnline(true)
+        activity.findViewById<View>(com.ralvovia.R.id.refreshTv).performClick()
+        assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.auth2_fragment })
+    }
+
+    @Test
+    fun signedInGoesHomeWithTheProfileFromTheServer() = runBlocking {
+        server.users["token-1"] = mutableMapOf<String, Any>("id" to 7, "userName" to "sara", "phoneNumber" to "0100", "isPhoneNumberConfirmed" to true)
+        val app = ApplicationProvider.getApplicationContext<RalvoViaApp>()
+        val preferences = LocalePreferences(app, Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger())
+        preferences.saveTokens("token-1", null)
+        val activity = start()
+        assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.homeFragment })
+        assertEquals("sara", preferences.getUser()?.userName)
+    }
+}
