@@ -1,12 +1,14 @@
 package app.orders;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvovia.home.presentation.orders.orders_history.OrdersHistoryFragment;
 
@@ -14,19 +16,19 @@ import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt fragment base: owns the context wrapper and the component manager, and injects at most once
  * per instance.
  */
-public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, UiState extends ViewState> extends BaseScreenFragment<T, VM, UiState> implements GeneratedComponentHolder {
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
-    public volatile dagger.hilt.android.internal.managers.g_2 fragmentComponentManager;
+public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, UiState extends ViewState> extends BaseScreenFragment<T, VM, UiState> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
+    public volatile FragmentComponentManager fragmentComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
     public boolean needsInjection;
@@ -34,20 +36,20 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity = true;
         // A wrapper built for another activity means the fragment was reattached elsewhere, which
         // fails the check below.
-        if (contextWrapper != null && dagger.hilt.android.internal.managers.g_2.c(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.findActivity(contextWrapper) != activity) {
             sameActivity = false;
         }
-        HiltPreconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can run for one attach; the flag keeps injection to a single
         // time.
         if (!this.injected) {
             this.injected = true;
-            ((HiltInjector) generatedComponent()).getClass();
+            ((OrdersInjector) generatedComponent()).getClass();
             ((OrdersHistoryFragment) this).getClass();
         }
     }
@@ -69,14 +71,14 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ((HiltInjector) generatedComponent()).getClass();
+            ((OrdersInjector) generatedComponent()).getClass();
             ((OrdersHistoryFragment) this).getClass();
         }
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,15 +86,15 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with a wrapper bound to this fragment, so views it inflates see the
         // fragment's context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         // Built only once, from the context present at the first call; later calls keep that
         // wrapper.
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
-            this.needsInjection = LoadState.isReady(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.needsInjection = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -103,10 +105,10 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (this.fragmentComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.fragmentComponentManager == null) {
-                    this.fragmentComponentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.fragmentComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.fragmentComponentManager.h0();
+        return this.fragmentComponentManager.generatedComponent();
     }
 }

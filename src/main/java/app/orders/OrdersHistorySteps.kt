@@ -27,3 +27,9 @@ suspend fun loadOrders(viewModel: OrdersHistoryViewModel) {
         .catch { viewModel.setState(OrdersHistoryState.`copy$default`(viewModel.state(), false, null, false, false, 29)) }
         .collect(OrdersHistoryCollector(viewModel, 0) as FlowCollector<List<OrderModel>>)
 }
+
+/** SendOrdersEvent: one screen event (refresh, load more) onto the view model's events. */
+suspend fun sendEvent(viewModel: OrdersHistoryViewModel, event: AmountDialogOwner) {
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.events as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(event)
+}

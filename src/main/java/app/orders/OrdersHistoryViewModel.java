@@ -46,6 +46,19 @@ public final class OrdersHistoryViewModel extends Paginator {
         BuildersKt.launch(coroutineScopeI, this.dispatcher, CoroutineStart.DEFAULT, viewModelFactory);
     }
 
+    /**
+     * Reloads from the first page (OrderHistoryRefresh, OrdersHistoryCollector kind 1), as the
+     * screen's pull to refresh asks; the flag is the screen's and changes nothing here.
+     */
+    public final void updateData(boolean showLoading) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SendOrdersEvent(this, OrderHistoryRefresh.INSTANCE, null));
+    }
+
+    /** Loads the next page (OrderHistoryLoadMore), as OrdersHistoryStateCollector kind 0 does. */
+    public final void loadMore() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SendOrdersEvent(this, OrderHistoryLoadMore.INSTANCE, null));
+    }
+
     public OrdersHistoryViewModel(OrdersRepository ordersRepository, CoroutineContext coroutineDispatchers) {
         super(null);
         // Fields are assigned before anything is launched, since observeOrders uses the

@@ -1,28 +1,28 @@
 package app.cart.ui;
 
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.component.GeneratedComponentHolder;
-import app.di.ServiceCImpl;
-import app.navigation.Arity;
-import app.state.LoadState;
-import app.util.HiltPreconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import com.ralvovia.cart.presentation.CartFragment;
 
-public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends BaseViewModel, S extends ViewState> extends BaseScreenFragment<T, VM, S> implements GeneratedComponentHolder {
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
+public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends BaseViewModel, S extends ViewState> extends BaseScreenFragment<T, VM, S> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean componentInjected = false;
     public final Object componentLock = new Object();
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean injected;
 
     @Override
@@ -37,8 +37,8 @@ public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends Bas
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -48,11 +48,11 @@ public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends Bas
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.h0();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -65,9 +65,8 @@ public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends Bas
             this.componentInjected = true;
             // The cast assumes this instance is a CartFragment; any other subclass fails here with
             // ClassCastException.
-            CartFragmentInjector injector = (CartFragmentInjector) generatedComponent();
-            ((ServiceCImpl) injector).getClass();
-            ((CartFragment) this).cartNavigator = new Arity(4);
+            CartInjector injector = (CartInjector) generatedComponent();
+            injector.injectCartFragment((CartFragment) this);
         }
     }
 
@@ -75,30 +74,29 @@ public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a context built from this fragment.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initializeComponentContext() {
         // Built once from the context present at the first call; the injected flag is computed at
         // the same moment.
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
-            this.injected = LoadState.isGetContextFixEnabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Re-attaching is allowed only to the same activity the context was first built from.
-        HiltPreconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.componentInjected) {
             this.componentInjected = true;
-            CartFragmentInjector injector = (CartFragmentInjector) generatedComponent();
-            ((ServiceCImpl) injector).getClass();
-            ((CartFragment) this).cartNavigator = new Arity(4);
+            CartInjector injector = (CartInjector) generatedComponent();
+            injector.injectCartFragment((CartFragment) this);
         }
     }
 }

@@ -5,11 +5,11 @@ import android.content.Context
 import android.util.AttributeSet
 import app.widgets.callbacks.OrdersHistoryEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
 
 class OrdersHistoryCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false

@@ -18,7 +18,7 @@ class OrdersHistoryFragment :
     OrdersHistoryListener {
 
 
-    override val pageType: (LayoutInflater, ViewGroup?, Boolean) -> OrdersHistoryFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OrdersHistoryFragmentBinding =
         OrdersHistoryFragmentBinding::inflate
 
     override fun getScreenName(): String {
@@ -53,7 +53,7 @@ class OrdersHistoryFragment :
         // stopped.
         binding.swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isLoading ?: false
 
-        binding.ordersHistory.adapter?.submitList(viewState.list)
+        binding.ordersHistory.ordersHistoryAdapter?.submitList(viewState.list)
         binding.empty.root.isVisible = viewState.isEmpty
 
         // Applied on every state, so the list stops requesting more pages as soon as the view
