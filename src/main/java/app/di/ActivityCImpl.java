@@ -16,6 +16,7 @@ import com.ralvovia.home.presentation.widgets.BagCustomList;
 import com.ralvovia.home.presentation.widgets.BrandsCustomList;
 import com.ralvovia.home.presentation.widgets.CategoriesCustomList;
 import com.ralvovia.home.presentation.widgets.InsuranceProvidersCustomList;
+import com.ralvovia.home.presentation.widgets.OrdersHistoryCustomList;
 import com.ralvovia.home.presentation.widgets.ProductCustomList;
 import dagger.hilt.android.components.ViewComponent;
 import dagger.hilt.internal.GeneratedComponent;
@@ -49,6 +50,11 @@ public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint
    /** Nothing is injected into the insurance providers list. */
    @Override
    public void inject(InsuranceProvidersCustomList insuranceProvidersCustomList) {
+   }
+
+   /** Nothing is injected into the orders history list. */
+   @Override
+   public void inject(OrdersHistoryCustomList ordersHistoryCustomList) {
    }
 
    /** Nothing is injected into the products list. */

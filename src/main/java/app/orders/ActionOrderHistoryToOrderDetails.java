@@ -6,12 +6,12 @@ import com.ralvovia.home.R;
 
 import java.util.HashMap;
 
-import navigation.NavAction;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action to order details, carrying the order id, order code and checkout flag.
  */
-public final class ActionOrderHistoryToOrderDetails implements NavAction {
+public final class ActionOrderHistoryToOrderDetails implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -25,7 +25,7 @@ public final class ActionOrderHistoryToOrderDetails implements NavAction {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         HashMap map = this.arguments;
         // A key is written only if present. The constructor puts all three, so a null id or code

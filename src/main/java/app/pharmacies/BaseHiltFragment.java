@@ -6,28 +6,28 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 
 import com.ralvovia.checkout.presentation.pharmacy.PharmaciesFragment;
 
-import components.GeneratedComponentHolder;
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
-import state.LoadState;
-import checks.HiltPreconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that holds its Hilt component and injects {@link PharmaciesFragment} on attach.
  */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
 
   /**
    * Volatile so the double-checked lock in generatedComponent publishes a fully built component.
    */
-  public volatile g_2 component;
+  public volatile FragmentComponentManager component;
 
   public final Object componentLock = new Object();
 
@@ -35,7 +35,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
 
   public boolean injected = false;
 
-  public j_2 componentManager;
+  public ContextWrapper componentManager;
 
   @Override
   public final Context getContext() {
@@ -48,8 +48,8 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
   }
 
   @Override
-  public final j0_2 getDefaultViewModelProviderFactory() {
-    return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -58,8 +58,8 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
    */
   public final void ensureComponentManager() {
     if (componentManager == null) {
-      componentManager = new j_2(super.getContext(), this);
-      disableGetContextFix = LoadState.isGetContextFixDisabled(super.getContext());
+      componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -70,7 +70,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
     // Both onAttach overloads may run, and this flag makes the injection step happen once.
     if (!injected) {
       injected = true;
-      PharmaciesFragmentInjector hiltComponent = (PharmaciesFragmentInjector) generatedComponent();
+      PharmaciesInjector hiltComponent = (PharmaciesInjector) generatedComponent();
 
       PharmaciesFragment fragment = (PharmaciesFragment) this;
       hiltComponent.getClass();
@@ -82,15 +82,15 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
     super.onAttach(activity);
     // Once a manager exists, attaching to a different activity fails instead of reusing the old
     // context.
-    HiltPreconditions.checkState(
-        componentManager == null || g_2.c(componentManager) == activity,
+    Preconditions.checkState(
+        componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
 
     ensureComponentManager();
     if (!injected) {
       injected = true;
-      PharmaciesFragmentInjector hiltComponent = (PharmaciesFragmentInjector) generatedComponent();
+      PharmaciesInjector hiltComponent = (PharmaciesInjector) generatedComponent();
 
       PharmaciesFragment fragment = (PharmaciesFragment) this;
       hiltComponent.getClass();
@@ -104,17 +104,17 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
       // concurrent calls.
       synchronized (componentLock) {
         if (component == null) {
-          component = new g_2(this);
+          component = new FragmentComponentManager(this);
         }
       }
     }
-    return component.h0();
+    return component.generatedComponent();
   }
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Every inflater handed out is cloned around a new j_2 built from it and this fragment.
-    return inflater.cloneInContext(new j_2(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * The home screen's layouts whose bindings are in the build (the screen, the sections of its
- * feed and their lists' items), mapped as the home module's mapper
+ * feed and their lists' items; the orders history screen, its loading rows and its items), mapped as the home module's mapper
  * (com.ralvovia.home.DataBinderMapperImpl) maps them: the root view's tag must be the layout's
  * "layout/name_0" tag.
  */
@@ -70,6 +70,18 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.item_product_vertical) {
       return new ItemProductVerticalBindingImpl(component, view);
     }
+    if (layoutId == R.layout.orders_history_fragment) {
+      return new OrdersHistoryFragmentBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.orders_history_loading) {
+      return new OrdersHistoryLoadingBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.orders_history_placeholder_layout) {
+      return new OrdersHistoryPlaceholderLayoutBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_orders_history) {
+      return new ItemOrdersHistoryBindingImpl(component, view);
+    }
     return new HomeCurrentOrderSectionBindingImpl(component, view);
   }
 
@@ -112,6 +124,18 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.item_product_vertical) {
       return "item_product_vertical";
+    }
+    if (layoutId == R.layout.orders_history_fragment) {
+      return "orders_history_fragment";
+    }
+    if (layoutId == R.layout.orders_history_loading) {
+      return "orders_history_loading";
+    }
+    if (layoutId == R.layout.orders_history_placeholder_layout) {
+      return "orders_history_placeholder_layout";
+    }
+    if (layoutId == R.layout.item_orders_history) {
+      return "item_orders_history";
     }
     return null;
   }

@@ -1,12 +1,8 @@
 package com.ralvovia.home.databinding;
 
-import clicks.ClickListenerCallback;
+import app.order.model.OrderModel;
 
-import models.OrderModel;
-
-import callbacks.ClickCallbackHandler;
-
-import dates.DateFormatter;
+import app.dates.DateFormatter;
 
 import status.OrderStatus2;
 
@@ -20,11 +16,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.bumptech.glide.c_2;
+import androidx.navigation.fragment.NavHostFragment;
 import com.ralvovia.home.R;
 import com.ralvovia.home.presentation.orders.orders_history.OrdersHistoryFragment;
 
-import navigation.BannerSource;
+import androidx.navigation.NavController;
 
 import app.orders.ActionOrderHistoryToOrderDetails;
 import app.orders.OrderHistoryItemUiState;
@@ -34,7 +30,7 @@ import app.orders.OrdersHistoryListener;
  * Binds an order-history row. The texts come from uiState, and a click on the root opens that
  * order's details through the listener.
  */
-public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding implements ClickCallbackHandler {
+public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -73,7 +69,12 @@ public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding imple
         this.statusTv.setTag(null);
         setRootTag(root);
         // Created once, so no rebind ever replaces the root's click listener object.
-        mCallback4 = new ClickListenerCallback(this);
+        mCallback4 = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                _internalCallbackOnClick(4, view);
+            }
+        };
         invalidateAll();
     }
 
@@ -164,7 +165,7 @@ public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding imple
         if ((dirtyFlags & 0x5L) != 0) {
                 if (uiState != null) {
                     java.lang.String uiStateModelCreationTime = uiState.model.creationTime;
-                    java.lang.String formattedCreationTime = DateFormatter.format(uiStateModelCreationTime, "dd MMM,yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'");
+                    java.lang.String formattedCreationTime = DateFormatter.getFormattedTime(uiStateModelCreationTime, "dd MMM,yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'");
                     // If formatting yields null, the raw creation time is shown instead.
                     javaLangStringCreatedOn = (formattedCreationTime != null) ? formattedCreationTime : uiStateModelCreationTime;
                     OrderModel uiStateModel = uiState.model;
@@ -256,7 +257,6 @@ public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding imple
             }
         }
     }
-    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         OrderHistoryItemUiState uiState = mUiState;
@@ -266,9 +266,9 @@ public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding imple
             // The listener must be an OrdersHistoryFragment, or this cast throws
             // ClassCastException.
             OrdersHistoryFragment fragment = (OrdersHistoryFragment) listener;
-            BannerSource navigator = c_2.c(fragment);
+            NavController navigator = NavHostFragment.findNavController(fragment);
             OrderModel uiStateModel = uiState.model;
-            java.lang.String orderId = uiStateModel.orderId;
+            java.lang.String orderId = uiStateModel.id;
             // A null order id or code is passed on as an empty string.
             java.lang.String orderIdOrEmpty = orderId == null ? "" : orderId;
             java.lang.String orderCode = uiStateModel.orderCode;

@@ -1,10 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import callback.ClickListenerCallback;
-
-import compat.ContextDrawables;
-
-import handlers.ClickCallbackHandler;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ralvovia.core.databinding.EmptyViewBinding;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.orders.OrdersHistoryListener;
 import app.orders.OrdersHistoryState;
@@ -28,7 +24,7 @@ import views.DrawCoroutines;
  * Shows or hides the empty view, the loading view and the list from uiState. It also forwards
  * clicks on the filter row through ClickCallbackHandler.
  */
-public class OrdersHistoryFragmentBindingImpl extends OrdersHistoryFragmentBinding implements ClickCallbackHandler {
+public class OrdersHistoryFragmentBindingImpl extends OrdersHistoryFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -97,7 +93,12 @@ public class OrdersHistoryFragmentBindingImpl extends OrdersHistoryFragmentBindi
         this.ordersHistory.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListenerCallback(this);
+        mCallback1 = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                _internalCallbackOnClick(1, view);
+            }
+        };
         // This leaves only the initial-bind flag 0x10 set. The first executeBindings then applies
         // the header, the icon and the click listener.
         invalidateAll();
@@ -230,7 +231,7 @@ public class OrdersHistoryFragmentBindingImpl extends OrdersHistoryFragmentBindi
         if ((dirtyFlags & 0x14L) != 0 && UiState != null) {
 
                 // read uiState.loading == true && uiState.list.isEmpty()
-                uiStateLoadingAndListIsEmpty = Equality.areEqual(UiState.loading, Boolean.TRUE) && UiState.list.isEmpty();
+                uiStateLoadingAndListIsEmpty = Intrinsics.areEqual(UiState.loading, Boolean.TRUE) && UiState.list.isEmpty();
                 // read !(uiState.loading == true && uiState.list.isEmpty()) && uiState.isEmpty
                 uiStateEmptyVisible = !uiStateLoadingAndListIsEmpty && UiState.isEmpty;
                 // read !uiState.list.isEmpty()
@@ -241,7 +242,7 @@ public class OrdersHistoryFragmentBindingImpl extends OrdersHistoryFragmentBindi
             // Header, icon and click listener are set only on the initial-bind flag, so only
             // invalidateAll reapplies them.
             this.empty.setHeader(getRoot().getResources().getString(2131886513));
-            this.empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(), 2131165599));
+            this.empty.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165599));
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -256,7 +257,6 @@ public class OrdersHistoryFragmentBindingImpl extends OrdersHistoryFragmentBindi
         executeBindingsOn(loadingLayout);
     }
     // callback impls
-    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener != null

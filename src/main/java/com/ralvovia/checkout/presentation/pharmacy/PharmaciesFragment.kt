@@ -17,7 +17,7 @@ class PharmaciesFragment :
 
     private val pickArgs by navArgs<PharmaciesFragmentArgs>()
 
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentPharmaciesBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentPharmaciesBinding =
         FragmentPharmaciesBinding::inflate
 
     override fun getScreenName(): String {
