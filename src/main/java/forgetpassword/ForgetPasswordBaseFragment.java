@@ -6,21 +6,21 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * This is a base fragment that builds its dagger Hilt component lazily. It wraps the context and
  * the layout inflater so injection reaches the fragment and its views.
  */
-public abstract class ForgetPasswordBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, VS extends ViewState> extends BaseScreenFragment<T, VM, VS> implements g8.b_2 {
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
+public abstract class ForgetPasswordBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, VS extends ViewState> extends BaseScreenFragment<T, VM, VS> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
     public boolean disableGetContext;
-    public volatile dagger.hilt.android.internal.managers.g_2 generatedComponent;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -36,22 +36,22 @@ public abstract class ForgetPasswordBaseFragment<T extends ViewDataBinding, VM e
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h0() {
+    public final Object generatedComponent() {
         // The check is done twice, around the lock. Because generatedComponent is volatile, a
         // second thread sees a fully built component and only one is ever made.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.generatedComponent = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.h0();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -64,7 +64,7 @@ public abstract class ForgetPasswordBaseFragment<T extends ViewDataBinding, VM e
             return;
         }
         this.injected = true;
-        ((ForgetPasswordFragmentInjector) h0()).getClass();
+        ((ForgetPasswordInjector) generatedComponent()).getClass();
     }
 
     @Override
@@ -72,30 +72,30 @@ public abstract class ForgetPasswordBaseFragment<T extends ViewDataBinding, VM e
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with the wrapping context so views inflated for this fragment see
         // the component-aware context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void inject() {
         // The wrapper is built once, on first need. disableGetContext is taken from the same host
         // context at that moment.
         if (this.componentManager == null) {
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
-            this.disableGetContext = LoadState.disablesGetContext(super.getContext());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 contextWrapper = this.componentManager;
+        android.content.ContextWrapper contextWrapper = this.componentManager;
         // Attaching again to a different activity fails here, so this fragment must not be
         // retained across its host.
-        N1.j_2.e(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         inject();
         if (this.injected) {
             return;
         }
         this.injected = true;
-        ((ForgetPasswordFragmentInjector) h0()).getClass();
+        ((ForgetPasswordInjector) generatedComponent()).getClass();
     }
 }

@@ -8,13 +8,13 @@ import com.ralvovia.authentication.data.dtos.other.OtpType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import m0.A_2;
+import androidx.navigation.NavDirections;
 
 /**
  * These are the arguments for the move from forget-password to verification, kept in a map keyed
  * by argument name. The same names are used as the Bundle keys.
  */
-public final class ForgetPasswordToVerificationArgs implements A_2 {
+public final class ForgetPasswordToVerificationArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     /**
@@ -35,7 +35,7 @@ public final class ForgetPasswordToVerificationArgs implements A_2 {
     }
 
     @Override // m0.A_2
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // Each stored argument is copied under its own key. autoSend and canSkip fall back to true
         // when they are absent, which is always the case after this constructor.
         Bundle bundle = new Bundle();
@@ -74,7 +74,7 @@ public final class ForgetPasswordToVerificationArgs implements A_2 {
     }
 
     @Override // m0.A_2
-    public final int b() {
+    public final int getActionId() {
         // This is the action id, and hashCode and toString use the same value.
         return 2131296341;
     }

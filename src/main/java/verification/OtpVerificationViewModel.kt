@@ -99,4 +99,29 @@ class OtpVerificationViewModel(
         }
     }
 
+    /**
+     * The screen's events as the decompiled listeners send them: an edit updates the verify
+     * button (InputTextWatcher kind 0), resend asks again for a code for the screen's number and
+     * type (VerificationClickListener), verify checks the typed code for the state's user
+     * (dialogs.ClickHandler kind 4, which read the code field at the click: here the last text the
+     * field reported), skip leaves for home (VerificationClickListener kind 0).
+     */
+    fun onAction(event: VerificationViewEvent) {
+        when (event) {
+            is VerificationViewEvent.InputChanged -> {
+                otpCode = event.text
+                postEvent(UpdateFieldAction(event.text))
+            }
+            is VerificationViewEvent.ResendOtpClick -> postEvent(SendOtpAction(phoneNumber, otpType))
+            is VerificationViewEvent.CheckBtnClick -> postEvent(VerifyOtpAction(currentState().userId, otpType, otpCode))
+            is VerificationViewEvent.ContinueBtnClick -> viewModelScope.launch { effects.emit(SkipEvent.INSTANCE) }
+        }
+    }
+
+    /** The number the screen was opened for. */
+    private val phoneNumber: String = requireNotNull(savedStateHandle.get<String>("phoneNumber"))
+
+    /** The code field's last text. */
+    private var otpCode: String = ""
+
 }

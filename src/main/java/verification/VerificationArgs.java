@@ -8,7 +8,7 @@ import com.ralvovia.authentication.data.dtos.other.OtpType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed navigation args. fromBundle always stores all five keys, so the getters' unboxing never

@@ -11,21 +11,19 @@ import androidx.lifecycle.ViewModelProvider;
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.di.ServiceCImpl;
 import com.ralvovia.authentication.presentation.verification.VerificationFragment;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import loading.LoadState;
-import navigator.Navigator;
-import preconditions.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base for VerificationFragment. It wraps the fragment context and injects its dependencies
  * once on attach.
  */
-public abstract class VerificationBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, VS extends ViewState> extends BaseScreenFragment<T, VM, VS> implements GeneratedComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class VerificationBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, VS extends ViewState> extends BaseScreenFragment<T, VM, VS> implements GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,8 +35,8 @@ public abstract class VerificationBaseFragment<T extends ViewDataBinding, VM ext
         if (this.componentContext == null) {
             Context context = super.getContext();
 
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextInjected = LoadState.isHiltContext(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override
@@ -52,7 +50,7 @@ public abstract class VerificationBaseFragment<T extends ViewDataBinding, VM ext
         }
     }
     @Override    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,8 +79,7 @@ public abstract class VerificationBaseFragment<T extends ViewDataBinding, VM ext
             // Assumes the only concrete subclass is VerificationFragment; any other subclass fails
             // this cast.
             VerificationFragment fragment = (VerificationFragment) this;
-            ((ServiceCImpl) component).getClass();
-            fragment.navigator = new Navigator(4);
+            component.injectVerificationFragment(fragment);
         }
     }
 
@@ -92,22 +89,21 @@ public abstract class VerificationBaseFragment<T extends ViewDataBinding, VM ext
 
         // Inflated views receive the Hilt wrapper as their context rather than the raw inflater
         // context.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // A second attach must be to the same activity; a different one fails this check.
-        HiltPreconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
             VerificationComponent component = (VerificationComponent) this.generatedComponent();
             VerificationFragment fragment = (VerificationFragment) this;
-            ((ServiceCImpl) component).getClass();
-            fragment.navigator = new Navigator(4);
+            component.injectVerificationFragment(fragment);
         }
     }
 }

@@ -4,6 +4,8 @@ import app.common.Logger;
 import app.factory.Arity;
 import com.ralvovia.authentication.presentation.login.LoginFragment;
 import com.ralvovia.home.presentation.home.HomeFragment;
+import com.ralvovia.authentication.presentation.scan_invitation_code.ScanInvitationCodeFragment;
+import com.ralvovia.authentication.presentation.verification.VerificationFragment;
 import com.ralvovia.splash.SplashFragment;
 import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -14,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponent;
  * and the ViewModelCImpl it was created with, so injected members can come from application-wide
  * bindings or from that view model graph.
  */
-public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector, auth2.AuthInjector, app.config.sync.ConfigSyncInjector, app.resetpassword.ResetPasswordInjector, app.login.LoginInjector, verification.VerificationComponent, app.cart.ui.CartInjector, app.checkout.CheckoutInjector, insurance.InsuranceInjector, app.insurance.documents.InsuranceDocumentsInjector, app.pharmacies.PharmaciesInjector, app.addresses.AddressesInjector, app.manageaddress.ManageAddressInjector, app.address.create.CreateAddressInjector, app.bags.BagsInjector, bag.categories.state.BagCategoriesInjector, bag.category.BagCategoryInjector, app.draratix.DraraTixInjector, app.cart.flow2.CartFlowInjector, app.categories.CategoriesInjector, app.home.categories.HomeCategoriesInjector, app.home.HomeInjector, app.home.effects.HomeEffectsInjector, app.home.sections.HomeSectionsInjector, app.map.picker.MapPickerInjector, app.more.presentation.MoreInjector, app.mypoints.MyPointsInjector, app.wallet.history.WalletHistoryInjector, app.sync.SyncInjector, app.notifications.NotificationsInjector, app.brimetor.presentation.BrimeTorInjector, orders.details.OrderDetailsInjector, app.orders.OrdersInjector, app.payment.PaymentInjector, app.flows.FlowsInjector, app.products.viewmodel.ProductsInjector, app.profile.ProfileInjector, app.search.FragmentEntryPoint, app.settings.SettingsInjector, app.signup.SignupInjector, app.support.SupportInjector, splash.SplashFragmentInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
+public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector, auth2.AuthInjector, app.config.sync.ConfigSyncInjector, app.resetpassword.ResetPasswordInjector, app.login.LoginInjector, verification.VerificationComponent, app.cart.ui.CartInjector, app.checkout.CheckoutInjector, insurance.InsuranceInjector, app.insurance.documents.InsuranceDocumentsInjector, app.pharmacies.PharmaciesInjector, app.addresses.AddressesInjector, app.manageaddress.ManageAddressInjector, app.address.create.CreateAddressInjector, app.bags.BagsInjector, bag.categories.state.BagCategoriesInjector, bag.category.BagCategoryInjector, app.draratix.DraraTixInjector, app.cart.flow2.CartFlowInjector, app.categories.CategoriesInjector, app.home.categories.HomeCategoriesInjector, app.home.HomeInjector, app.home.effects.HomeEffectsInjector, app.home.sections.HomeSectionsInjector, app.map.picker.MapPickerInjector, app.more.presentation.MoreInjector, app.mypoints.MyPointsInjector, app.wallet.history.WalletHistoryInjector, app.sync.SyncInjector, app.notifications.NotificationsInjector, app.brimetor.presentation.BrimeTorInjector, orders.details.OrderDetailsInjector, app.orders.OrdersInjector, app.payment.PaymentInjector, app.flows.FlowsInjector, app.products.viewmodel.ProductsInjector, app.profile.ProfileInjector, app.search.FragmentEntryPoint, app.settings.SettingsInjector, app.signup.SignupInjector, app.support.SupportInjector, splash.SplashFragmentInjector, scaninvitation.ScanInvitationInjector, FragmentComponent, DefaultViewModelFactories.FragmentEntryPoint, GeneratedComponent {
    public final SingletonCImpl singletonComponent;
    public final ViewModelCImpl activityComponent;
 
@@ -40,6 +42,18 @@ public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector
    public void injectHomeFragment(HomeFragment homeFragment) {
       homeFragment.logger = (Logger) this.singletonComponent.loggerProvider.get();
       homeFragment.navigator = new Arity(5);
+   }
+
+   /** A new store for the code the scan-invitation-code screen reads. */
+   @Override
+   public void injectScanInvitationCodeFragment(ScanInvitationCodeFragment scanInvitationCodeFragment) {
+      scanInvitationCodeFragment.preferencesStore = new providers.PreferencesStore();
+   }
+
+   /** The verification screen's navigator (Arity kind 4, the auth navigator), as its Hilt base did. */
+   @Override
+   public void injectVerificationFragment(VerificationFragment verificationFragment) {
+      verificationFragment.navigator = new Arity(4);
    }
 
    /** Each injection gives the splash screen a new navigator (Arity kind 5), as its Hilt base does. */

@@ -10,14 +10,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.hilt.GeneratedComponentHolder;
-import app.preconditions.HiltPreconditions;
-import app.state.LoadState;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.ralvovia.authentication.presentation.resetpassword.ResetPasswordFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 /**
  * Base for the reset-password screen. It hands out a context wrapper bound to this fragment and
@@ -25,13 +25,13 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
  */
 public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
         extends BaseScreenFragment<T, VM, ViewState>
-        implements GeneratedComponentHolder {
+        implements GeneratedComponentManager<Object> {
 
     /**
      * Created lazily by initInjector. getContext returns it, and onAttach(Activity) checks it
      * against the new host.
      */
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     /**
      * Set together with the wrapper. While it is true, getContext keeps returning the wrapper even
@@ -81,16 +81,16 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // The first attach always passes because the wrapper is still null. A later attach to a
         // different activity fails here.
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // Runs after super.onAttach so the wrapper captures the newly attached host context.
@@ -98,7 +98,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Hilt member injection
-            DocumentItem injector = ((DocumentItem) generatedComponent());
+            ResetPasswordInjector injector = ((ResetPasswordInjector) generatedComponent());
             // Only a ResetPasswordFragment may extend this class; any other subclass throws
             // ClassCastException on first attach.
             ResetPasswordFragment fragment = (ResetPasswordFragment) this;
@@ -114,7 +114,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Hilt member injection
-            DocumentItem injector = ((DocumentItem) generatedComponent());
+            ResetPasswordInjector injector = ((ResetPasswordInjector) generatedComponent());
             ResetPasswordFragment fragment = (ResetPasswordFragment) this;
             injector.getClass();
         }
@@ -124,8 +124,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (componentManager == null) {
             // Both values are taken once from the host context present at this moment and are
             // never refreshed.
-            componentManager = new FragmentContextWrapper(super.getContext(), this);
-            componentContextAvailable = LoadState.isHiltContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            componentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -134,7 +134,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A new wrapper per call, so views inflated through the clone resolve this fragment's
         // context.
-        FragmentContextWrapper ctx = new FragmentContextWrapper(layoutInflater, this);
+        ContextWrapper ctx = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(ctx);
     }
 }

@@ -8,6 +8,15 @@ import app.registration.RegistrationField
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import resetpassword.ConfirmPasswordFieldChanged
+import resetpassword.PasswordFieldChanged
+import resetpassword.ResetPasswordBtnClicked
+import resetpassword.ResetPasswordViewEvent
 import support.AnalyticsWrapper
 
 class ResetPasswordViewModel(
@@ -41,4 +50,24 @@ class ResetPasswordViewModel(
         // emit can suspend, so it runs in its own coroutine instead of in the caller.
         viewModelScope.launch { fieldFlow.emit(event) }
     }
+
+    /**
+     * The screen's events as the decompiled listeners send them: the button submits both
+     * passwords (DispatchingClickListener kind 5), each field its text under its field
+     * (FieldTextWatcher).
+     */
+    fun onAction(event: ResetPasswordViewEvent) = submitField(
+        when (event) {
+            is ResetPasswordBtnClicked -> ResetPasswordAction(event.password, event.confirmPassword)
+            is PasswordFieldChanged -> UpdateFieldAction(RegistrationField.PASSWORD, event.password)
+            is ConfirmPasswordFieldChanged -> UpdateFieldAction(RegistrationField.CONFIRM_PASSWORD, event.confirmPassword)
+        }
+    )
+
+    /**
+     * Where the screen goes (FlowEventCollector kind 7): a reset password (VerifyPhoneEvent)
+     * takes the action 2131296385 back to login.
+     */
+    val navigation: Flow<NavDirections>
+        get() = resultFlow.filterIsInstance<VerifyPhoneEvent>().map { ActionOnlyNavDirections(2131296385) }
 }

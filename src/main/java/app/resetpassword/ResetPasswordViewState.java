@@ -16,7 +16,7 @@ public final class ResetPasswordViewState extends ViewState {
     /**
      * Field-to-error map, possibly null. It is shared by reference, and copy never clones it.
      */
-    public final HashMap validationErrors;
+    public final HashMap<app.registration.RegistrationField, app.registration.RegistrationError> validationErrors;
 
     public ResetPasswordViewState(LoadState isLoading, Boolean isResetPasswordBtnEnabled, HashMap validationErrors) {
         this.isLoading = isLoading;

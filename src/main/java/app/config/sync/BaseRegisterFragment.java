@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.state.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.ralvovia.authentication.presentation.register.RegisterFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -22,7 +22,7 @@ import dagger.hilt.internal.Preconditions;
  * and injects once on attach.
  */
 public abstract class BaseRegisterFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public android.content.ContextWrapper contextWrapper;
     public boolean injectInternal;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager = null;
@@ -41,7 +41,7 @@ public abstract class BaseRegisterFragment<T extends ViewDataBinding, VM extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class BaseRegisterFragment<T extends ViewDataBinding, VM extends
         // if the component is null; the fragment value is not used further.
         if (!this.inject) {
             this.inject = true;
-            RegisterFragment_GeneratedInjector injector = (RegisterFragment_GeneratedInjector) generatedComponent();
+            ConfigSyncInjector injector = (ConfigSyncInjector) generatedComponent();
             RegisterFragment fragment = (RegisterFragment) this;
             injector.getClass();
         }
@@ -77,15 +77,15 @@ public abstract class BaseRegisterFragment<T extends ViewDataBinding, VM extends
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this clone get a context that can reach the fragment's component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         // Wrapper and flag are set on the first call only. Later context changes don't refresh
         // them.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.injectInternal = LoadState.isContextFixDisabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injectInternal = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,7 +98,7 @@ public abstract class BaseRegisterFragment<T extends ViewDataBinding, VM extends
         ensureComponentManager();
         if (!this.inject) {
             this.inject = true;
-            RegisterFragment_GeneratedInjector injector = (RegisterFragment_GeneratedInjector) generatedComponent();
+            ConfigSyncInjector injector = (ConfigSyncInjector) generatedComponent();
             RegisterFragment fragment = (RegisterFragment) this;
             injector.getClass();
         }

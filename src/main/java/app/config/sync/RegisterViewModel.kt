@@ -1,5 +1,6 @@
 package app.config.sync
 
+import com.ralvovia.authentication.presentation.register.RegisterViewEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.cart2.BaseViewModel
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-internal class RegisterViewModel(
+class RegisterViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: ProviderWrapper,
     val session: FlowFactory,
@@ -83,6 +84,27 @@ internal class RegisterViewModel(
     suspend fun emitTimeLeft() {
         val profile = suspendCoroutineUninterceptedOrReturn<Any?> { registrationService.collectFirst(it) } as ProfileDomainModel?
         navigation.emit(NavigateToVerificationAction(AppUtils.longOrMinusOne(profile?.id)))
+    }
+
+    /**
+     * The screen's events as the decompiled listeners send them: register submits the body the
+     * field edits built (RegisterClickListener kind 0), the date field asks for the picker
+     * (DismissAction), each edit updates its field (FieldTextWatcher2), a scanned code the
+     * invitation code; back goes to the screen's navigation, which signs out and leaves.
+     */
+    fun onEvent(event: RegisterViewEvent) {
+        when (event) {
+            is RegisterViewEvent.CreateAccount -> dispatch(RegisterAction(currentState().registerBody))
+            is RegisterViewEvent.PickDate -> dispatch(DismissAction.INSTANCE)
+            is RegisterViewEvent.SignOutRequestOrDateFilter -> viewModelScope.launch { navigation.emit(event) }
+            is RegisterViewEvent.UpdateUsername -> dispatch(UpdateFieldAction(RegistrationField.MOBILE_NUMBER, event.username))
+            is RegisterViewEvent.UpdatePassword -> dispatch(UpdateFieldAction(RegistrationField.PASSWORD, event.password))
+            is RegisterViewEvent.UpdateConfirmPassword -> dispatch(UpdateFieldAction(RegistrationField.CONFIRM_PASSWORD, event.confirmPassword))
+            is RegisterViewEvent.UpdateFullName -> dispatch(UpdateFieldAction(RegistrationField.FULL_NAME, event.fullName))
+            is RegisterViewEvent.UpdateEmail -> dispatch(UpdateFieldAction(RegistrationField.EMAIL, event.email))
+            is RegisterViewEvent.UpdateBirthDate -> dispatch(UpdateFieldAction(RegistrationField.BIRTHDATE, event.birthDate))
+            is RegisterViewEvent.UpdatePromoCode -> dispatch(UpdateFieldAction(RegistrationField.INVITATION_CODE, event.promoCode))
+        }
     }
 
 }

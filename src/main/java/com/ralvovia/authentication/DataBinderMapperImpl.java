@@ -7,7 +7,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralvovia.authentication.databinding.ForgetPasswordFragmentBindingImpl;
+import com.ralvovia.authentication.databinding.FragmentScanInvitationCodeBindingImpl;
 import com.ralvovia.authentication.databinding.LoginFragmentBindingImpl;
+import com.ralvovia.authentication.databinding.RegisterFragmentBindingImpl;
+import com.ralvovia.authentication.databinding.ResetPasswordFragmentBindingImpl;
+import com.ralvovia.authentication.databinding.VerificationFragmentBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,17 +21,30 @@ import app.databinding.KeyLookup;
 import app.databinding.LayoutLookup;
 
 /**
- * Maps the authentication module's layouts to their bindings, checking each root's tag. The
- * module's other layouts (register, verification, forget and reset password, scan invitation
- * code) join here as their bindings are written.
+ * Maps the authentication module's layouts to their bindings, checking each root's tag.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LOGINFRAGMENT = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_FORGETPASSWORDFRAGMENT = 2;
+
+  private static final int LAYOUT_RESETPASSWORDFRAGMENT = 3;
+
+  private static final int LAYOUT_VERIFICATIONFRAGMENT = 4;
+
+  private static final int LAYOUT_REGISTERFRAGMENT = 5;
+
+  private static final int LAYOUT_FRAGMENTSCANINVITATIONCODE = 6;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.login_fragment, LAYOUT_LOGINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.forget_password_fragment, LAYOUT_FORGETPASSWORDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reset_password_fragment, LAYOUT_RESETPASSWORDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.verification_fragment, LAYOUT_VERIFICATIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.register_fragment, LAYOUT_REGISTERFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_invitation_code, LAYOUT_FRAGMENTSCANINVITATIONCODE);
   }
 
   @Override
@@ -43,6 +61,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LoginFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for login_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_FORGETPASSWORDFRAGMENT: {
+          if ("layout/forget_password_fragment_0".equals(tag)) {
+            return new ForgetPasswordFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for forget_password_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_RESETPASSWORDFRAGMENT: {
+          if ("layout/reset_password_fragment_0".equals(tag)) {
+            return new ResetPasswordFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for reset_password_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_VERIFICATIONFRAGMENT: {
+          if ("layout/verification_fragment_0".equals(tag)) {
+            return new VerificationFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for verification_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_REGISTERFRAGMENT: {
+          if ("layout/register_fragment_0".equals(tag)) {
+            return new RegisterFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for register_fragment is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTSCANINVITATIONCODE: {
+          if ("layout/fragment_scan_invitation_code_0".equals(tag)) {
+            return new FragmentScanInvitationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scan_invitation_code is invalid. Received: " + tag);
         }
       }
     }

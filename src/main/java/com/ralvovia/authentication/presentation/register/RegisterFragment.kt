@@ -16,11 +16,10 @@ import app.config.sync.RegisterFragmentArgs
 import app.config.sync.RegisterViewModel
 import app.config.sync.RegisterViewState
 import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import com.bumptech.glide.setTextIfChanged
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.authentication.R
 import com.ralvovia.authentication.databinding.RegisterFragmentBinding
-import dagger.hilt.android.internal.managers.j_2
 import profile.Gender
 import app.registration.RegistrationError
 
@@ -37,7 +36,10 @@ class RegisterFragment : BaseRegisterFragment<RegisterFragmentBinding,RegisterVi
         }
     }
 
-    override fun getBindingInflater() = inflater
+    override val bindingInflater get() = inflater
+
+    /** The binding, for the screen's navigation steps. */
+    fun registerBinding(): RegisterFragmentBinding = binding
 
 
     override fun getScreenName(): String = getString(R.string.create_new_account)
@@ -51,7 +53,7 @@ class RegisterFragment : BaseRegisterFragment<RegisterFragmentBinding,RegisterVi
         // launchWhenStarted pauses collection while the view is below STARTED, so navigation is
         // not acted on in the background.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
-            viewModel.navigationCollector.collector()
+            viewModel.navigation.collectNavigation(this@RegisterFragment)
         }
         binding.register.setOnClickListener {
             viewModel.onEvent(RegisterViewEvent.CreateAccount)
@@ -170,16 +172,16 @@ class RegisterFragment : BaseRegisterFragment<RegisterFragmentBinding,RegisterVi
                     ).contains(error)
                 )
                     null
-                else context?.let { c -> c_2.e(c as j_2, error) }
+                else context?.let { c -> c_2.e(c, error) }
             }
         }
         // With no registerBody, every field is handed null.
-        d_2.u(binding.fullNameInput, registerBody?.name)
-        d_2.u(binding.mobileInput, registerBody?.phoneNumber)
-        d_2.u(binding.emailInput, registerBody?.emailAddress)
-        d_2.u(binding.passwordInput, registerBody?.password)
-        d_2.u(binding.confirmPasswordInput, registerBody?.confirmPassword)
-        d_2.u(binding.dateInput, registerBody?.birthdate)
+        binding.fullNameInput.setTextIfChanged(registerBody?.name)
+        binding.mobileInput.setTextIfChanged(registerBody?.phoneNumber)
+        binding.emailInput.setTextIfChanged(registerBody?.emailAddress)
+        binding.passwordInput.setTextIfChanged(registerBody?.password)
+        binding.confirmPasswordInput.setTextIfChanged(registerBody?.confirmPassword)
+        binding.dateInput.setTextIfChanged(registerBody?.birthdate)
         // Gender is matched by its type. An unknown or null value leaves both buttons' selection
         // unchanged.
         registerBody?.gender?.let { gender ->

@@ -30,8 +30,9 @@ class ResetPasswordFragment : HiltBaseFragment<ResetPasswordFragmentBinding, Res
      * Each access goes through ViewModelProvider, which returns the same instance for this
      * fragment's ViewModelStore.
      */
-    override val viewModel: ResetPasswordViewModel
+    private val viewModel: ResetPasswordViewModel
         get() = ViewModelProvider(this)[ResetPasswordViewModel::class.java]
+    override fun createViewModel() = viewModel
 
     override fun pushUiState() {
         super.pushUiState()
@@ -78,7 +79,7 @@ class ResetPasswordFragment : HiltBaseFragment<ResetPasswordFragmentBinding, Res
         }
     }
 
-    override val screenName: String
-        get() = getString(R.string.reset_password)
+    override fun getScreenName(): String
+        = getString(R.string.reset_password)
 
 }

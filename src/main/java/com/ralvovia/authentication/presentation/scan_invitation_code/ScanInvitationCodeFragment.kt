@@ -59,10 +59,11 @@ class ScanInvitationCodeFragment :
         viewModel.onAction(ScanInvitationAction.Start)
     }
 
-    override val screenName: String
-        get() = getString(R.string.scan_invitation_code)
+    override fun getScreenName(): String
+        = getString(R.string.scan_invitation_code)
 
-    override val viewModel: ScanInvitationViewModel
+    private val viewModel: ScanInvitationViewModel
         get() = ViewModelProvider(this)[ScanInvitationViewModel::class.java]
+    override fun createViewModel() = viewModel
 
 }

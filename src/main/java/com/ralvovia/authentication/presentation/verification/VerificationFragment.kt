@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.ralvovia.authentication.R
 import com.ralvovia.authentication.databinding.VerificationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
-import dependency.VerificationDependency
+import app.factory.Arity
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import verification.OtpVerificationViewModel
@@ -25,7 +25,7 @@ import verification.VerificationViewState
 class VerificationFragment : VerificationBaseFragment<VerificationFragmentBinding, OtpVerificationViewModel, VerificationViewState>() {
 
     @Inject
-    lateinit var verificationDependency: VerificationDependency
+    lateinit var navigator: Arity
 
     /**
      * This holds the inflate reference directly instead of reading it through a getter.
@@ -36,20 +36,21 @@ class VerificationFragment : VerificationBaseFragment<VerificationFragmentBindin
     /**
      * This is created lazily and scoped to this fragment.
      */
-    override val viewModel: OtpVerificationViewModel by viewModels()
+    private val viewModel: OtpVerificationViewModel by viewModels()
+    override fun createViewModel() = viewModel
 
     val navArgs: VerificationArgs by navArgs()
 
     /**
      * The bottom nav is shown only when verification cannot be skipped.
      */
-    override val showsBottomNav: Boolean
-        get() = !navArgs.canSkip
+    override fun showsBottomNav(): Boolean
+        = !navArgs.canSkip
 
     override fun pushUiState() {
         super.pushUiState()
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigation.collect { findNavController().navigate(it) }
+            viewModel.effects.collectNavigation(this@VerificationFragment)
         }
 
         binding.phone = navArgs.phoneNumber
@@ -95,7 +96,7 @@ class VerificationFragment : VerificationBaseFragment<VerificationFragmentBindin
         }
     }
 
-    override val screenName: String
-        get() = getString(R.string.verification_code)
+    override fun getScreenName(): String
+        = getString(R.string.verification_code)
 
 }

@@ -1,0 +1,26 @@
+package scaninvitation;
+
+import app.cart2.SuspendStep;
+import kotlin.coroutines.Continuation;
+
+/** The scan-invitation view model's job for one screen action (ScanInvitationSteps.handleAction). */
+public final class ScanInvitationStep extends SuspendStep {
+    private final ScanInvitationViewModel viewModel;
+    private final ScanInvitationAction action;
+
+    public ScanInvitationStep(ScanInvitationViewModel viewModel, ScanInvitationAction action, Continuation continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.action = action;
+    }
+
+    @Override
+    protected SuspendStep copy(Continuation completion) {
+        return new ScanInvitationStep(viewModel, action, completion);
+    }
+
+    @Override
+    protected Object step(Continuation continuation) {
+        return ScanInvitationSteps.handleAction(viewModel, action, continuation);
+    }
+}
