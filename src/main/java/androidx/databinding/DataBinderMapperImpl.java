@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // the More screen's layouts, until the home module's full mapper compiles
     addMapper(new com.ralvovia.home.MoreBindingMapper());
     addMapper(new com.ralvovia.home.databinding.HomeScreenLayouts());
+    addMapper(new com.ralvovia.home.databinding.CatalogScreenLayouts());
     // home, cart and checkout mappers join here as their bindings compile
   }
 

@@ -1,17 +1,17 @@
 package app.datastore;
 
-import lang.Unit;
-import results.ResultKt;
-import collections.EmptySet;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import preferences.MutablePreferences;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 /**
  * Edit block that empties the search history and leaves every other key as it is.
  */
-public final class ClearSearchHistory extends SuspendLambda implements Function2 {
+public final class ClearSearchHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public ClearSearchHistory(int arity, Continuation continuation) {

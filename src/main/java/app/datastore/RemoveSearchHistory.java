@@ -2,20 +2,20 @@ package app.datastore;
 
 import java.util.Set;
 
-import lang.Unit;
-import results.ResultKt;
-import collections.EmptySet;
-import collections.ListUtils;
-import coroutines.Continuation;
-import continuations.SuspendLambda;
-import functions.Function2;
-import preferences.MutablePreferences;
-import preferences.PreferencesKey;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit block that drops one term from the stored search history set.
  */
-public final class RemoveSearchHistory extends SuspendLambda implements Function2 {
+public final class RemoveSearchHistory extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final String item;
 
@@ -45,15 +45,15 @@ public final class RemoveSearchHistory extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
-        PreferencesKey searchHistoryKey = AppDataStores.searchHistoryKey;
+        Preferences.Key searchHistoryKey = AppDataStores.searchHistoryKey;
         Set set = (Set) mutablePreferences.get(searchHistoryKey);
         // A missing key counts as an empty set. Removing a term that is not present changes
         // nothing.
-        Set mutableSet = ListUtils.toMutableSet(set == null ? EmptySet.INSTANCE : set);
+        Set mutableSet = CollectionsKt.toMutableSet(set == null ? EmptySet.INSTANCE : set);
         mutableSet.remove(this.item);
         // The set is always written back, so a missing key ends up stored as an empty set, even
         // when nothing was removed.
-        mutablePreferences.put(searchHistoryKey, mutableSet);
+        mutablePreferences.set(searchHistoryKey, mutableSet);
         return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.widgets.callbacks.WalletSummaryEntryPoint;
 import com.ralvovia.home.presentation.widgets.BagCustomList;
 import com.ralvovia.home.presentation.widgets.BrandsCustomList;
 import com.ralvovia.home.presentation.widgets.CategoriesCustomList;
+import com.ralvovia.home.presentation.widgets.CategoryChildrenCustomList;
 import com.ralvovia.home.presentation.widgets.InsuranceProvidersCustomList;
 import com.ralvovia.home.presentation.widgets.OrdersHistoryCustomList;
 import com.ralvovia.home.presentation.widgets.ProductCustomList;
@@ -35,6 +36,11 @@ public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint
    /** Nothing is injected into the categories list. */
    @Override
    public void inject(CategoriesCustomList categoriesCustomList) {
+   }
+
+   /** Nothing is injected into the category children list. */
+   @Override
+   public void inject(CategoryChildrenCustomList categoryChildrenCustomList) {
    }
 
    /** Nothing is injected into the bags list. */

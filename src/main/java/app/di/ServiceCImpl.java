@@ -56,6 +56,12 @@ public final class ServiceCImpl implements forgetpassword.ForgetPasswordInjector
       verificationFragment.navigator = new Arity(4);
    }
 
+   /** The search screen's navigator, a new one (Arity kind 5) on each injection, as its Hilt base did. */
+   @Override
+   public void injectSearchFragment(com.ralvovia.home.presentation.search.SearchFragment searchFragment) {
+      searchFragment.navigator = new Arity(5);
+   }
+
    /** Each injection gives the splash screen a new navigator (Arity kind 5), as its Hilt base does. */
    @Override
    public void injectSplashFragment(SplashFragment splashFragment) {

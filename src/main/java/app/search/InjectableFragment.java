@@ -10,14 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.di.FragmentCImpl;
-import checks.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 import com.ralvovia.home.presentation.search.SearchFragment;
-import config.FragmentConfig;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 import dagger.hilt.internal.GeneratedComponentManager;
-import state.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /** Base fragment that sets up Hilt's context wrapper and injects {@link SearchFragment}. */
 public abstract class InjectableFragment<
@@ -28,7 +26,7 @@ public abstract class InjectableFragment<
    * Created once by initContext and kept for the fragment's lifetime; onAttach(Activity) compares
    * its activity with the one now attaching.
    */
-  public ViewComponentManager.FragmentContextWrapper contextWrapper;
+  public ContextWrapper contextWrapper;
   public boolean contextInitialized;
   public final Object lock = new Object();
   /**
@@ -58,7 +56,7 @@ public abstract class InjectableFragment<
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -82,10 +80,9 @@ public abstract class InjectableFragment<
     if (!attached) {
       attached = true;
       // Injects the search fragment's dependencies once
-      SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
+      FragmentEntryPoint injector = (FragmentEntryPoint) generatedComponent();
       SearchFragment fragment = (SearchFragment) this;
-      ((FragmentCImpl) injector).getClass();
-      fragment.fragmentConfig = new FragmentConfig(5);
+      injector.injectSearchFragment(fragment);
     }
   }
 
@@ -95,7 +92,7 @@ public abstract class InjectableFragment<
     // Cloning with the wrapper makes views inflated through this fragment see the Hilt fragment
     // context.
     return inflater.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void initContext() {
@@ -103,18 +100,18 @@ public abstract class InjectableFragment<
     // attach.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-      contextInitialized = LoadState.isDisabled(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
+    ContextWrapper wrapper = contextWrapper;
     // Fails when a retained fragment attaches to a second activity, because the cached wrapper
     // still points at the first one.
-    HiltPreconditions.checkState(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
@@ -122,10 +119,9 @@ public abstract class InjectableFragment<
     if (!attached) {
       attached = true;
       // Injects the search fragment's dependencies once
-      SearchFragmentInjector injector = (SearchFragmentInjector) generatedComponent();
+      FragmentEntryPoint injector = (FragmentEntryPoint) generatedComponent();
       SearchFragment fragment = (SearchFragment) this;
-      ((FragmentCImpl) injector).getClass();
-      fragment.fragmentConfig = new FragmentConfig(5);
+      injector.injectSearchFragment(fragment);
     }
   }
 }

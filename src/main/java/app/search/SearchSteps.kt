@@ -2,9 +2,14 @@
 
 package app.search
 
+import androidx.lifecycle.viewModelScope
 import app.store.StoreRepository
 import app.store.addSearch
+import app.store.clearSearches
 import app.store.history
+import app.store.removeSearch
+import kotlinx.coroutines.launch
+import ui.adapter.DocumentItem
 
 /**
  * SearchHistoryJob: the stored searches (kind 0 of the repository reads them from its
@@ -26,4 +31,25 @@ suspend fun submitQuery(viewModel: SearchViewModel, query: String) {
     (viewModel.recentSearches.target as StoreRepository).addSearch(query)
     viewModel.setState(SearchViewState.`copy$default`(viewModel.currentState(), query, false, null, 4))
     viewModel.resultEvents.emit(query)
+}
+
+/**
+ * The search screen's calls (SearchFragment): a typed or scanned search goes to queryEvents, where
+ * it is debounced and submitted (submitQuery); a history row is searched again (SearchRefreshCollector:
+ * its text goes to queryEvents).
+ */
+fun SearchViewModel.search(query: String) {
+    viewModelScope.launch(dispatcher) { queryEvents.emit(query) }
+}
+
+fun SearchViewModel.searchForItem(item: DocumentItem) = search(item.text)
+
+/** The history's clear button empties the stored searches (ClearSearchHistory; kind 1 of the third use case). */
+fun SearchViewModel.clearHistory() {
+    viewModelScope.launch(dispatcher) { (analytics.target as StoreRepository).clearSearches() }
+}
+
+/** A history row's end icon drops that search (RemoveSearchHistory; index 1 of the use cases). */
+fun SearchViewModel.removeHistoryItem(item: DocumentItem) {
+    viewModelScope.launch(dispatcher) { (popularSearches.target as StoreRepository).removeSearch(item.text) }
 }

@@ -6,27 +6,27 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.checks.HiltPreconditions;
-import app.hilt.GeneratedComponentHolder;
-import app.state.LoadState;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.ralvovia.home.presentation.brands.BrandsFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Hilt base for the brands fragment: wraps the host context in a component context, builds the
  * component lazily and injects at most once.
  */
-public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentHolder {
-    public j_2 componentManager;
+public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean isDirectBoot;
-    public volatile g_2 generatedComponentManager;
+    public volatile FragmentComponentManager generatedComponentManager;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -44,9 +44,9 @@ public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends B
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        j0_2 factory = super.getDefaultViewModelProviderFactory();
-        return com.bumptech.glide.d_2.k(this, factory);
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     @Override // app.hilt.GeneratedComponentHolder
@@ -56,12 +56,12 @@ public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends B
         if (generatedComponentManager == null) {
             synchronized (this.lock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new g_2(this);
+                    generatedComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return generatedComponentManager.h0();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -76,7 +76,7 @@ public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends B
         }
 
         injected = true;
-        FragmentInjector injector = (FragmentInjector) generatedComponent();
+        CartFlowInjector injector = (CartFlowInjector) generatedComponent();
         BrandsFragment fragment = (BrandsFragment) this;
         injector.getClass();
     }
@@ -85,7 +85,7 @@ public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends B
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters are cloned with the component context so inflated views resolve against it.
-        LayoutInflater androidContext = defaultInflater.cloneInContext(new j_2(defaultInflater, this));
+        LayoutInflater androidContext = defaultInflater.cloneInContext(FragmentComponentManager.createContextWrapper(defaultInflater, this));
         return androidContext;
     }
 
@@ -96,21 +96,21 @@ public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends B
 
         Context previousContext = super.getContext();
 
-        componentManager = new j_2(previousContext, this);
+        componentManager = FragmentComponentManager.createContextWrapper(previousContext, this);
         // isDirectBoot is read from the host context only once, when the wrapper is first created.
-        isDirectBoot = LoadState.isDirectBootContext(super.getContext());
+        isDirectBoot = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        j_2 manager = componentManager;
+        ContextWrapper manager = componentManager;
 
         // A retained fragment reattached to a different activity fails this check; a first attach,
         // with no manager yet, always passes.
-        boolean isTracked = manager == null || g_2.c(manager) == activity;
-        HiltPreconditions.checkState(isTracked, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        boolean isTracked = manager == null || FragmentComponentManager.findActivity(manager) == activity;
+        Preconditions.checkState(isTracked, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureComponentManager();
         if (injected) {
@@ -118,7 +118,7 @@ public abstract class BrandsFragmentBase<T extends ViewDataBinding, VM extends B
         }
 
         injected = true;
-        FragmentInjector injector = (FragmentInjector) generatedComponent();
+        CartFlowInjector injector = (CartFlowInjector) generatedComponent();
         BrandsFragment fragment = (BrandsFragment) this;
         injector.getClass();
     }

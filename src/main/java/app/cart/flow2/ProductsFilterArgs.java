@@ -3,8 +3,8 @@ package app.cart.flow2;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.hash.HashUtils;
-import app.navigation.NavigationAction;
+import hashing.HashUtils;
+import androidx.navigation.NavDirections;
 
 import com.ralvovia.home.presentation.product.ProductsFilterModel;
 
@@ -15,15 +15,15 @@ import java.util.HashMap;
  * Navigation action from the brands screen to the products screen with one optional "data"
  * argument; equality and hash cover only that argument.
  */
-public final class ProductsFilterArgs implements NavigationAction {
+public final class ProductsFilterArgs implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     public ProductsFilterArgs(ProductsFilterModel data) {
         arguments.put("data", data);
     }
 
-    @Override // app.navigation.NavigationAction
-    public final Bundle toBundle() {
+    @Override // androidx.navigation.NavDirections
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
 
         HashMap arguments = this.arguments;

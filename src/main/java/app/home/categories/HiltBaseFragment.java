@@ -8,28 +8,27 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d_2;
 import com.ralvovia.home.presentation.categories.children.CategoryChildrenFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import app.cart2.BaseScreenFragment;
-import base.BaseViewModel;
+import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 
-import loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for Hilt-injected fragments; the context and layout inflater are wrapped so lookups go
  * through this fragment's component.
  */
-public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, S extends ViewState> extends BaseScreenFragment<T, VM, S> implements GeneratedComponentHolder {
-    public FragmentContextWrapper componentManager;
+public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, S extends ViewState> extends BaseScreenFragment<T, VM, S> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean contextInitialized;
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager generatedComponent = null;
@@ -46,7 +45,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
     }
 
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -70,7 +69,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         // called.
         if (!this.injected) {
             this.injected = true;
-            OrderDetailsContinuation injector = (OrderDetailsContinuation) generatedComponent();
+            HomeCategoriesInjector injector = (HomeCategoriesInjector) generatedComponent();
             CategoryChildrenFragment categoryChildrenFragment = (CategoryChildrenFragment) this;
             injector.getClass();
         }
@@ -79,31 +78,31 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned onto a wrapper so views inflated here see the fragment's context.
-        return layoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         // Created once; later calls reuse the existing wrapper.
         if (this.componentManager == null) {
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.contextInitialized = LoadState.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         boolean z = true;
-        FragmentContextWrapper fragmentContextWrapper = this.componentManager;
+        ContextWrapper fragmentContextWrapper = this.componentManager;
         // A wrapper left from an earlier attach must belong to this same activity, otherwise
         // checkState fails; a retained fragment would keep a stale context.
         if (fragmentContextWrapper != null && FragmentComponentManager.findActivity(fragmentContextWrapper) != activity) {
             z = false;
         }
-        HiltPreconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            OrderDetailsContinuation injector = (OrderDetailsContinuation) generatedComponent();
+            HomeCategoriesInjector injector = (HomeCategoriesInjector) generatedComponent();
             CategoryChildrenFragment categoryChildrenFragment = (CategoryChildrenFragment) this;
             injector.getClass();
         }

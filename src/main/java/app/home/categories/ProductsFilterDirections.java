@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import hashing.HashUtils;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation from category children to products, carrying a single "data" argument.

@@ -6,28 +6,30 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.state.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
-import dagger.hilt.android.internal.managers.g_2;
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Base for the favorites fragment. It creates the injection component once, wraps the context, and
  * runs injection only once across both onAttach overloads.
  */
 public abstract class FavoritesFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, S extends ViewState>
-        extends BaseScreenFragment<T, VM, S> implements g8.b_2 {
+        extends BaseScreenFragment<T, VM, S> implements GeneratedComponentManager<Object> {
     public boolean contextReady;
-    public volatile g_2 generatedComponent;
+    public volatile FragmentComponentManager generatedComponent;
     public boolean injected = false;
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
 
     public final Object componentLock = new Object();
 
@@ -43,22 +45,22 @@ public abstract class FavoritesFragmentBase<T extends ViewDataBinding, VM extend
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h0() {
+    public final Object generatedComponent() {
         // Double-checked locking. The field must stay volatile so another thread never sees a
         // partly built component.
         if (this.generatedComponent == null) {
             synchronized (this.componentLock) {
                 if (this.generatedComponent == null) {
-                    this.generatedComponent = new g_2(this);
+                    this.generatedComponent = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.generatedComponent.h0();
+        return this.generatedComponent.generatedComponent();
     }
 
     @Override
@@ -69,7 +71,7 @@ public abstract class FavoritesFragmentBase<T extends ViewDataBinding, VM extend
         // attach.
         if (!this.injected) {
             this.injected = true;
-            final FavoritesInjector injector = (FavoritesInjector) h0();
+            final HomeEffectsInjector injector = (HomeEffectsInjector) generatedComponent();
             final FavoritesFragment fragment = (FavoritesFragment) this;
             injector.getClass();
         }
@@ -79,29 +81,29 @@ public abstract class FavoritesFragmentBase<T extends ViewDataBinding, VM extend
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         final LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the wrapped context instead of the plain one.
-        return original.cloneInContext(new j_2(original, this));
+        return original.cloneInContext(FragmentComponentManager.createContextWrapper(original, this));
     }
 
     public final void injectIfNeeded() {
         // The wrapper is built once. contextReady is computed from the unwrapped context at that
         // moment.
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.getContext(), this);
-            this.contextReady = LoadState.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        final j_2 componentManager = this.componentManager;
+        final ContextWrapper componentManager = this.componentManager;
         // The condition requires that a later attach uses the same activity as the existing
         // wrapper. The first attach, with no wrapper yet, always passes.
-        N1.j_2.e(componentManager == null || g_2.c(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectIfNeeded();
         if (!this.injected) {
             this.injected = true;
-            final FavoritesInjector injector = (FavoritesInjector) h0();
+            final HomeEffectsInjector injector = (HomeEffectsInjector) generatedComponent();
             final FavoritesFragment fragment = (FavoritesFragment) this;
             injector.getClass();
         }

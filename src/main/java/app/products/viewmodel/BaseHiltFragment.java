@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.checks.HiltPreconditions;
-import app.hilt.GeneratedComponentHolder;
-import app.state.LoadState;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import com.ralvovia.home.presentation.product.list.ProductsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Holds the fragment's Hilt component and wraps its context so that views inflated for it can
  * reach that component.
  */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
     public boolean contextInjected;
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager generatedComponent;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,7 +67,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         // called for one attach.
         if (!this.injected) {
             this.injected = true;
-            ProductsFragmentInjector component = (ProductsFragmentInjector) generatedComponent();
+            ProductsInjector component = (ProductsInjector) generatedComponent();
             // Nothing to inject; only the cast and the null check remain.
             ProductsFragment fragment = (ProductsFragment) this;
             component.getClass();
@@ -79,30 +79,30 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater's context with this fragment so that inflated views resolve against
         // the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // contextInjected is computed once, when the wrapper is first built. Later context
             // changes do not update it.
-            this.contextInjected = LoadState.isEnabled(super.getContext());
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper existing = this.componentManager;
+        ContextWrapper existing = this.componentManager;
         // A repeated attach must come from the same activity as the existing wrapper, so a
         // fragment reattached to another activity fails this check.
-        HiltPreconditions.checkState(existing == null || FragmentComponentManager.findActivity(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(existing == null || FragmentComponentManager.findActivity(existing) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ProductsFragmentInjector component = (ProductsFragmentInjector) generatedComponent();
+            ProductsInjector component = (ProductsInjector) generatedComponent();
             // Nothing to inject; only the cast and the null check remain.
             ProductsFragment fragment = (ProductsFragment) this;
             component.getClass();

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import app.hash.HashUtils;
-import app.navigation.NavAction;
+import hashing.HashUtils;
+import androidx.navigation.NavDirections;
 import com.ralvovia.home.R;
 
 /**
  * The constructor always sets both productId and title, so for instances built here the
- * containsKey checks in toBundle and equals always pass.
+ * containsKey checks in getArguments and equals always pass.
  */
-public final class ProductsToDetailsAction implements NavAction {
+public final class ProductsToDetailsAction implements NavDirections {
     public final HashMap args = new HashMap();
 
     public ProductsToDetailsAction(long productId, String title) {
@@ -21,7 +21,7 @@ public final class ProductsToDetailsAction implements NavAction {
     }
 
     @Override
-    public final Bundle toBundle() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         if (this.args.containsKey("productId")) {
             bundle.putLong("productId", ((Long) this.args.get("productId")).longValue());

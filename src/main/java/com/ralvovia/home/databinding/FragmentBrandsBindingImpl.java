@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
 
@@ -127,7 +127,7 @@ public class FragmentBrandsBindingImpl extends FragmentBrandsBinding {
         // from the one used on the bags screen.
         if ((dirtyFlags & 0x2L) != 0) {
                 this.empty.setHeader(getRoot().getResources().getString(2131886510));
-                this.empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(),2131165599));
+                this.empty.setIcon(AppCompatResources.getDrawable(getRoot().getContext(),2131165599));
         }
         // Runs after header and icon are assigned, so the included layout shows them in the same
         // pass.

@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.view.View;
 
@@ -122,7 +122,7 @@ public class FragmentProductsBindingImpl extends FragmentProductsBinding {
         // Header and icon are set only on a full invalidation (0x2), not on every change of empty.
         if ((dirtyFlags & 0x2L) != 0) {
                 this.empty.setHeader(getRoot().getResources().getString(2131886514));
-                this.empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(), 2131165599));
+                this.empty.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165599));
         }
         // batch finished
         executeBindingsOn(empty);

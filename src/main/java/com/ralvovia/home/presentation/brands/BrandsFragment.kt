@@ -6,20 +6,29 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.cart2.NonBlockingState
 import app.cart.flow2.BrandsFragmentBase
 import app.cart.flow2.BrandsViewModel
 import app.cart.flow2.BrandsViewState
+import app.cart.flow2.FetchBrands
+import app.cart.flow2.NextPage
+import app.cart.flow2.ProductsFilterArgs
+import app.cart.flow2.RefreshBrands
+import app.models.BrandDomainModel
+import com.bumptech.glide.getEditTextValue
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBrandsBinding
+import com.ralvovia.home.presentation.product.ProductsFilterModel
 
 /**
  * Listing screen for brands that shows the bottom navigation and counts as a bags screen.
  */
 class BrandsFragment : BrandsFragmentBase<FragmentBrandsBinding, BrandsViewModel, BrandsViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBrandsBinding = FragmentBrandsBinding::inflate
-    override val viewModel: BrandsViewModel by viewModels()
-    override val screenName: String get() = getString(R.string.brand)
+    private val viewModel: BrandsViewModel by viewModels()
+    override fun createViewModel() = viewModel
+    override fun getScreenName(): String = getString(R.string.brand)
 
     override fun showsBottomNav(): Boolean = true
 
@@ -33,7 +42,7 @@ class BrandsFragment : BrandsFragmentBase<FragmentBrandsBinding, BrandsViewModel
 
         binding.brands.apply {
             setLoadMore(::loadMore)
-            setOnBrandItemClicked(::onBrandClicked)
+            onBrandItemClicked = ::onBrandClicked
         }
     }
 
@@ -52,12 +61,23 @@ class BrandsFragment : BrandsFragmentBase<FragmentBrandsBinding, BrandsViewModel
         binding.brands.setLoadMoreEnabled(viewState.isLoadMoreEnabled)
     }
 
-    private fun onRefresh() = Unit
+    /** CallbackDispatcher case 25: a refresh keeps the typed filter. */
+    private fun onRefresh() = viewModel.dispatch(RefreshBrands(binding.search.getEditTextValue()))
 
-    private fun onSearchAction(tv: TextView, action: Int, event: KeyEvent?): Boolean = false
+    /** EditorActionDispatcher case 4: the IME search action fetches the brands for the typed text. */
+    private fun onSearchAction(tv: TextView, action: Int, event: KeyEvent?): Boolean {
+        if (action == 3) {
+            viewModel.dispatch(FetchBrands(binding.search.getEditTextValue()))
+        }
+        return action == 3
+    }
 
-    private fun loadMore() = Unit
+    /** BrandsSearchAction kind 0: the next page for the current search text. */
+    private fun loadMore() = viewModel.dispatch(NextPage(binding.search.getEditTextValue()))
 
-    private fun onBrandClicked(item: BrandListItem) = Unit
+    /** A brand opens its products (ProductsFilterArgs, "ActionBrandsFragmentToProductsFragment"). */
+    private fun onBrandClicked(item: BrandDomainModel) {
+        findNavController().navigate(ProductsFilterArgs(ProductsFilterModel(brandId = item.id, screenTitle = item.title)))
+    }
 
 }

@@ -5,21 +5,28 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
 import app.cart2.NonBlockingState
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentFavoritesBinding
 import app.home.effects.FavoritesFragmentBase
 import app.home.effects.FavoritesViewModel
 import app.home.effects.FavoritesViewState
-import utils.intOrZero
+import app.home.effects.ItemFavoriteUpdate
+import app.home.effects.LoadMoreAction
+import app.home.effects.ProductAction
+import app.home.effects.RefreshAction
+import app.home.effects.SearchAction
 
 class FavoritesFragment : FavoritesFragmentBase<FragmentFavoritesBinding, FavoritesViewModel, FavoritesViewState>() {
-    override val viewModel: FavoritesViewModel by viewModels()
+    private val viewModel: FavoritesViewModel by viewModels()
+    override fun createViewModel() = viewModel
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentFavoritesBinding
         get() = FragmentFavoritesBinding::inflate
 
-    override val screenName: String get() = getString(R.string.my_favorites)
+    override fun getScreenName(): String = getString(R.string.my_favorites)
 
     override fun showsBottomNav(): Boolean = true
 
@@ -35,16 +42,18 @@ class FavoritesFragment : FavoritesFragmentBase<FragmentFavoritesBinding, Favori
         })
         binding.products.apply {
             setLoadMore(::loadMore)
-            setFavorite { }
-            setOpenDetails { }
-            setAddToCart { }
+            // FavoriteClickHandler: 0 toggles the favourite, 1 opens the product, else adds it to the cart.
+            favorite = { viewModel.submitAction(ItemFavoriteUpdate(it.isFavorite, it.id)) }
+            openDetails = { findNavController().navigate(R.id.action_myFavoritesFragment_to_productDetailsFragment, bundleOf("productId" to it.id, "title" to it.title)) }
+            addToCart = { viewModel.submitAction(ProductAction(it.id)) }
         }
     }
 
     override fun renderState(viewState: FavoritesViewState) {
         // The spinner shows only for a NonBlockingState that is loading.
         binding.swipeRef.isRefreshing = viewState.loading.let { it is NonBlockingState && it.isLoading }
-        binding.products.submitItems(viewState.favorites)
+        @Suppress("UNCHECKED_CAST")
+        binding.products.submitItems(viewState.favorites as List<app.models.ProductDomainModel>)
         binding.products.setLoadMoreEnabled(viewState.isLoadMoreEnabled)
         binding.empty.root.visibility = if (viewState.isEmpty) View.VISIBLE else View.GONE
         // setText fires the TextWatcher above, so each render also reports the current query to
@@ -52,10 +61,18 @@ class FavoritesFragment : FavoritesFragmentBase<FragmentFavoritesBinding, Favori
         viewState.query.let(binding.search::setText)
         // setText leaves the cursor at the start; this moves it after the query's last character,
         // or to 0 when the query is null.
-        binding.search.setSelection(viewState.query?.length.intOrZero())
+        binding.search.setSelection(viewState.query?.length ?: 0)
     }
 
-    private fun onSearchChanged(text: String?) = Unit
-    private fun onRefresh() = Unit
-    private fun loadMore() = Unit
+    /** SearchQuerySuspend: the text goes to the view model as a search; the query already shown is not searched again. */
+    private fun onSearchChanged(text: String?) {
+        if (text == viewModel.currentState().query) return
+        viewModel.submitAction(SearchAction(text))
+    }
+
+    /** ClearSearchSuspend: pull to refresh submits a refresh. */
+    private fun onRefresh() = viewModel.submitAction(RefreshAction.INSTANCE)
+
+    /** ReloadSuspend: the list's end asks for the next page. */
+    private fun loadMore() = viewModel.submitAction(LoadMoreAction.INSTANCE)
 }

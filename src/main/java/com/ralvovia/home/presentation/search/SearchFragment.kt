@@ -7,35 +7,42 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.addCallback
 import androidx.activity.result.ActivityResultLauncher
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentSearchBinding
-import dagger.hilt.android.AndroidEntryPoint
+import com.ralvovia.home.presentation.product.ProductsFilterModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import mvi.ViewModelFragment
-import navigation.HomeNavigator
-import scanner.BarcodeScanContract
-import search.GoBack
+import app.factory.Arity
+import app.prompt.PromptArgs
+import app.prompt.ScanPromptContract
+import app.search.InjectableFragment
+import app.search.clearHistory
+import app.search.removeHistoryItem
+import app.search.search
+import app.search.searchForItem
+import ui.adapter.DocumentItem
 import app.search.SearchViewModel
 import app.search.SearchViewState
 
-@AndroidEntryPoint
-class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel, SearchViewState>() {
+class SearchFragment : InjectableFragment<FragmentSearchBinding, SearchViewModel, SearchViewState>() {
   @Inject
-  lateinit var navigator: HomeNavigator
+  lateinit var navigator: Arity
 
   private val screenConfig: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding =
     FragmentSearchBinding::inflate
-  override val viewModel: SearchViewModel by viewModels()
+  private val viewModel: SearchViewModel by viewModels()
+  override fun createViewModel() = viewModel
   /**
    * Registered in a property initializer because registerForActivityResult must be called before
    * the fragment is created. A null or empty scan result starts no search.
    */
-  private val resultLauncher: ActivityResultLauncher<Nothing?> = registerForActivityResult(
-    BarcodeScanContract()
+  private val resultLauncher: ActivityResultLauncher<PromptArgs> = registerForActivityResult(
+    ScanPromptContract()
   ) { result: String? ->
     if (result?.isNotEmpty() == true) {
       viewModel.search(result)
@@ -45,12 +52,14 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel,
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding
     get() = screenConfig
 
-  override val screenName: String
-    get() = ""
+  override fun getScreenName(): String = ""
 
   override fun pushUiState() {
     super.pushUiState()
-    binding.barcodeIv.setOnClickListener { resultLauncher.launch(null) }
+    // SearchClickListener kind 0: the scanner opens with its prompt message.
+    binding.barcodeIv.setOnClickListener {
+      resultLauncher.launch(PromptArgs().apply { arguments["PROMPT_MESSAGE"] = getString(R.string.notification_service_reason) })
+    }
     binding.cancelBtn.setOnClickListener { findNavController().navigateUp() }
     binding.clearHistoryBtn.setOnClickListener { viewModel.clearHistory() }
     with(binding) {
@@ -69,12 +78,10 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel,
         viewModel.searchForItem(it)
       })
     }
-    lifecycleScope.launch {
-      // A GoBack event leaves the screen the same way the cancel button does.
-      for (event in viewModel.searchModel) {
-        when (event) {
-          is GoBack -> findNavController().navigateUp()
-        }
+    viewLifecycleOwner.lifecycleScope.launch {
+      // A submitted search (resultEvents, SearchSteps.submitQuery) opens the products it finds.
+      viewModel.resultEvents.collect { query ->
+        findNavController().navigate(R.id.productsFragment, bundleOf("data" to ProductsFilterModel(query = query as String)))
       }
     }
 
@@ -95,8 +102,7 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel,
       }
   }
 
-  override val showsBottomNav: Boolean
-    get() = false
+  override fun showsBottomNav(): Boolean = false
 
   override fun renderState(viewState: SearchViewState) {
     with(binding) {
@@ -104,10 +110,10 @@ class SearchFragment : ViewModelFragment<FragmentSearchBinding, SearchViewModel,
 
       searchHistoryGroup.isVisible = viewState.showHistory
 
-      searchHistoryRv.adapter.submitList(viewState.recentHistory)
+      // Each stored search is a row with a remove icon at its end.
+      searchHistoryRv.adapter.submitList(viewState.recentHistory.map { DocumentItem(null, it as String, R.drawable.ic_close, null) })
     }
   }
 
-  override val isNotMapScreen: Boolean
-    get() = false
+  override fun isNotMapScreen(): Boolean = false
 }

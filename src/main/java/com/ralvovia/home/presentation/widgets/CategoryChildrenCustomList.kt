@@ -1,31 +1,33 @@
 package com.ralvovia.home.presentation.widgets
 
-import app.home.adapters.CategoryAdapter
+import app.home.adapter.CategoryChildrenListAdapter
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.CategoryChildrenEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.addDividerDecoration
+import com.bumptech.glide.applySpacingDecoration
+import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
 
 class CategoryChildrenCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     /**
      * Load-more is kept off for this list.
      */
-    override var loadMoreEnabled: Boolean = false
+    init { loadMoreEnabled = false }
     private var injected = false
-    private var adapter: CategoryAdapter
+    private var adapter: CategoryChildrenListAdapter
 
     /**
-     * Receives the clicked category and a View; while null, clicks are ignored.
+     * Receives the clicked category's id and name; while null, clicks are ignored.
      */
-    var onChildCategoryClicked: ((CategoryModel, View) -> Unit)? = null
+    var onChildCategoryClicked: ((Long, String) -> Unit)? = null
 
 
     init {
@@ -36,19 +38,25 @@ class CategoryChildrenCustomList(context: Context, attrs: AttributeSet?) : Paged
                 (generatedComponent() as CategoryChildrenEntryPoint).inject(this)
             }
         }
-        adapter = CategoryAdapter(
-            onCategoryChildrenClick = { category, position ->
-                onChildCategoryClicked?.invoke(category, position)
+        adapter = CategoryChildrenListAdapter(
+            onCategoryClick = { id, name ->
+                onChildCategoryClicked?.invoke(id, name)
             }
         ).also {
             setAdapter(it)
             clipToPadding = false
             // A plain vertical list.
             layoutManager = LinearLayoutManager(context)
-            d_2.D(this, 2131099959)
-            d_2.C(this)
+            applySpacingDecoration(R.dimen.list_spacing)
+            addDividerDecoration()
         }
 
+    }
+
+    /** Shows the given categories (CategoryChildrenDomainModel items), replacing the list shown. */
+    fun setData(categories: List<*>?) {
+        @Suppress("UNCHECKED_CAST")
+        adapter.submitList(categories as List<app.models.CategoryChildrenDomainModel>?)
     }
 
     // The component manager is created on first use

@@ -3,24 +3,34 @@ package com.ralvovia.home.presentation.bag.category
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.cart2.NonBlockingState
 import app.common.AppUtils
 import app.models.BagDomainModel
+import app.models.DraraTixDomainModel
 import bag.category.BagCategoryBaseFragment
 import bag.category.BagCategoryFragmentArgs
 import bag.category.BagCategoryState
 import bag.category.BagCategoryViewModel
 import bag.category.GetBagsByCategoryAction
+import bag.category.RefreshBagsByCategoryAction
+import bag.category.ResetBagsAction
+import bag.category.SearchBagsAction
+import com.bumptech.glide.getEditTextValue
+import com.bumptech.glide.hideKeyboard
+import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBagCategoryBinding
-import kotlinx.coroutines.launch
 
 class BagCategoryFragment : BagCategoryBaseFragment<FragmentBagCategoryBinding, BagCategoryViewModel, BagCategoryState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBagCategoryBinding =
         FragmentBagCategoryBinding::inflate
-    override val viewModel by viewModels<BagCategoryViewModel>()
+    private val viewModel by viewModels<BagCategoryViewModel>()
+    override fun createViewModel() = viewModel
     private val navArgs by navArgs<BagCategoryFragmentArgs>()
     override fun getScreenName(): String {
         return navArgs.categoryName
@@ -34,44 +44,40 @@ class BagCategoryFragment : BagCategoryBaseFragment<FragmentBagCategoryBinding, 
         return true
     }
 
-    override fun showsToolbarSearch(): Boolean {
+    fun showsToolbarSearch(): Boolean {
         return false
     }
 
-    override fun setupListeners() {
-        super.setupListeners()
+    override fun pushUiState() {
+        super.pushUiState()
 
         // The nav-arg id is stored on the view model before the first load is dispatched, so it is
         // already set when that action runs.
         val categoryId = this.navArgs.categoryId
         this.viewModel.categoryId = categoryId
         this.viewModel.dispatch(GetBagsByCategoryAction(categoryId))
-        // Events are collected in the fragment's lifecycle scope, not the view's, so collection
-        // lasts until the fragment is destroyed.
-        this.lifecycleScope.launch {
-            this@BagCategoryFragment.collectEvents()
-        }
-
         this.binding.swipeRef.setOnRefreshListener(this::onSwipedRefresh)
         val search = this.binding.search
         search.setOnEditorActionListener { _, actionId, _ ->
             this.onSearchTriggered(search, actionId)
         }
-        this.binding.bags.setLoadMore { this.viewModel.loadMore() }
-        this.binding.bags.setOpenDetails(this::onBagClicked)
+        // ResetBagsAction advances the page and repeats the search (BagCategoryCollector).
+        this.binding.bags.setLoadMore { this.viewModel.dispatch(ResetBagsAction.INSTANCE) }
+        this.binding.bags.openDetails = this::onBagClicked
     }
 
     override fun renderState(viewState: BagCategoryState) {
         this.binding.swipeRef.setRefreshing((viewState.loading as? NonBlockingState)?.isLoading ?: false)
         // Each item is copied into a BagDomainModel with id, title, description, cover image and
         // groups. Null items give an empty list.
-        this.binding.bags.adapter.submitList(viewState.items?.map {
+        @Suppress("UNCHECKED_CAST")
+        this.binding.bags.adapter.submitList((viewState.items as List<DraraTixDomainModel>?)?.map {
             BagDomainModel(
                 it.id,
                 it.title,
                 it.description,
-                coverImage = it.coverImage,
-            groups = it.groups
+                "", true, false, 0, it.coverImage,
+            it.groups as List<*>?, 8 or 16 or 32 or 64
             )
         }.orEmpty())
 
@@ -91,5 +97,25 @@ class BagCategoryFragment : BagCategoryBaseFragment<FragmentBagCategoryBinding, 
         this.binding.search
             .setSelection(AppUtils.intOrZero(viewState.query?.length))
 
+    }
+
+    /** CallbackDispatcher case 24: a refresh reloads the category from its first page. */
+    private fun onSwipedRefresh() {
+        viewModel.dispatch(RefreshBagsByCategoryAction(navArgs.categoryId))
+    }
+
+    /** EditorActionDispatcher case 3: the IME search action searches the category for the typed text. */
+    private fun onSearchTriggered(search: EditText, actionId: Int): Boolean {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            viewModel.dispatch(SearchBagsAction(binding.search.getEditTextValue(), navArgs.categoryId))
+            search.hideKeyboard()
+            search.clearFocus()
+        }
+        return actionId == EditorInfo.IME_ACTION_SEARCH
+    }
+
+    /** SearchCallbackDispatcher case 21: a bag opens its details (bagId). */
+    private fun onBagClicked(bag: BagDomainModel) {
+        findNavController().navigate(R.id.action_bagCategoryFragment_to_draraTixFragment, bundleOf("bagId" to bag.id))
     }
 }

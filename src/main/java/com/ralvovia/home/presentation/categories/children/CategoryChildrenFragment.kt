@@ -3,19 +3,26 @@ package com.ralvovia.home.presentation.categories.children
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.cart2.NonBlockingState
 import app.home.categories.CategoryChildrenArgs
 import app.home.categories.CategoryChildrenViewModel
 import app.home.categories.CategoryChildrenViewState
+import app.home.categories.DeselectEvent
+import app.home.categories.ProductsFilterDirections
 import app.home.categories.HiltBaseFragment
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentCategoryChildrenBinding
+import com.ralvovia.home.presentation.product.ProductsFilterModel
+import kotlinx.coroutines.launch
 
 class CategoryChildrenFragment : HiltBaseFragment<FragmentCategoryChildrenBinding, CategoryChildrenViewModel, CategoryChildrenViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoryChildrenBinding = FragmentCategoryChildrenBinding::inflate
-    override val viewModel: CategoryChildrenViewModel by viewModels()
-    override val screenName: String get() = getString(R.string.categories)
+    private val viewModel: CategoryChildrenViewModel by viewModels()
+    override fun createViewModel() = viewModel
+    override fun getScreenName(): String = getString(R.string.categories)
 
     override fun showsBottomNav(): Boolean = true
 
@@ -28,7 +35,7 @@ class CategoryChildrenFragment : HiltBaseFragment<FragmentCategoryChildrenBindin
 
     override fun pushUiState() {
         super.pushUiState()
-        binding.categories.setOnChildCategoryClicked(::onChildClicked)
+        binding.categories.onChildCategoryClicked = ::onChildClicked
         binding.swipeRef.setOnRefreshListener(::onRefresh)
     }
 
@@ -42,6 +49,13 @@ class CategoryChildrenFragment : HiltBaseFragment<FragmentCategoryChildrenBindin
             .let { it is NonBlockingState && it.isLoading }
     }
 
-    private fun onChildClicked(listItem: CategoryChildListItem) = Unit
-    private fun onRefresh() = Unit
+    /** A child category opens its products (WidgetCallback case 12): filtered by its id, titled by its name. */
+    private fun onChildClicked(id: Long, name: String) {
+        findNavController().navigate(ProductsFilterDirections(ProductsFilterModel(categoryId = id, screenTitle = name)))
+    }
+
+    /** Pull to refresh reloads the root category's children (CallbackDispatcher case 27). */
+    private fun onRefresh() {
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.eventFlow.emit(DeselectEvent(args.rootCategoryId)) }
+    }
 }

@@ -6,42 +6,42 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.ralvovia.home.databinding.FragmentProductsBinding
-import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.launch
 import app.cart2.NonBlockingState
-import mvi.ViewModelFragment
-import productlist.ClearSearchResults
+import app.products.viewmodel.BaseHiltFragment
+import app.products.viewmodel.ProductsToDetailsAction
+import app.action.AddToCart
+import app.action.ItemFavoriteUpdate
+import app.action.LoadNextPage
+import app.action.Refresh
+import app.action.SearchProducts
 import productlist.ProductsFragmentArgs
 import app.products.viewmodel.ProductsViewModel
-import productstate.ProductsViewState
-import util.orZero
+import app.action.ProductViewState as ProductsViewState
 import app.viewstate.SetViewType
 
-@AndroidEntryPoint
-class ProductsFragment : ViewModelFragment<FragmentProductsBinding, ProductsViewModel, ProductsViewState>() {
+class ProductsFragment : BaseHiltFragment<FragmentProductsBinding, ProductsViewModel, ProductsViewState>() {
 
   private val screenConfig: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProductsBinding =
     FragmentProductsBinding::inflate
-  override val viewModel: ProductsViewModel by viewModels()
+  private val viewModel: ProductsViewModel by viewModels()
+  override fun createViewModel() = viewModel
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProductsBinding
     get() = screenConfig
 
   private val args by navArgs<ProductsFragmentArgs>()
 
-  override val screenName: String
-    get() {
+  override fun getScreenName(): String {
       val screen = args.productScreen.screenTitle ?: ""
       return screen
     }
 
-  override val isBagsScreen: Boolean
-    get() = true
+  override fun isBagsScreen(): Boolean = true
 
-  override val isBagsCart: Boolean
-    get() = true
+  override fun isBagsCart(): Boolean = true
 
   override fun pushUiState() {
     super.pushUiState()
@@ -49,32 +49,23 @@ class ProductsFragment : ViewModelFragment<FragmentProductsBinding, ProductsView
       // Starts with the query from the navigation arguments; each renderState then replaces it
       // with viewState.query.
       search.setText(args.productScreen.query)
-      lifecycleScope.launch {
-        // Reads actions until the channel closes or the lifecycle scope is cancelled;
-        // ClearSearchResults empties the search field.
-        for (action in viewModel.actions) {
-          when (action) {
-            is ClearSearchResults -> search.setText("")
-          }
-        }
-      }
       swipeRef.setOnRefreshListener {
-        viewModel.refresh()
+        viewModel.dispatch(Refresh.INSTANCE)
       }
       search.setOnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
           val text = search.text.toString()
-          viewModel.search(text)
+          viewModel.dispatch(SearchProducts(text))
         }
         // Returning false leaves the editor's default handling of the action in place.
         false
       }
       products.loadMore = {
-        viewModel.pagingViewModel.loadMore()
+        viewModel.dispatch(LoadNextPage.INSTANCE)
       }
-      products.addToCart = { viewModel.addToCart(it) }
-      products.openDetails = { viewModel.openDetails(it) }
-      products.favorite = { viewModel.toggleFav(it) }
+      products.addToCart = { viewModel.dispatch(AddToCart(it.id)) }
+      products.openDetails = { findNavController().navigate(ProductsToDetailsAction(it.id, it.title)) }
+      products.favorite = { viewModel.dispatch(ItemFavoriteUpdate(it.isFavorite, it.id)) }
     }
   }
 
@@ -83,15 +74,16 @@ class ProductsFragment : ViewModelFragment<FragmentProductsBinding, ProductsView
       // Only a NonBlockingState drives the pull-to-refresh spinner; any other loading state, or
       // null, leaves the spinner off.
       swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isLoading ?: false
-      products.submitItems(viewState.products ?: emptyList())
+      @Suppress("UNCHECKED_CAST")
+      products.submitItems((viewState.products ?: emptyList<Any>()) as List<app.models.ProductDomainModel>)
       empty.root.isVisible = viewState.isEmpty
       search.setText(viewState.query)
       // Puts the caret after the restored query; a null query places it at position 0.
-      search.setSelection((viewState.query?.length).orZero())
+      search.setSelection(viewState.query?.length ?: 0)
       products.isLoadMoreEnabled = viewState.isLoadMoreEnabled
-      products.viewType = viewState.listViewType
+      products.setViewType(viewState.listViewType)
       // Pushes the current list view type to the shared view model on every render.
-      sharedViewModel.pushAction(SetViewType(viewState.listViewType))
+      stateViewModel.handleCartEvent(SetViewType(viewState.listViewType))
     }
   }
 }

@@ -1,0 +1,113 @@
+package com.ralvovia.home.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.databinding2.BindingVariables;
+import app.databinding2.DataBindingLayouts;
+
+import com.ralvovia.home.R;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The catalogue screens' layouts whose bindings are in the build (category children, products,
+ * product details, favourites, search, brands, bag category, bag details, offers), mapped as the
+ * home module's mapper (com.ralvovia.home.DataBinderMapperImpl) maps them: the root view's tag
+ * must be the layout's "layout/name_0" tag.
+ */
+public final class CatalogScreenLayouts extends DataBinderMapper {
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    String name = layoutName(layoutId);
+    if (name == null) {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (!("layout/" + name + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
+    }
+    if (layoutId == R.layout.fragment_category_children) {
+      return new FragmentCategoryChildrenBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_category_children) {
+      return new ItemCategoryChildrenBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_child_category) {
+      return new ItemChildCategoryBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_products) {
+      return new FragmentProductsBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_favorites) {
+      return new FragmentFavoritesBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_search) {
+      return new FragmentSearchBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_brands) {
+      return new FragmentBrandsBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_bag_category) {
+      return new FragmentBagCategoryBindingImpl(component, view);
+    }
+    return null;
+  }
+
+  private static String layoutName(int layoutId) {
+    if (layoutId == R.layout.fragment_category_children) {
+      return "fragment_category_children";
+    }
+    if (layoutId == R.layout.item_category_children) {
+      return "item_category_children";
+    }
+    if (layoutId == R.layout.item_child_category) {
+      return "item_child_category";
+    }
+    if (layoutId == R.layout.fragment_products) {
+      return "fragment_products";
+    }
+    if (layoutId == R.layout.fragment_favorites) {
+      return "fragment_favorites";
+    }
+    if (layoutId == R.layout.fragment_search) {
+      return "fragment_search";
+    }
+    if (layoutId == R.layout.fragment_brands) {
+      return "fragment_brands";
+    }
+    if (layoutId == R.layout.fragment_bag_category) {
+      return "fragment_bag_category";
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // None of these layouts has a merge root.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    Integer id = tag == null ? null : (Integer) DataBindingLayouts.layoutIds.get(tag);
+    return id == null ? 0 : id;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return (String) BindingVariables.variableNames.get(localId);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    return Collections.emptyList();
+  }
+}
