@@ -31,6 +31,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralvovia.home.MoreBindingMapper());
     addMapper(new com.ralvovia.home.databinding.HomeScreenLayouts());
     addMapper(new com.ralvovia.home.databinding.CatalogScreenLayouts());
+    // the account screens' layouts (profile, addresses, points, wallet)
+    addMapper(new com.ralvovia.home.AccountBindingMapper());
     // home, cart and checkout mappers join here as their bindings compile
   }
 

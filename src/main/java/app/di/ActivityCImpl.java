@@ -63,6 +63,21 @@ public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint
    public void inject(OrdersHistoryCustomList ordersHistoryCustomList) {
    }
 
+   /** Nothing is injected into the wallet summary list. */
+   @Override
+   public void inject(com.ralvovia.home.presentation.widgets.WalletSummaryList walletSummaryList) {
+   }
+
+   /** Nothing is injected into the wallet history list. */
+   @Override
+   public void inject(com.ralvovia.home.presentation.widgets.WalletHistoryList walletHistoryList) {
+   }
+
+   /** Nothing is injected into the points packages list. */
+   @Override
+   public void inject(com.ralvovia.home.presentation.widgets.PointsPackagesList pointsPackagesList) {
+   }
+
    /** Nothing is injected into the products list. */
    @Override
    public void inject(ProductCustomList productCustomList) {

@@ -1,6 +1,6 @@
 package app.manageaddress;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.user.AddressDomainModel;
 
@@ -28,19 +28,20 @@ public final class AddressPickedCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         switch (this.kind) {
-            case 0 -> {
+            case 0: {
                 AddressDomainModel address = (AddressDomainModel) o;
                 // Outside picker mode, kind 0 does nothing. The result is set under
                 // PICK_ADDRESS_REQ_KEY and PICKED_ADDRESS_KEY before o() is called, and the
                 // receiver must use both keys.
                 if (((ManageAddressFragmentArgs) this.fragment.sharedViewModel.getValue()).getAsPicker()) {
-                    com.bumptech.glide.e_2.x(this.fragment, "PICK_ADDRESS_REQ_KEY", com.bumptech.glide.d_2.b(new Pair("PICKED_ADDRESS_KEY", address)));
-                    com.bumptech.glide.c_2.c(this.fragment).o();
+                    androidx.fragment.app.FragmentKt.setFragmentResult(this.fragment, "PICK_ADDRESS_REQ_KEY", androidx.core.os.BundleKt.bundleOf(new Pair("PICKED_ADDRESS_KEY", address)));
+                    androidx.navigation.fragment.NavHostFragment.findNavController(this.fragment).popBackStack();
                 }
+                break;
             }
-            default -> {
+            default: {
                 AddressDomainModel address = (AddressDomainModel) o;
-                Q9.A_2.n(b0_2.g(this.fragment), null, 0, new ItemModel(this.fragment, address, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AddressSelectionStep(this.fragment, address, null));
             }
         }
 

@@ -7,7 +7,7 @@ import com.ralvovia.home.presentation.address.ManageAddressFragment
  * Only the address id is forwarded; other fields of addressArg are ignored.
  */
 suspend fun ManageAddressFragment.addressSelectionSuspend(addressArg: AddressDomainModel) {
-    viewModel.value.sendEvent(
-        event = AddressUiAction(addressId = addressArg.id),
+    viewModel.subscribers.emit(
+        value = SelectAddressEvent(addressArg.id),
     )
 }

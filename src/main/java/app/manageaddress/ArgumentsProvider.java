@@ -2,7 +2,7 @@ package app.manageaddress;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ralvovia.home.presentation.address.ManageAddressFragment;
 
@@ -29,7 +29,7 @@ public final class ArgumentsProvider extends Lambda implements Function0 {
         Object result;
         switch (this.kind) {
             case 0:
-                Q9.A_2.n(b0_2.g(this.fragment), null, 0, new InsuranceDocumentModel(this.fragment, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ResetAddressStep(this.fragment, null));
                 result = Unit.INSTANCE;
                 break;
             case 1:

@@ -6,7 +6,7 @@ import com.ralvovia.home.presentation.address.ManageAddressFragment
  * Sends the same RefreshEvent as sendActionSuspend, not the ReloadEvent.
  */
 suspend fun ManageAddressFragment.dismissAddressSuspend() {
-    viewModel.value.sendEvent(
-        event = RefreshEvent,
+    viewModel.subscribers.emit(
+        value = RefreshEvent.INSTANCE,
     )
 }

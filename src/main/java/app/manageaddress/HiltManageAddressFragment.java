@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.state.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import com.ralvovia.home.presentation.address.ManageAddressFragment;
 
@@ -18,11 +18,11 @@ import com.ralvovia.home.presentation.address.ManageAddressFragment;
  * Hilt base for the address screen. The onAttach overloads cast this to ManageAddressFragment, so
  * that must be the concrete subclass.
  */
-public abstract class HiltManageAddressFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements g8.b_2 {
+public abstract class HiltManageAddressFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean contextInitialized;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object lock;
-    public dagger.hilt.android.internal.managers.j_2 componentContext;
+    public android.content.ContextWrapper componentContext;
     public boolean injected;
 
     @Override
@@ -40,17 +40,17 @@ public abstract class HiltManageAddressFragment<T extends ViewDataBinding, VM ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 componentContext = this.componentContext;
+        android.content.ContextWrapper componentContext = this.componentContext;
         // A second attach to a different activity fails here, because the existing wrapper would
         // still point at the first activity.
-        N1.j_2.e(componentContext == null || dagger.hilt.android.internal.managers.g_2.c(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContext == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentContext();
         // The injected flag makes the casts run only once, even if both onAttach overloads are
         // called.
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected into this fragment; only the component and fragment types are checked.
-            ManageAddressFragment_GeneratedInjector injector = (ManageAddressFragment_GeneratedInjector) this.h0();
+            ManageAddressInjector injector = (ManageAddressInjector) this.generatedComponent();
             ManageAddressFragment fragment = (ManageAddressFragment) this;
         }
     }
@@ -62,7 +62,7 @@ public abstract class HiltManageAddressFragment<T extends ViewDataBinding, VM ex
         if (!this.injected) {
             this.injected = true;
             // Nothing is injected into this fragment; only the component and fragment types are checked.
-            ManageAddressFragment_GeneratedInjector injector = (ManageAddressFragment_GeneratedInjector) this.h0();
+            ManageAddressInjector injector = (ManageAddressInjector) this.generatedComponent();
             ManageAddressFragment fragment = (ManageAddressFragment) this;
         }
     }
@@ -70,8 +70,8 @@ public abstract class HiltManageAddressFragment<T extends ViewDataBinding, VM ex
     public final void ensureComponentContext() {
         // The wrapper is built on the first attach only and reused on every later call.
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
-            this.contextInitialized = LoadState.isGetContextFixDisabled(super.getContext());
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -81,27 +81,27 @@ public abstract class HiltManageAddressFragment<T extends ViewDataBinding, VM ex
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater makes views inflated by this fragment see the component-wrapped
         // context instead of the bare host context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h0() {
+    public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so the unlocked read never sees a
         // half-built manager.
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.h0();
+        return this.componentManager.generatedComponent();
     }
 
     public HiltManageAddressFragment() {

@@ -6,7 +6,7 @@ import com.ralvovia.home.presentation.address.ManageAddressFragment
  * Reset sends ReloadEvent, whereas dismissal sends RefreshEvent, so the two differ.
  */
 suspend fun ManageAddressFragment.resetAddressSuspend() {
-    viewModel.value.sendEvent(
-        event = ReloadEvent,
+    viewModel.subscribers.emit(
+        value = ReloadEvent.INSTANCE,
     )
 }

@@ -10,20 +10,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
-import app.components.GeneratedComponentHolder;
-import app.loading.LoadState;
-import app.preconditions.HiltPreconditions;
-import com.bumptech.glide.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import com.ralvovia.home.presentation.my_points.MyPointsFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 /**
  * Base fragment that gives its views a Hilt-wrapped context and its own component. Both onAttach
  * overloads share the injected flag, so the component is resolved at most once per instance.
  */
-public abstract class HiltBindingFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentHolder {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class HiltBindingFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState> extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean isHiltContextSet;
 
     public final Object componentLock = new Object();
@@ -44,7 +44,7 @@ public abstract class HiltBindingFragment<T extends ViewDataBinding, VM extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltBindingFragment<T extends ViewDataBinding, VM extends 
         // The fragment component is resolved only on the first attach
         if (!injected) {
             injected = true;
-            OrderDetailsContinuation fragmentComponent = ((OrderDetailsContinuation) generatedComponent());
+            MyPointsInjector fragmentComponent = ((MyPointsInjector) generatedComponent());
             MyPointsFragment fragment = ((MyPointsFragment) this);
         }
     }
@@ -79,15 +79,15 @@ public abstract class HiltBindingFragment<T extends ViewDataBinding, VM extends 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater makes views inflated by this fragment get a context wrapper bound
         // to the fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void ensureComponentManager() {
         // The wrapper is built once. Later calls keep the first context, and isHiltContextSet is
         // computed from that same context.
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            isHiltContextSet = LoadState.isTablet(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContextSet = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class HiltBindingFragment<T extends ViewDataBinding, VM extends 
 
         // Fails when the fragment is reattached to a different activity than the one already
         // wrapped. The first attach always passes because componentManager is still null.
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
@@ -107,7 +107,7 @@ public abstract class HiltBindingFragment<T extends ViewDataBinding, VM extends 
         // already true.
         if (!injected) {
             injected = true;
-            OrderDetailsContinuation fragmentComponent = ((OrderDetailsContinuation) generatedComponent());
+            MyPointsInjector fragmentComponent = ((MyPointsInjector) generatedComponent());
             MyPointsFragment fragment = ((MyPointsFragment) this);
 
         }

@@ -9,6 +9,6 @@ class MyPointsItemCollector(
 ) {
     suspend operator fun invoke() {
         // Sends the whole item, unlike the summary click, which sends only its id.
-        fragment.viewModel.events.emit(GetPointsPackage(item))
+        fragment.viewModel.events.emit(PointPackageClicked(item))
     }
 }

@@ -9,6 +9,6 @@ class MyPointsSummaryCollector(
 ) {
     suspend operator fun invoke() {
         // Sends only the package id, not the whole model.
-        fragment.viewModel.events.emit(PointPackageClicked(summary.packageId))
+        fragment.viewModel.events.emit(GetPointsPackage(summary.packageId))
     }
 }

@@ -5,17 +5,17 @@ import android.content.ContextWrapper;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 import app.dialogs.ConfirmationDialog;
-import app.fragments.FragmentActionLambda;
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
-import app.kotlin.functions.Function1;
-import app.kotlin.unit.Unit;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.models.PointPackageModel;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.CommonUtilsKt;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.FragmentMyPointsBinding;
 import com.ralvovia.home.presentation.my_points.MyPointsFragment;
@@ -54,11 +54,11 @@ public final class PointsStateObserver extends Lambda implements Function1 {
                         dialog.negativeText = fragment.getString(R.string.cancel);
                         dialog.positiveText = fragment.getString(R.string.confirm);
                         // The confirm listener carries the same package model that was checked.
-                        dialog.listener = new FragmentActionLambda(fragment, 15, pointPackageModel);
+                        dialog.listener = new MyPointsConfirmAction(fragment, pointPackageModel);
                         dialog.show((ContextWrapper) context);
                     }
                 } else if (pointsEffect instanceof PointsRedeemed) {
-                    ViewDataBinding binding = fragment.binding;
+                    ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(fragment.requireView());
                     // The binding must still exist here; this throws if the view has been
                     // destroyed.
                     Intrinsics.checkNotNull(binding);
@@ -69,7 +69,7 @@ public final class PointsStateObserver extends Lambda implements Function1 {
                     // formatted strings.
                     String string = fragment.getString(R.string.redeemed_points_msg, pointsRedeemed.points, pointsRedeemed.amount);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.redee\u2026sg, it.points, it.amount)");
-                    d_2.w(root, string);
+                    CommonUtilsKt.showSuccessSnackbar(root, string);
                 }
                 return unit;
             }
@@ -78,7 +78,7 @@ public final class PointsStateObserver extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pointPackageModel, "pointPackageModel");
                 // Each click launches a separate PointPackageClickJob, so rapid repeated clicks
                 // start several jobs.
-                Coroutines.launch$default(b0_2.g(fragment), null, 0, new PointPackageClickJob(fragment, pointPackageModel, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointPackageClickJob(fragment, pointPackageModel, null));
                 return unit;
             }
         }

@@ -14,24 +14,24 @@ import app.cart2.ViewState;
 
 import com.ralvovia.home.presentation.profile.ProfileFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import deps.ProfileDependency;
+import app.factory.Arity;
 
-import loading.LoadState;
-import preconditions.HiltPreconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for injected screens. Its context and inflaters are wrapped so views created under it
  * resolve through the fragment's component.
  */
 public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel,
-        State extends ViewState> extends BaseScreenFragment<T,VM,State> implements GeneratedComponentHolder {
+        State extends ViewState> extends BaseScreenFragment<T,VM,State> implements GeneratedComponentManager<Object> {
 
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     public boolean hasHiltParent;
 
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         // LayoutInflater every time #getLayoutInflater is called. So we need to wrap
         // the one from super each time too.
         LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
-        return baseInflater.cloneInContext(new FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     public final void ensureComponentManager() {
@@ -89,8 +89,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         // onAttach(Activity) relies on.
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new FragmentContextWrapper(context, this);
-            hasHiltParent = LoadState.hasHiltParent(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            hasHiltParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -100,21 +100,21 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Field injection of the profile screen's dependency
-            ProfileFragmentInjector injector = (ProfileFragmentInjector) generatedComponent();
+            ProfileInjector injector = (ProfileInjector) generatedComponent();
             // This cast ties the base to ProfileFragment; any other subclass throws
             // ClassCastException on attach.
             ProfileFragment fragment = (ProfileFragment) this;
-            fragment.profileDependency = new ProfileDependency(5);
+            fragment.homeNavigator = new Arity(5);
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapperActivity = componentManager;
+        ContextWrapper wrapperActivity = componentManager;
         // Re-attaching to a different activity fails here, because the existing wrapper still
         // points at the first one.
-        HiltPreconditions.checkState(wrapperActivity == null || FragmentComponentManager.findActivity(wrapperActivity) == activity,
+        Preconditions.checkState(wrapperActivity == null || FragmentComponentManager.findActivity(wrapperActivity) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureComponentManager();

@@ -7,6 +7,6 @@ class ProfileEventSender(private val fragment: ProfileFragment) {
   suspend fun send() {
     // The channel has no buffer, so this suspends until the view model's event collector takes the
     // event.
-    fragment.getViewModel().eventChannel.send(OrderDetailsContinuation)
+    fragment.viewModel.eventChannel.send(OrderDetailsContinuation)
   }
 }

@@ -13,11 +13,11 @@ import app.cart2.BaseViewModel;
 
 import com.ralvovia.home.presentation.my_wallet.wallet_summary.MyWalletFragment;
 
-import app.components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.checks.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Replaces the fragment's context and layout inflater with component-aware wrappers and injects
@@ -25,8 +25,8 @@ import app.loading.LoadState;
  */
 public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
         extends BaseScreenFragment<T, VM, ViewState>
-        implements GeneratedComponentHolder {
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
+        implements GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
     public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -55,8 +55,8 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (componentManager == null) {
             Context baseContext = super.getContext();
             componentManager =
-                    new dagger.hilt.android.internal.managers.j_2(baseContext, this);
-            contextAttached = LoadState.isHiltContext(super.getContext());
+                    dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
+            contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -81,7 +81,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Type checks of the generated injector and of this fragment
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            SyncInjector injector = (SyncInjector) generatedComponent();
             MyWalletFragment fragment = (MyWalletFragment) this;
             injector.getClass();
         }
@@ -90,9 +90,9 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 componentManager = this.componentManager;
+        android.content.ContextWrapper componentManager = this.componentManager;
         // Re-attaching to a different activity fails. A fragment with no manager yet passes.
-        HiltPreconditions.checkState(componentManager == null ||
+        Preconditions.checkState(componentManager == null ||
                         dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -100,7 +100,7 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Type checks of the generated injector and of this fragment
-            FragmentInjector injector = (FragmentInjector) generatedComponent();
+            SyncInjector injector = (SyncInjector) generatedComponent();
             MyWalletFragment fragment = (MyWalletFragment) this;
             injector.getClass();
         }
@@ -112,12 +112,12 @@ public abstract class HiltBaseFragment<T extends ViewDataBinding, VM extends Bas
         // Each call clones the inflater around a new wrapper, so views inflated here see this
         // fragment's wrapped context.
         return inflater.cloneInContext(
-                new dagger.hilt.android.internal.managers.j_2(inflater, this));
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory base = super.getDefaultViewModelProviderFactory();
-        return com.bumptech.glide.d_2.k(this, base);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, base);
     }
 }

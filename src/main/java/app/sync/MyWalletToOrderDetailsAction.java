@@ -6,7 +6,7 @@ import com.ralvovia.home.R;
 
 import java.util.HashMap;
 
-import app.navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Directions to the order details screen carrying orderId, orderCode and isCheckout. Every

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Stand-in for Firebase's app object, whose library can't be had here. As in Firebase, the
  * default app is set up at start by {@link com.google.firebase.provider.FirebaseInitProvider}
- * (declared in the manifest) and hands out the application context.
+ * (declared in the manifest) and hands out the application context. A host that starts no content
+ * providers (Robolectric) gets it set up from the running application on first use.
  */
 public final class FirebaseApp {
     private static FirebaseApp defaultApp;
@@ -25,9 +26,21 @@ public final class FirebaseApp {
 
     public static synchronized FirebaseApp getInstance() {
         if (defaultApp == null) {
-            throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            Context application = currentApplication();
+            if (application == null) {
+                throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+            }
+            initializeApp(application);
         }
         return defaultApp;
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public Context getApplicationContext() {

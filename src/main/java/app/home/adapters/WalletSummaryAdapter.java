@@ -5,36 +5,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.A0_2;
-import androidx.recyclerview.widget.P_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 
-import app.dialogs.ClickHandler;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.ItemWalletSummaryBinding;
 import com.ralvovia.home.domain.models.WalletSource;
 import com.ralvovia.home.domain.models.WalletSummaryModel;
 import com.ralvovia.home.presentation.my_wallet.wallet_summary.MyWalletFragment;
-import text.NumberParser;
-import ui.adapter.ItemDiffCallback;
-import app.kotlin.l_2;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each row shows money in (plus sign, gain icons) or money out (minus sign, loss icons), then a
  * source or order line, then the date.
  */
-public final class WalletSummaryAdapter extends P_2 {
+public final class WalletSummaryAdapter extends ListAdapter {
     public final MyWalletFragment fragment;
 
     public WalletSummaryAdapter(MyWalletFragment myWalletFragment) {
-        super(new ItemDiffCallback(21));
+        super(new WalletSummaryDiff());
         this.fragment = myWalletFragment;
     }
 
     @Override
-    public void onBindViewHolder(A0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int i2;
         WalletSummaryViewHolder walletSummaryViewHolder = (WalletSummaryViewHolder) viewHolder;
-        l_2.f(walletSummaryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(walletSummaryViewHolder, "holder");
         WalletSummaryModel walletSummaryModel = (WalletSummaryModel) getItem(i);
         // A null item leaves the holder's views as they were.
         if (walletSummaryModel != null) {
@@ -62,7 +60,7 @@ public final class WalletSummaryAdapter extends P_2 {
                     walletSummaryViewHolder.binding.itemWalletPoints.setText(walletSummaryViewHolder.binding.getRoot().getContext().getText(R.string.common_points));
                 } else if (i2 != 2) {
                     View itemWalletPoints = walletSummaryViewHolder.binding.itemWalletPoints;
-                    l_2.e(itemWalletPoints, "itemWalletPoints");
+                    Intrinsics.checkNotNullExpressionValue(itemWalletPoints, "itemWalletPoints");
                     itemWalletPoints.setVisibility(8);
                 } else {
                     // REDEEMED shows the point count and then the points label. For example, 120
@@ -82,7 +80,7 @@ public final class WalletSummaryAdapter extends P_2 {
                 // Outgoing rows show the order-number label. " #" and the number are appended only
                 // when the number is not blank, as in label + " #1234".
                 String valueOf = String.valueOf(walletSummaryViewHolder.binding.getRoot().getContext().getText(R.string.order_number));
-                if (!NumberParser.isBlank(walletSummaryModel.getOrderNumber())) {
+                if (!StringsKt.isBlank(walletSummaryModel.getOrderNumber())) {
                     StringBuilder sb3 = new StringBuilder();
                     sb3.append(valueOf);
                     sb3.append(" #");
@@ -91,7 +89,7 @@ public final class WalletSummaryAdapter extends P_2 {
                 }
                 walletSummaryViewHolder.binding.itemWalletPoints.setText(valueOf);
                 // Only outgoing rows get a click handler, and it receives this row's model.
-                walletSummaryViewHolder.binding.getRoot().setOnClickListener(new ClickHandler(walletSummaryViewHolder.adapter, 16, walletSummaryModel));
+                walletSummaryViewHolder.binding.getRoot().setOnClickListener(new WalletSummaryClick(walletSummaryViewHolder.adapter, walletSummaryModel));
             }
             // The date is set for both directions.
             walletSummaryViewHolder.binding.itemWalletDate.setText(walletSummaryModel.getDate());
@@ -99,10 +97,10 @@ public final class WalletSummaryAdapter extends P_2 {
     }
 
     @Override
-    public A0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        l_2.f(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ItemWalletSummaryBinding inflate = ItemWalletSummaryBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        l_2.e(inflate, "inflate(\n               \u2026      false\n            )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n               \u2026      false\n            )");
         return new WalletSummaryViewHolder(this, inflate);
     }
 }

@@ -1,10 +1,10 @@
 package app.home.adapters;
 
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvovia.home.databinding.ItemWalletSummaryBinding;
 
-public final class WalletSummaryViewHolder extends A0_2 {
+public final class WalletSummaryViewHolder extends RecyclerView.ViewHolder {
     /**
      * The adapter is kept so the click handler on outgoing rows can receive it.
      */

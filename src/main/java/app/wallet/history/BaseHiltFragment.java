@@ -15,16 +15,16 @@ import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
-import state.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * This is the base for a Hilt-injected screen fragment. Its context and inflater are wrapped so
  * that injection can find this fragment.
  */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements g8.b_2 {
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean contextInitialized;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
@@ -47,7 +47,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 
@@ -74,7 +74,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Injection reduces to the component and fragment casts.
-            WalletHistoryComponent component = (WalletHistoryComponent) generatedComponent();
+            WalletHistoryInjector component = (WalletHistoryInjector) generatedComponent();
             WalletHistoryFragment fragment = (WalletHistoryFragment) this;
         }
     }
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context wrapper bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -91,23 +91,23 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInitialized = LoadState.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // The condition holds on the first attach, when there is no wrapper yet. Otherwise it
         // holds only when the wrapper's activity is this activity.
-        N1.j_2.e(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
             // Injection reduces to the component and fragment casts.
-            WalletHistoryComponent component = (WalletHistoryComponent) generatedComponent();
+            WalletHistoryInjector component = (WalletHistoryInjector) generatedComponent();
             WalletHistoryFragment fragment = (WalletHistoryFragment) this;
         }
     }

@@ -1,7 +1,9 @@
 package app.widgets.callbacks;
 
 /**
- * Declares no members, so implementing it adds no behaviour.
+ * The wallet history list's view entry point (Hilt's *_GeneratedInjector), implemented by the
+ * view component, app.di.ActivityCImpl.
  */
 public interface Marker {
+    void inject(com.ralvovia.home.presentation.widgets.WalletHistoryList walletHistoryList);
 }

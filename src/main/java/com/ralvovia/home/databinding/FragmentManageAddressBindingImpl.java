@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -135,7 +135,7 @@ public class FragmentManageAddressBindingImpl extends FragmentManageAddressBindi
 
             // The header and icon are set only on a full invalidation, not on every rebind.
             this.empty.setHeader(getRoot().getResources().getString(2131886509));
-            this.empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(), 2131165599));
+            this.empty.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165599));
         }
         // The included binding runs after its header and icon are set, so they appear in the same
         // pass.

@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.ralvovia.core.databinding.EmptyViewBinding;
 
-import resources.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.sync.MyWalletViewState;
 
@@ -173,7 +173,7 @@ public class FragmentMyWalletBindingImpl extends FragmentMyWalletBinding {
     if ((dirtyFlags & 0x4L) != 0) {
 
       empty.setHeader(getRoot().getResources().getString(2131886516));
-      empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(), 2131165599));
+      empty.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), 2131165599));
     }
     // Runs after setHeader and setIcon so the included binding applies them in this same pass.
     executeBindingsOn(empty);

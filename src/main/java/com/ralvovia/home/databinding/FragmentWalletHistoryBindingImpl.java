@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import compat.ContextDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -124,7 +124,7 @@ public class FragmentWalletHistoryBindingImpl extends FragmentWalletHistoryBindi
     // (0x1) does not reapply them.
     if ((dirtyFlags & 0x2L) != 0) {
         this.empty.setHeader(getRoot().getResources().getString(R.string.no_activity_yet));
-        this.empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(), R.drawable.ic_clock_circle));
+        this.empty.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_clock_circle));
     }
     // Runs after the setters above, so the child binds with the new header and icon.
     executeBindingsOn(empty);

@@ -8,14 +8,20 @@ import androidx.fragment.app.clearFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import base.BaseViewModel
-import base.LoadingState
+import app.cart2.BaseViewModel
+import app.cart2.NonBlockingState as LoadingState
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentManageAddressBinding
 import app.manageaddress.HiltManageAddressFragment
 import app.manageaddress.ManageAddressFragmentArgs
 import app.manageaddress.ManageAddressViewModel
 import app.manageaddress.ManageAddressViewState
+import app.manageaddress.AddressPickedCallback
+import app.manageaddress.ArgumentsProvider
+import app.manageaddress.dismissAddressSuspend
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import kotlinx.coroutines.launch
 
 class ManageAddressFragment :
     HiltManageAddressFragment<FragmentManageAddressBinding, ManageAddressViewModel, ManageAddressViewState>() {
@@ -23,9 +29,12 @@ class ManageAddressFragment :
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentManageAddressBinding
         get() = FragmentManageAddressBinding::inflate
 
-    private val viewModel by viewModels<ManageAddressViewModel>()
+    /** The binding as this screen's code names it. */
+    private val viewBinding get() = binding
 
-    private val args by navArgs<ManageAddressFragmentArgs>()
+    val viewModel by viewModels<ManageAddressViewModel>()
+
+    @JvmField val sharedViewModel = navArgs<ManageAddressFragmentArgs>()
 
     /**
      * Drops any result still stored under this key, so a later listener on it is not handed a
@@ -36,12 +45,12 @@ class ManageAddressFragment :
         super.onDestroy()
     }
 
-    override val title: String
-        get() = getString(R.string.addresses)
+    override fun getScreenName(): String
+        = getString(R.string.addresses)
 
     override fun showsBottomNav(): Boolean = true
 
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -51,14 +60,14 @@ class ManageAddressFragment :
      */
     override fun pushUiState() {
         super.pushUiState()
-        viewBinding.addAddressBtn.setOnClickListener { viewModel.onAddAddress() }
+        viewBinding.addAddressBtn.setOnClickListener { findNavController().navigate(2131296356) }
         // Full refreshes pass true here and in the result listener; only paging through loadMore
         // passes false.
-        viewBinding.swipeRef.setOnRefreshListener { viewModel.refresh(true) }
-        viewBinding.addressesList.onCheckChange = viewModel::onPickAddress
-        viewBinding.addressesList.onRemoveAddress = viewModel::onDeleteAddress
-        viewBinding.addressesList.loadMore = { viewModel.refresh(false) }
-        setFragmentResultListener("ADD_ADDRESS_REQ_KEY") { _, _ -> viewModel.refresh(true) }
+        viewBinding.swipeRef.setOnRefreshListener { lifecycleScope.launch { dismissAddressSuspend() } }
+        viewBinding.addressesList.onCheckChange = { AddressPickedCallback(this, 0).invoke(it) }
+        viewBinding.addressesList.onRemoveAddress = { AddressPickedCallback(this, 1).invoke(it) }
+        viewBinding.addressesList.loadMore = ArgumentsProvider(this, 0)
+        setFragmentResultListener("ADD_ADDRESS_REQ_KEY") { _, _ -> lifecycleScope.launch { dismissAddressSuspend() } }
     }
 
     override fun renderState(viewState: ManageAddressViewState) {

@@ -11,6 +11,8 @@ import app.mypoints.HiltBindingFragment
 import app.mypoints.MyPointsViewModel
 import app.mypoints.MyPointsViewState
 import app.mypoints.ViewStateCollector
+import app.mypoints.PointsStateObserver
+import kotlinx.coroutines.CoroutineScope
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentMyPointsBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,13 +20,13 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class MyPointsFragment :
-    HiltBindingFragment<FragmentMyPointsBinding, MyPointsViewState, MyPointsViewModel>() {
+    HiltBindingFragment<FragmentMyPointsBinding, MyPointsViewModel, MyPointsViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMyPointsBinding =
         FragmentMyPointsBinding::inflate
 
     override fun getScreenName(): String = getString(R.string.my_points)
 
-    private val viewModel: MyPointsViewModel by viewModels()
+    val viewModel: MyPointsViewModel by viewModels()
 
     override fun createViewModel(): MyPointsViewModel = viewModel
 
@@ -33,21 +35,20 @@ class MyPointsFragment :
         lifecycleScope.launch {
             // The collector runs only while the fragment is at least STARTED and is suspended
             // below that.
-            whenStarted(ViewStateCollector(this@MyPointsFragment))
+            whenStarted(ViewStateCollector(this@MyPointsFragment, null) as suspend CoroutineScope.() -> Unit)
         }
 
-        (binding as FragmentMyPointsBinding).pointsPackageList.setOnPackageRedeemClicked {
+        (binding as FragmentMyPointsBinding).pointsPackageList.onPackageRedeemClicked = {
             // The clicked package goes under ARG_ORDER_INFO. The summary destination must read the
             // same key.
-            val args = bundleOf(ARG_ORDER_INFO to it)
-            findNavController().navigate(R.id.action_points_redemption_summary, args)
+            PointsStateObserver(this@MyPointsFragment, 1).invoke(it)
         }
     }
 
     /**
      * submitList replaces the shown packages with the state's list.
      */
-    override fun render(state: MyPointsViewState) {
+    override fun renderState(state: MyPointsViewState) {
         (binding as FragmentMyPointsBinding).viewState = state
         (binding as FragmentMyPointsBinding).pointsPackageList.adapter.submitList(
             state.pointsPackageList

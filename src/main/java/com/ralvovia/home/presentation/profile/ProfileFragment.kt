@@ -14,48 +14,50 @@ import com.ralvovia.home.databinding.FragmentProfileBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import mvi.ViewModelFragment
-import navigation.HomeNavigator
+import app.profile.HiltBaseFragment
+import app.factory.Arity
 import navigation.clearBackStack
 import app.profile.ManageAddressesAction
 import app.profile.NavigateToAuthentication
 import app.profile.ProfileViewModel
 import app.profile.ProfileViewState
-import profile.ShippingAddressModel
+import app.profile.ProfileEventSender
+import app.profile.ProfileStateCollector
+import app.profile.showPickedAddress
+import app.profile.ShippingAddressModel
 import java.util.HashMap
 
 @AndroidEntryPoint
-class ProfileFragment : ViewModelFragment<FragmentProfileBinding, ProfileViewModel,
+class ProfileFragment : HiltBaseFragment<FragmentProfileBinding, ProfileViewModel,
         ProfileViewState>() {
   @Inject
-  lateinit var homeNavigator: HomeNavigator
+  lateinit var homeNavigator: Arity
   private val screenConfig: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileBinding =
     FragmentProfileBinding::inflate
-  override val viewModel: ProfileViewModel by viewModels()
+  val viewModel: ProfileViewModel by viewModels()
+  override fun createViewModel() = viewModel
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProfileBinding
     get() = screenConfig
 
-  override val screenName: String
-    get() = getString(R.string.profile)
+  override fun getScreenName(): String
+    = getString(R.string.profile)
 
   override fun pushUiState() {
     super.pushUiState()
 
-    binding.mainBtn.setOnClickListener { viewModel.handleMainBtn() }
+    binding.mainBtn.setOnClickListener { lifecycleScope.launch { ProfileEventSender(this@ProfileFragment).send() } }
     lifecycleScope.launch {
       // Handles events until the channel closes or the lifecycle scope is cancelled.
-      for (event in viewModel.shippingAddressModel) {
-        handleEvent(event)
-      }
+      ProfileStateCollector(this@ProfileFragment).collect()
     }
-    binding.addressesBtn.setOnClickListener { viewModel.navToAddresses() }
-    binding.pickAddressesBtn.setOnClickListener { viewModel.navigateToPickAddress() }
+    binding.addressesBtn.setOnClickListener { handleEvent(ManageAddressesAction(false)) }
+    binding.pickAddressesBtn.setOnClickListener { handleEvent(ManageAddressesAction(true)) }
 
     // The key must match the one cleared in onDestroy. The result bundle goes to the view model
     // unchanged.
     setFragmentResultListener("PICK_ADDRESS_REQ_KEY") { _, bundle ->
-      viewModel.setPickedAddress(bundle)
+      showPickedAddress(this, bundle)
     }
   }
 
@@ -96,11 +98,11 @@ class ProfileFragment : ViewModelFragment<FragmentProfileBinding, ProfileViewMod
     }
   }
 
-  override val showsBottomNav: Boolean
-    get() = false
+  override fun showsBottomNav(): Boolean
+    = false
 
-  override val isCategoriesScreen: Boolean
-    get() = true
+  override fun isCategoriesScreen(): Boolean
+    = true
 
   override fun renderState(viewState: ProfileViewState) {
     with(binding) {

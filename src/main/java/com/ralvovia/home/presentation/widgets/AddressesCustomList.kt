@@ -1,11 +1,12 @@
 package com.ralvovia.home.presentation.widgets
 
-import app.home.adapters.AddressAdapter
+import ui.adapter.AddressesListAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.AddressPickerMode
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
+import app.user.AddressDomainModel as AddressModel
 import com.ralvovia.home.R
 import app.paging.PagedRecyclerView
 
@@ -19,17 +20,19 @@ class AddressesCustomList(context: Context, attrs: AttributeSet?) : PagedRecycle
      * Each callback reads its listener at click time, so listeners may be set after construction;
      * a null listener turns the click into a no-op.
      */
-    private val adapter = AddressAdapter(
+    @JvmField val adapter = AddressesListAdapter(
         callback = { item -> onCheckChange?.invoke(item) },
         onRemoveAddress = { item -> onRemoveAddress?.invoke(item) },
         onEditAddress = { item -> onEditAddress?.invoke(item) },
     ).also {
         setAdapter(it)
         layoutManager = LinearLayoutManager(context)
-        d_2.D(this, R.dimen.tiny)
+        applySpacingDecoration(R.dimen.tiny)
     }
 
-    fun setMode(mode: AddressPickerMode) {
+    var mode: AddressPickerMode
+        get() = adapter.mode
+        set(mode) {
         adapter.mode = mode
     }
 }

@@ -4,19 +4,20 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import app.widgets.callbacks.PointsPackagesEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
+import app.models.PointPackageModel as PointsPackageModel
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
-import app.home.adapter.MultiTypeListAdapter
+import dagger.hilt.internal.GeneratedComponentManager
+import ui.adapter.PointsPackagesListAdapter
 import app.paging.PagedRecyclerView
 
 class PointsPackagesList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false
-    private var adapter: MultiTypeListAdapter
+    @JvmField var adapter: PointsPackagesListAdapter
     /**
      * While null, redeem clicks are ignored.
      */
@@ -30,7 +31,7 @@ class PointsPackagesList(context: Context, attrs: AttributeSet?) : PagedRecycler
                 (generatedComponent() as PointsPackagesEntryPoint).inject(this)
             }
         }
-        adapter = MultiTypeListAdapter(
+        adapter = PointsPackagesListAdapter(
             onPointsPackagesItemClick = {
                 onPackageRedeemClicked?.invoke(it)
             }
@@ -39,7 +40,7 @@ class PointsPackagesList(context: Context, attrs: AttributeSet?) : PagedRecycler
             clipToPadding = false
             // A fixed grid of two columns.
             layoutManager = GridLayoutManager(context, 2)
-            d_2.D(this, R.dimen.tiny)
+            applySpacingDecoration(R.dimen.tiny)
         }
 
     }

@@ -1,22 +1,21 @@
 package com.ralvovia.home.presentation.widgets
 
-import app.home.adapters.ViewHolderPool
+import ui.adapter.WalletHistoryListAdapter
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.Marker
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
-import ui.adapter.ItemDiffCallback
 
 class WalletHistoryList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false
-    private var adapter: ViewHolderPool
+    @JvmField var adapter: WalletHistoryListAdapter
 
     init {
         if (!isInEditMode) {
@@ -27,8 +26,8 @@ class WalletHistoryList(context: Context, attrs: AttributeSet?) : PagedRecyclerV
             }
         }
         // Items are diffed as WalletTransaction.
-        adapter = ViewHolderPool(
-            ItemDiffCallback<WalletTransaction>(),
+        adapter = WalletHistoryListAdapter(
+            WalletHistoryListAdapter.WalletAmountDiff,
             type = 1
         ).also {
             setAdapter(it)
@@ -36,7 +35,7 @@ class WalletHistoryList(context: Context, attrs: AttributeSet?) : PagedRecyclerV
             // edge.
             clipToPadding = false
             layoutManager = LinearLayoutManager(context)
-            d_2.D(this, 2131099962)
+            applySpacingDecoration(2131099962)
         }
 
     }

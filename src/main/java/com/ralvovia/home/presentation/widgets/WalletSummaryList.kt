@@ -5,20 +5,20 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.WalletSummaryEntryPoint
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
 
 class WalletSummaryList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false
     /**
      * Stays null and no adapter is attached until setAdapter is called.
      */
-    private var adapter: WalletSummaryAdapter? = null
+    lateinit var walletSummaryAdapter: WalletSummaryAdapter
 
     init {
         if (!isInEditMode) {
@@ -32,7 +32,7 @@ class WalletSummaryList(context: Context, attrs: AttributeSet?) : PagedRecyclerV
         // once.
         clipToPadding = false
         layoutManager = LinearLayoutManager(context)
-        d_2.D(this, 2131099962)
+        applySpacingDecoration(2131099962)
     }
 
     // The component manager is created on first use
@@ -47,7 +47,7 @@ class WalletSummaryList(context: Context, attrs: AttributeSet?) : PagedRecyclerV
      * Keeps a typed reference, then attaches through RecyclerView's own setAdapter.
      */
     fun setAdapter(walletSummaryAdapter: WalletSummaryAdapter) {
-        this.adapter = walletSummaryAdapter
+        this.walletSummaryAdapter = walletSummaryAdapter
         super.setAdapter(walletSummaryAdapter)
     }
 

@@ -7,12 +7,15 @@ import androidx.fragment.app.viewModels
 import app.wallet.history.BaseHiltFragment
 import app.wallet.history.WalletHistoryViewModel
 import app.wallet.history.WalletHistoryViewState
+import app.wallet.history.HistoryRefreshEvent
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentWalletHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WalletHistoryFragment : BaseHiltFragment<FragmentWalletHistoryBinding,WalletHistoryViewState,WalletHistoryViewModel>() {
+class WalletHistoryFragment : BaseHiltFragment<FragmentWalletHistoryBinding,WalletHistoryViewModel,WalletHistoryViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentWalletHistoryBinding =
         FragmentWalletHistoryBinding::inflate
 
@@ -22,7 +25,7 @@ class WalletHistoryFragment : BaseHiltFragment<FragmentWalletHistoryBinding,Wall
 
     override fun createViewModel(): WalletHistoryViewModel = viewModel
 
-    override fun render(state: WalletHistoryViewState) {
+    override fun renderState(state: WalletHistoryViewState) {
         (binding as FragmentWalletHistoryBinding).apply {
             this.walletHistoryList.adapter.submitList(state.walletHistoryList)
             // Paging stops as soon as a state turns load-more off.
@@ -30,7 +33,7 @@ class WalletHistoryFragment : BaseHiltFragment<FragmentWalletHistoryBinding,Wall
             // The placeholder follows state.isEmpty, not the size of the submitted list.
             this.empty.root.visibility = if (state.isEmpty) View.VISIBLE else View.GONE
             // Reassigned on every render. Each call asks the view model for the next page.
-            this.walletHistoryList.loadMore = { viewModel.loadMore() }
+            this.walletHistoryList.loadMore = { viewModel.viewModelScope.launch { viewModel.stateFlow3.emit(HistoryRefreshEvent.INSTANCE) } }
         }
     }
 

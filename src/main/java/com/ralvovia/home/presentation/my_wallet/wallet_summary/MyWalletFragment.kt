@@ -9,12 +9,15 @@ import app.home.adapters.WalletSummaryAdapter
 import app.sync.HiltBaseFragment
 import app.sync.MyWalletViewModel
 import app.sync.MyWalletViewState
+import app.sync.EmitInitialState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentMyWalletBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyWalletFragment : HiltBaseFragment<FragmentMyWalletBinding,MyWalletViewState,MyWalletViewModel>() {
+class MyWalletFragment : HiltBaseFragment<FragmentMyWalletBinding,MyWalletViewModel,MyWalletViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMyWalletBinding =
         FragmentMyWalletBinding::inflate
 
@@ -22,10 +25,10 @@ class MyWalletFragment : HiltBaseFragment<FragmentMyWalletBinding,MyWalletViewSt
      * A new lambda is returned on every read. The "history" title from getScreenTitle2 labels this
      * action.
      */
-    override val topBarAction: () -> Unit
-        get() = { findNavController().navigate(R.id.action_my_wallet_to_wallet_history) }
+    override fun getTopBarAction(): (() -> Unit)?
+        = { findNavController().navigate(R.id.action_my_wallet_to_wallet_history) }
 
-    override fun getScreenTitle2(): String? = getString(R.string.history)
+    override fun getScreenTitle2(): String = getString(R.string.history)
 
     override fun getScreenName(): String = getString(R.string.my_wallet)
 
@@ -35,10 +38,10 @@ class MyWalletFragment : HiltBaseFragment<FragmentMyWalletBinding,MyWalletViewSt
 
     override fun pushUiState() {
         super.pushUiState()
-        (binding as FragmentMyWalletBinding).walletSummaryList.adapter = WalletSummaryAdapter(this)
+        (binding as FragmentMyWalletBinding).walletSummaryList.setAdapter(WalletSummaryAdapter(this))
     }
 
-    override fun render(state: MyWalletViewState) {
+    override fun renderState(state: MyWalletViewState) {
 
         (binding as FragmentMyWalletBinding).apply {
             this.viewState = state
@@ -47,7 +50,7 @@ class MyWalletFragment : HiltBaseFragment<FragmentMyWalletBinding,MyWalletViewSt
             this.walletSummaryList.walletSummaryAdapter.submitList(state.walletSummaryList)
             this.walletSummaryList.isLoadMoreEnabled = state.isLoadMoreEnabled
             // Reassigned on every render. Each call asks the view model for the next page.
-            this.walletSummaryList.loadMore = { viewModel.loadMore() }
+            this.walletSummaryList.loadMore = { viewModel.viewModelScope.launch(viewModel.ioDispatcher) { EmitInitialState(viewModel)() } }
         }
     }
 
