@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class AddressStateEmitter(
     private val fragment: CreateAddressFragment,
-    private val state: FileListAction
+    private val state: CreateAddressEvent
 ) {
     /**
      * Forwards the given state to the view model's event flow; emit may suspend until it is

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every checked-state change as an event to the fragment.

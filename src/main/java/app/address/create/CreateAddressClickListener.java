@@ -5,16 +5,16 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.bumptech.glide.c_2;
+import androidx.navigation.fragment.NavHostFragment;
 import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
 
 import app.common.AppUtils;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.LocationPickerViewModel;
 import app.locationpicker.SearchMode;
-import app.search.SearchCallbackDispatcher;
-import navigation.NavAction;
+import app.user.LocationDomainModel;
+import androidx.navigation.ActionOnlyNavDirections;
 
 /**
  * One listener class serves several buttons, and actionId picks the behaviour.
@@ -38,14 +38,14 @@ public final class CreateAddressClickListener implements View.OnClickListener {
                 LocationPickerViewModel locationPickerViewModel = (LocationPickerViewModel) createAddressFragment.locationPickerViewModel.getValue();
                 // Only the search mode goes through the arguments bundle. The view model and
                 // callback are plain fields set on this sheet instance.
-                SearchCallbackDispatcher searchCallbackDispatcher = new SearchCallbackDispatcher(15, createAddressFragment);
+                AreaPickedCallback searchCallbackDispatcher = new AreaPickedCallback(createAddressFragment, SearchMode.CITIES, null, null);
                 SearchMode searchMode = SearchMode.CITIES;
                 LocationPickerBottomSheet locationPickerBottomSheet = new LocationPickerBottomSheet();
-                locationPickerBottomSheet.viewModel = locationPickerViewModel;
+                locationPickerBottomSheet._providedViewModel = locationPickerViewModel;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("TYPE_KEY", searchMode);
                 locationPickerBottomSheet.setArguments(bundle);
-                locationPickerBottomSheet.callback = searchCallbackDispatcher;
+                locationPickerBottomSheet.setCallback(searchCallbackDispatcher);
                 FragmentManager parentFragmentManager = createAddressFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
                 // Shown through the parent fragment manager, so the sheet is not a child of this
@@ -55,12 +55,12 @@ public final class CreateAddressClickListener implements View.OnClickListener {
             case 1:
                 CreateAddressFragment createAddressFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(createAddressFragment2, "this$0");
-                AppUtils.navigate(c_2.c(createAddressFragment2), new NavAction(2131296339));
+                AppUtils.safeNavigate(NavHostFragment.findNavController(createAddressFragment2), new ActionOnlyNavDirections(2131296339));
                 return;
             default:
                 CreateAddressFragment createAddressFragment3 = this.fragment;
                 Intrinsics.checkNotNullParameter(createAddressFragment3, "this$0");
-                createAddressFragment3.onEvent(RegistrationRefresh.INSTANCE);
+                createAddressFragment3.onEvent(Refresh.INSTANCE);
                 return;
         }
     }

@@ -6,25 +6,24 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.d_2;
 import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
-import preconditions.HiltPreconditions;
-import states.LoadState;
+import android.content.ContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment that supplies a wrapped context and a lazily built component for injection.
  */
-public abstract class CreateAddressFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel<?>, VS extends ViewState> extends BaseScreenFragment<T, VM, VS> implements GeneratedComponentHolder {
-    public j_2 componentManager;
+public abstract class CreateAddressFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, VS extends ViewState> extends BaseScreenFragment<T, VM, VS> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentManager;
     public boolean hasHiltContext;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
@@ -36,8 +35,8 @@ public abstract class CreateAddressFragmentBase<T extends ViewDataBinding, VM ex
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.getContext(), this);
-            this.hasHiltContext = LoadState.hasHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,8 +54,8 @@ public abstract class CreateAddressFragmentBase<T extends ViewDataBinding, VM ex
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -82,15 +81,15 @@ public abstract class CreateAddressFragmentBase<T extends ViewDataBinding, VM ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        HiltPreconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         // Both onAttach overloads can run for one attach, so the flag limits injection to the
         // first of them.
         if (!this.injected) {
             this.injected = true;
-            CreateAddressFragmentInjector injector = (CreateAddressFragmentInjector) generatedComponent();
+            CreateAddressInjector injector = (CreateAddressInjector) generatedComponent();
             CreateAddressFragment fragment = (CreateAddressFragment) this;
             injector.getClass();
         }
@@ -102,7 +101,7 @@ public abstract class CreateAddressFragmentBase<T extends ViewDataBinding, VM ex
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            CreateAddressFragmentInjector injector = (CreateAddressFragmentInjector) generatedComponent();
+            CreateAddressInjector injector = (CreateAddressInjector) generatedComponent();
             CreateAddressFragment fragment = (CreateAddressFragment) this;
             injector.getClass();
         }
@@ -114,6 +113,6 @@ public abstract class CreateAddressFragmentBase<T extends ViewDataBinding, VM ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

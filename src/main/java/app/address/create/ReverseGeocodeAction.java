@@ -3,28 +3,29 @@ package app.address.create;
 import android.location.Address;
 import android.location.Geocoder;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
 
 import java.util.List;
 
-import collections.CollectionUtils;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import coroutines.Coroutines;
-import coroutines.Dispatchers;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import units.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Looks up one address for a touched map point and passes it to the fragment. The x field holds
  * latitude and y holds longitude.
  */
-public final class ReverseGeocodeAction extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Geocoder $this_withContext;
     public final double $x;
     public final double $y;
@@ -63,12 +64,12 @@ public final class ReverseGeocodeAction extends SuspendLambda implements Functio
             List<Address> fromLocation = geocoder.getFromLocation(latitude, longitude, 1);
             // A null or empty result means no address is applied and nothing is reported.
             if (fromLocation != null) {
-                Address address = (Address) CollectionUtils.firstOrNull(fromLocation);
+                Address address = (Address) CollectionsKt.firstOrNull(fromLocation);
                 if (address != null) {
-                    LifecycleCoroutineScopeImpl lifecycleScope = b0_2.g(createAddressFragment);
-                    kotlinx.coroutines.scheduling.d_2 defaultScheduler = Dispatchers.Default;
+                    LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(createAddressFragment);
+                    kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                     // Hand the found address to the fragment on the main dispatcher
-                    Coroutines.launch(lifecycleScope, kotlinx.coroutines.internal.r_2.a, 0, new ApplyGeocodedAddressAction(createAddressFragment, address, null), 2);
+                    BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LocationTextUpdater(createAddressFragment, address, null));
                 }
             }
         } catch (Throwable th) {

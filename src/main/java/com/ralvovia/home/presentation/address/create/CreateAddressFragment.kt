@@ -3,9 +3,9 @@ package com.ralvovia.home.presentation.address.create
 import android.location.Geocoder
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.address.create.AddressStateAction
+import app.address.create.CreateAddressEvent as AddressStateAction
 import app.address.create.AddressTextWatcher
-import app.address.create.BindingInflater
+import app.address.create.MapLocationPicked
 import app.address.create.CreateAddressCheckListener
 import app.address.create.CreateAddressClickListener
 import app.address.create.CreateAddressFragmentBase
@@ -13,22 +13,29 @@ import app.address.create.CreateAddressViewModel
 import app.address.create.CreateAddressViewState
 import app.cart2.BaseViewModel
 import app.locationpicker.LocationPickerViewModel
-import app.widgets.callbacks.WidgetCallback
-import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
+import app.address.create.addressLifecycleCollector
+import com.bumptech.glide.setTextIfChanged
+import androidx.fragment.app.setFragmentResultListener
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentCreateAddressBinding
 import java.util.Locale
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.clearFragmentResultListener
+import app.address.create.addressStateEmitter
+import app.address.create.reverseGeocodingAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CreateAddressFragment :
     CreateAddressFragmentBase<FragmentCreateAddressBinding, CreateAddressViewModel, CreateAddressViewState>() {
-    override val bindingInflater = BindingInflater
-    private val viewModel by viewModels<CreateAddressViewModel>()
-    private val locationPickerViewModel by viewModels<LocationPickerViewModel>()
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCreateAddressBinding = FragmentCreateAddressBinding::inflate
+    /** The binding, as this screen's Java code reads it. */
+    val viewBinding get() = binding
+    val viewModel by viewModels<CreateAddressViewModel>()
+    @JvmField val locationPickerViewModel = viewModels<LocationPickerViewModel>()
 
     override fun getScreenName(): String = getString(R.string.new_address)
     override fun createViewModel(): BaseViewModel = viewModel
@@ -37,71 +44,70 @@ class CreateAddressFragment :
         super.pushUiState()
 
         binding.labelTextInput.editText?.addTextChangedListener(
-            AddressTextWatcher.LabelTextWatcher(
+            AddressTextWatcher(
                 binding.labelTextInput,
-                this
+                this, 0
             )
         )
         binding.chooseAreaInputEt.setOnClickListener(
-            CreateAddressClickListener.ChooseAreaListener(this)
+            CreateAddressClickListener(this, 0)
         )
         binding.streetInput.editText?.addTextChangedListener(
-            AddressTextWatcher.StreetTextWatcher(
+            AddressTextWatcher(
                 binding.streetInput,
-                this
+                this, 1
             )
         )
         binding.buildingNoInput.editText?.addTextChangedListener(
-            AddressTextWatcher.BuildingNumberTextWatcher(
+            AddressTextWatcher(
                 binding.buildingNoInput,
-                this
+                this, 2
             )
         )
         binding.floorNoInput.editText?.addTextChangedListener(
-            AddressTextWatcher.FloorNumberTextWatcher(
+            AddressTextWatcher(
                 binding.floorNoInput,
-                this
+                this, 3
             )
         )
         binding.phoneInput.editText?.addTextChangedListener(
-            AddressTextWatcher.PhoneTextWatcher(
+            AddressTextWatcher(
                 binding.phoneInput,
-                this
+                this, 4
             )
         )
         binding.apartmentNoInput.editText?.addTextChangedListener(
-            AddressTextWatcher.ApartmentNumberTextWatcher(
+            AddressTextWatcher(
                 binding.apartmentNoInput,
-                this
+                this, 5
             )
         )
         binding.landmarkInput.editText?.addTextChangedListener(
-            AddressTextWatcher.LandmarkTextWatcher(
+            AddressTextWatcher(
                 binding.landmarkInput,
-                this
+                this, 6
             )
         )
         binding.isPrimaryCheckbox.setOnCheckedChangeListener(
-            CreateAddressCheckListener.IsPrimaryCheckListener(this)
+            CreateAddressCheckListener(this)
         )
         binding.pickLocationBtn.setOnClickListener(
-            CreateAddressClickListener.PickLocationButtonListener(this)
+            CreateAddressClickListener(this, 1)
         )
         binding.saveBtn.setOnClickListener(
-            CreateAddressClickListener.SaveButtonListener(this)
+            CreateAddressClickListener(this, 2)
         )
 
         // The callback is registered under "MAP_PICK_REQ", the same key removed in onDestroy, so
-        // both must change together. The pair's first and second values go into CoordinateChanged
-        // in that order.
-        e_2.y(
-            this,
+        // both must change together. The bundle's LAT_KEY and LNG_KEY values go into
+        // MapLocationPicked in that order.
+        setFragmentResultListener(
             "MAP_PICK_REQ",
-            WidgetCallback {
+            { _, it ->
                 emitAddressState(
-                    AddressStateAction.CoordinateChanged(
-                        it.first,
-                        it.second
+                    MapLocationPicked(
+                        it.getDouble("LAT_KEY"),
+                        it.getDouble("LNG_KEY")
                     )
                 )
             }
@@ -113,19 +119,19 @@ class CreateAddressFragment :
     override fun renderState(viewState: CreateAddressViewState) {
         with(viewState.createAddressData) {
             binding.apply {
-                d_2.u(labelTextInput, label)
+                labelTextInput.setTextIfChanged(label)
                 // The area text is filled only when cityName is non-null. A null areaName or
                 // districtName still appears as the text "null" in the template.
                 cityName?.let {
-                    d_2.u(chooseAreaInput, "$it, $areaName, $districtName")
+                    chooseAreaInput.setTextIfChanged("$it, $areaName, $districtName")
                 }
-                d_2.u(streetInput, street)
-                d_2.u(buildingNoInput, buildingNumber)
+                streetInput.setTextIfChanged(street)
+                buildingNoInput.setTextIfChanged(buildingNumber)
                 // The safe call keeps a missing number as null instead of the string "null".
-                d_2.u(floorNoInput, floorNumber?.toString())
-                d_2.u(apartmentNoInput, apartmentNumber?.toString())
-                d_2.u(landmarkInput, landmark)
-                d_2.u(phoneInput, phone)
+                floorNoInput.setTextIfChanged(floorNumber?.toString())
+                apartmentNoInput.setTextIfChanged(apartmentNumber?.toString())
+                landmarkInput.setTextIfChanged(landmark)
+                phoneInput.setTextIfChanged(phone)
                 isPrimaryCheckbox.isChecked = isPrimary
             }
 
@@ -155,7 +161,7 @@ class CreateAddressFragment :
     }
 
     override fun onDestroy() {
-        e_2.d(this, "MAP_PICK_REQ")
+        clearFragmentResultListener("MAP_PICK_REQ")
         super.onDestroy()
     }
 
@@ -165,5 +171,10 @@ class CreateAddressFragment :
      */
     fun emitAddressState(action: AddressStateAction): Job = lifecycleScope.launch {
         addressStateEmitter(action)
+    }
+
+    /** The form's listeners send their events through here. */
+    fun onEvent(event: AddressStateAction) {
+        emitAddressState(event)
     }
 }
