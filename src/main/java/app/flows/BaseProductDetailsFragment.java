@@ -6,13 +6,17 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.di.ServiceCImpl;
-import app.factory.ViewModelFactoryProvider;
-import app.state.LoadState;
+import app.factory.Arity;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import android.content.ContextWrapper;
 
 import com.ralvovia.home.presentation.product.details.ProductDetailsFragment;
 
@@ -21,10 +25,10 @@ import com.ralvovia.home.presentation.product.details.ProductDetailsFragment;
  * other subclass throws ClassCastException on attach.
  */
 public abstract class BaseProductDetailsFragment<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
-        extends BaseScreenFragment<T, VM, ViewState> implements g8.b_2 {
-    public dagger.hilt.android.internal.managers.j_2 contextWrapper;
+        extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager<Object> {
+    public ContextWrapper contextWrapper;
     public boolean contextReady;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -40,23 +44,23 @@ public abstract class BaseProductDetailsFragment<T extends ViewDataBinding, VM e
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
-        return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object h0() {
+    public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so the instance created under
         // componentLock is seen by other threads and only one is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
 
-        return this.componentManager.h0();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -67,17 +71,17 @@ public abstract class BaseProductDetailsFragment<T extends ViewDataBinding, VM e
         // same attach.
         if (!this.injected) {
             this.injected = true;
-            AmountDialogOwner owner = (AmountDialogOwner) this.h0();
+            FlowsInjector owner = (FlowsInjector) this.generatedComponent();
             ProductDetailsFragment fragment = (ProductDetailsFragment) this;
             ((ServiceCImpl) owner).getClass();
-            fragment.viewModelFactory = new ViewModelFactoryProvider(5);
+            fragment.viewModelFactory = new Arity(5);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public final void initContext() {
@@ -85,26 +89,26 @@ public abstract class BaseProductDetailsFragment<T extends ViewDataBinding, VM e
         // LoadState.isHiltContext, which getContext uses to decide on returning null.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new dagger.hilt.android.internal.managers.j_2(context, this);
-            this.contextReady = LoadState.isHiltContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // The first attach passes because contextWrapper is still null. A later attach to a
         // different activity fails this check.
-        N1.j_2.e(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         if (!this.injected) {
             this.injected = true;
-            AmountDialogOwner owner = (AmountDialogOwner) this.h0();
+            FlowsInjector owner = (FlowsInjector) this.generatedComponent();
             ProductDetailsFragment fragment = (ProductDetailsFragment) this;
             ((ServiceCImpl) owner).getClass();
-            fragment.viewModelFactory = new ViewModelFactoryProvider(5);
+            fragment.viewModelFactory = new Arity(5);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.imageslider;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.core.databinding.WidgetImageSliderBinding;
 import com.ralvovia.core.widgets.imageslider.ImageSliderWidget;
@@ -8,13 +8,13 @@ import com.ralvovia.core.widgets.imageslider.ImageSliderWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for slider items. Variant 0 forwards the click to the widget's
  * itemClickedCallback; any other variant selects the item and passes its position to the pager.
  */
-public final class ImageSliderItemClickHandler extends Callback implements Function2 {
+public final class ImageSliderItemClickHandler extends Lambda implements Function2 {
     public final int variant;
     public final ImageSliderWidget widget;
 
@@ -32,7 +32,7 @@ public final class ImageSliderItemClickHandler extends Callback implements Funct
                     SliderItemModel sliderItem = (SliderItemModel) obj;
                     // The second argument must be a Number; otherwise the cast throws.
                     int intValue = ((Number) obj2).intValue();
-                    l_2.f(sliderItem, "item");
+                    Intrinsics.checkNotNullParameter(sliderItem, "item");
                     // With no callback set, the click is dropped.
                     Function2 itemClickedCallback = this.widget.getItemClickedCallback();
                     if (itemClickedCallback != null) {
@@ -44,17 +44,17 @@ public final class ImageSliderItemClickHandler extends Callback implements Funct
                 {
                     SliderItemModel sliderItem = (SliderItemModel) obj;
                     int intValue = ((Number) obj2).intValue();
-                    l_2.f(sliderItem, "item");
+                    Intrinsics.checkNotNullParameter(sliderItem, "item");
                     ImageSliderWidget imageSliderWidget = this.widget;
                     // The same position drives both the selection and the pager, so they stay in
                     // step.
                     ImageSliderWidget.selectItem(imageSliderWidget, sliderItem, intValue);
                     WidgetImageSliderBinding widgetImageSliderBinding = imageSliderWidget.binding;
                     if (widgetImageSliderBinding == null) {
-                        l_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    widgetImageSliderBinding.pager2.b(intValue);
+                    widgetImageSliderBinding.pager2.setCurrentItem(intValue);
                     return Unit.INSTANCE;
                 }
         }

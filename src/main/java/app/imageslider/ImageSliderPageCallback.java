@@ -1,21 +1,21 @@
 package app.imageslider;
 
-import D0.j_2;
+import androidx.viewpager2.widget.ViewPager2;
 
-import app.utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ralvovia.core.databinding.WidgetImageSliderBinding;
 import com.ralvovia.core.widgets.imageslider.ImageSliderWidget;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page-change callback for ImageSliderWidget. Variant 0 also restarts the auto-slide timer; any
  * other variant only moves the selection to the new page.
  */
-public final class ImageSliderPageCallback extends j_2 {
+public final class ImageSliderPageCallback extends ViewPager2.OnPageChangeCallback {
     public final int variant;
     public final ImageSliderWidget widget;
 
@@ -26,7 +26,7 @@ public final class ImageSliderPageCallback extends j_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         switch (variant) {
             case 0:
                 {
@@ -35,7 +35,7 @@ public final class ImageSliderPageCallback extends j_2 {
                     WidgetImageSliderBinding widgetImageSliderBinding = imageSliderWidget.binding;
                     // A null binding here ends in an exception instead of being skipped.
                     if (widgetImageSliderBinding == null) {
-                        l_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Removing the pending runnable first keeps a single slide scheduled; without
@@ -43,23 +43,23 @@ public final class ImageSliderPageCallback extends j_2 {
                     widgetImageSliderBinding.pager2.removeCallbacks(imageSliderWidget.slideHandler);
                     WidgetImageSliderBinding widgetImageSliderBinding2 = imageSliderWidget.binding;
                     if (widgetImageSliderBinding2 == null) {
-                        l_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     widgetImageSliderBinding2.pager2.postDelayed(imageSliderWidget.slideHandler, imageSliderWidget.autoSlideInterval);
                     List currentList = imageSliderWidget.selectionAdapter.getCurrentList();
-                    l_2.e(currentList, "selectionAdapter.currentList");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "selectionAdapter.currentList");
                     // The item is looked up in the selection adapter's list by pager position, so
                     // the pager and selection lists must stay in the same order.
-                    ImageSliderWidget.selectItem(imageSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
+                    ImageSliderWidget.selectItem(imageSliderWidget, (SliderItemModel) CollectionsKt.getOrNull(currentList, position), position);
                     return;
                 }
             default:
                 {
                     ImageSliderWidget imageSliderWidget = this.widget;
                     List currentList = imageSliderWidget.selectionAdapter.getCurrentList();
-                    l_2.e(currentList, "selectionAdapter.currentList");
-                    ImageSliderWidget.selectItem(imageSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
+                    Intrinsics.checkNotNullExpressionValue(currentList, "selectionAdapter.currentList");
+                    ImageSliderWidget.selectItem(imageSliderWidget, (SliderItemModel) CollectionsKt.getOrNull(currentList, position), position);
                     return;
                 }
         }

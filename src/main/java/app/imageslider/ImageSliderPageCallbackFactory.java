@@ -1,7 +1,7 @@
 package app.imageslider;
 
-import app.kotlin.ActionCallback;
-import app.kotlin.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.core.widgets.imageslider.ImageSliderWidget;
 
@@ -9,7 +9,7 @@ import com.ralvovia.core.widgets.imageslider.ImageSliderWidget;
  * Builds a new ImageSliderPageCallback on each call. Variant 0 maps to 0 and every other value to
  * 1, so only two behaviours exist.
  */
-public final class ImageSliderPageCallbackFactory extends Callback implements ActionCallback {
+public final class ImageSliderPageCallbackFactory extends Lambda<ImageSliderPageCallback> implements Function0<ImageSliderPageCallback> {
     public final int variant;
     public final ImageSliderWidget widget;
 
@@ -20,7 +20,7 @@ public final class ImageSliderPageCallbackFactory extends Callback implements Ac
     }
 
     @Override
-    public final Object invoke() {
+    public final ImageSliderPageCallback invoke() {
         switch (variant) {
             case 0:
                 return new ImageSliderPageCallback(this.widget, 0);

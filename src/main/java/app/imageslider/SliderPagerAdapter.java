@@ -1,6 +1,6 @@
 package app.imageslider;
 
-import D.j_2;
+import androidx.core.content.ContextCompat;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlin.Callback;
-import app.listeners.SliderItemClickListener;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvovia.core.databinding.ItemImageSliderPagerBinding;
@@ -20,9 +19,10 @@ import com.ralvovia.core.databinding.ItemImageZoomSliderPagerBinding;
 
 import kotlin.jvm.functions.Function2;
 
-import ui.adapter.ItemDiffCallback;
+import com.bumptech.glide.CommonUtilsKt;
+import com.ralvovia.core.R;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows slider items in one of three layouts: selection strip, pager, or zoomed pager. The layout
@@ -35,35 +35,35 @@ public final class SliderPagerAdapter extends ListAdapter {
      */
     public boolean zoomed;
     public final boolean pagerMode;
-    public final Callback listener;
+    public final Lambda listener;
 
     public SliderPagerAdapter(boolean pagerMode, Function2 function2) {
-        super(new ItemDiffCallback(3));
+        super(new SliderItemDiff());
         this.pagerMode = pagerMode;
         // A Function2 that is not a Callback fails this cast with ClassCastException.
-        this.listener = (Callback) function2;
+        this.listener = (Lambda) function2;
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         SliderViewHolder holder = (SliderViewHolder) viewHolder;
-        l_2.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         Object item = getItem(position);
-        l_2.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         SliderItemModel model = (SliderItemModel) item;
-        Callback listener = this.listener;
-        l_2.f(listener, "listener");
-        boolean isPager = holder.isPager;
-        boolean isZoom = holder.isZoom;
+        Lambda listener = this.listener;
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        boolean isPager = holder.selectable;
+        boolean isZoom = holder.zoomable;
         // The holder's own flags pick the image view, because the adapter's zoomed value may have
         // changed since this holder was inflated.
-        AppCompatImageView imageView = holder.getImageView(isPager, isZoom);
+        AppCompatImageView imageView = holder.getSliderImage(isPager, isZoom);
         String imageUrl = model.imageUrl;
         MaterialCardView card = null;
-        com.bumptech.glide.d_2.r(imageView, imageUrl, null, null, 28);
+        CommonUtilsKt.loadImage(imageView, imageUrl, 10f, null, null);
         // The listener is attached on every bind so that a recycled holder reports its current
         // model, not the one it showed before.
-        holder.getImageView(isPager, isZoom).setOnClickListener(new SliderItemClickListener((Function2) listener, model, holder));
+        holder.getSliderImage(isPager, isZoom).setOnClickListener(new SliderItemClickListener((Function2) listener, model, holder));
         ViewDataBinding dataBinding = holder.binding;
         ItemImageSliderSelectionBinding selectionBinding;
         if (dataBinding instanceof ItemImageSliderSelectionBinding) {
@@ -77,8 +77,8 @@ public final class SliderPagerAdapter extends ListAdapter {
         // Only the selection strip has a card; highlight the selected item's border
         if (card != null) {
             // The first colour applies when the item is selected, the second otherwise.
-            int colorRes = model.selected ? 2131034171 : 2131034573;
-            card.setStrokeColor(j_2.c(card.getContext(), colorRes));
+            int colorRes = model.selected ? R.color.primary : R.color.transparent;
+            card.setStrokeColor(ContextCompat.getColor(card.getContext(), colorRes));
         }
         // Binds immediately so a recycled view does not show the previous item's data until the
         // next frame.
@@ -87,7 +87,7 @@ public final class SliderPagerAdapter extends ListAdapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int viewType2 = SliderViewHolder.DEFAULT_TYPE;
         boolean pagerMode = this.pagerMode;
         boolean isZoom = this.zoomed;
@@ -96,14 +96,14 @@ public final class SliderPagerAdapter extends ListAdapter {
         if (pagerMode) {
             if (isZoom) {
                 dataBinding = ItemImageZoomSliderPagerBinding.inflate(layoutInflater, parent, false);
-                l_2.e(dataBinding, "inflate(layoutInflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(layoutInflater, parent, false)");
             } else {
                 dataBinding = ItemImageSliderPagerBinding.inflate(layoutInflater, parent, false);
-                l_2.e(dataBinding, "inflate(layoutInflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(layoutInflater, parent, false)");
             }
         } else {
             dataBinding = ItemImageSliderSelectionBinding.inflate(layoutInflater, parent, false);
-            l_2.e(dataBinding, "inflate(layoutInflater, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(dataBinding, "inflate(layoutInflater, parent, false)");
         }
         return new SliderViewHolder(dataBinding, pagerMode, isZoom);
     }

@@ -5,14 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.T_2
-import app.firebase.token.DeleteDocumentAction
+import androidx.recyclerview.widget.LinearSnapHelper
+import app.imageslider.ImageSliderAutoSlide
 import app.imageslider.ImageSliderItemClickHandler
 import app.imageslider.ImageSliderPageCallbackFactory
 import app.imageslider.SliderItemModel
 import app.imageslider.SliderPagerAdapter
 import app.shared.ThemeAttrs
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.google.android.material.card.MaterialCardView
 import com.ralvovia.core.R
 import com.ralvovia.core.databinding.WidgetImageSliderBinding
@@ -30,12 +30,12 @@ class ImageSliderWidget @JvmOverloads constructor(
         ImageSliderItemClickHandler(this, 0)
     )
 
-    private val selectionAdapter = SliderPagerAdapter(
+    @JvmField val selectionAdapter = SliderPagerAdapter(
         false,
         ImageSliderItemClickHandler(this, 1)
     )
 
-    private val binding = WidgetImageSliderBinding.inflate(LayoutInflater.from(context), this, true)
+    @JvmField val binding = WidgetImageSliderBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Both callbacks are lazy, so only the one that init registers is ever created.
@@ -46,23 +46,23 @@ class ImageSliderWidget @JvmOverloads constructor(
 
     var autoSlideEnabled: Boolean = true
 
-    var autoSlideInterval = 3500
+    @JvmField var autoSlideInterval = 3500
 
     /**
      * Posted as a Runnable after the first list is committed, with a delay of autoSlideInterval
      * milliseconds.
      */
-    private val slideHandler = DeleteDocumentAction(2, this)
+    @JvmField val slideHandler = ImageSliderAutoSlide(this)
 
     init {
         binding.pager2.adapter = pagerAdapter
         binding.selectionRv.adapter = selectionAdapter
-        d_2.D(binding.selectionRv, R.dimen.spacing_slim)
-        T_2().a(binding.selectionRv)
+        binding.selectionRv.applySpacingDecoration(R.dimen.spacing_slim)
+        LinearSnapHelper().attachToRecyclerView(binding.selectionRv)
         // Indices follow the order of ThemeAttrs: 0 is auto slide, 1 is the interval in ms, 2 is
         // zoom, and 3 is thumbnail strip visibility. Recycling in finally returns the TypedArray
         // even if a read throws.
-        context.theme.obtainStyledAttributes(attributeSet, ThemeAttrs, 0, 0)
+        context.theme.obtainStyledAttributes(attributeSet, ThemeAttrs.themeAttrs, 0, 0)
             .apply {
                 try {
                     autoSlideEnabled = getBoolean(0, true)
@@ -114,7 +114,7 @@ class ImageSliderWidget @JvmOverloads constructor(
          * Moves the single selected flag to index i. It does nothing for null or already selected
          * items.
          */
-        fun selectItem(slider: ImageSliderWidget, item : SliderItemModel?, i : Int){
+        @JvmStatic fun selectItem(slider: ImageSliderWidget, item : SliderItemModel?, i : Int){
             if (item != null && !item.selected) {
                 val adapter = slider.selectionAdapter
                 val currentList = adapter.currentList.toMutableList()

@@ -10,11 +10,11 @@ import androidx.navigation.fragment.navArgs
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentProductDetailsBinding
 import com.ralvovia.home.presentation.product.ProductsFilterModel
-import factory.ViewModelFactory
+import app.factory.Arity
 import formatting.format
 import app.imageslider.SliderItemModel
 import javax.inject.Inject
-import keyvaluelist.KeyValueItem
+import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem
 import app.flows.BaseProductDetailsFragment
 import app.flows.ProductDetailsFragmentArgs
 import app.flows.ProductDetailsViewModel
@@ -28,7 +28,7 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
         get() = ""
 
     @Inject
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: Arity
     private val viewModel: ProductDetailsViewModel by viewModels()
     private val args by navArgs<ProductDetailsFragmentArgs>()
 
@@ -135,7 +135,7 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
             specifications += it.attributes.map { attrItem -> KeyValueItem(attrItem.name, attrItem.value) }
 
             binding.specification.isVisible = specifications.isNotEmpty()
-            binding.specificationRv.adapter.submitList(specifications)
+            binding.specificationRv.itemsAdapter.submitList(specifications)
 
             binding.priceGroup.isVisible = viewState.showPriceGroup
             binding.variantInfoMessageTv.text = viewState.variantsInfoMessage
