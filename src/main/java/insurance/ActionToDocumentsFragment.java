@@ -9,7 +9,7 @@ import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the insurance screen to the documents screen. It carries the chosen

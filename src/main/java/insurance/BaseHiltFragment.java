@@ -12,17 +12,17 @@ import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 
-import checks.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 
-import com.bumptech.glide.d_2;
+import android.content.ContextWrapper;
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import state.LoadState;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * A fragment that has utilities to implement injection graph.
@@ -31,7 +31,7 @@ import state.LoadState;
  * @param <VM> Type of the ViewModel being used by this Fragment.
  * @param <State> Type of the ViewState being used by this Fragment.
  */
-public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements GeneratedComponentHolder {
+public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements GeneratedComponentManager<Object> {
 
     /**
      * Volatile so the unlocked null check in generatedComponent sees a manager that is fully built
@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public ViewComponentManager.FragmentContextWrapper fragmentComponentManager;
+    public ContextWrapper fragmentComponentManager;
     public boolean contextReady;
 
     /**
@@ -59,7 +59,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d_2.k(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Fails fast if the component or this fragment has an unexpected type.
-            MedicalInsuranceFragmentInjector injector = (MedicalInsuranceFragmentInjector) generatedComponent();
+            InsuranceInjector injector = (InsuranceInjector) generatedComponent();
             MedicalInsuranceFragment fragment = (MedicalInsuranceFragment) this;
         }
     }
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflation gets its own fragment-scoped wrapper, so inflated views see this
         // fragment's component context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -105,8 +105,8 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
      */
     public final void ensureComponentManager() {
         if (fragmentComponentManager == null) {
-            fragmentComponentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextReady = LoadState.isHiltContext(super.getContext());
+            fragmentComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
 
         // The first attach passes because no wrapper exists yet. A later attach must target the
         // same activity the wrapper was built from.
-        HiltPreconditions.checkState(
+        Preconditions.checkState(
                 fragmentComponentManager == null || FragmentComponentManager.findActivity(fragmentComponentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -130,7 +130,7 @@ public abstract class BaseHiltFragment<T extends ViewDataBinding, VM extends Bas
         if (!injected) {
             injected = true;
             // Fails fast if the component or this fragment has an unexpected type.
-            MedicalInsuranceFragmentInjector injector = (MedicalInsuranceFragmentInjector) generatedComponent();
+            InsuranceInjector injector = (InsuranceInjector) generatedComponent();
             MedicalInsuranceFragment fragment = (MedicalInsuranceFragment) this;
         }
     }

@@ -8,7 +8,7 @@ import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceViewType;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the insurance screen. viewType is the only key.

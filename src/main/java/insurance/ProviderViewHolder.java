@@ -2,9 +2,9 @@ package insurance;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.FunctionDispatcher;
+import kotlin.jvm.functions.Function1;
 
 import com.ralvovia.checkout.databinding.ItemMedicalInsuranceProviderBinding;
 
@@ -16,9 +16,9 @@ public final class ProviderViewHolder extends RecyclerView.ViewHolder {
     public static final int VIEW_TYPE;
 
     public final ItemMedicalInsuranceProviderBinding binding;
-    public final FunctionDispatcher onProviderClicked;
+    public final Function1 onProviderClicked;
 
-    public ProviderViewHolder(ItemMedicalInsuranceProviderBinding binding, FunctionDispatcher onProviderClicked) {
+    public ProviderViewHolder(ItemMedicalInsuranceProviderBinding binding, Function1 onProviderClicked) {
         super(binding.getRoot());
         Intrinsics.checkNotNullParameter(onProviderClicked, "onProviderClicked");
         this.binding = binding;

@@ -33,6 +33,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralvovia.home.databinding.CatalogScreenLayouts());
     // the account screens' layouts (profile, addresses, points, wallet)
     addMapper(new com.ralvovia.home.AccountBindingMapper());
+    // the checkout screens' layouts (pharmacies, medical insurance)
+    addMapper(new com.ralvovia.checkout.CheckoutBindingMapper());
     // home, cart and checkout mappers join here as their bindings compile
   }
 

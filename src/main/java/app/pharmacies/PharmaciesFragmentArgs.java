@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments of PharmaciesFragment.
  */
-public final class PharmaciesFragmentArgs implements NavigationArgs {
+public final class PharmaciesFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   /**

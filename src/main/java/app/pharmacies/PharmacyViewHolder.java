@@ -1,20 +1,20 @@
 package app.pharmacies;
 
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.FunctionDispatcher;
+import kotlin.jvm.functions.Function1;
 
 import com.ralvovia.checkout.databinding.ItemPharmacyBinding;
 
 /**
  * Row holder whose item view is the binding root, paired with the row's click dispatcher.
  */
-public final class PharmacyViewHolder extends A0_2 {
+public final class PharmacyViewHolder extends RecyclerView.ViewHolder {
   public final ItemPharmacyBinding binding;
-  public final FunctionDispatcher onPharmacyClicked;
+  public final Function1 onPharmacyClicked;
   public static final int viewType = 0;
 
-  public PharmacyViewHolder(ItemPharmacyBinding binding, FunctionDispatcher onPharmacyClicked) {
+  public PharmacyViewHolder(ItemPharmacyBinding binding, Function1 onPharmacyClicked) {
     super(binding.getRoot());
     this.binding = binding;
     this.onPharmacyClicked = onPharmacyClicked;

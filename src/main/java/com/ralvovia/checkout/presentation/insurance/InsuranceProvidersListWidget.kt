@@ -5,9 +5,9 @@ import android.util.AttributeSet
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import app.home.adapter.MultiTypeListAdapter
+import ui.adapter.InsuranceProvidersListAdapter
 import app.paging.PagedRecyclerView
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.checkout.R
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
 
@@ -18,14 +18,14 @@ class InsuranceProvidersListWidget(context: Context, attributeSet: AttributeSet?
      * The click lambda reads onProviderClicked at click time, so a listener set later still fires;
      * while it is null, clicks do nothing.
      */
-    private val adapter = MultiTypeListAdapter { onProviderClicked?.invoke(it) }
+    private val adapter = InsuranceProvidersListAdapter { onProviderClicked?.invoke(it) }
     var onProviderClicked: ((InsuranceProviderDomainModel) -> Unit)? = null
 
     init {
         setAdapter(adapter)
         // Two columns per row.
         layoutManager = GridLayoutManager(context, 2)
-        d_2.D(this, R.dimen.space_full_margin)
+        applySpacingDecoration(R.dimen.space_full_margin)
     }
 
     fun submitList(items: List<InsuranceProviderDomainModel>) {

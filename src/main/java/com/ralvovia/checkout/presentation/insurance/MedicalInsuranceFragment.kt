@@ -11,13 +11,24 @@ import androidx.navigation.fragment.navArgs
 import app.cart2.BaseViewModel
 import app.cart2.NonBlockingState
 import app.cart2.ViewState
-import com.bumptech.glide.e_2
+import com.bumptech.glide.hideKeyboard
+import androidx.core.os.bundleOf
+import androidx.fragment.app.clearFragmentResultListener
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
 import com.ralvovia.checkout.R
 import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceBinding
 import insurance.BaseHiltFragment
 import insurance.MedicalInsuranceFragmentArgs
 import insurance.MedicalInsuranceViewModel
 import insurance.MedicalInsuranceViewState
+import insurance.ActionToDocumentsFragment
+import insurance.InitialLoadEvent
+import insurance.InsuranceProviderResult
+import insurance.SearchEvent
+import insurance.ViewCreatedEvent
+import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
 
 class MedicalInsuranceFragment :
     BaseHiltFragment<FragmentMedicalInsuranceBinding, MedicalInsuranceViewModel, MedicalInsuranceViewState>() {
@@ -44,53 +55,52 @@ class MedicalInsuranceFragment :
     override fun pushUiState() {
         super.pushUiState()
         binding.swipeRef.setOnRefreshListener {
-            viewModel.pushAction(UIPullToRefreshed)
+            viewModel.sendEvent(InitialLoadEvent.INSTANCE)
         }
         binding.search.setOnEditorActionListener { v, _, _ ->
-            v.hideSoftKeyboard()
-            // Splitting on a single space turns repeated spaces into empty tokens.
-            v.text.split(" ").let { viewModel.pushAction(UISearched(it)) }
+            v.hideKeyboard()
+            // The whole text is the query; a search starts again from the first page.
+            viewModel.sendEvent(SearchEvent(v.text.toString()))
             // Returning false leaves the action unconsumed, so default editor handling still runs.
             false
         }
         binding.insuranceProvidersRv.onProviderClicked = {
-            if (it.requiredDocuments.isEmpty()) {
-                viewModel.pushAction(UIRegisterToProviderClick(it.id))
-            } else {
-                viewModel.pushAction(UIClickedIndexes(providerId = it.id))
+            // Only the PICK view type moves on to the provider's documents; VIEW ignores clicks.
+            if (args.viewType == MedicalInsuranceViewType.PICK) {
+                findNavController().navigate(ActionToDocumentsFragment(it))
             }
         }
         binding.insuranceProvidersRv.loadMore = {
-            viewModel.pushAction(UILoadMore)
+            viewModel.sendEvent(ViewCreatedEvent.INSTANCE)
         }
-        e_2.y(this, MEDICAL_INSURANCE_KEY_REQ) { _, bundle ->
-            val indexes =
-                bundle.getIntArray(MedicalInsuranceFormFragment.MEDICAL_INSURANCE_INDICES_RES_KEY)
-            val providerId = bundle.getLong(MedicalInsuranceFormFragment.MEDICAL_INSURANCE_ID_KEY)
-            // Registers only when the result has at least one index and a provider id;
-            // Bundle.getLong returns 0 for a missing key, so 0 counts as absent.
-            if (true == indexes?.isNotEmpty() && providerId != 0L) {
-                viewModel.pushAction(UIRegisterToProviderClick(providerId, indexes))
+        setFragmentResultListener(MEDICAL_INSURANCE_KEY_REQ) { _, bundle ->
+            val providerResult = bundle.getParcelable<InsuranceProviderResult>("MEDICAL_INSURANCE_RESULT_KEY")
+            // The documents screen's result goes back to the checkout under
+            // PICK_MEDICAL_INSURANCE_REQ_KEY, and this screen closes; no result forwards nothing.
+            if (providerResult != null) {
+                setFragmentResult("PICK_MEDICAL_INSURANCE_REQ_KEY", bundleOf("PICK_MEDICAL_INSURANCE_RESULT_KEY" to providerResult))
+                findNavController().popBackStack()
             }
         }
     }
 
-    override fun renderState(viewState: ViewState) {
+    override fun renderState(viewState: MedicalInsuranceViewState) {
         with(viewState as MedicalInsuranceViewState) {
             // The spinner shows only for non-blocking loads; any other loading state keeps it off.
             binding.swipeRef.isRefreshing = (loading as? NonBlockingState)?.isLoading ?: false
-            binding.insuranceProvidersRv.submitList(providers)
+            @Suppress("UNCHECKED_CAST")
+            binding.insuranceProvidersRv.submitList(providers as List<InsuranceProviderDomainModel>)
             binding.insuranceProvidersRv.isLoadMoreEnabled = isLoadMoreEnabled
             // isInvisible keeps the list's layout space while the empty view shows.
             binding.dataGroup.isInvisible = isEmpty
             binding.empty.root.isVisible = isEmpty
             binding.search.setText(query)
-            binding.search.setSelection(query?.length.orZero())
+            binding.search.setSelection(query?.length ?: 0)
         }
     }
 
     override fun onDestroy() {
-        e_2.d(this, MEDICAL_INSURANCE_KEY_REQ)
+        clearFragmentResultListener(MEDICAL_INSURANCE_KEY_REQ)
         super.onDestroy()
     }
 

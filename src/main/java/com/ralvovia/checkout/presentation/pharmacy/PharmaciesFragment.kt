@@ -3,6 +3,7 @@ package com.ralvovia.checkout.presentation.pharmacy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.cart2.NonBlockingState
 import com.ralvovia.checkout.R
@@ -11,6 +12,11 @@ import app.pharmacies.BaseHiltFragment
 import app.pharmacies.PharmaciesFragmentArgs
 import app.pharmacies.PharmaciesViewModel
 import app.pharmacies.PharmaciesViewState
+import app.pharmacies.PharmacyClickAction
+import app.user.PharmacyDomainModel
+import app.pharmacies.PharmacyRefreshCollector
+import app.pharmacies.PharmacySelectionCollector
+import kotlinx.coroutines.launch
 
 class PharmaciesFragment :
     BaseHiltFragment<FragmentPharmaciesBinding, PharmaciesViewModel, PharmaciesViewState>() {
@@ -30,24 +36,24 @@ class PharmaciesFragment :
         return viewModel
     }
 
-    private val viewModel: PharmaciesViewModel by viewModels()
+    val viewModel: PharmaciesViewModel by viewModels()
 
     override fun pushUiState() {
         super.pushUiState()
         binding.swipeRef.setOnRefreshListener {
-            viewModel.loadPharmacies()
+            lifecycleScope.launch { PharmacySelectionCollector(this@PharmaciesFragment)() }
         }
-        // Paging and pull-to-refresh both call loadPharmacies.
-        binding.pharmacies.loadMore = viewModel::loadPharmacies
+        // Pull-to-refresh reloads from the first page; paging asks for the next page.
+        binding.pharmacies.loadMore = { lifecycleScope.launch { PharmacyRefreshCollector(this@PharmaciesFragment)() } }
         binding.pharmacies.onPharmacyClicked = {
-            viewModel.onPharmacyClicked(it)
+            PharmacyClickAction(this)(it as PharmacyDomainModel)
         }
     }
 
     override fun renderState(viewState: PharmaciesViewState) {
         // The refresh spinner shows only for a NonBlockingState with isRefreshing set. Any other
         // loading state, or none, hides it.
-        binding.swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isRefreshing ?: false
+        binding.swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isLoading ?: false
         binding.pharmacies.pharmaciesAdapter.submitList(viewState.pharmacies)
         binding.pharmacies.setLoadMoreEnabled(viewState.isLoadMoreEnabled)
     }

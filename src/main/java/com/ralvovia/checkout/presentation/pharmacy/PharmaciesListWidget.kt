@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.checkout.R
-import app.home.adapter.MultiTypeListAdapter
+import ui.adapter.PharmaciesListAdapter
 import app.paging.PagedRecyclerView
 
 class PharmaciesListWidget(context: Context, attrs: AttributeSet?) :
@@ -15,7 +15,7 @@ class PharmaciesListWidget(context: Context, attrs: AttributeSet?) :
      * The lambda reads onPharmacyClicked at click time, so it can be assigned after construction.
      * Clicks are ignored while it is null.
      */
-    val pharmaciesAdapter = MultiTypeListAdapter({
+    val pharmaciesAdapter = PharmaciesListAdapter({
         onPharmacyClicked?.invoke(it)
     })
     var onPharmacyClicked: ((Any) -> Unit)? = null
@@ -23,6 +23,6 @@ class PharmaciesListWidget(context: Context, attrs: AttributeSet?) :
     init {
         this.adapter = pharmaciesAdapter
         this.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        d_2.D(this, R.dimen.margin_horizontal)
+        applySpacingDecoration(R.dimen.margin_horizontal)
     }
 }

@@ -1,0 +1,99 @@
+package com.ralvovia.checkout;
+
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralvovia.checkout.databinding.FragmentPharmaciesBindingImpl;
+import com.ralvovia.checkout.databinding.ItemPharmacyBindingImpl;
+import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceBindingImpl;
+import com.ralvovia.checkout.databinding.ItemMedicalInsuranceProviderBindingImpl;
+
+/**
+ * The checkout module's layouts whose bindings are in the build, mapped as the module's
+ * DataBinderMapperImpl maps them: the root view's tag must be the layout's "layout/name_0" tag.
+ * That mapper names every layout of the module; it replaces this one once all of them compile.
+ */
+public class CheckoutBindingMapper extends DataBinderMapper {
+  /** The layouts, and their names at the same index. */
+  private static final int[] LAYOUTS = {
+      R.layout.fragment_pharmacies,
+      R.layout.item_pharmacy,
+      R.layout.fragment_medical_insurance,
+      R.layout.item_medical_insurance_provider,
+  };
+
+  private static final String[] NAMES = {
+      "fragment_pharmacies",
+      "item_pharmacy",
+      "fragment_medical_insurance",
+      "item_medical_insurance_provider",
+  };
+
+  private static ViewDataBinding create(int index, DataBindingComponent component, View view) {
+    switch (index) {
+      case 0:
+        return new FragmentPharmaciesBindingImpl(component, view);
+      case 1:
+        return new ItemPharmacyBindingImpl(component, view);
+      case 2:
+        return new FragmentMedicalInsuranceBindingImpl(component, view);
+      case 3:
+        return new ItemMedicalInsuranceProviderBindingImpl(component, view);
+      default:
+        return null;
+    }
+  }
+
+  private static int indexOf(int layoutId) {
+    for (int i = 0; i < LAYOUTS.length; i++) {
+      if (LAYOUTS[i] == layoutId) {
+        return i;
+      }
+    }
+    return -1;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int index = indexOf(layoutId);
+    if (index < 0) {
+      return null;
+    }
+    Object tag = view.getTag();
+    if (tag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (!("layout/" + NAMES[index] + "_0").equals(tag)) {
+      throw new IllegalArgumentException("The tag for " + NAMES[index] + " is invalid. Received: " + tag);
+    }
+    return create(index, component, view);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // None of these layouts has a merge root.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    for (int i = 0; i < NAMES.length; i++) {
+      if (("layout/" + NAMES[i] + "_0").equals(tag)) {
+        return LAYOUTS[i];
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The checkout bindings share the app's BR ids, which the other module mappers name.
+    return null;
+  }
+}
