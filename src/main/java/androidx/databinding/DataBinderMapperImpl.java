@@ -50,13 +50,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       if (name == null) {
         return null;
       }
-      Object tag = view.getTag();
-      if (tag == null) {
-        throw new RuntimeException("view must have a tag");
-      }
-      if (!("layout/" + name + "_0").equals(tag)) {
-        throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
-      }
+      app.databinding.LayoutTags.check(view, name);
       if (layoutId == com.ralvovia.home.R.layout.fragment_bags) {
         return new FragmentBagsBindingImpl(component, view);
       }

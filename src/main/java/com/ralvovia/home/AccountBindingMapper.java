@@ -93,13 +93,7 @@ public class AccountBindingMapper extends DataBinderMapper {
     if (index < 0) {
       return null;
     }
-    Object tag = view.getTag();
-    if (tag == null) {
-      throw new RuntimeException("view must have a tag");
-    }
-    if (!("layout/" + NAMES[index] + "_0").equals(tag)) {
-      throw new IllegalArgumentException("The tag for " + NAMES[index] + " is invalid. Received: " + tag);
-    }
+    app.databinding.LayoutTags.check(view, NAMES[index]);
     return create(index, component, view);
   }
 

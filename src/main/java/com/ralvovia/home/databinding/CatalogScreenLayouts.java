@@ -27,13 +27,7 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     if (name == null) {
       return null;
     }
-    Object tag = view.getTag();
-    if (tag == null) {
-      throw new RuntimeException("view must have a tag");
-    }
-    if (!("layout/" + name + "_0").equals(tag)) {
-      throw new IllegalArgumentException("The tag for " + name + " is invalid. Received: " + tag);
-    }
+    app.databinding.LayoutTags.check(view, name);
     if (layoutId == R.layout.fragment_category_children) {
       return new FragmentCategoryChildrenBindingImpl(component, view);
     }
