@@ -1,12 +1,7 @@
 package splash
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +10,8 @@ import app.datastore.LocalePreferences
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.app.setOnline
+import com.ralvovia.app.visibleTexts
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -29,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The splash screen's jobs, run as the app runs them: MainActivity started from the launcher (its
@@ -51,15 +47,6 @@ class SplashJobsTest {
     @After
     fun tearDown() = server.close()
 
-    private fun setOnline(online: Boolean) {
-        val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        }
-        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
-    }
 
     private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -77,12 +64,6 @@ class SplashJobsTest {
         return false
     }
 
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     @Test
     fun signedOutStartReachesLogin() {
@@ -109,7 +90,7 @@ class SplashJobsTest {
         setOnline(false)
         val activity = start()
         val message = activity.getString(com.ralvovia.R.string.network_error)
-        assertTrue(activity.runUntil { texts(window.decorView).contains(message) })
+        assertTrue(activity.runUntil { visibleTexts(window.decorView).contains(message) })
         setOnline(true)
         activity.findViewById<View>(com.ralvovia.R.id.refreshTv).performClick()
         assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.auth2_fragment })

@@ -2,6 +2,11 @@ package com.ralvovia.app
 
 import android.content.Context
 import android.content.ContextWrapper
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.auth.HeaderInterceptor
 import app.auth.SignatureInterceptor
@@ -11,6 +16,8 @@ import app.datastore.LocalePreferences
 import com.ralvovia.network.NetworkKeys
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
@@ -34,3 +41,22 @@ fun signedClient(logger: Logger, preferences: LocalePreferences, locale: LocaleM
         .addInterceptor(SignatureInterceptor())
         .addInterceptor(HeaderInterceptor(logger, preferences, locale))
         .build()
+
+/** Puts the device online (a validated internet connection) or offline, as the app checks it. */
+fun setOnline(online: Boolean) {
+    val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    if (online) {
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    }
+    shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, capabilities)
+}
+
+/** The non-blank texts of the visible text views under [view], in layout order. */
+fun visibleTexts(view: View): List<String> = when {
+    view.visibility != View.VISIBLE -> emptyList()
+    view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+    view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
