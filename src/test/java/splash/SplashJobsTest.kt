@@ -1,31 +1,28 @@
 package splash
 
-import android.os.Looper
 import android.view.View
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.common.CrashLogger
 import app.datastore.LocalePreferences
-import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.app.navController
+import com.ralvovia.app.runUntil
 import com.ralvovia.app.setOnline
+import com.ralvovia.app.startServer
+import com.ralvovia.app.startApp
 import com.ralvovia.app.visibleTexts
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The splash screen's jobs, run as the app runs them: MainActivity started from the launcher (its
@@ -40,55 +37,37 @@ class SplashJobsTest {
 
     @Before
     fun setUp() {
-        server = StubServer().start()
-        setOnline(true)
+        server = startServer()
     }
 
     @After
     fun tearDown() = server.close()
 
 
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    private fun MainActivity.navController(): NavController =
-        (supportFragmentManager.findFragmentById(R.id.mainNavigationHost) as NavHostFragment).navController
-
-    /** Runs the app until [done] holds (the splash jobs run on background dispatchers) or 15 s pass. */
-    private fun MainActivity.runUntil(done: MainActivity.() -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
-
     @Test
     fun signedOutStartReachesLogin() {
-        val activity = start()
+        val activity = startApp()
         assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.auth2_fragment })
     }
 
     @Test
     fun appOlderThanTheServersMinimumMustUpdate() {
         server.settings["minAndroidVersion"] = "200"
-        val activity = start()
+        val activity = startApp()
         assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.forceUpdateFragment })
     }
 
     @Test
     fun maintenanceFlagOpensTheMaintenanceScreen() {
         server.remoteConfig["maintenance"] = "true"
-        val activity = start()
+        val activity = startApp()
         assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.maintainanceFragment })
     }
 
     @Test
     fun offlineShowsTheErrorAndRetryGoesOnOnceOnline() {
         setOnline(false)
-        val activity = start()
+        val activity = startApp()
         val message = activity.getString(com.ralvovia.R.string.network_error)
         assertTrue(activity.runUntil { visibleTexts(window.decorView).contains(message) })
         setOnline(true)
@@ -102,7 +81,7 @@ class SplashJobsTest {
         val app = ApplicationProvider.getApplicationContext<RalvoViaApp>()
         val preferences = LocalePreferences(app, Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger())
         preferences.saveTokens("token-1", null)
-        val activity = start()
+        val activity = startApp()
         assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.homeFragment })
         assertEquals("sara", preferences.getUser()?.userName)
     }

@@ -57,13 +57,8 @@ abstract class BaseScreenFragment<T : ViewDataBinding, VM : BaseViewModel, VS : 
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            createViewModel().stateFlow.collect { state ->
-                binding?.let {
-                    // A view model's state is empty (null) until its first setState; nothing is
-                    // rendered before that.
-                    (state as VS?)?.let(::renderState)
-                }
-            }
+            // The loading dialog follows the state, then the state is rendered (from its first setState).
+            createViewModel().stateFlow.collect(FragmentEventCollector(this@BaseScreenFragment, 0))
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -81,6 +76,8 @@ abstract class BaseScreenFragment<T : ViewDataBinding, VM : BaseViewModel, VS : 
                         NavDeepLinkRequest.Builder
                             .fromUri("android-app://${event.route}${event.args}".toUri())
                             .build())
+                    // The snackbars and the blocking loading of the view models' side effects.
+                    else -> FragmentEventCollector(this@BaseScreenFragment, 1).emit(event)
                 }
             }
         }

@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.common.AppUtils;
-import app.kotlin.Intrinsics;
-import com.bumptech.glide.d_2;
-import coroutines.Continuation2;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.CommonUtilsKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import loading.LoadState;
-import runtime.Unit;
+import app.loading.LoadState;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -28,16 +28,16 @@ public final class FragmentEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    public final Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 ViewState state = (ViewState) obj;
                 if (state != null) {
                     LoadState loadState = state.getLoading();
                     BaseScreenFragment fragment = this.fragment;
-                    if (loadState != null && (loadState instanceof ReloadAction)) {
+                    if (loadState != null && (loadState instanceof BlockingState)) {
                         app.common.LoadingDialog loadingDialog = fragment.getLoadingDialog();
-                        loadingDialog.setLoadingVisible(((ReloadAction) loadState).isLoading);
+                        loadingDialog.setLoadingVisible(((BlockingState) loadState).isLoading);
                     }
                     // Rendering happens after the loading dialog update, for every non-null state.
                     fragment.renderState(state);
@@ -54,47 +54,47 @@ public final class FragmentEventCollector implements FlowCollector {
                     // Errors built from a throwable, a resource id or a string are dropped when
                     // there is no context. The binding must still be non-null when there is one.
                     if (context != null) {
-                        ViewDataBinding viewDataBinding = fragment.binding;
+                        ViewDataBinding viewDataBinding = fragment.getBinding();
                         Intrinsics.checkNotNull(viewDataBinding);
                         View root = viewDataBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                         String message = AppUtils.getErrorMessage(exception, context);
-                        d_2.v(root, message);
+                        CommonUtilsKt.showErrorSnackbar(root, message);
                     }
                 } else {
                     if (it instanceof ShowSnackBarErrorStrRes) {
                         int messageRes = ((ShowSnackBarErrorStrRes) it).messageRes;
                         if (fragment.getContext() != null) {
-                            ViewDataBinding viewDataBinding2 = fragment.binding;
+                            ViewDataBinding viewDataBinding2 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewDataBinding2);
                             View root2 = viewDataBinding2.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
                             String message2 = fragment.getString(messageRes);
                             Intrinsics.checkNotNullExpressionValue(message2, "getString(message)");
-                            d_2.v(root2, message2);
+                            CommonUtilsKt.showErrorSnackbar(root2, message2);
                         }
                     } else if (it instanceof ShowSnackBarErrorString) {
                         String message = ((ShowSnackBarErrorString) it).message;
                         if (fragment.getContext() != null) {
-                            ViewDataBinding viewDataBinding3 = fragment.binding;
+                            ViewDataBinding viewDataBinding3 = fragment.getBinding();
                             Intrinsics.checkNotNull(viewDataBinding3);
                             View root3 = viewDataBinding3.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
-                            d_2.v(root3, message);
+                            CommonUtilsKt.showErrorSnackbar(root3, message);
                         }
                     } else if (it instanceof ShowSnackBarErrorMessage) {
                         // This variant, the with-args one and ShowSnackBarSuccess skip the context
                         // check. Fragment.getString then throws IllegalStateException if the
                         // fragment is not attached.
-                        ViewDataBinding viewDataBinding4 = fragment.binding;
+                        ViewDataBinding viewDataBinding4 = fragment.getBinding();
                         Intrinsics.checkNotNull(viewDataBinding4);
                         View root4 = viewDataBinding4.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root4, "binding.root");
                         String string2 = fragment.getString(((ShowSnackBarErrorMessage) it).messageRes);
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
-                        d_2.v(root4, string2);
+                        CommonUtilsKt.showErrorSnackbar(root4, string2);
                     } else if (it instanceof ShowSnackBarErrorMessageWithArgs) {
-                        ViewDataBinding viewDataBinding5 = fragment.binding;
+                        ViewDataBinding viewDataBinding5 = fragment.getBinding();
                         Intrinsics.checkNotNull(viewDataBinding5);
                         View root5 = viewDataBinding5.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root5, "binding.root");
@@ -105,15 +105,15 @@ public final class FragmentEventCollector implements FlowCollector {
                         // A null args array throws NullPointerException.
                         String string3 = fragment.getString(2131886835, Arrays.copyOf(args, 2));
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(\n             \u2026                        )");
-                        d_2.v(root5, string3);
+                        CommonUtilsKt.showErrorSnackbar(root5, string3);
                     } else if (it instanceof ShowSnackBarSuccess) {
-                        ViewDataBinding viewDataBinding6 = fragment.binding;
+                        ViewDataBinding viewDataBinding6 = fragment.getBinding();
                         Intrinsics.checkNotNull(viewDataBinding6);
                         View root6 = viewDataBinding6.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root6, "binding.root");
                         String message3 = fragment.getString(((ShowSnackBarSuccess) it).messageRes);
                         Intrinsics.checkNotNullExpressionValue(message3, "getString(it.message)");
-                        d_2.w(root6, message3);
+                        CommonUtilsKt.showSuccessSnackbar(root6, message3);
                     } else if (it instanceof BlockLoading) {
                         app.common.LoadingDialog loadingDialog2 = fragment.getLoadingDialog();
                         loadingDialog2.setLoadingVisible(((BlockLoading) it).isLoading);

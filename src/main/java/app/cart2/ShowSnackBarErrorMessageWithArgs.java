@@ -1,6 +1,6 @@
 package app.cart2;
 
-import helpers.HashUtils;
+import app.maps.EnumUtils;
 
 import java.util.Arrays;
 
@@ -44,7 +44,7 @@ public final class ShowSnackBarErrorMessageWithArgs extends SideEffect {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("ShowSnackBarErrorMessageWithArgs(message=2131886835, args=", Arrays.toString(this.args), ")");
+        return EnumUtils.concat(new StringBuilder("ShowSnackBarErrorMessageWithArgs(message=2131886835, args="), Arrays.toString(this.args), ")");
     }
 
     //endregion

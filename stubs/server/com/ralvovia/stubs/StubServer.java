@@ -6,9 +6,11 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -27,7 +29,9 @@ import javax.crypto.spec.SecretKeySpec;
  * only requests signed by the app (X-Timestamp, X-Signature, see SignatureInterceptor). It also
  * serves the remote config values that the Firebase Remote Config stand-in fetches.
  *
- * <p>{@link #start()} points the app at it through the {@code ralvovia.baseUrl} setting.
+ * <p>It starts from the seed data it ships ({@code seed.json} beside it); each area's endpoints
+ * are in their own class ({@link Accounts}, ...). {@link #start()} points the app at it through
+ * the {@code ralvovia.baseUrl} setting.
  */
 public final class StubServer implements AutoCloseable {
 
@@ -37,6 +41,10 @@ public final class StubServer implements AutoCloseable {
     public final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     /** The same profiles by the refresh token of their session. */
     public final Map<String, Map<String, Object>> refreshTokens = new LinkedHashMap<>();
+    /** When each access token stops being accepted (ms since the epoch); a token absent here does not expire. */
+    public final Map<String, Long> tokenExpiries = new LinkedHashMap<>();
+    /** How long a new access token is accepted. */
+    public long tokenLifetimeSeconds = 86400;
     private int sessions;
     /** The remote config parameters, as strings, as Firebase keeps them. */
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
@@ -45,8 +53,11 @@ public final class StubServer implements AutoCloseable {
     /** The users' active carts by user id: each item a JSON object of the cart. */
     public final Map<Object, List<Map<String, Object>>> carts = new LinkedHashMap<>();
 
+    /** Accounts, sign-in, registration and one-time codes. */
+    public final Accounts accounts;
+
     private final HttpServer server;
-    private final Moshi moshi = new Moshi.Builder().build();
+    final Moshi moshi = new Moshi.Builder().build();
 
     public StubServer() throws IOException {
         settings.put("fireBaseServerApiKey", "");
@@ -62,98 +73,41 @@ public final class StubServer implements AutoCloseable {
             thread.setDaemon(true);
             return thread;
         }));
-        server.createContext("/services/app/Configuration/GetAllSettings", exchange -> {
-            if (!signed(exchange)) {
-                return;
-            }
-            synchronized (this) {
-                respond(exchange, 200, envelope(new LinkedHashMap<>(settings)));
-            }
+        Map<String, Object> seed = seed();
+        accounts = new Accounts(this, seed);
+
+        route("/services/app/Configuration/GetAllSettings", request -> new LinkedHashMap<>(settings));
+        route("/services/app/ShoppingCart/GetMyActiveCart", request -> {
+            Map<String, Object> user = request.user();
+            List<Map<String, Object>> items = carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
+            Map<String, Object> cart = new LinkedHashMap<>();
+            cart.put("id", user.get("id"));
+            cart.put("items", new ArrayList<>(items));
+            cart.put("cartItemsCount", items.size());
+            return cart;
         });
-        server.createContext("/services/app/Profile/GetMyProfile", exchange -> {
-            if (!signed(exchange)) {
-                return;
-            }
-            synchronized (this) {
-                Map<String, Object> user = signedInUser(exchange);
-                if (user == null) {
-                    return;
-                }
-                Map<String, Object> profile = new LinkedHashMap<>();
-                profile.put("user", new LinkedHashMap<>(user));
-                respond(exchange, 200, envelope(profile));
-            }
+        route("/services/app/UserCategory/GetRootCategories", request -> {
+            List<Map<String, Object>> sorted = new ArrayList<>(categories);
+            sorted.sort(java.util.Comparator.comparingInt(category ->
+                    ((Number) category.getOrDefault("displayOrder", 0)).intValue()));
+            return sorted;
         });
-        server.createContext("/services/app/ShoppingCart/GetMyActiveCart", exchange -> {
-            if (!signed(exchange)) {
-                return;
-            }
-            synchronized (this) {
-                Map<String, Object> user = signedInUser(exchange);
-                if (user == null) {
-                    return;
+        route("/services/app/UserCategory/GetRootChildren", request -> {
+            String rootId = request.query("rootId");
+            for (Map<String, Object> category : categories) {
+                if (String.valueOf(category.get("id")).equals(rootId)) {
+                    return new LinkedHashMap<>(category);
                 }
-                List<Map<String, Object>> items = carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
-                Map<String, Object> cart = new LinkedHashMap<>();
-                cart.put("id", user.get("id"));
-                cart.put("items", new ArrayList<>(items));
-                cart.put("cartItemsCount", items.size());
-                respond(exchange, 200, envelope(cart));
             }
+            throw new Refusal(404, "No category " + rootId);
         });
-        server.createContext("/services/app/UserCategory/GetRootCategories", exchange -> {
-            if (!signed(exchange)) {
-                return;
+        route("/TokenAuth/RefreshToken", request -> {
+            Map<String, Object> user = refreshTokens.remove(String.valueOf(request.body().get("refreshToken")));
+            if (user == null) {
+                throw new Refusal(401, "Invalid refresh token");
             }
-            synchronized (this) {
-                List<Map<String, Object>> sorted = new ArrayList<>(categories);
-                sorted.sort(java.util.Comparator.comparingInt(category ->
-                        ((Number) category.getOrDefault("displayOrder", 0)).intValue()));
-                respond(exchange, 200, envelope(sorted));
-            }
-        });
-        server.createContext("/services/app/UserCategory/GetRootChildren", exchange -> {
-            if (!signed(exchange)) {
-                return;
-            }
-            String query = exchange.getRequestURI().getRawQuery();
-            String rootId = query == null ? null : query.replaceFirst("(^|.*&)rootId=([^&]*).*", "$2");
-            synchronized (this) {
-                Map<String, Object> root = null;
-                for (Map<String, Object> category : categories) {
-                    if (String.valueOf(category.get("id")).equals(rootId)) {
-                        root = category;
-                    }
-                }
-                if (root == null) {
-                    fail(exchange, 404, "No category " + rootId);
-                    return;
-                }
-                respond(exchange, 200, envelope(new LinkedHashMap<>(root)));
-            }
-        });
-        server.createContext("/TokenAuth/RefreshToken", exchange -> {
-            if (!signed(exchange)) {
-                return;
-            }
-            Map<?, ?> body = (Map<?, ?>) moshi.adapter(Map.class)
-                    .fromJson(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            synchronized (this) {
-                Map<String, Object> user = body == null ? null : refreshTokens.remove(String.valueOf(body.get("refreshToken")));
-                if (user == null) {
-                    fail(exchange, 401, "Invalid refresh token");
-                    return;
-                }
-                sessions++;
-                Map<String, Object> tokens = new LinkedHashMap<>();
-                tokens.put("accessToken", "access-" + sessions);
-                tokens.put("refreshToken", "refresh-" + sessions);
-                tokens.put("expireInSeconds", 86400);
-                users.values().remove(user);
-                users.put("access-" + sessions, user);
-                refreshTokens.put("refresh-" + sessions, user);
-                respond(exchange, 200, envelope(tokens));
-            }
+            users.values().remove(user);
+            return openSession(user);
         });
         server.createContext("/remote-config", exchange -> {
             synchronized (this) {
@@ -182,15 +136,108 @@ public final class StubServer implements AutoCloseable {
         server.stop(0);
     }
 
-    /** The user of the request's bearer token; answers 401 and returns null when there is none. */
-    private Map<String, Object> signedInUser(HttpExchange exchange) throws IOException {
-        String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-        Map<String, Object> user = authorization == null || !authorization.startsWith("Bearer ")
-                ? null : users.get(authorization.substring("Bearer ".length()));
-        if (user == null) {
-            fail(exchange, 401, "Not signed in");
+    /** What an endpoint answers: the result that goes into the envelope, or a {@link Refusal}. */
+    interface Route {
+        Object answer(Request request) throws IOException, Refusal;
+    }
+
+    /** A failed call: its HTTP status and the message the server gives. */
+    static final class Refusal extends Exception {
+        final int status;
+
+        Refusal(int status, String message) {
+            super(message);
+            this.status = status;
         }
-        return user;
+    }
+
+    /** One call to an endpoint: its query, JSON body and the session's user. */
+    final class Request {
+        final HttpExchange exchange;
+        private Map<String, Object> body;
+
+        Request(HttpExchange exchange) {
+            this.exchange = exchange;
+        }
+
+        /** The JSON body, an empty object when there is none. */
+        @SuppressWarnings("unchecked")
+        Map<String, Object> body() throws IOException {
+            if (body == null) {
+                String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+                body = text.isBlank() ? new LinkedHashMap<>() : (Map<String, Object>) moshi.adapter(Map.class).fromJson(text);
+            }
+            return body;
+        }
+
+        /** A query parameter, decoded; null when absent. */
+        String query(String name) {
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                for (String pair : query.split("&")) {
+                    int equals = pair.indexOf('=');
+                    if (equals > 0 && pair.substring(0, equals).equals(name)) {
+                        return URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
+                    }
+                }
+            }
+            return null;
+        }
+
+        /** The user of the request's bearer token, while the token is accepted. */
+        Map<String, Object> user() throws Refusal {
+            String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+            String token = authorization == null || !authorization.startsWith("Bearer ")
+                    ? null : authorization.substring("Bearer ".length());
+            Map<String, Object> user = token == null ? null : users.get(token);
+            Long expiry = token == null ? null : tokenExpiries.get(token);
+            if (user == null || (expiry != null && expiry < System.currentTimeMillis())) {
+                throw new Refusal(401, "Not signed in");
+            }
+            return user;
+        }
+    }
+
+    /** Serves a signed endpoint: one call at a time, its result in the envelope. */
+    void route(String path, Route route) {
+        server.createContext(path, exchange -> {
+            if (!signed(exchange)) {
+                return;
+            }
+            Object result;
+            synchronized (this) {
+                try {
+                    result = route.answer(new Request(exchange));
+                } catch (Refusal refusal) {
+                    fail(exchange, refusal.status, refusal.getMessage());
+                    return;
+                }
+            }
+            respond(exchange, 200, envelope(result));
+        });
+    }
+
+    /** A new session for the user: its token pair, as the token endpoints answer it. */
+    Map<String, Object> openSession(Map<String, Object> user) {
+        sessions++;
+        String access = "access-" + sessions;
+        String refresh = "refresh-" + sessions;
+        users.put(access, user);
+        refreshTokens.put(refresh, user);
+        tokenExpiries.put(access, System.currentTimeMillis() + tokenLifetimeSeconds * 1000);
+        Map<String, Object> tokens = new LinkedHashMap<>();
+        tokens.put("accessToken", access);
+        tokens.put("refreshToken", refresh);
+        tokens.put("expireInSeconds", tokenLifetimeSeconds);
+        return tokens;
+    }
+
+    /** The seed data: seed.json beside this class. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> seed() throws IOException {
+        try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
+            return (Map<String, Object>) moshi.adapter(Map.class).fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
     }
 
     /** Checks the app's request signature; answers 401 and returns false when it is wrong. */

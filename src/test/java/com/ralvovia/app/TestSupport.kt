@@ -4,18 +4,30 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.auth.HeaderInterceptor
 import app.auth.SignatureInterceptor
 import app.common.LocaleManager
 import app.common.Logger
+import app.datastore.AppDataStores
 import app.datastore.LocalePreferences
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import com.ralvovia.network.NetworkKeys
+import com.ralvovia.stubs.StubServer
+import kotlinx.coroutines.runBlocking
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
+import java.time.Duration
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
@@ -42,6 +54,22 @@ fun signedClient(logger: Logger, preferences: LocalePreferences, locale: LocaleM
         .addInterceptor(HeaderInterceptor(logger, preferences, locale))
         .build()
 
+/**
+ * The stand-in server started, on a phone that is online with nothing stored yet: the app's two
+ * DataStores are emptied, as their instances outlive one test in the same JVM.
+ */
+fun startServer(): StubServer {
+    val app = ApplicationProvider.getApplicationContext<RalvoViaApp>()
+    runBlocking {
+        for (store in listOf(AppDataStores.getUserInfoDataStore(app), AppDataStores.getPreferences(app))) {
+            @Suppress("UNCHECKED_CAST")
+            (store as DataStore<Preferences>).edit { it.clear() }
+        }
+    }
+    setOnline(true)
+    return StubServer().start()
+}
+
 /** Puts the device online (a validated internet connection) or offline, as the app checks it. */
 fun setOnline(online: Boolean) {
     val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)
@@ -60,3 +88,33 @@ fun visibleTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/**
+ * The app started as a user starts it on a phone (which has its ANDROID_ID): MainActivity from
+ * its launcher entry, created and resumed.
+ */
+fun startApp(): MainActivity {
+    val context = ApplicationProvider.getApplicationContext<Context>()
+    Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+}
+
+fun MainActivity.navController(): NavController =
+    (supportFragmentManager.findFragmentById(R.id.mainNavigationHost) as NavHostFragment).navController
+
+/** Runs the app until [done] holds (its jobs run on background dispatchers) or 15 s pass. */
+fun MainActivity.runUntil(done: MainActivity.() -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return true
+        Thread.sleep(20)
+    }
+    return false
+}
+
+/** Runs the app until the screen shows [text]. */
+fun MainActivity.runUntilShown(text: String): Boolean = runUntil { visibleTexts(window.decorView).any { it.contains(text) } }
+
+/** Runs the app until it shows the destination [id]. */
+fun MainActivity.runUntilAt(id: Int): Boolean = runUntil { navController().currentDestination?.id == id }
