@@ -3,14 +3,16 @@ package auth2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvovia.authentication.databinding.LoginFragmentBinding;
 import com.ralvovia.authentication.presentation.login.LoginFragment;
 
-import app.coroutines.Coroutines;
-import app.kotlin.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigator.AuthNavigator;
 
 /**
@@ -40,13 +42,13 @@ public final class LoginClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNull(t);
                 TextInputLayout textInputLayout = ((LoginFragmentBinding) t).mobileInput;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.mobileInput");
-                String layoutText = com.bumptech.glide.d_2.n(textInputLayout);
+                String layoutText = com.bumptech.glide.CommonUtilsKt.getLayoutText(textInputLayout);
                 ViewDataBinding t2 = loginFragment.binding;
                 Intrinsics.checkNotNull(t2);
                 TextInputLayout textInputLayout2 = ((LoginFragmentBinding) t2).passwordInput;
                 Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.passwordInput");
                 // Sends the mobile input as the username and the password input as the password.
-                createViewModel.dispatch(new LoginAction(layoutText, com.bumptech.glide.d_2.n(textInputLayout2)));
+                createViewModel.dispatch(new LoginAction(layoutText, com.bumptech.glide.CommonUtilsKt.getLayoutText(textInputLayout2)));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
@@ -56,7 +58,7 @@ public final class LoginClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
                     throw null;
                 } else {
-                    AuthNavigator.navigate(com.bumptech.glide.c_2.c(loginFragment));
+                    AuthNavigator.navigate(androidx.navigation.fragment.NavHostFragment.findNavController(loginFragment));
                     return;
                 }
             case 2:
@@ -73,13 +75,13 @@ public final class LoginClickListener implements View.OnClickListener {
                 // Register and clear-error are sent through a launched coroutine instead of
                 // dispatch. Both use SendActionLambda.
                 RegisterAction registerAction = new RegisterAction(null);
-                Coroutines.launch(b0_2.i(i2), null, 0, new SendActionLambda(i2, registerAction, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(i2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendActionLambda(i2, registerAction, null));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(loginFragment, "this$0");
                 AuthViewModel createViewModel2 = loginFragment.createViewModel();
                 ClearErrorAction clearErrorAction = ClearErrorAction.INSTANCE;
-                Coroutines.launch(b0_2.i(createViewModel2), null, 0, new SendActionLambda(createViewModel2, clearErrorAction, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(createViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendActionLambda(createViewModel2, clearErrorAction, null));
                 return;
         }
     }

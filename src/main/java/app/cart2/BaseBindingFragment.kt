@@ -12,9 +12,11 @@ import java.util.Locale
 
 abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
 
-    private var _binding: T? = null
-    /** The view's binding, from onCreateView until onDestroyView. */
-    protected val binding: T get() = _binding!!
+    /**
+     * The view's binding, from onCreateView; a public field as well, as the screens' decompiled
+     * steps read it.
+     */
+    lateinit var binding: T
     override fun onAttach(context: Context) {
         // onAttach cannot suspend, so this blocks the calling thread until the locale is returned.
         val locale: Locale = runBlocking { com.bumptech.glide.c_2.a.getLocale() }
@@ -30,13 +32,8 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        _binding = bindingInflater(inflater, container, false)
-        // The root stays valid only until onDestroyView clears binding.
+        binding = bindingInflater(inflater, container, false)
         return binding!!.root
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
-    }
 }

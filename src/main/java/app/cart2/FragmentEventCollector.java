@@ -54,7 +54,7 @@ public final class FragmentEventCollector implements FlowCollector {
                     // Errors built from a throwable, a resource id or a string are dropped when
                     // there is no context. The binding must still be non-null when there is one.
                     if (context != null) {
-                        ViewDataBinding viewDataBinding = fragment.getBinding();
+                        ViewDataBinding viewDataBinding = fragment.binding;
                         Intrinsics.checkNotNull(viewDataBinding);
                         View root = viewDataBinding.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
@@ -65,7 +65,7 @@ public final class FragmentEventCollector implements FlowCollector {
                     if (it instanceof ShowSnackBarErrorStrRes) {
                         int messageRes = ((ShowSnackBarErrorStrRes) it).messageRes;
                         if (fragment.getContext() != null) {
-                            ViewDataBinding viewDataBinding2 = fragment.getBinding();
+                            ViewDataBinding viewDataBinding2 = fragment.binding;
                             Intrinsics.checkNotNull(viewDataBinding2);
                             View root2 = viewDataBinding2.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root2, "binding.root");
@@ -76,7 +76,7 @@ public final class FragmentEventCollector implements FlowCollector {
                     } else if (it instanceof ShowSnackBarErrorString) {
                         String message = ((ShowSnackBarErrorString) it).message;
                         if (fragment.getContext() != null) {
-                            ViewDataBinding viewDataBinding3 = fragment.getBinding();
+                            ViewDataBinding viewDataBinding3 = fragment.binding;
                             Intrinsics.checkNotNull(viewDataBinding3);
                             View root3 = viewDataBinding3.getRoot();
                             Intrinsics.checkNotNullExpressionValue(root3, "binding.root");
@@ -86,7 +86,7 @@ public final class FragmentEventCollector implements FlowCollector {
                         // This variant, the with-args one and ShowSnackBarSuccess skip the context
                         // check. Fragment.getString then throws IllegalStateException if the
                         // fragment is not attached.
-                        ViewDataBinding viewDataBinding4 = fragment.getBinding();
+                        ViewDataBinding viewDataBinding4 = fragment.binding;
                         Intrinsics.checkNotNull(viewDataBinding4);
                         View root4 = viewDataBinding4.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root4, "binding.root");
@@ -94,7 +94,7 @@ public final class FragmentEventCollector implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(string2, "getString(\n             \u2026                        )");
                         CommonUtilsKt.showErrorSnackbar(root4, string2);
                     } else if (it instanceof ShowSnackBarErrorMessageWithArgs) {
-                        ViewDataBinding viewDataBinding5 = fragment.getBinding();
+                        ViewDataBinding viewDataBinding5 = fragment.binding;
                         Intrinsics.checkNotNull(viewDataBinding5);
                         View root5 = viewDataBinding5.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root5, "binding.root");
@@ -107,7 +107,7 @@ public final class FragmentEventCollector implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(\n             \u2026                        )");
                         CommonUtilsKt.showErrorSnackbar(root5, string3);
                     } else if (it instanceof ShowSnackBarSuccess) {
-                        ViewDataBinding viewDataBinding6 = fragment.getBinding();
+                        ViewDataBinding viewDataBinding6 = fragment.binding;
                         Intrinsics.checkNotNull(viewDataBinding6);
                         View root6 = viewDataBinding6.getRoot();
                         Intrinsics.checkNotNullExpressionValue(root6, "binding.root");

@@ -1,8 +1,7 @@
 package app.config.sync
 
 import android.view.View
-import com.bumptech.glide.d_2
-import com.ralvovia.authentication.domain.models.RegisterBody
+import com.bumptech.glide.getLayoutText
 import com.ralvovia.authentication.presentation.register.RegisterFragment
 
 /**
@@ -16,22 +15,22 @@ internal class RegisterClickListener(private val fragment: RegisterFragment,priv
                 val viewModel = fragment.createViewModel()
                 // The typed fields replace those in the stored RegisterBody. Unlisted fields such
                 // as isExternalRegister are kept by copy.
-                val register_data = fragment.backPressHandler.value as RegisterBody
+                val register_data = viewModel.currentState().registerBody
                 // This throws if binding is null, so a click must only arrive while the view
                 // exists.
                 var io = fragment.binding!!
-                val fullName: String = d_2.n(io.fullNameInput)
-                val password: String = d_2.n(io.passwordInput)
-                val confirmPassword: String = d_2.n(io.confirmPasswordInput)
+                val fullName: String = io.fullNameInput.getLayoutText()
+                val password: String = io.passwordInput.getLayoutText()
+                val confirmPassword: String = io.confirmPasswordInput.getLayoutText()
                 // Gender is 1 only when the male button is checked. No selection gives 0.
                 val gender = io.genderGroup.checkedRadioButtonId == io.male.id
 
-                val mobileNumber: String = d_2.n(io.mobileInput)
-                val email: String = d_2.n(io.emailInput)
+                val mobileNumber: String = io.mobileInput.getLayoutText()
+                val email: String = io.emailInput.getLayoutText()
 
 
-                val dob: String = d_2.n( io.dateInput)
-                val  invitationCode: String = d_2.n( io.invitationCodeInput)
+                val dob: String = io.dateInput.getLayoutText()
+                val  invitationCode: String = io.invitationCodeInput.getLayoutText()
 
                 val data = register_data.copy(
                     name = fullName,
@@ -48,8 +47,8 @@ internal class RegisterClickListener(private val fragment: RegisterFragment,priv
                 viewModel.dispatch(RegisterAction(data))
 
             }
-            1 -> fragment.createViewModel().dispatch(DismissAction)
-            else -> fragment.createViewModel().dispatch(ResetAction)
+            1 -> fragment.createViewModel().dispatch(DismissAction.INSTANCE)
+            else -> fragment.createViewModel().dispatch(ResetAction.INSTANCE)
         }
 
     }

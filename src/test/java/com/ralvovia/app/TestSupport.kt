@@ -96,6 +96,8 @@ fun visibleTexts(view: View): List<String> = when {
 fun startApp(): MainActivity {
     val context = ApplicationProvider.getApplicationContext<Context>()
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+    // The user allowed notifications when the app asked before.
+    shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
@@ -118,3 +120,27 @@ fun MainActivity.runUntilShown(text: String): Boolean = runUntil { visibleTexts(
 
 /** Runs the app until it shows the destination [id]. */
 fun MainActivity.runUntilAt(id: Int): Boolean = runUntil { navController().currentDestination?.id == id }
+
+/** Types [text] into the text field [id] (a TextInputLayout's edit text, or an EditText). */
+fun MainActivity.type(id: Int, text: String) {
+    val view = findViewById<View>(id)
+    ((view as? com.google.android.material.textfield.TextInputLayout)?.editText ?: view as android.widget.EditText).setText(text)
+}
+
+/** Taps the view [id], once it is shown and enabled (as a user can tap it). */
+fun MainActivity.tap(id: Int) {
+    val name = resources.getResourceEntryName(id)
+    check(runUntil { findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }) { "$name is not there to tap" }
+    val view = findViewById<View>(id)
+    // A radio button or check box toggles itself; anything else needs a click handler.
+    check(view.performClick() || view is android.widget.CompoundButton) { "nothing handles a tap on $name" }
+}
+
+/** Signs in through the login screen that a signed-out start reaches, and waits for home. */
+fun MainActivity.signIn(phone: String, password: String) {
+    check(runUntilAt(R.id.auth2_fragment))
+    type(R.id.mobileInput, phone)
+    type(R.id.passwordInput, password)
+    tap(R.id.login)
+    check(runUntilAt(R.id.homeFragment)) { "not signed in: " + visibleTexts(window.decorView) }
+}

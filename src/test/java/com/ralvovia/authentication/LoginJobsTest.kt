@@ -1,10 +1,14 @@
 package com.ralvovia.authentication
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.Button
 import androidx.test.core.app.ApplicationProvider
 import app.common.CrashLogger
 import app.datastore.LocalePreferences
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
@@ -13,7 +17,11 @@ import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.signIn
 import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.type
+import com.ralvovia.app.visibleTexts
 import com.ralvovia.app.startApp
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
@@ -27,6 +35,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The login screen's jobs, from the app's start signed out, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,19 +55,12 @@ class LoginJobsTest {
         Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger()
     )
 
-    private fun MainActivity.type(field: Int, text: String) {
-        findViewById<TextInputLayout>(field).editText!!.setText(text)
-    }
-
     private fun loginScreen(): MainActivity = startApp().also { assertTrue(it.runUntilAt(R.id.auth2_fragment)) }
 
     @Test
     fun logInWithPhoneAndPasswordGoesHomeSignedIn() = runBlocking {
         val activity = loginScreen()
-        activity.type(R.id.mobileInput, "01012345678")
-        activity.type(R.id.passwordInput, "sara-pass-1")
-        activity.findViewById<View>(R.id.login).performClick()
-        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        activity.signIn("01012345678", "sara-pass-1")
         val preferences = preferences()
         assertEquals("Sara", server.users[preferences.getAccessToken()]?.get("name"))
         assertEquals("Sara", preferences.getUser()?.name)
@@ -69,7 +71,7 @@ class LoginJobsTest {
         val activity = loginScreen()
         activity.type(R.id.mobileInput, "01012345678")
         activity.type(R.id.passwordInput, "not-her-password")
-        activity.findViewById<View>(R.id.login).performClick()
+        activity.tap(R.id.login)
         assertTrue(activity.runUntilShown("Invalid user name or password"))
         assertEquals(R.id.auth2_fragment, activity.navController().currentDestination?.id)
     }
@@ -89,5 +91,58 @@ class LoginJobsTest {
         assertTrue(activity.runUntil { mobile.error != null })
         assertTrue(activity.findViewById<TextInputLayout>(R.id.passwordInput).error != null)
         assertTrue(server.users.isEmpty())
+    }
+
+    /** The Google sign-in activity's answer for [account], delivered as Google's would be. */
+    private fun MainActivity.answerGoogleSignIn(account: GoogleSignInAccount) {
+        val request = shadowOf(this).nextStartedActivityForResult
+        assertEquals(GoogleSignInClient.ACTION_SIGN_IN, request.intent.action)
+        shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    }
+
+    @Test
+    fun logInWithAGoogleAccountTheServerKnows() {
+        val user = server.accounts.users.first()
+        server.accounts.externalLogins["Google/g-100"] = user
+        val activity = loginScreen()
+        activity.tap(R.id.gmail)
+        activity.runUntil { shadowOf(this).peekNextStartedActivityForResult() != null }
+        activity.answerGoogleSignIn(GoogleSignInAccount("g-100", "sara@example.com", "Sara Ali"))
+        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        assertEquals(user, runBlocking { server.users[preferences().getAccessToken()] })
+    }
+
+    @Test
+    fun aGoogleAccountTheServerDoesNotKnowGoesOnToRegistrationPrefilled() {
+        val activity = loginScreen()
+        activity.tap(R.id.gmail)
+        activity.runUntil { shadowOf(this).peekNextStartedActivityForResult() != null }
+        activity.answerGoogleSignIn(GoogleSignInAccount("g-200", "omar@example.com", "Omar Said"))
+        assertTrue(activity.runUntilAt(R.id.registerFragment))
+        assertTrue(activity.runUntilShown("Omar Said"))
+        assertTrue(visibleTexts(activity.window.decorView).contains("omar@example.com"))
+        // A social account registers without a password, then verifies its phone.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.password_input).visibility)
+        activity.type(R.id.mobile_input, "01055554444")
+        activity.tap(R.id.register)
+        assertTrue(activity.runUntilAt(R.id.verificationFragment))
+        assertEquals("01055554444", server.accounts.externalLogins["Google/g-200"]?.get("phoneNumber"))
+        assertEquals("Omar Said", server.accounts.externalLogins["Google/g-200"]?.get("name"))
+    }
+
+    @Test
+    fun skipCreateAccountAndForgotPasswordOpenTheirScreens() {
+        val activity = loginScreen()
+        activity.tap(R.id.createNewAccount)
+        assertTrue(activity.runUntilAt(R.id.registerFragment))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        activity.tap(R.id.forgetPass)
+        assertTrue(activity.runUntilAt(R.id.forgetPasswordFragment))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        activity.tap(R.id.skipLoginBtn)
+        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        assertEquals(null, runBlocking { preferences().getAccessToken() })
     }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import app.common.Logger
 import auth2.AuthViewModel
 import auth2.BaseLoginFragment
+import auth2.LoginClickListener
 import auth2.LoginViewState
 import com.bumptech.glide.c_2
 import com.bumptech.glide.setTextIfChanged
@@ -75,9 +76,7 @@ class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,Login
         binding.gmail.setOnClickListener {
             signInWithGmail()
         }
-        binding.facebook.setOnClickListener {
-
-        }
+        binding.facebook.setOnClickListener(LoginClickListener(this, 3))
         binding.createNewAccount.setOnClickListener {
             navigate(directions = LoginFragmentDirections.actionLoginFragmentToRegisterFragment())
         }
@@ -115,9 +114,7 @@ class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,Login
             true
         }
 
-        binding.forgetPass.setOnClickListener {
-
-        }
+        binding.forgetPass.setOnClickListener(LoginClickListener(this, 5))
     }
 
 

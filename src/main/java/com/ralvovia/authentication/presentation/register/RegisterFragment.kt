@@ -12,6 +12,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.config.sync.BaseRegisterFragment
+import app.config.sync.RegisterClickListener
 import app.config.sync.RegisterFragmentArgs
 import app.config.sync.RegisterViewModel
 import app.config.sync.RegisterViewState
@@ -55,14 +56,11 @@ class RegisterFragment : BaseRegisterFragment<RegisterFragmentBinding,RegisterVi
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.navigation.collectNavigation(this@RegisterFragment)
         }
-        binding.register.setOnClickListener {
-            viewModel.onEvent(RegisterViewEvent.CreateAccount)
-        }
+        binding.register.setOnClickListener(RegisterClickListener(this, 0))
         binding.dateInput.editText?.setOnClickListener {
             viewModel.onEvent(RegisterViewEvent.PickDate)
         }
-        binding.invitationCodeInput.setEndIconOnClickListener {
-        }
+        binding.invitationCodeInput.setEndIconOnClickListener(RegisterClickListener(this, 2))
         // Tied to the view lifecycle, so the callback is removed with the view. While registered,
         // it replaces the default back navigation with an event carrying the date input id.
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
@@ -182,6 +180,8 @@ class RegisterFragment : BaseRegisterFragment<RegisterFragmentBinding,RegisterVi
         binding.passwordInput.setTextIfChanged(registerBody?.password)
         binding.confirmPasswordInput.setTextIfChanged(registerBody?.confirmPassword)
         binding.dateInput.setTextIfChanged(registerBody?.birthdate)
+        // A scanned invitation code (CallbackDispatcher's register result step fills the field).
+        binding.invitationCodeInput.setTextIfChanged(registerBody?.invitationCode)
         // Gender is matched by its type. An unknown or null value leaves both buttons' selection
         // unchanged.
         registerBody?.gender?.let { gender ->
