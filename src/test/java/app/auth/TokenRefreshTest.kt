@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.HttpException
 
 /**
- * A 401 of a signed-in session, wired as the application component wires it (SwitchingProvider
+ * A 401 of a signed-in session whose refresh fails, wired as the application component wires it (SwitchingProvider
  * ids 6, 12-14): the tokens are refreshed and the request goes out again, or the session ends.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +37,6 @@ class TokenRefreshTest {
     private lateinit var preferences: LocalePreferences
     private lateinit var users: UserApi
     private val logout = SharedEventFlow()
-    private val profile = mutableMapOf<String, Any>("id" to 7, "userName" to "sara")
 
     @Before
     fun setUp() {
@@ -57,14 +56,6 @@ class TokenRefreshTest {
 
     @After
     fun tearDown() = server.close()
-
-    @Test
-    fun expiredTokenIsRefreshedAndTheRequestRepeated() = runBlocking {
-        server.refreshTokens["refresh-0"] = profile
-        assertEquals("sara", users.getMyProfile().result?.user?.userName)
-        assertEquals("access-1", preferences.getAccessToken())
-        assertEquals("refresh-1", preferences.getRefreshToken())
-    }
 
     @Test
     fun failedRefreshEndsTheSessionAndTheUnauthorizedAnswerStands() = runBlocking {

@@ -218,7 +218,7 @@ public final class StubServer implements AutoCloseable {
     }
 
     /** A new session for the user: its token pair, as the token endpoints answer it. */
-    Map<String, Object> openSession(Map<String, Object> user) {
+    public synchronized Map<String, Object> openSession(Map<String, Object> user) {
         sessions++;
         String access = "access-" + sessions;
         String refresh = "refresh-" + sessions;

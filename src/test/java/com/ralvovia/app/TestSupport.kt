@@ -144,3 +144,32 @@ fun MainActivity.signIn(phone: String, password: String) {
     tap(R.id.login)
     check(runUntilAt(R.id.homeFragment)) { "not signed in: " + visibleTexts(window.decorView) }
 }
+
+/** Taps the shown text [text] (a row or button showing it: the text view or its clickable parent). */
+fun MainActivity.tapText(text: String) {
+    var target: View? = null
+    check(runUntil { target = findShown(window.decorView, text); target != null }) { "\"$text\" is not shown: " + visibleTexts(window.decorView) }
+    var view = target!!
+    while (!view.isClickable && view.parent is View) view = view.parent as View
+    check(view.performClick()) { "nothing handles a tap on \"$text\"" }
+}
+
+private fun findShown(view: View, text: String): View? = when {
+    view.visibility != View.VISIBLE -> null
+    view is TextView && view.text?.toString() == text -> view
+    view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findShown(view.getChildAt(it), text) }
+    else -> null
+}
+
+/** Answers the dialog that is showing with its button [which] (DialogInterface.BUTTON_POSITIVE, ...). */
+fun MainActivity.answerDialog(which: Int) {
+    var dialog: android.app.AlertDialog? = null
+    var compat: androidx.appcompat.app.AlertDialog? = null
+    check(runUntil {
+        val latest = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        dialog = latest as? android.app.AlertDialog
+        compat = latest as? androidx.appcompat.app.AlertDialog
+        latest?.isShowing == true && (dialog != null || compat != null)
+    }) { "no dialog is showing" }
+    (dialog?.getButton(which) ?: compat!!.getButton(which)).performClick()
+}

@@ -1,0 +1,85 @@
+package com.ralvovia.authentication
+
+import android.content.DialogInterface
+import androidx.test.core.app.ApplicationProvider
+import app.common.CrashLogger
+import app.datastore.LocalePreferences
+import com.ralvovia.app.R
+import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.app.answerDialog
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapText
+import com.ralvovia.stubs.StubServer
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The signed-in session from the start: an expired access token is refreshed and the request
+ * repeated, a session that can't be refreshed ends, logging out from the profile, and a guest
+ * sent to login.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SessionJobsTest {
+    private lateinit var server: StubServer
+    private val preferences by lazy {
+        LocalePreferences(ApplicationProvider.getApplicationContext<RalvoViaApp>(), Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger())
+    }
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedAndTheRequestRepeated() = runBlocking {
+        val tokens = server.openSession(server.accounts.users.first())
+        synchronized(server) { server.tokenExpiries[tokens["accessToken"] as String] = 0L }
+        preferences.saveTokens(tokens["accessToken"] as String, tokens["refreshToken"] as String)
+        val activity = startApp()
+        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        assertEquals("Sara", preferences.getUser()?.name)
+        assertNotEquals(tokens["accessToken"], preferences.getAccessToken())
+        assertEquals(server.accounts.users.first(), server.users[preferences.getAccessToken()])
+    }
+
+    @Test
+    fun logOutFromTheProfile() = runBlocking {
+        val activity = startApp()
+        activity.signIn("01012345678", "sara-pass-1")
+        activity.tap(R.id.MoreFragment)
+        activity.tapText(activity.getString(com.ralvovia.R.string.my_profile))
+        assertTrue(activity.runUntilAt(R.id.profileFragment))
+        activity.tap(R.id.mainBtn)
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        assertNull(preferences.getAccessToken())
+    }
+
+    @Test
+    fun aGuestIsSentToLoginFromTheMoreMenu() {
+        val activity = startApp()
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        activity.tap(R.id.skipLoginBtn)
+        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        activity.tap(R.id.MoreFragment)
+        activity.tapText(activity.getString(com.ralvovia.R.string.login))
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+    }
+}
