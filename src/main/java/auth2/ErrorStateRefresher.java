@@ -1,11 +1,13 @@
 package auth2;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.cart2.BlockingState;
-import app.kotlin.core.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.result.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Puts the screen into the blocking loading state on each upstream emission, exactly as
@@ -27,7 +29,7 @@ public final class ErrorStateRefresher extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Whatever invokeSuspend returns is dropped, and Unit is returned.
-        ErrorStateRefresher refresher = (ErrorStateRefresher) create((kotlinx.coroutines.flow.h) obj, (Continuation) obj2);
+        ErrorStateRefresher refresher = (ErrorStateRefresher) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;

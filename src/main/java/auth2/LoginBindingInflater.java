@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import com.ralvovia.authentication.databinding.LoginFragmentBinding;
 
-import app.kotlin.FunctionReferenceImpl;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.functions.BindingInflater;
 
 /**

@@ -1,11 +1,13 @@
 package auth2;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.cart2.BlockingState;
-import app.kotlin.core.Unit;
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.result.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Switches the login screen into its blocking loading state whenever the upstream flow emits.
@@ -26,7 +28,7 @@ public final class LoginStateRefresher extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored, and Unit is always returned.
-        LoginStateRefresher refresher = (LoginStateRefresher) create((kotlinx.coroutines.flow.h) obj, (Continuation) obj2);
+        LoginStateRefresher refresher = (LoginStateRefresher) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         refresher.invokeSuspend(unit);
         return unit;

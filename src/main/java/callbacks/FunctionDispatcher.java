@@ -1,5 +1,8 @@
 package callbacks;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.fragments.FragmentActionLambda;
 
 import android.content.Context;
@@ -82,8 +85,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import lazyvalues.LazyValues;
 
@@ -145,7 +148,7 @@ import reflection.KotlinClassHandle;
 import resolution.DescriptorResolver;
 
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopemodels.MemberScopeModel;
 
@@ -225,7 +228,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
             case 1: {
                 CategoryDomainModel categoryDomainModel = (CategoryDomainModel) obj;
                 Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
-                BannerSource bannerSource = com.bumptech.glide.c_2.c((CategoriesFragment) captured);
+                BannerSource bannerSource = NavHostFragment.findNavController((CategoriesFragment) captured);
 
                 HashMap hashMap = new HashMap();
                 hashMap.put("rootCategoryId", categoryDomainModel.id);
@@ -453,7 +456,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                 // The section may hold no fragment. In that case the click is dropped without
                 // navigating.
                 if (homeFragment != null) {
-                    BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                    BannerSource navController = NavHostFragment.findNavController(homeFragment);
                     Pair categoryId = new Pair("categoryId", bagCategoryDomainModel.id);
                     Pair categoryName = new Pair("categoryName", bagCategoryDomainModel.title);
                     Bundle bundle = com.bumptech.glide.d_2.b(categoryId, categoryName);
@@ -469,7 +472,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                 if (homeFragment != null) {
                     Pair bagId = new Pair("bagId", bagDomainModel.id);
                     Bundle bundle = com.bumptech.glide.d_2.b(bagId);
-                    BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                    BannerSource navController = NavHostFragment.findNavController(homeFragment);
                     int draraTixFragment = R.id.bag_details_fragment;
                     navController.navigate(draraTixFragment, bundle, null);
                 }
@@ -491,7 +494,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                 Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
                 HomeFragment homeFragment = ((RootCategoriesSection) captured).fragment;
                 if (homeFragment != null) {
-                    BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                    BannerSource navController = NavHostFragment.findNavController(homeFragment);
 
                     HashMap hashMap = new HashMap();
                     hashMap.put("rootCategoryId", categoryDomainModel.id);
@@ -516,7 +519,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                     String orderId = uiState.orderId;
                     // An empty order id never navigates. The order number is passed along as is.
                     if (orderId.length() != 0) {
-                        BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                        BannerSource navController = NavHostFragment.findNavController(homeFragment);
 
                         AppUtils.navigateSafely(navController, new HomeToOrderDetailsAction(orderId, orderNumber));
                     }
@@ -536,13 +539,13 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                             Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                             throw null;
                         }
-                        com.bumptech.glide.c_2.c(homeFragment).navigate(R.id.support_fragment,
+                        NavHostFragment.findNavController(homeFragment).navigate(R.id.support_fragment,
                                 null, null);
                     } else if (homeCommand.equals(HomeCommands.PHARMACIES)) {
-                        BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                        BannerSource navController = NavHostFragment.findNavController(homeFragment);
                         navController.navigate(R.id.pharmacies_fragment, null, null);
                     } else if (homeCommand.equals(HomeCommands.DOCTORS)) {
-                        BannerSource navController = com.bumptech.glide.c_2.c(homeFragment);
+                        BannerSource navController = NavHostFragment.findNavController(homeFragment);
                         navController.navigate(R.id.doctors_fragment, null, null);
                     } else if (homeCommand instanceof ShowDrawCommand) {
                         Context requireContext = homeFragment.requireContext();
@@ -594,7 +597,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                 // Only the PICK view type moves on to the documents screen. Any other view type
                 // ignores the selection.
                 if (medicalInsuranceViewType == MedicalInsuranceViewType.PICK) {
-                    BannerSource navController = com.bumptech.glide.c_2.c(medicalInsuranceFragment);
+                    BannerSource navController = NavHostFragment.findNavController(medicalInsuranceFragment);
                     ActionToDocumentsFragment actionToDocumentsFragment = new ActionToDocumentsFragment(insuranceProviderDomainModel);
                     navController.navigateDirections(actionToDocumentsFragment);
                 }
@@ -605,7 +608,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                 MapFragment mapFragment = (MapFragment) captured;
                 mapFragment.getClass();
                 int defaultsMask = 3;
-                Coroutines.launchDefault(b0_2.g(mapFragment), null, 0, new MapReadyBlock(mapFragment, null), defaultsMask);
+                Coroutines.launchDefault(LifecycleOwnerKt.getLifecycleScope(mapFragment), null, 0, new MapReadyBlock(mapFragment, null), defaultsMask);
                 return unit;
             }
             case 14: {
@@ -667,7 +670,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                         requireContext.startActivity(launchIntent);
 
                     } else if (moreCommand instanceof NavigateToLogin) {
-                        BannerSource navController = com.bumptech.glide.c_2.c(moreFragment);
+                        BannerSource navController = NavHostFragment.findNavController(moreFragment);
                         navController.navigate(R.id.auth2_fragment, new Bundle(), null);
 
                     }
@@ -692,7 +695,7 @@ public final class FunctionDispatcher extends Callback implements ClickHandler {
                     com.bumptech.glide.e_2.x(pharmaciesFragment,
                             "PICK_PHARMACY_REQ_KEY", bundle);
 
-                    com.bumptech.glide.c_2.c(pharmaciesFragment).popBackStack();
+                    NavHostFragment.findNavController(pharmaciesFragment).popBackStack();
                 } else {
                     Context requireContext = pharmaciesFragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");

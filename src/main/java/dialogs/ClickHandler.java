@@ -1,5 +1,12 @@
 package dialogs;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.home.adapters.CategoryAdapter;
 import app.home.adapters.CurrentOrderAdapter;
 import app.home.adapters.WalletSummaryAdapter;
@@ -37,7 +44,7 @@ import app.models.PointPackageModel;
 import app.models.ProductBagDomainModel;
 import app.models.ProductDetailsDomainModel;
 import app.models.SliderItem;
-import nav.NavController;
+import androidx.navigation.NavController;
 import navigation.Navigation;
 import app.brimetor.presentation.BrimeTorCoroutine;
 import app.brimetor.presentation.BrimeTorViewState;
@@ -50,12 +57,12 @@ import app.user.PharmacyDomainModel;
 import app.pharmacies.PharmacyViewHolder;
 import popups.BottomSheetDialog;
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.PromoFlag;
 import app.search.SearchCallbackDispatcher;
 import sheets.BottomSheetDialogBuilder;
 import app.cart2.Tab;
-import tuples.Pair;
+import kotlin.Pair;
 import app.common.AppUtils;
 import verification.OtpVerificationViewModel;
 import verification.VerificationArgs;
@@ -163,7 +170,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ConfirmPhoneNumber confirmPhoneNumber = new ConfirmPhoneNumber(phoneNumber);
                 // The login request runs in a coroutine, so the click returns before the request
                 // completes.
-                Coroutines.launch(b0_2.i(createViewModel), null, 0, new LoginRequestCoroutine(createViewModel, confirmPhoneNumber, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(createViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginRequestCoroutine(createViewModel, confirmPhoneNumber, null));
                 return;
             case 4:
                 VerificationFragment verificationFragment = (VerificationFragment) owner;
@@ -269,7 +276,7 @@ public final class ClickHandler implements View.OnClickListener {
                                 long productId = productNumber.longValue();
                                 // Navigation happens on the controller found for the fragment,
                                 // with a fresh bundle built per click.
-                                NavController productNav = com.bumptech.glide.c_2.c(homeFragment);
+                                NavController productNav = NavHostFragment.findNavController(homeFragment);
                                 HashMap<String, Object> productArgs = new HashMap<>();
                                 productArgs.put("productId", productId);
                                 productArgs.put("title", title);
@@ -297,7 +304,7 @@ public final class ClickHandler implements View.OnClickListener {
                             Number rootCategoryNumber = NumberParser.parseNumber(target);
                             if (rootCategoryNumber != null) {
                                 long rootCategoryId = rootCategoryNumber.longValue();
-                                NavController categoryNav = com.bumptech.glide.c_2.c(homeFragment);
+                                NavController categoryNav = NavHostFragment.findNavController(homeFragment);
                                 HashMap<String, Object> categoryArgs = new HashMap<>();
                                 categoryArgs.put("rootCategoryId", rootCategoryId);
                                 Bundle categoryBundle = new Bundle();
@@ -327,7 +334,7 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     case 6:
                         if (homeFragment != null) {
-                            com.bumptech.glide.c_2.c(homeFragment).navigate(2131296348, new Bundle(), null);
+                            NavHostFragment.findNavController(homeFragment).navigate(2131296348, new Bundle(), null);
                             return;
                         }
                         return;
@@ -351,20 +358,20 @@ public final class ClickHandler implements View.OnClickListener {
                             HomeViewModel homeViewModel = homeFragment.getHomeViewModel();
                             // Throws on a null view model before the launch.
                             homeViewModel.getClass();
-                            Coroutines.launch(b0_2.i(homeViewModel), null, 0, new LoadInitialEffect(homeViewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(homeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadInitialEffect(homeViewModel, null));
                             return;
                         }
                         return;
                     case 11:
                         if (homeFragment != null) {
-                            com.bumptech.glide.c_2.c(homeFragment)
+                            NavHostFragment.findNavController(homeFragment)
                                     .navigate(2131296320, com.bumptech.glide.d_2.b(new Pair("bagId", target)), null);
                             return;
                         }
                         return;
                     case 12:
                         if (homeFragment != null) {
-                            NavController categoryListNav = com.bumptech.glide.c_2.c(homeFragment);
+                            NavController categoryListNav = NavHostFragment.findNavController(homeFragment);
                             HashMap<String, Object> categoryListArgs = new HashMap<>();
                             // Unlike the product and category sliders, the id stays a string and
                             // is not checked, so any target navigates.
@@ -420,7 +427,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MyWalletFragment myWalletFragment = walletSummaryAdapter.fragment;
                 // Throws on a null wallet fragment before navigation.
                 myWalletFragment.getClass();
-                NavController walletNav = com.bumptech.glide.c_2.c(myWalletFragment);
+                NavController walletNav = NavHostFragment.findNavController(myWalletFragment);
                 // Both values are passed as strings into the wallet-to-order-details action.
                 String orderId = walletSummaryModel.getOrderId();
                 String orderNumber = walletSummaryModel.getOrderNumber();
@@ -432,7 +439,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PromoFlag clearFlag = (PromoFlag) data;
                 // The coroutine is only launched here, and the clearing below runs in the same
                 // click whatever it does.
-                Coroutines.launch(b0_2.g(cartFragment), null, 0, new ClearErrorSender(cartFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(cartFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearErrorSender(cartFragment, null));
                 // The flag is true only while the promo input is being cleared, so code that reads
                 // it during that text change sees a clear made by this click.
                 clearFlag.enabled = true;
@@ -462,7 +469,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Null when the state has no pharmacy. The id is converted to a string, e.g. 17
                 // becomes "17".
                 String pharmacyId = pharmacyDomainModel != null ? Long.valueOf(pharmacyDomainModel.id).toString() : null;
-                NavController pharmacyNav = com.bumptech.glide.c_2.c(checkoutFragment);
+                NavController pharmacyNav = NavHostFragment.findNavController(checkoutFragment);
                 HashMap<String, Object> pharmacyArgs = new HashMap<>();
                 pharmacyArgs.put("pharmacyId", pharmacyId);
                 Bundle pharmacyBundle = new Bundle();
@@ -498,7 +505,7 @@ public final class ClickHandler implements View.OnClickListener {
                 com.google.android.material.timepicker.h timePicker = (com.google.android.material.timepicker.h) owner;
                 CheckoutFragment timeCheckoutFragment = (CheckoutFragment) data;
                 Intrinsics.checkNotNullParameter(timeCheckoutFragment, "this$0");
-                Coroutines.launch(b0_2.g(timePicker), null, 0, new PickTimeCoroutine(timeCheckoutFragment, timePicker, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(timePicker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickTimeCoroutine(timeCheckoutFragment, timePicker, null));
                 return;
             case 23:
                 CheckoutFragment promoCheckoutFragment = (CheckoutFragment) owner;
@@ -506,7 +513,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PromoFlag checkoutClearFlag = (PromoFlag) data;
                 // Same flag protocol as the cart promo clear, plus focus flags turned back on
                 // after the input is emptied.
-                Coroutines.launch(b0_2.g(promoCheckoutFragment), null, 0, new TriggerCheckoutAction(promoCheckoutFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(promoCheckoutFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerCheckoutAction(promoCheckoutFragment, null));
                 // Keep the clear between setting and resetting the flag, or code that reads it
                 // will treat the clear as user input.
                 checkoutClearFlag.enabled = true;
@@ -533,13 +540,13 @@ public final class ClickHandler implements View.OnClickListener {
                 MedicalInsuranceDocumentsViewState documentsState = (MedicalInsuranceDocumentsViewState) data;
                 Intrinsics.checkNotNullParameter(documentsState, "$viewState");
                 // Scoped to the documents fragment's lifecycle.
-                LifecycleCoroutineScopeImpl lifecycleScope = b0_2.g(documentsFragment);
+                LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(documentsFragment);
                 // The document list comes from the captured view state, so documents added after
                 // bind are not copied by this click.
                 List documents = documentsState.documents;
                 // The copy runs in the fragment's lifecycle scope, so its fate follows that
                 // lifecycle rather than the click.
-                Coroutines.launch(lifecycleScope, null, 0, new CopyUrisToFilesHandler(documentsFragment, documents, null), 3);
+                BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyUrisToFilesHandler(documentsFragment, documents, null));
                 return;
             case 26:
                 PharmacyViewHolder pharmacyViewHolder = (PharmacyViewHolder) owner;
@@ -553,7 +560,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BrimeTorViewState brimeTorState = (BrimeTorViewState) data;
                 Intrinsics.checkNotNullParameter(brimeTorState, "$viewState");
                 // The whole captured view state is handed to the coroutine, not individual fields.
-                Coroutines.launch(b0_2.g(brimeTorFragment), null, 0, new BrimeTorCoroutine(brimeTorFragment, brimeTorState, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(brimeTorFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BrimeTorCoroutine(brimeTorFragment, brimeTorState, null));
                 return;
             case 28:
                 OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) owner;
@@ -577,7 +584,7 @@ public final class ClickHandler implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                     throw null;
                 }
-                NavController detailsNav = com.bumptech.glide.c_2.c(productDetailsFragment);
+                NavController detailsNav = NavHostFragment.findNavController(productDetailsFragment);
                 Long categoryId = details.categoryId;
                 String categoryName = details.categoryName;
                 // Filters products by the detail's category id and name. The other filter fields

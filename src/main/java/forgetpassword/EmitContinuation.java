@@ -1,15 +1,18 @@
 package forgetpassword;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This is the resume frame for ForgetPasswordStateCollector.emit. It keeps the resumed value and
  * hands itself back to emit.
  */
-public final class EmitContinuation extends s8.c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ForgetPasswordStateCollector this$0;
 
-    public EmitContinuation(ForgetPasswordStateCollector forgetPasswordStateCollector, q8.e_2 continuation) {
+    public EmitContinuation(ForgetPasswordStateCollector forgetPasswordStateCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = forgetPasswordStateCollector;
     }

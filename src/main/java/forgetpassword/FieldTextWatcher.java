@@ -1,5 +1,8 @@
 package forgetpassword;
 
+import androidx.lifecycle.ViewModelKt;
+import com.bumptech.glide.CommonUtilsKt;
+
 import Q9.A_2;
 
 import android.text.Editable;
@@ -19,7 +22,7 @@ import com.ralvovia.cart.presentation.CartFragment;
 import com.ralvovia.checkout.databinding.FragmentCheckoutBinding;
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.t_2;
 
 /**
@@ -67,8 +70,8 @@ public final class FieldTextWatcher implements TextWatcher {
                 // Every edit dispatches an UpdatePhoneField on the view model's scope. The event
                 // is built from the TextInputLayout in target, not from editable.
                 ForgetPasswordViewModel viewModel = ((ForgetPasswordFragment) baseScreenFragment).createViewModel();
-                UpdatePhoneField event = new UpdatePhoneField(com.bumptech.glide.d_2.n((TextInputLayout) obj));
-                A_2.n(b0_2.i(viewModel), null, 0, new DispatchActionLambda(viewModel, event, null), 3);
+                UpdatePhoneField event = new UpdatePhoneField(CommonUtilsKt.getLayoutText((TextInputLayout) obj));
+                A_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new DispatchActionLambda(viewModel, event, null), 3);
                 return;
             case 1:
                 // While the flag a on target is set, the apply button's visibility is left as it
@@ -76,9 +79,9 @@ public final class FieldTextWatcher implements TextWatcher {
                 if (!((t_2) obj).a) {
                     CartFragment cartFragment = (CartFragment) baseScreenFragment;
                     ViewDataBinding viewDataBinding = cartFragment.binding;
-                    l_2.c(viewDataBinding);
+                    Intrinsics.c(viewDataBinding);
                     view = ((CartFragmentBinding) viewDataBinding).applyPromoCode;
-                    l_2.e(view, "binding.applyPromoCode");
+                    Intrinsics.e(view, "binding.applyPromoCode");
                     // 8 is View.GONE and 0 is View.VISIBLE. The apply button shows only when the
                     // field has text and the cart has no promo code yet. A null cart counts as no
                     // promo code.
@@ -100,9 +103,9 @@ public final class FieldTextWatcher implements TextWatcher {
                     // when no promo code is applied.
                     boolean z = (cartDomainModel2 != null ? cartDomainModel2.promoCode : null) == null;
                     ViewDataBinding viewDataBinding2 = checkoutFragment.binding;
-                    l_2.c(viewDataBinding2);
+                    Intrinsics.c(viewDataBinding2);
                     View view2 = ((FragmentCheckoutBinding) viewDataBinding2).applyPromoCode;
-                    l_2.e(view2, "binding.applyPromoCode");
+                    Intrinsics.e(view2, "binding.applyPromoCode");
                     view2.setVisibility((editable == null || editable.length() == 0 || !z) ? 8 : 0);
                 }
                 return;

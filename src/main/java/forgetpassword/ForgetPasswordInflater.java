@@ -1,17 +1,20 @@
 package forgetpassword;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralvovia.authentication.databinding.ForgetPasswordFragmentBinding;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a callable wrapper around ForgetPasswordFragmentBinding.inflate. l takes the inflater,
  * the parent and the attach flag, and returns the binding.
  */
-public final class ForgetPasswordInflater extends z8.i_2 implements y8.d_2 {
+public final class ForgetPasswordInflater extends FunctionReferenceImpl implements Function3 {
     public static final ForgetPasswordInflater inflater = new ForgetPasswordInflater(3, ForgetPasswordFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/authentication/databinding/ForgetPasswordFragmentBinding;", 0);
 
     public ForgetPasswordInflater(int i5, Class<?> cls, String str, String str2, int i6) {
@@ -24,7 +27,7 @@ public final class ForgetPasswordInflater extends z8.i_2 implements y8.d_2 {
         ViewGroup viewGroup = (ViewGroup) obj2;
         // obj3 must be a Boolean; a null here throws NullPointerException on unboxing.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        l_2.f(layoutInflater, "p0");
+        Intrinsics.f(layoutInflater, "p0");
         return ForgetPasswordFragmentBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

@@ -1,5 +1,10 @@
 package insurance;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -9,16 +14,16 @@ import app.kotlin.Callback;
 
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three fragment callbacks share this class, selected by branch.
  */
-public final class FragmentLambda extends Callback implements ActionCallback {
+public final class FragmentLambda extends Callback implements Function0 {
 
     public final MedicalInsuranceFragment fragment;
     public final int branch;
@@ -35,7 +40,7 @@ public final class FragmentLambda extends Callback implements ActionCallback {
             case 0:
                 // Branch 0: starts OnCreatedLambda in a scope obtained from the fragment and
                 // returns at once.
-                Coroutines.launch(b0_2.g(fragment), null, 0, new OnCreatedLambda(fragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnCreatedLambda(fragment, null));
                 return Unit.INSTANCE;
             case 1: {
                 Fragment fragment = this.fragment;

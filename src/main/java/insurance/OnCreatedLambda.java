@@ -2,17 +2,17 @@ package insurance;
 
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that tells the view model the fragment's view was created.
@@ -21,20 +21,20 @@ public final class OnCreatedLambda extends SuspendLambda implements Function2 {
 
     public final MedicalInsuranceFragment fragment;
 
-    public OnCreatedLambda(MedicalInsuranceFragment fragment, Continuation2 continuation) {
+    public OnCreatedLambda(MedicalInsuranceFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per run, carrying the same fragment.
         return new OnCreatedLambda(fragment, continuation);
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return ((OnCreatedLambda) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((OnCreatedLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

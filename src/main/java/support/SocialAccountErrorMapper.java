@@ -1,5 +1,8 @@
 package support;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 import auth.NotRegisteredException;
 
 import app.cart.UpdateCartException;
@@ -12,18 +15,18 @@ import retrofit2.HttpException;
 
 import s8.h;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a caught error by flags. Mode 0 turns HTTP 500 or 401 into NotRegisteredException, mode 1
  * wraps any error in UpdateCartException, and other modes rethrow it unchanged.
  */
-public final class SocialAccountErrorMapper extends h implements y8.d_2 {
+public final class SocialAccountErrorMapper extends h implements Function3 {
 
     public Throwable error;
     public final int flags;
 
-    public SocialAccountErrorMapper(int i, int flags, q8.e_2 continuation) {
+    public SocialAccountErrorMapper(int i, int flags, Continuation continuation) {
         super(i, continuation);
         this.flags = flags;
     }
@@ -35,7 +38,7 @@ public final class SocialAccountErrorMapper extends h implements y8.d_2 {
                 case 0: {
                     u0_2.E(data);
                     Throwable th = this.error;
-                    l_2.f(th, "<this>");
+                    Intrinsics.f(th, "<this>");
                     // A non-HTTP error gets a null code, so it is rethrown as it is.
                     HttpException httpException = th instanceof HttpException ? (HttpException)th : null;
 
@@ -71,7 +74,7 @@ public final class SocialAccountErrorMapper extends h implements y8.d_2 {
     public final Object l(Object o, Object o1, Object o2) {
         // o is not read. o1 is the error and o2 the continuation.
         Throwable th = (Throwable)o1;
-        q8.e_2 continuation = (q8.e_2)o2;
+        Continuation continuation = (Continuation)o2;
         switch (this.flags) {
             case 0:
                 // Each call builds a fresh instance to carry the error, so l never changes this

@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 
 import app.kotlin.Callback;
 import com.ralvovia.authentication.presentation.verification.VerificationFragment;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier: kind 0 yields the fragment's arguments Bundle, any other value yields the
  * fragment itself.
  */
-public final class ArgumentsSupplier extends Callback implements ActionCallback {
+public final class ArgumentsSupplier extends Callback implements Function0 {
 
     public final int kind;
 

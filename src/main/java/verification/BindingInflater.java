@@ -3,12 +3,12 @@ package verification;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.kotlin.FunctionReferenceBase;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvovia.authentication.databinding.VerificationFragmentBinding;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-public final class BindingInflater extends FunctionReferenceBase implements Function3 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
 
 
     /**

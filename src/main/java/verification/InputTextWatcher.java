@@ -1,5 +1,9 @@
 package verification;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -141,7 +145,7 @@ public final class InputTextWatcher implements TextWatcher {
     public static final void onTextChangedC(FavoritesFragment f, CharSequence charSequence) {
         // Starts one coroutine per change in the fragment's lifecycle scope, so it is cancelled
         // with that lifecycle.
-        Coroutines.launch(LifecycleOwnerKt.getLifecycleScope(f), null, 0, new SearchQuerySuspend(f, charSequence, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(f), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQuerySuspend(f, charSequence, null));
     }
 
     private static final void onTextChangedD(SearchView searchView, CharSequence charSequence) {

@@ -1,12 +1,12 @@
 package verification;
 
 import app.cart2.BlockingState;
-import continuation.Continuation2;
-import coroutine.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-import result.ResultKt;
-import unit.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that switches the screen into its blocking loading state when the flow starts
@@ -15,19 +15,19 @@ import unit.Unit;
 public final class LoadingCoroutine extends SuspendLambda implements Function2 {
     public final OtpVerificationViewModel viewModel;
 
-    public LoadingCoroutine(OtpVerificationViewModel otpVerificationViewModel, Continuation2 continuation) {
+    public LoadingCoroutine(OtpVerificationViewModel otpVerificationViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = otpVerificationViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingCoroutine loadingCoroutine = (LoadingCoroutine) create((FlowCollector) obj, (Continuation2) obj2);
+        LoadingCoroutine loadingCoroutine = (LoadingCoroutine) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Runs the body directly on a fresh copy and returns Unit; the body never suspends.
         loadingCoroutine.invokeSuspend(unit);

@@ -1,9 +1,11 @@
 package verification;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.view.View;
 
 import app.intent.NavArgsLazy;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvovia.authentication.data.dtos.other.OtpType;
 import com.ralvovia.authentication.presentation.verification.VerificationFragment;
 import navigator.Navigator;
@@ -41,7 +43,7 @@ public final class VerificationClickListener implements View.OnClickListener {
         // navigator is set during onAttach; a click before that throws an uninitialized-property
         // exception.
         if (verificationFragment.navigator != null) {
-            Navigator.navigateUp(com.bumptech.glide.c_2.c(verificationFragment));
+            Navigator.navigateUp(NavHostFragment.findNavController(verificationFragment));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.functions.BindingInflater;
-import app.kotlin.Intrinsics;
-import app.kotlin.MethodReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.ralvovia.home.databinding.FragmentBagsBinding;
 
-public final class BagsBindingInflater extends MethodReference implements BindingInflater {
+public final class BagsBindingInflater extends FunctionReferenceImpl implements BindingInflater {
     /**
      * The signature string must match FragmentBagsBinding.inflate(LayoutInflater, ViewGroup,
      * boolean); arity 3 matches invoke's three arguments.

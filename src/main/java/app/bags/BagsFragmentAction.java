@@ -1,11 +1,11 @@
 package app.bags;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Callback;
-import app.lang.Unit;
+import kotlin.Unit;
 import com.ralvovia.home.presentation.bag.BagsFragment;
 
-public final class BagsFragmentAction extends Callback implements ActionCallback {
+public final class BagsFragmentAction extends Callback implements Function0 {
 
     public final int index;
 

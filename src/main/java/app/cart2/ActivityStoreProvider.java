@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
-import functions.ActionCallback;
-import viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Returns the activity's ViewModelStore (kind 0), its creation extras (kind 1) or its provider
  * factory (any other kind). View models obtained this way are scoped to the activity, not the
  * fragment.
  */
-public final class ActivityStoreProvider extends Callback implements ActionCallback {
+public final class ActivityStoreProvider extends Callback implements Function0 {
     public final BaseScreenFragment fragment;
     public final int kind;
 

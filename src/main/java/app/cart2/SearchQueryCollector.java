@@ -1,10 +1,10 @@
 package app.cart2;
 
-import coroutines.Continuation2;
-import functions.Function2;
-import lambdas.SuspendLambda;
-import results.ResultKt;
-import runtime.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Turns each collected query into a repository search. Unlike BlockLoadingCollector, invoke
@@ -15,13 +15,13 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
     public Object query;
     public final CartViewModel viewModel;
 
-    public SearchQueryCollector(CartViewModel cartViewModel, Continuation2 continuation2) {
+    public SearchQueryCollector(CartViewModel cartViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = cartViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         SearchQueryCollector searchQueryCollector = new SearchQueryCollector(this.viewModel, continuation2);
         // Stored on the new instance because invokeSuspend only receives Unit.
         searchQueryCollector.query = obj;
@@ -31,7 +31,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A non-String first argument throws ClassCastException.
-        return ((SearchQueryCollector) create((String) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchQueryCollector) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

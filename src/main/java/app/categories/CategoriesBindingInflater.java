@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import com.ralvovia.home.databinding.FragmentCategoriesBinding;
 
 import app.functions.BindingInflater;
-import app.kotlin.FunctionAdapter;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts FragmentCategoriesBinding.inflate to a three-argument function, so one shared instance
  * can inflate the categories screen binding.
  */
-public final class CategoriesBindingInflater extends FunctionAdapter implements BindingInflater {
+public final class CategoriesBindingInflater extends FunctionReferenceImpl implements BindingInflater {
     /**
      * Arity 3 and the signature string must match the inflate overload taking LayoutInflater,
      * ViewGroup and boolean.

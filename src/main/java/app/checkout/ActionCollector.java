@@ -1,5 +1,7 @@
 package app.checkout;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.cart2.BlockLoading;
 import app.cart2.BlockingState;
 import app.cart2.ShowSnackBarErrorMessage;
@@ -9,11 +11,11 @@ import app.user.CartDomainModel;
 import androidx.lifecycle.b0_2;
 import java.util.Date;
 import kotlinx.coroutines.flow.FlowCollector;
-import m8.Triple;
-import m8.Unit;
-import q8.Continuation;
-import r8.CoroutineSingletons;
-import app.kotlin.Intrinsics;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import Q9.A_2;
 import O9.m_2;
 
@@ -75,7 +77,7 @@ public final class ActionCollector implements FlowCollector {
         Triple triple1 = (Triple) value;
         boolean flag = !viewModel.isCartOrder;
         String promo = viewModel.promoCode;
-        A_2.n(b0_2.i(viewModel), viewModel.dispatchers, 0, new SubmitCheckoutCoroutine2(viewModel, promo, flag, null), 2);
+        A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new SubmitCheckoutCoroutine2(viewModel, promo, flag, null), 2);
         return Unit.INSTANCE;
 
       case 3:
@@ -101,10 +103,10 @@ public final class ActionCollector implements FlowCollector {
       case 5:
         Object msg = (CheckoutAction) value;
         if (msg instanceof ClearError) {
-          A_2.n(b0_2.i(viewModel), viewModel.dispatchers, 0, new CheckoutRunCoroutine(viewModel, null), 2);
+          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new CheckoutRunCoroutine(viewModel, null), 2);
         } else if (msg instanceof ChangeAddress) {
           AddressDomainModel address2 = ((ChangeAddress) msg).address;
-          A_2.n(b0_2.i(viewModel), viewModel.dispatchers, 0, new ApplyCartUpdate(viewModel, address2, null), 2);
+          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new ApplyCartUpdate(viewModel, address2, null), 2);
           // validateOrder runs right after the launch call and does not wait for ApplyCartUpdate.
           viewModel.validateOrder();
         } else if (msg instanceof ChangePaymentMethod) {
@@ -114,7 +116,7 @@ public final class ActionCollector implements FlowCollector {
           // The state gets the new delivery method before ResetCheckoutState is launched with the
           // same value.
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,deliveryMethod,null, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,1048571));
-          A_2.n(b0_2.i(viewModel), null, 0, new ResetCheckoutState(deliveryMethod, viewModel, null), 3);
+          A_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetCheckoutState(deliveryMethod, viewModel, null), 3);
         } else if (msg instanceof PharmacyPicked) {
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,0,((PharmacyPicked) msg).pharmacy, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,1048567));
           viewModel.validateOrder();
@@ -172,7 +174,7 @@ public final class ActionCollector implements FlowCollector {
           viewModel.setInsuranceProvider(null);
         } else if (msg instanceof SubmitOrder) {
           if (viewModel.validateOrder()) {
-            A_2.n(b0_2.i(viewModel), viewModel.dispatchers, 0, new SectionDetailsLoader(viewModel, null), 2);
+            A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new SectionDetailsLoader(viewModel, null), 2);
           }
         } else if (msg instanceof UseFullWallet) {
           CheckoutViewState state2 = viewModel.getState();
@@ -213,10 +215,10 @@ public final class ActionCollector implements FlowCollector {
           // Same state copy as ReloadPromotions, then InsuranceProviderFetcher is launched with
           // the entered code.
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,0,null, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,524287));
-          A_2.n(b0_2.i(viewModel), viewModel.dispatchers, 0, new InsuranceProviderFetcher(viewModel, code, null), 2);
+          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new InsuranceProviderFetcher(viewModel, code, null), 2);
         } else if (msg instanceof ReloadPromotions) {
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,0,null, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,524287));
-          A_2.n(b0_2.i(viewModel), viewModel.dispatchers, 0, new LoadInsuranceProvider(viewModel, null), 2);
+          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new LoadInsuranceProvider(viewModel, null), 2);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.checkout;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import functions.BindingInflater;
-import results.ResultKt;
-import runtime.SuspendLambda;
-import stdlib.Pair;
-import stdlib.Triple;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Three-argument suspend transform that widens a Pair and a float amount into Triple(first,
@@ -27,14 +27,14 @@ public final class AmountPairTransform extends SuspendLambda implements BindingI
     @Override
     public final Object invoke(final Object pair, final Object o2, final Object o3) {
         // A fresh instance per call keeps one call's pair and amount from overwriting another's.
-        final AmountPairTransform amountPairTransform = new AmountPairTransform(3, (Continuation2)o3);
+        final AmountPairTransform amountPairTransform = new AmountPairTransform(3, (Continuation)o3);
         amountPairTransform.pair = (Pair)pair;
         // Any Number is accepted and narrowed to float, e.g. a Double 12.5 becomes 12.5f.
         amountPairTransform.amount = ((Number)o2).floatValue();
         return amountPairTransform.invokeSuspend((Object)Unit.INSTANCE);
     }
 
-    public AmountPairTransform(final int arity, final Continuation2 continuation) {
+    public AmountPairTransform(final int arity, final Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.maps.EnumUtils;
 
 /**
@@ -10,7 +12,7 @@ public final class ApplyPromoCode extends CheckoutAction {
     public final String code;
 
     public ApplyPromoCode(String code) {
-        z8.l_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.code = code;
     }
 
@@ -22,7 +24,7 @@ public final class ApplyPromoCode extends CheckoutAction {
         if (!(obj instanceof ApplyPromoCode)) {
             return false;
         }
-        return z8.l_2.a(this.code, ((ApplyPromoCode) obj).code);
+        return Intrinsics.areEqual(this.code, ((ApplyPromoCode) obj).code);
     }
 
     @Override

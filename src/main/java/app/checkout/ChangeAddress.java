@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.user.AddressDomainModel;
 
 /**
@@ -20,7 +22,7 @@ public final class ChangeAddress extends CheckoutAction {
         if (!(obj instanceof ChangeAddress)) {
             return false;
         }
-        return z8.l_2.a(this.address, ((ChangeAddress) obj).address);
+        return Intrinsics.areEqual(this.address, ((ChangeAddress) obj).address);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package app.checkout;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,11 +23,11 @@ import app.dialogs.DialogDismissListener;
 import app.dialogs.LazyViewModel;
 import app.fragments.FragmentActionLambda;
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import jobs.Coroutines;
 import material.MaterialDialogBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 import com.ralvovia.core.databinding.LayoutEnterAmountDialogBinding;
@@ -179,7 +184,7 @@ public final class CheckoutEventHandler extends Callback implements Function1 {
                 final String s = (String)o;
                 // In the amount path, a null amount throws before anything is launched.
                 Intrinsics.checkNotNullParameter((Object)s, "amount");
-                Coroutines.launch(b0_2.g(fragment), null, 0, new SubmitPaymentCode(fragment, s, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitPaymentCode(fragment, s, null));
                 break;
         }
         return unit;

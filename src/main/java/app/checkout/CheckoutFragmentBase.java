@@ -1,5 +1,7 @@
 package app.checkout;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,7 +25,7 @@ import state.LoadState;
  * Base for checkout fragments. It holds a per-fragment component and a wrapped context, and
  * injects members when attached.
  */
-public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements g8.b_2 {
+public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState> extends BaseScreenFragment<T, VM, State> implements GeneratedComponentManager {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public volatile FragmentComponentManager componentCache;
     public final Object lock = new Object();

@@ -1,17 +1,22 @@
 package app.checkout;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.os.Bundle;
 
 import androidx.lifecycle.b0_2;
 
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.AddressDomainModel;
 import app.user.PharmacyDomainModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import insurance.InsuranceProviderResult;
 import jobs.Coroutines;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 
@@ -43,7 +48,7 @@ public final class CheckoutResultListener extends Callback implements Function2 
                 final AddressDomainModel address = (AddressDomainModel)bundle.getParcelable("PICKED_ADDRESS_KEY");
                 // A missing address ends quietly, with nothing launched.
                 if (address != null) {
-                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new SelectInsuranceCoroutine(this.fragment, address, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectInsuranceCoroutine(this.fragment, address, null));
                     break;
                 }
                 break;
@@ -55,7 +60,7 @@ public final class CheckoutResultListener extends Callback implements Function2 
                 // Unlike the address case, this branch does not reset the selection.
                 final PharmacyDomainModel pharmacy = (PharmacyDomainModel)bundle2.getParcelable("PICKED_PHARMACY_KEY");
                 if (pharmacy != null) {
-                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new SelectPickupCoroutine(this.fragment, pharmacy, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectPickupCoroutine(this.fragment, pharmacy, null));
                     break;
                 }
                 break;
@@ -68,7 +73,7 @@ public final class CheckoutResultListener extends Callback implements Function2 
                 // ignored.
                 final InsuranceProviderResult insuranceResult = (InsuranceProviderResult)bundle3.getParcelable("PICK_MEDICAL_INSURANCE_RESULT_KEY");
                 if (insuranceResult != null) {
-                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ProviderStateCollector(this.fragment, insuranceResult, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderStateCollector(this.fragment, insuranceResult, null));
                     break;
                 }
                 break;

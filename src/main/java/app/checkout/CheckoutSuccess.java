@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted with the order id after BlockLoading(false) once checkout completes, from ActionCollector

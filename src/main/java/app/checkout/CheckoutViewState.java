@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import app.cart2.BlockingState;
@@ -46,10 +48,10 @@ public final class CheckoutViewState extends ViewState {
      * checks. The other object fields may be null, and hashCode counts a null as 0.
      */
     public CheckoutViewState(LoadState loadingState, String notes, int deliveryMethod, PharmacyDomainModel pharmacy, Long pickupDate, Integer pickupHour, Integer pickupMinute, AddressDomainModel address, CartDomainModel cart, List prescription, int paymentMethod, InsuranceProviderResult medicalInsurance, boolean isCartOrder, List<Integer> validators, float walletCredit, boolean isWalletChecked, float walletCreditUsed, float deliveryFees, DrawDomainModel drawInfo, Integer promoCodeError) {
-        z8.l_2.f(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         EnumUtils.checkNotNull(deliveryMethod, "deliveryMethod");
         EnumUtils.checkNotNull(paymentMethod, "paymentMethod");
-        z8.l_2.f(validators, "validators");
+        Intrinsics.checkNotNullParameter(validators, "validators");
         this.loadingState = loadingState;
         this.notes = notes;
         this.deliveryMethod = deliveryMethod;
@@ -101,10 +103,10 @@ public final class CheckoutViewState extends ViewState {
         Integer promoCodeError = (mask & 524288) != 0 ? checkoutViewState.promoCodeError : newPromoCodeError;
         // These checks run after merging, so they apply to whichever value was chosen, kept or
         // new.
-        z8.l_2.f(notes, "notes");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         EnumUtils.checkNotNull(deliveryMethod, "deliveryMethod");
         EnumUtils.checkNotNull(paymentMethod, "paymentMethod");
-        z8.l_2.f(validators, "validators");
+        Intrinsics.checkNotNullParameter(validators, "validators");
         return new CheckoutViewState(loadingState, notes, deliveryMethod, pharmacy, pickupDate, pickupHour, pickupMinute, address, cart, prescription, paymentMethod, medicalInsurance, isCartOrder, validators, walletCredit, isWalletChecked, walletCreditUsed, deliveryFees, drawInfo, promoCodeError);
     }
 
@@ -128,7 +130,7 @@ public final class CheckoutViewState extends ViewState {
         // Floats are compared with Float.compare rather than ==, so NaN matches NaN and 0.0f
         // differs from -0.0f. A field added to the class must also be added here, in hashCode and
         // in toString.
-        if (!z8.l_2.a(this.loadingState, checkoutViewState.loadingState) || !z8.l_2.a(this.notes, checkoutViewState.notes) || this.deliveryMethod != checkoutViewState.deliveryMethod || !z8.l_2.a(this.pharmacy, checkoutViewState.pharmacy) || !z8.l_2.a(this.pickupDate, checkoutViewState.pickupDate) || !z8.l_2.a(this.pickupHour, checkoutViewState.pickupHour) || !z8.l_2.a(this.pickupMinute, checkoutViewState.pickupMinute) || !z8.l_2.a(this.address, checkoutViewState.address) || !z8.l_2.a(this.cart, checkoutViewState.cart) || !z8.l_2.a(this.prescription, checkoutViewState.prescription) || this.paymentMethod != checkoutViewState.paymentMethod || !z8.l_2.a(this.medicalInsurance, checkoutViewState.medicalInsurance) || this.isCartOrder != checkoutViewState.isCartOrder || !z8.l_2.a(this.validators, checkoutViewState.validators) || Float.compare(this.walletCredit, checkoutViewState.walletCredit) != 0 || this.isWalletChecked != checkoutViewState.isWalletChecked || Float.compare(this.walletCreditUsed, checkoutViewState.walletCreditUsed) != 0 || Float.compare(this.deliveryFees, checkoutViewState.deliveryFees) != 0 || !z8.l_2.a(this.drawInfo, checkoutViewState.drawInfo) || !z8.l_2.a(this.promoCodeError, checkoutViewState.promoCodeError)) {
+        if (!Intrinsics.areEqual(this.loadingState, checkoutViewState.loadingState) || !Intrinsics.areEqual(this.notes, checkoutViewState.notes) || this.deliveryMethod != checkoutViewState.deliveryMethod || !Intrinsics.areEqual(this.pharmacy, checkoutViewState.pharmacy) || !Intrinsics.areEqual(this.pickupDate, checkoutViewState.pickupDate) || !Intrinsics.areEqual(this.pickupHour, checkoutViewState.pickupHour) || !Intrinsics.areEqual(this.pickupMinute, checkoutViewState.pickupMinute) || !Intrinsics.areEqual(this.address, checkoutViewState.address) || !Intrinsics.areEqual(this.cart, checkoutViewState.cart) || !Intrinsics.areEqual(this.prescription, checkoutViewState.prescription) || this.paymentMethod != checkoutViewState.paymentMethod || !Intrinsics.areEqual(this.medicalInsurance, checkoutViewState.medicalInsurance) || this.isCartOrder != checkoutViewState.isCartOrder || !Intrinsics.areEqual(this.validators, checkoutViewState.validators) || Float.compare(this.walletCredit, checkoutViewState.walletCredit) != 0 || this.isWalletChecked != checkoutViewState.isWalletChecked || Float.compare(this.walletCreditUsed, checkoutViewState.walletCreditUsed) != 0 || Float.compare(this.deliveryFees, checkoutViewState.deliveryFees) != 0 || !Intrinsics.areEqual(this.drawInfo, checkoutViewState.drawInfo) || !Intrinsics.areEqual(this.promoCodeError, checkoutViewState.promoCodeError)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package app.checkout;
 
-import coroutines.Continuation2;
-import functions.Function2;
-import results.ResultKt;
-import runtime.SuspendLambda;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that clears the given cart through the view model's cart repository. Its body has
@@ -14,20 +14,20 @@ public final class ClearCartCoroutine extends SuspendLambda implements Function2
     public final CheckoutEvent cart;
     public final CheckoutViewModel viewModel;
 
-    public ClearCartCoroutine(final CheckoutViewModel viewModel, final CheckoutEvent cart, final Continuation2 continuation) {
+    public ClearCartCoroutine(final CheckoutViewModel viewModel, final CheckoutEvent cart, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.cart = cart;
     }
 
     @Override
-    public final Continuation2 create(Object o, final Continuation2 continuation) {
+    public final Continuation create(Object o, final Continuation continuation) {
         return new ClearCartCoroutine((CheckoutViewModel)this.viewModel, (CheckoutEvent)this.cart, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ClearCartCoroutine)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCartCoroutine)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

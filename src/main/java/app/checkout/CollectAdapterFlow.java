@@ -1,12 +1,12 @@
 package app.checkout;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import flows.FlowBuilder;
 import forgetpassword.ForgetPasswordStateCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.g_2;
 import kotlinx.coroutines.flow.h;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Adapts a FlowBuilder to the g_2 collect interface. kind picks the collector variant: 0 gets one
@@ -23,7 +23,7 @@ public final class CollectAdapterFlow implements g_2 {
 
     // Collects the source flow through a collector variant chosen by kind.
     @Override
-    public final Object a(final h handler, Continuation2 continuation) {
+    public final Object a(final h handler, Continuation continuation) {
         switch (kind) {
             case 0: {
                 final ForgetPasswordStateCollector collector = new ForgetPasswordStateCollector(handler, 9);

@@ -1,8 +1,8 @@
 package app.checkout;
 
 import forgetpassword.ForgetPasswordStateCollector;
-import q8.Continuation;
-import s8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CollectorEmitContinuation extends ContinuationImpl {
 

@@ -4,10 +4,10 @@ import api.ApiException;
 import app.cart2.BlockLoading;
 import app.cart2.BlockingState;
 import app.cart2.ShowSnackBarError;
-import m8.Unit;
+import kotlin.Unit;
 import n4.u0_2;
-import q8.Continuation;
-import s8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import y8.d_2;
 
 /**

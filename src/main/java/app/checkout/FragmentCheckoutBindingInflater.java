@@ -3,8 +3,8 @@ package app.checkout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.kotlin.FunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import functions.BindingInflater;
 
 import com.ralvovia.checkout.databinding.FragmentCheckoutBinding;

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import insurance.InsuranceProviderResult;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InsurancePicked extends CheckoutAction {
 

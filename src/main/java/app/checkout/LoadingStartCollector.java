@@ -2,11 +2,11 @@ package app.checkout;
 
 import app.cart2.BlockLoading;
 import kotlinx.coroutines.flow.FlowCollector;
-import m8.Unit;
+import kotlin.Unit;
 import n4.u0_2;
-import q8.Continuation;
-import s8.SuspendLambda;
-import y8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs with a FlowCollector and sends BlockLoading(true) to the view model. It never suspends.

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.user.CartItemDomainModel;
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 
@@ -11,7 +13,7 @@ public final class OrderCartItemModel {
     public final InsuranceProviderDomainModel insurance;
 
     public OrderCartItemModel(CartItemDomainModel cartItem, InsuranceProviderDomainModel insuranceProviderDomainModel) {
-        z8.l_2.f(cartItem, "cartItem");
+        Intrinsics.checkNotNullParameter(cartItem, "cartItem");
         this.cartItem = cartItem;
         this.insurance = insuranceProviderDomainModel;
     }
@@ -25,7 +27,7 @@ public final class OrderCartItemModel {
             return false;
         }
         OrderCartItemModel orderCartItemModel = (OrderCartItemModel) obj;
-        return z8.l_2.a(this.cartItem, orderCartItemModel.cartItem) && z8.l_2.a(this.insurance, orderCartItemModel.insurance);
+        return Intrinsics.areEqual(this.cartItem, orderCartItemModel.cartItem) && Intrinsics.areEqual(this.insurance, orderCartItemModel.insurance);
     }
 
     @Override

@@ -1,10 +1,15 @@
 package app.checkout;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.widget.RadioGroup;
 
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Coroutines;
 
 import com.ralvovia.checkout.R;
@@ -33,19 +38,19 @@ public final class PaymentOptionListener implements RadioGroup.OnCheckedChangeLi
                 if (n == R.id.onCredit) {
                     // The int given to the coroutine tells the two buttons apart: 1 for the first,
                     // 2 for the second.
-                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearInsuranceCoroutine(this.fragment, 1, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInsuranceCoroutine(this.fragment, 1, null));
                 }
                 else if (n == R.id.onInsurance) {
-                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearInsuranceCoroutine(this.fragment, 2, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInsuranceCoroutine(this.fragment, 2, null));
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 if (n == R.id.pickupOnVisa) {
-                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearPickupCoroutine(this.fragment, 1, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPickupCoroutine(this.fragment, 1, null));
                 }
                 else if (n == R.id.pickupOnVisaAtDoor) {
-                    Coroutines.launch(b0_2.g(this.fragment), null, 0, new ClearPickupCoroutine(this.fragment, 2, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPickupCoroutine(this.fragment, 2, null));
                 }
                 break;
         }

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.user.PharmacyDomainModel;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the chosen pharmacy. ActionCollector stores it and then runs validateOrder.

@@ -1,11 +1,11 @@
 package app.checkout;
 
 import app.cart2.LoadingState;
-import coroutines.Continuation2;
-import functions.Function2;
-import results.ResultKt;
-import runtime.SuspendLambda;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Collector that marks checkout as loading each time it runs. The collected value is ignored.
@@ -13,19 +13,19 @@ import stdlib.Unit;
 public final class ResetStateCollector extends SuspendLambda implements Function2 {
     public final CheckoutViewModel viewModel;
 
-    public ResetStateCollector(final CheckoutViewModel viewModel, final Continuation2 continuation) {
+    public ResetStateCollector(final CheckoutViewModel viewModel, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object o, final Continuation2 continuation) {
+    public final Continuation create(Object o, final Continuation continuation) {
         return new ResetStateCollector((CheckoutViewModel)this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ResetStateCollector)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetStateCollector)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

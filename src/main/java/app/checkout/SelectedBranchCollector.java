@@ -1,12 +1,12 @@
 package app.checkout;
 
 import app.user.BranchDomainModel;
-import coroutines.Continuation2;
-import functions.Function2;
-import results.ResultKt;
-import runtime.SuspendLambda;
-import stdlib.Triple;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Collects a Triple whose first element is the selected branch, and mirrors that branch's notes
@@ -16,13 +16,13 @@ public final class SelectedBranchCollector extends SuspendLambda implements Func
     public Object state;
     public final CheckoutViewModel viewModel;
 
-    public SelectedBranchCollector(final CheckoutViewModel viewModel, final Continuation2 continuation) {
+    public SelectedBranchCollector(final CheckoutViewModel viewModel, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(final Object state, final Continuation2 continuation) {
+    public final Continuation create(final Object state, final Continuation continuation) {
         final SelectedBranchCollector selectedBranchCollector = new SelectedBranchCollector(this.viewModel, continuation);
         // The collected value is stored here because invoke passes Unit, not the value, on to
         // invokeSuspend.
@@ -32,7 +32,7 @@ public final class SelectedBranchCollector extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((SelectedBranchCollector)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SelectedBranchCollector)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,28 +1,28 @@
 package app.checkout;
 
 import app.cart2.BlockLoading;
-import coroutines.Continuation2;
-import functions.Function2;
-import results.ResultKt;
-import runtime.SuspendLambda;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public final class ShowContentCollector extends SuspendLambda implements Function2 {
     public final CheckoutViewModel viewModel;
 
-    public ShowContentCollector(final CheckoutViewModel viewModel, final Continuation2 continuation) {
+    public ShowContentCollector(final CheckoutViewModel viewModel, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object o, final Continuation2 continuation) {
+    public final Continuation create(Object o, final Continuation continuation) {
         return new ShowContentCollector((CheckoutViewModel)this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ShowContentCollector)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowContentCollector)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

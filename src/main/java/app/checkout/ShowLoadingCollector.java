@@ -1,11 +1,11 @@
 package app.checkout;
 
 import app.cart2.BlockLoading;
-import coroutines.Continuation2;
-import functions.Function2;
-import results.ResultKt;
-import runtime.SuspendLambda;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Collector that ignores the collected value and emits BlockLoading(true) to the view model each
@@ -14,19 +14,19 @@ import stdlib.Unit;
 public final class ShowLoadingCollector extends SuspendLambda implements Function2 {
     public final CheckoutViewModel viewModel;
 
-    public ShowLoadingCollector(final CheckoutViewModel viewModel, final Continuation2 continuation) {
+    public ShowLoadingCollector(final CheckoutViewModel viewModel, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object o, final Continuation2 continuation) {
+    public final Continuation create(Object o, final Continuation continuation) {
         return new ShowLoadingCollector((CheckoutViewModel)this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ShowLoadingCollector)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowLoadingCollector)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

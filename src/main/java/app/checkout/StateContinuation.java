@@ -1,6 +1,6 @@
 package app.checkout;
 
-import runtime.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CheckoutViewModel.processState. Each resume stores the result and re-enters

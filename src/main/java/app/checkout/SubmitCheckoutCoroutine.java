@@ -1,15 +1,15 @@
 package app.checkout;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checkout.flow.CheckoutDependencies;
 import checkout.flow.CheckoutStatusFlow;
 import checkout.flow.CheckoutSubmitFlow;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import flows.FlowBuilder;
-import functions.Function2;
-import results.ResultKt;
-import runtime.SuspendLambda;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.d1_2;
 import com.ralvovia.checkout.data.dtos.CheckoutRequestBody;
@@ -23,14 +23,14 @@ public final class SubmitCheckoutCoroutine extends SuspendLambda implements Func
     public final CheckoutRequestBody checkoutRequest;
     public final CheckoutViewModel viewModel;
 
-    public SubmitCheckoutCoroutine(final CheckoutViewModel viewModel, final CheckoutRequestBody checkoutRequest, final Continuation2 continuation) {
+    public SubmitCheckoutCoroutine(final CheckoutViewModel viewModel, final CheckoutRequestBody checkoutRequest, final Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.checkoutRequest = checkoutRequest;
     }
 
     @Override
-    public final Continuation2 create(final Object o, final Continuation2 continuation) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         final SubmitCheckoutCoroutine submitCheckoutCoroutine = new SubmitCheckoutCoroutine(this.viewModel, this.checkoutRequest, continuation);
         // The flag comes from the collected value. Unboxing throws if that value is null.
         submitCheckoutCoroutine.isInsured = (boolean)(Boolean)o;
@@ -43,7 +43,7 @@ public final class SubmitCheckoutCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(final Object o, final Object o2) {
         ((Boolean)o).booleanValue();
-        return ((SubmitCheckoutCoroutine)this.create(o, (Continuation2)o2)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitCheckoutCoroutine)this.create(o, (Continuation)o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import hashing.HashUtils;
-import navigation.NavDirections;
+import androidx.navigation.NavDirections;
 
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceViewType;
 

@@ -1,11 +1,11 @@
 package app.checkout;
 
-import m8.Triple;
-import m8.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 import n4.u0_2;
-import q8.Continuation;
-import s8.SuspendLambda;
-import y8.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives Triple(userId, flag, phoneNumber). It posts VerifyPhoneNumber only when the flag is

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyPhoneNumber extends CheckoutEffect {
 

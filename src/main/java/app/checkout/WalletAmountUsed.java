@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * amount is raw user text. ActionCollector treats an empty string as "0" and checks the amount

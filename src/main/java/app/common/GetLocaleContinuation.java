@@ -1,6 +1,6 @@
 package app.common;
 
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for LocaleManager.getLocale. Setting the sign bit of state marks re-entry as a

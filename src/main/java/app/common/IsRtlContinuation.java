@@ -1,7 +1,7 @@
 package app.common;
 
-import app.coroutines.Continuation;
-import app.coroutines.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for LocaleManager.isRtl. Setting the sign bit of state marks re-entry as a resume,

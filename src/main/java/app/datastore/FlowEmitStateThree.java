@@ -1,8 +1,8 @@
 package app.datastore;
 
 import forgetpassword.ForgetPasswordStateCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saved progress for ForgetPasswordStateCollector.emit. The low bits of state keep their step, so

@@ -2,7 +2,7 @@ package app.datastore;
 
 import com.squareup.moshi.JsonAdapter;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved progress for DocumentsActionLambda.buildAdapter. adapter and owner are never set in this

@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved progress for WorkflowActionModel.process. Each resumption hands this same object back, so

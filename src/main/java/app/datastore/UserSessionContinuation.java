@@ -1,6 +1,6 @@
 package app.datastore;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import preferences.PreferencesKey;
 
 /**

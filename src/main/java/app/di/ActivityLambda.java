@@ -1,5 +1,11 @@
 package app.di;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -12,10 +18,10 @@ import com.ralvovia.app.databinding.ActivityMainBinding;
 import n4.u0_2;
 
 /**
- * kinds 0 and 1 act on the activity and return m8.p.a. kinds 2, 3 and others return its view-model
+ * kinds 0 and 1 act on the activity and return Unit.INSTANCE. kinds 2, 3 and others return its view-model
  * factory, store and creation extras.
  */
-public final class ActivityLambda extends z8.n_2 implements y8.a_2 {
+public final class ActivityLambda extends Lambda implements Function0 {
     public final int kind;
 
     public final MainActivity activity;
@@ -28,23 +34,23 @@ public final class ActivityLambda extends z8.n_2 implements y8.a_2 {
 
     @Override
     public final Object e() {
-        m8.p unit = m8.p.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:
                 {
                     int classInit = MainActivity.classInit;
                     View root = ((ActivityMainBinding) activity.getBinding()).getRoot();
-                    z8.l_2.e(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     String string = activity.getString(2131886652);
-                    z8.l_2.e(string, "getString(R.string.notif\u2026ion_permission_error_msg)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notif\u2026ion_permission_error_msg)");
                     // The message is shown on the root view of the binding.
                     com.bumptech.glide.d_2.v(root, string);
                     return unit;
                 }
             case 1:
                 // Opens the app's system settings page when it can be resolved
-                z8.l_2.f(activity, "<this>");
+                Intrinsics.checkNotNullParameter(activity, "<this>");
                 // Any failure while building or starting the intent is passed to u0_2.d instead of
                 // being thrown.
                 try {
@@ -62,13 +68,13 @@ public final class ActivityLambda extends z8.n_2 implements y8.a_2 {
             case 3:
                 {
                     ViewModelStore viewModelStore = activity.getViewModelStore();
-                    z8.l_2.e(viewModelStore, "viewModelStore");
+                    Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                     return viewModelStore;
                 }
             default:
                 {
-                    j0.b_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-                    z8.l_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
+                    CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                    Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
                     return defaultViewModelCreationExtras;
                 }
         }

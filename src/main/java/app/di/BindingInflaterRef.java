@@ -1,10 +1,14 @@
 package app.di;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 
 import com.ralvovia.app.databinding.ActivityMainBinding;
 
-public final class BindingInflaterRef extends z8.i_2 implements y8.b_2 {
+public final class BindingInflaterRef extends FunctionReferenceImpl implements Function1 {
 
     /**
      * A single shared reference to ActivityMainBinding.inflate. The descriptor string spells out
@@ -18,7 +22,7 @@ public final class BindingInflaterRef extends z8.i_2 implements y8.b_2 {
     public final Object n(Object obj) {
         // The argument must be a LayoutInflater; anything else fails this cast.
         LayoutInflater inflater = (LayoutInflater) obj;
-        z8.l_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return ActivityMainBinding.inflate(inflater);
     }
 

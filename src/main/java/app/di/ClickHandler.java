@@ -1,5 +1,8 @@
 package app.di;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import Q9.A_2;
 
 import android.view.View;
@@ -34,29 +37,29 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 {
                     int classInit = MainActivity.classInit;
-                    z8.l_2.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     activity.onBackPressed();
                     return;
                 }
             case 1:
                 {
                     int classInit = MainActivity.classInit;
-                    z8.l_2.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     // The lazy is read at click time, not at construction, so the view model is
                     // obtained on first use.
                     CartViewModel viewModel = (CartViewModel) activity.viewModelLazy.getValue();
-                    A_2.n(b0_2.i(viewModel), null, 0, new CartClickBlock(viewModel, null), 3);
+                    A_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new CartClickBlock(viewModel, null), 3);
                     return;
                 }
             default:
                 {
                     int classInit = MainActivity.classInit;
-                    z8.l_2.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     E_2 controller = activity.controller;
                     // controller is a field set outside the constructor. If it is still null,
                     // z8.l_2.m is called and then throw null raises a NullPointerException.
                     if (controller == null) {
-                        z8.l_2.m("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     controller.l(2131296520, null, null);

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.view.View;
@@ -47,7 +49,7 @@ public final class DeferredAction implements Runnable {
                     // Builds the cart badge showing the item count
                     int classInit = MainActivity.classInit;
                     MainActivity activity = (MainActivity) payload;
-                    z8.l_2.f(activity, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     v3.b_2 badge = new v3.b_2(activity);
                     int[] attrs = s3.a_2.a;
                     int[] emptyAttrs = new int[0];
@@ -112,10 +114,10 @@ public final class DeferredAction implements Runnable {
                 {
                     int classInit = ImageSliderWidget.classInit;
                     ImageSliderWidget widget = (ImageSliderWidget) payload;
-                    z8.l_2.f(widget, "this$0");
+                    Intrinsics.checkNotNullParameter(widget, "this$0");
                     WidgetImageSliderBinding binding = widget.binding;
                     if (binding == null) {
-                        z8.l_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The pager moves before the selection list scrolls. binding is checked again
@@ -123,7 +125,7 @@ public final class DeferredAction implements Runnable {
                     binding.pager2.b(position);
                     WidgetImageSliderBinding currentBinding = widget.binding;
                     if (currentBinding == null) {
-                        z8.l_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     currentBinding.selectionRv.smoothScrollToPosition(position);
@@ -133,17 +135,17 @@ public final class DeferredAction implements Runnable {
                 {
                     int classInit = ImageZoomSliderWidget.classInit;
                     ImageZoomSliderWidget widget = (ImageZoomSliderWidget) payload;
-                    z8.l_2.f(widget, "this$0");
+                    Intrinsics.checkNotNullParameter(widget, "this$0");
                     WidgetZoomImageSliderBinding binding = widget.binding;
                     if (binding == null) {
-                        z8.l_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Same two steps as kind 2, on the zoom widget's binding.
                     binding.pager2.b(position);
                     WidgetZoomImageSliderBinding currentBinding = widget.binding;
                     if (currentBinding == null) {
-                        z8.l_2.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     currentBinding.selectionRv.smoothScrollToPosition(position);

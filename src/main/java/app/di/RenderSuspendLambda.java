@@ -1,16 +1,21 @@
 package app.di;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import Q9.z_2;
 
 import n4.u0_2;
 
 /**
- * The body only passes the incoming result to u0_2.E and then completes with m8.p.a.
+ * The body only passes the incoming result to u0_2.E and then completes with Unit.INSTANCE.
  */
-public final class RenderSuspendLambda extends s8.h implements y8.c_2 {
+public final class RenderSuspendLambda extends SuspendLambda implements Function2 {
 
     @Override
-    public final q8.e_2 create(Object value, q8.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RenderSuspendLambda(2, completion);
     }
 
@@ -18,8 +23,8 @@ public final class RenderSuspendLambda extends s8.h implements y8.c_2 {
     public final Object invoke(Object scope, Object completion) {
         // Every invoke creates a fresh instance through create, so no state carries over between
         // runs.
-        RenderSuspendLambda lambda = (RenderSuspendLambda) create((z_2) scope, (q8.e_2) completion);
-        m8.p unit = m8.p.a;
+        RenderSuspendLambda lambda = (RenderSuspendLambda) create((z_2) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -27,10 +32,10 @@ public final class RenderSuspendLambda extends s8.h implements y8.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         u0_2.E(result);
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 
-    public RenderSuspendLambda(int arity, q8.e_2 completion) {
+    public RenderSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

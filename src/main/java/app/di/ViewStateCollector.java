@@ -1,5 +1,11 @@
 package app.di;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import Q9.A_2;
 
 import android.content.res.Resources;
@@ -27,7 +33,7 @@ import m0.E_2;
  * kind 0 collects GlobalViewState, kind 1 collects SideEffect, and any other kind collects Tab.
  * Each kind casts the emitted value to its own type.
  */
-public final class ViewStateCollector implements kotlinx.coroutines.flow.h {
+public final class ViewStateCollector implements FlowCollector {
     public final int kind;
 
     public final MainActivity activity;
@@ -38,8 +44,8 @@ public final class ViewStateCollector implements kotlinx.coroutines.flow.h {
     }
 
     @Override
-    public final Object emit(Object obj, q8.e_2 continuation) {
-        m8.p unit = m8.p.a;
+    public final Object emit(Object obj, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.kind) {
             case 0:
@@ -54,7 +60,7 @@ public final class ViewStateCollector implements kotlinx.coroutines.flow.h {
                     int classInit = MainActivity.classInit;
                     ((ActivityMainBinding) activity.getBinding()).toolbar.setTitle(viewState.title);
                     View toolbar = ((ActivityMainBinding) activity.getBinding()).toolbar;
-                    z8.l_2.e(toolbar, "binding.toolbar");
+                    Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
                     boolean toolbarVisible = viewState.toolbarVisible;
                     // Visibility values are 0 for shown and 8 for hidden.
                     int hidden = 8;
@@ -64,13 +70,13 @@ public final class ViewStateCollector implements kotlinx.coroutines.flow.h {
                     // listener with one bound to this state.
                     if (rightActionText.length() > 0) {
                         MaterialTextView rightAction = ((ActivityMainBinding) activity.getBinding()).rightAction;
-                        z8.l_2.e(rightAction, "renderViewState$lambda$5");
+                        Intrinsics.checkNotNullExpressionValue(rightAction, "renderViewState$lambda$5");
                         rightAction.setVisibility(0);
                         rightAction.setText(rightActionText);
                         rightAction.setOnClickListener(new DispatchingClickListener(1, viewState));
                     } else {
                         View rightAction = ((ActivityMainBinding) activity.getBinding()).rightAction;
-                        z8.l_2.e(rightAction, "binding.rightAction");
+                        Intrinsics.checkNotNullExpressionValue(rightAction, "binding.rightAction");
                         rightAction.setVisibility(8);
                     }
                     if (viewState.showNavigationIcon) {
@@ -79,20 +85,20 @@ public final class ViewStateCollector implements kotlinx.coroutines.flow.h {
                         ((ActivityMainBinding) activity.getBinding()).toolbar.setNavigationIcon(null);
                     }
                     View cart = ((ActivityMainBinding) activity.getBinding()).cart;
-                    z8.l_2.e(cart, "binding.cart");
+                    Intrinsics.checkNotNullExpressionValue(cart, "binding.cart");
                     boolean cartVisible = viewState.cartVisible;
                     cart.setVisibility(cartVisible ? 0 : 8);
                     // A new coroutine is launched in the activity's lifecycle scope on every
                     // render.
-                    A_2.n(b0_2.g(activity), null, 0, new RenderSuspendLambda(2, null), 3);
+                    A_2.n(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new RenderSuspendLambda(2, null), 3);
                     View icRalvovia = ((ActivityMainBinding) activity.getBinding()).icRalvovia;
-                    z8.l_2.e(icRalvovia, "binding.icRalvovia");
+                    Intrinsics.checkNotNullExpressionValue(icRalvovia, "binding.icRalvovia");
                     icRalvovia.setVisibility(viewState.logoVisible ? 0 : 8);
                     View viewTypeView = ((ActivityMainBinding) activity.getBinding()).viewType;
-                    z8.l_2.e(viewTypeView, "binding.viewType");
+                    Intrinsics.checkNotNullExpressionValue(viewTypeView, "binding.viewType");
                     viewTypeView.setVisibility(viewState.viewTypeVisible ? 0 : 8);
                     View bottomNav = ((ActivityMainBinding) activity.getBinding()).bottomNav;
-                    z8.l_2.e(bottomNav, "binding.bottomNav");
+                    Intrinsics.checkNotNullExpressionValue(bottomNav, "binding.bottomNav");
                     bottomNav.setVisibility(viewState.bottomNavVisible ? 0 : hidden);
                     ViewType type = viewState.viewType;
                     // A null viewType leaves the current image as it is. Ordinals 0 and 1 share
@@ -127,7 +133,7 @@ public final class ViewStateCollector implements kotlinx.coroutines.flow.h {
                         int classInit = MainActivity.classInit;
                         LoadingDialog loadingDialog = activity.loadingDialog;
                         if (loadingDialog == null) {
-                            z8.l_2.m("loadingDialog");
+                            Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                             throw null;
                         }
                         loadingDialog.setLoading(((BlockLoading) sideEffect).loading);
@@ -136,13 +142,13 @@ public final class ViewStateCollector implements kotlinx.coroutines.flow.h {
                         // a NullPointerException after z8.l_2.m.
                         E_2 controller = activity.controller;
                         if (controller == null) {
-                            z8.l_2.m("controller");
+                            Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
                         com.bumptech.glide.d_2.c(controller);
                         E_2 currentController = activity.controller;
                         if (currentController == null) {
-                            z8.l_2.m("controller");
+                            Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
                         currentController.l(2131296444, null, null);

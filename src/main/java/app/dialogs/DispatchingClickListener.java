@@ -1,5 +1,10 @@
 package app.dialogs;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import coroutines.Coroutines;
 
 import app.resetpassword.ResetPasswordAction;
@@ -135,7 +140,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 SplashFragment splashFragment = (SplashFragment) obj;
                 Intrinsics.checkNotNullParameter(splashFragment, "this$0");
                 // The emitter runs in a coroutine, so the click returns before it finishes.
-                Coroutines.launch(b0_2.g(splashFragment), null, 0, new SplashStartEmitter(splashFragment, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartEmitter(splashFragment, null));
                 return;
             case 5:
                 ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) obj;

@@ -4,27 +4,27 @@ import holders.ProviderHolder;
 
 import sources.FlowSource;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class DrawDomainLambda extends SuspendLambda implements Function2 {
     public final ProviderHolder holder;
 
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new DrawDomainLambda(this.holder, $completion);
     }
 
     public final Object invoke(Object value, Object p2) {
         // create makes a new instance with the given completion, so each invocation runs on its
         // own lambda. The Unit argument is not stored.
-        return ((DrawDomainLambda) create((Unit) value, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((DrawDomainLambda) create((Unit) value, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class DrawDomainLambda extends SuspendLambda implements Function2 {
         return ((FlowSource) holder.provider).createFlow();
     }
 
-    public DrawDomainLambda(ProviderHolder providerHolder, Continuation2 continuation) {
+    public DrawDomainLambda(ProviderHolder providerHolder, Continuation continuation) {
         super(2, continuation);
         this.holder = providerHolder;
     }

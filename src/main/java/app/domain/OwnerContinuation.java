@@ -1,8 +1,8 @@
 package app.domain;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries the state that fetchUser needs between suspensions.
@@ -13,7 +13,7 @@ public final class OwnerContinuation extends ContinuationImpl {
     public int label;
     public final UserRepository owner;
 
-    public OwnerContinuation(UserRepository userRepository, Continuation2 continuation) {
+    public OwnerContinuation(UserRepository userRepository, Continuation continuation) {
         super(continuation);
         this.owner = userRepository;
     }

@@ -6,21 +6,21 @@ import sources.FlowSource;
 
 import app.intent.NavArgsLazy;
 
-import core.Pair;
+import kotlin.Pair;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import remote.SaveTokensSuspend;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class SaveTokensLambda extends SuspendLambda implements Function2 {
     /**
@@ -29,7 +29,7 @@ public final class SaveTokensLambda extends SuspendLambda implements Function2 {
     public Object tokens;
     public final FlowSource source;
 
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         SaveTokensLambda saveTokensLambda = new SaveTokensLambda(this.source, $completion);
         // Stored on the new instance rather than this one, so separate invocations never share a
         // Pair.
@@ -38,7 +38,7 @@ public final class SaveTokensLambda extends SuspendLambda implements Function2 {
     }
 
     public final Object invoke(Object value, Object p2) {
-        return ((SaveTokensLambda) create((Pair) value, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveTokensLambda) create((Pair) value, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class SaveTokensLambda extends SuspendLambda implements Function2 {
         return new FlowBuilder(saveTokensSuspend);
     }
 
-    public SaveTokensLambda(FlowSource flowSource, Continuation2 continuation) {
+    public SaveTokensLambda(FlowSource flowSource, Continuation continuation) {
         super(2, continuation);
         this.source = flowSource;
     }

@@ -2,7 +2,7 @@ package app.draratix;
 
 import android.view.View;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.BagGroupDomainModel;
 import app.models.ProductBagDomainModel;
 

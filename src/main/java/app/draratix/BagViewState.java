@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.cart2.ViewState;
 import app.common.LoadState;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.DraraTixDomainModel;
 
 /**

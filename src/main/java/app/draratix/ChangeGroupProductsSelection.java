@@ -2,7 +2,7 @@ package app.draratix;
 
 import java.util.Set;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a group's full new product selection. Equality is by value, so repeating the same

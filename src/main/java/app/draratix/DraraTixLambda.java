@@ -1,5 +1,13 @@
 package app.draratix;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
 import com.ralvovia.home.presentation.product.details.ProductDetailsFragment;
 
@@ -15,7 +23,7 @@ import java.util.Collection;
  * One two-argument callback class, where mode picks the behaviour and target and data change type
  * with it.
  */
-public final class DraraTixLambda extends z8.n_2 implements y8.c_2 {
+public final class DraraTixLambda extends Lambda implements Function2 {
     public final int mode;
     public final Object target;
     public final Object data;
@@ -35,52 +43,52 @@ public final class DraraTixLambda extends z8.n_2 implements y8.c_2 {
                 // "start".
                 final SliderItemModel sliderItemModel = (SliderItemModel)o;
                 final int intValue = ((Number)o2).intValue();
-                z8.l_2.f((Object)sliderItemModel, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Object)sliderItemModel, "<anonymous parameter 0>");
                 final Object images = ((DraraTixDomainModel)this.data).media;
                 final DraraTixFragment draraTixFragment = (DraraTixFragment)this.target;
                 // null check
                 draraTixFragment.getClass();
-                final m0.E_2 navController = com.bumptech.glide.c_2.c(draraTixFragment);
+                final NavController navController = NavHostFragment.findNavController(draraTixFragment);
                 // All bag media go to the viewer, so "start" indexes into this same array.
                 final String[] obj = (String[])((Collection)images).toArray(new String[0]);
                 final ActionToFullImageFragment actionToFullImageFragment = new ActionToFullImageFragment(obj);
                 actionToFullImageFragment.arguments.put("start", intValue);
                 AppUtils.safeNavigate(navController, actionToFullImageFragment);
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             // True only when both checks pass. The second check is skipped when the first fails.
             case 1: {
                 final N8.j_2 first = (N8.j_2)o;
                 final N8.j_2 second = (N8.j_2)o2;
-                return z8.l_2.a(first, (N8.a_2)this.target) && z8.l_2.a(second, (N8.a_2)this.data);
+                return Intrinsics.areEqual(first, (N8.a_2)this.target) && Intrinsics.areEqual(second, (N8.a_2)this.data);
             }
             case 2: {
-                final m8.p unit = (m8.p)o;
+                final Unit unit = (Unit)o;
                 final q8.h element = (q8.h)o2;
-                z8.l_2.f((Object)unit, "<anonymous parameter 0>");
-                z8.l_2.f((Object)element, "element");
+                Intrinsics.checkNotNullParameter((Object)unit, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Object)element, "element");
                 // Reads data.a and then increments it, so successive calls fill the array in
                 // order. The first call writes slot 0 and leaves a at 1. More calls than there are
                 // slots throw ArrayIndexOutOfBoundsException.
                 final int index = ((z8.u_2)this.data).a++;
-                ((q8.j_2[])this.target)[index] = element;
-                return m8.p.a;
+                ((CoroutineContext[])this.target)[index] = element;
+                return Unit.INSTANCE;
             }
             // Same as mode 0, but for the product details screen and that product's media.
             default: {
                 final SliderItemModel sliderItemModel2 = (SliderItemModel)o;
                 final int intValue2 = ((Number)o2).intValue();
-                z8.l_2.f((Object)sliderItemModel2, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Object)sliderItemModel2, "<anonymous parameter 0>");
                 final Collection images2 = ((ProductDetailsDomainModel)this.data).media;
                 final ProductDetailsFragment productDetailsFragment = (ProductDetailsFragment)this.target;
                 // null check
                 productDetailsFragment.getClass();
-                final m0.E_2 navController2 = com.bumptech.glide.c_2.c(productDetailsFragment);
+                final NavController navController2 = NavHostFragment.findNavController(productDetailsFragment);
                 final String[] obj2 = (String[])images2.toArray(new String[0]);
                 final ActionToImageViewerArgs action = new ActionToImageViewerArgs(obj2);
                 action.arguments.put("start", intValue2);
                 AppUtils.safeNavigate(navController2, action);
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }

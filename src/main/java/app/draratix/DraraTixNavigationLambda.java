@@ -1,5 +1,11 @@
 package app.draratix;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
 
 import app.common.AppUtils;
@@ -11,7 +17,7 @@ import app.models.ProductDomainModel;
  * Mode 4 shows all products of a group with true, and any other mode does so with false. Callers
  * pick behaviour by these numbers, so they must stay stable.
  */
-public final class DraraTixNavigationLambda extends z8.n_2 implements y8.b_2 {
+public final class DraraTixNavigationLambda extends Lambda implements Function1 {
 
     public final int mode;
     public final DraraTixFragment fragment;
@@ -27,57 +33,57 @@ public final class DraraTixNavigationLambda extends z8.n_2 implements y8.b_2 {
         switch (this.mode) {
             case 0: {
                 final ProductDomainModel productDomainModel = (ProductDomainModel)o;
-                z8.l_2.f((Object)productDomainModel, "it");
+                Intrinsics.checkNotNullParameter((Object)productDomainModel, "it");
                 final String title = productDomainModel.title;
                 final DraraTixFragment fragment = this.fragment;
                 // null check
                 fragment.getClass();
-                AppUtils.safeNavigate(com.bumptech.glide.c_2.c(fragment),
+                AppUtils.safeNavigate(NavHostFragment.findNavController(fragment),
                         new DraraTixToProductDetailsAction(productDomainModel.id, title));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ProductDomainModel productDomainModel2 = (ProductDomainModel)o;
-                z8.l_2.f((Object)productDomainModel2, "it");
+                Intrinsics.checkNotNullParameter((Object)productDomainModel2, "it");
                 final DraraTixFragment fragment2 = this.fragment;
                 // null check
                 fragment2.getClass();
                 fragment2.createViewModel().onEvent(new ProductIdEvent(productDomainModel2.id));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ProductDomainModel productDomainModel3 = (ProductDomainModel)o;
-                z8.l_2.f((Object)productDomainModel3, "it");
+                Intrinsics.checkNotNullParameter((Object)productDomainModel3, "it");
                 final String title2 = productDomainModel3.title;
                 final DraraTixFragment fragment3 = this.fragment;
                 // null check
                 fragment3.getClass();
-                AppUtils.safeNavigate(com.bumptech.glide.c_2.c(fragment3),
+                AppUtils.safeNavigate(NavHostFragment.findNavController(fragment3),
                         new DraraTixToProductDetailsAction(productDomainModel3.id, title2));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final ProductDomainModel productDomainModel4 = (ProductDomainModel)o;
-                z8.l_2.f((Object)productDomainModel4, "it");
+                Intrinsics.checkNotNullParameter((Object)productDomainModel4, "it");
                 final DraraTixFragment fragment4 = this.fragment;
                 // null check
                 fragment4.getClass();
                 fragment4.createViewModel().onEvent(new ProductIdEvent(productDomainModel4.id));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final BagGroupDomainModel bagGroupDomainModel = (BagGroupDomainModel)o;
-                z8.l_2.f((Object)bagGroupDomainModel, "group");
+                Intrinsics.checkNotNullParameter((Object)bagGroupDomainModel, "group");
                 // Passes true here and false in the default branch; the two branches are otherwise
                 // identical.
                 this.fragment.createViewModel().onEvent(new ShowAllProducts(bagGroupDomainModel, true));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final BagGroupDomainModel bagGroupDomainModel2 = (BagGroupDomainModel)o;
-                z8.l_2.f((Object)bagGroupDomainModel2, "group");
+                Intrinsics.checkNotNullParameter((Object)bagGroupDomainModel2, "group");
                 this.fragment.createViewModel().onEvent(new ShowAllProducts(bagGroupDomainModel2, false));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }

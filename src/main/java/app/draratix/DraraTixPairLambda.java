@@ -1,5 +1,10 @@
 package app.draratix;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
 
 import app.models.BagGroupDomainModel;
@@ -9,7 +14,7 @@ import app.models.ProductBagDomainModel;
  * Mode 0 opens the replace sheet for a product in its group, and any other mode deletes a product
  * from a group.
  */
-public final class DraraTixPairLambda extends z8.n_2 implements y8.c_2 {
+public final class DraraTixPairLambda extends Lambda implements Function2 {
 
     public final int mode;
     public final DraraTixFragment fragment;
@@ -26,20 +31,20 @@ public final class DraraTixPairLambda extends z8.n_2 implements y8.c_2 {
             case 0: {
                 final ProductBagDomainModel productBagDomainModel = (ProductBagDomainModel)o;
                 final BagGroupDomainModel bagGroupDomainModel = (BagGroupDomainModel)o2;
-                z8.l_2.f((Object)productBagDomainModel, "product");
-                z8.l_2.f((Object)bagGroupDomainModel, "group");
+                Intrinsics.checkNotNullParameter((Object)productBagDomainModel, "product");
+                Intrinsics.checkNotNullParameter((Object)bagGroupDomainModel, "group");
                 this.fragment.createViewModel().onEvent(new ShowReplaceProduct(bagGroupDomainModel, productBagDomainModel));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Arguments arrive as groupId then productId, both strings, so swapping them still
                 // compiles. DeleteProductFromGroup takes them in this order.
                 final String s = (String)o;
                 final String s2 = (String)o2;
-                z8.l_2.f((Object)s, "groupId");
-                z8.l_2.f((Object)s2, "productId");
+                Intrinsics.checkNotNullParameter((Object)s, "groupId");
+                Intrinsics.checkNotNullParameter((Object)s2, "productId");
                 this.fragment.createViewModel().onEvent(new DeleteProductFromGroup(s, s2));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.draratix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,7 +41,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public final SearchCallbackDispatcher callbacks;
 
     public ProductAdapter(final boolean selectionEnabled, final ArrayList products, final Set<String> selectedProductIds, final Pricing priceInfo, final N8.I_2 lockedState, final WidgetCallback resources, final SearchCallbackDispatcher callbacks) {
-        z8.l_2.f((Object)selectedProductIds, "selectedProductIds");
+        Intrinsics.checkNotNullParameter((Object)selectedProductIds, "selectedProductIds");
         super();
         this.selectionEnabled = selectionEnabled;
         this.products = products;
@@ -62,12 +64,12 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final int position) {
         final ProductViewHolder productViewHolder = (ProductViewHolder)viewHolder;
-        z8.l_2.f((Object)productViewHolder, "holder");
+        Intrinsics.checkNotNullParameter((Object)productViewHolder, "holder");
         final ProductBagDomainModel productBagDomainModel = (ProductBagDomainModel)this.products.get(position);
-        z8.l_2.f((Object)productBagDomainModel, "product");
+        Intrinsics.checkNotNullParameter((Object)productBagDomainModel, "product");
         final ProductsBottomSheetItemBinding binding = productViewHolder.binding;
         final View isSelected = binding.isSelected;
-        z8.l_2.e(isSelected, "binding.isSelected");
+        Intrinsics.checkNotNullExpressionValue(isSelected, "binding.isSelected");
         final ProductAdapter adapter = productViewHolder.adapter;
         int visibility;
         // 0 and 8 are View.VISIBLE and View.GONE, so the checkbox shows only when selection is
@@ -91,7 +93,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // they can still be cleared.
         isSelected2.setEnabled(selected || !(boolean)adapter.lockedState.e());
         final ImageView productImage = binding.productImage;
-        z8.l_2.e(productImage, "binding.productImage");
+        Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImage");
         com.bumptech.glide.d_2.r(productImage, (String)n8.k_2.W((List)productBagDomainModel.media), null, null, 30);
         final MaterialTextView productPrice = binding.productPrice;
         final View itemView = productViewHolder.itemView;
@@ -169,9 +171,9 @@ public final class ProductAdapter extends RecyclerView.Adapter {
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int viewType) {
-        z8.l_2.f((Object)viewGroup, "parent");
+        Intrinsics.checkNotNullParameter((Object)viewGroup, "parent");
         final ProductsBottomSheetItemBinding inflate = ProductsBottomSheetItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        z8.l_2.e((Object)inflate, "inflate(\n            Lay\u2026, parent, false\n        )");
+        Intrinsics.checkNotNullExpressionValue((Object)inflate, "inflate(\n            Lay\u2026, parent, false\n        )");
         return (RecyclerView.ViewHolder)new ProductViewHolder(this, inflate);
     }
 }

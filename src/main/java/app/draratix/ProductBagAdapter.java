@@ -14,12 +14,12 @@ import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.ItemProductBagBinding;
 
 import app.dialogs.ProductRemoveListener;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.BagGroupDomainModel;
 import app.models.ProductBagDomainModel;
 import app.utils.EnumNames;
 import app.utils.HashUtilsInt;
-import app.utils.MapsKt;
+import kotlin.collections.MapsKt;
 import app.widgets.callbacks.WidgetCallback;
 import ui.adapter.ItemDiffCallback;
 

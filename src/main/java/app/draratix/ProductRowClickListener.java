@@ -1,5 +1,7 @@
 package app.draratix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -24,9 +26,9 @@ public final class ProductRowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final ProductAdapter adapter = this.adapter;
-        z8.l_2.f(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         final ProductViewHolder holder = this.holder;
-        z8.l_2.f(holder, "this$1");
+        Intrinsics.checkNotNullParameter(holder, "this$1");
         if (adapter.selectionEnabled) {
             // selected is the state read at bind time. While lockedState is true, only rows
             // selected then may toggle, which matches the enabled state set in bind.

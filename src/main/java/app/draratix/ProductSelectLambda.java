@@ -1,5 +1,12 @@
 package app.draratix;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import com.ralvovia.home.databinding.BottomSheetReplaceProductBinding;
@@ -12,7 +19,7 @@ import java.util.HashMap;
 /**
  * Mode 0 records a picked replacement, and any other mode opens that product's details.
  */
-public final class ProductSelectLambda extends z8.n_2 implements y8.b_2 {
+public final class ProductSelectLambda extends Lambda implements Function1 {
     public final int mode;
     public final ReplaceProductSheet sheet;
 
@@ -27,22 +34,22 @@ public final class ProductSelectLambda extends z8.n_2 implements y8.b_2 {
         switch (this.mode) {
             case 0: {
                 final ProductBagDomainModel productBagDomainModel = (ProductBagDomainModel)o;
-                z8.l_2.f((Object)productBagDomainModel, "product");
+                Intrinsics.checkNotNullParameter((Object)productBagDomainModel, "product");
                 final ReplaceProductSheet sheet = this.sheet;
                 // The replace button is enabled once a replacement is stored, and the replace
                 // click ignores taps while none is.
                 sheet.replacement = productBagDomainModel;
                 final BottomSheetReplaceProductBinding binding = sheet.binding;
-                z8.l_2.c(binding);
+                Intrinsics.checkNotNull(binding);
                 binding.replaceButton.setEnabled(true);
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ProductBagDomainModel productBagDomainModel2 = (ProductBagDomainModel)o;
-                z8.l_2.f((Object)productBagDomainModel2, "product");
+                Intrinsics.checkNotNullParameter((Object)productBagDomainModel2, "product");
                 final ReplaceProductCallback alternativesHelper = this.sheet.alternativesHelper;
                 if (alternativesHelper != null) {
-                    final m0.E_2 navController = com.bumptech.glide.c_2.c((ReplaceProductSheet)alternativesHelper.sheet);
+                    final NavController navController = NavHostFragment.findNavController((ReplaceProductSheet)alternativesHelper.sheet);
                     // The id must be a decimal long; for example, "1042" gives 1042. Anything else
                     // throws NumberFormatException.
                     final long value = Long.parseLong(productBagDomainModel2.id);
@@ -62,7 +69,7 @@ public final class ProductSelectLambda extends z8.n_2 implements y8.b_2 {
                     // alternativesHelper is null.
                     navController.l(2131296323, bundle, null);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }

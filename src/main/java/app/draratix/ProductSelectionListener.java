@@ -2,7 +2,7 @@ package app.draratix;
 
 import android.widget.CompoundButton;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.ProductBagDomainModel;
 
 /**

@@ -18,10 +18,10 @@ import java.util.List;
 
 import app.dialogs.ClickHandler;
 import app.dialogs.DispatchingClickListener;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.Pricing;
 import app.models.ProductBagDomainModel;
-import app.utils.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.utils.EnumNames;
 import app.utils.HashUtilsInt;
 import app.utils.ListUtils;

@@ -1,5 +1,7 @@
 package app.draratix;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
@@ -28,13 +30,13 @@ public final class SheetActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 final ReplaceProductSheet sheet = (ReplaceProductSheet)this.sheet;
-                z8.l_2.f((Object)sheet, "this$0");
+                Intrinsics.checkNotNullParameter((Object)sheet, "this$0");
                 sheet.dismiss();
                 return;
             }
             default: {
                 final ReplaceProductSheet sheet2 = (ReplaceProductSheet)this.sheet;
-                z8.l_2.f((Object)sheet2, "this$0");
+                Intrinsics.checkNotNullParameter((Object)sheet2, "this$0");
                 final ProductBagDomainModel replacement = sheet2.replacement;
                 // With no replacement picked, the click does nothing and the sheet stays open.
                 if (replacement != null) {

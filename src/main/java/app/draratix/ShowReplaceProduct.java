@@ -1,6 +1,6 @@
 package app.draratix;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.BagGroupDomainModel;
 import app.models.ProductBagDomainModel;
 

@@ -1,5 +1,7 @@
 package app.flows;
 
+import androidx.navigation.NavDirections;
+
 import android.os.Bundle;
 
 import com.ralvovia.home.R;
@@ -10,7 +12,7 @@ import java.util.HashMap;
  * Arguments for navigating to R.id.a_photo_viewer. images is required; start is optional and
  * defaults to 0.
  */
-public final class ActionToImageViewerArgs implements m0.A_2 {
+public final class ActionToImageViewerArgs implements NavDirections {
    public final HashMap arguments = new HashMap();
 
    public ActionToImageViewerArgs(String[] images) {

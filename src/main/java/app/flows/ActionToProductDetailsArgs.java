@@ -1,5 +1,7 @@
 package app.flows;
 
+import androidx.navigation.NavDirections;
+
 import android.os.Bundle;
 
 import com.ralvovia.home.R;
@@ -10,7 +12,7 @@ import java.util.HashMap;
  * Arguments for navigating to R.id.action_to_product_details. Its keys match those
  * ProductDetailsFragmentArgs.fromBundle requires, and a null title stored here is rejected there.
  */
-public final class ActionToProductDetailsArgs implements m0.A_2 {
+public final class ActionToProductDetailsArgs implements NavDirections {
    public final HashMap arguments = new HashMap();
 
    public ActionToProductDetailsArgs(long productId, String title) {

@@ -1,14 +1,17 @@
 package app.flows;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import forgetpassword.ForgetPasswordStateCollector;
 
-public final class FlowCollectContinuation extends s8.c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final ForgetPasswordStateCollector collector;
 
-    public FlowCollectContinuation(ForgetPasswordStateCollector this$0, q8.e_2 continuation) {
+    public FlowCollectContinuation(ForgetPasswordStateCollector this$0, Continuation continuation) {
         super(continuation);
         this.collector = this$0;
     }

@@ -1,5 +1,9 @@
 package app.flows;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import app.models.ProductOptionDomainModel;
 import app.models.ProductOptionValue;
 
@@ -11,7 +15,7 @@ import java.util.List;
  * Three-argument callback that forwards an option choice to the fragment's view model as an
  * OptionSelectedEvent.
  */
-public final class OptionSelectionHandler extends z8.n_2 implements y8.d_2 {
+public final class OptionSelectionHandler extends Lambda implements Function3 {
     public final ProductDetailsFragment fragment;
 
     public OptionSelectionHandler(ProductDetailsFragment fragment) {
@@ -27,6 +31,6 @@ public final class OptionSelectionHandler extends z8.n_2 implements y8.d_2 {
         ProductOptionDomainModel option = (ProductOptionDomainModel) var2;
         ProductOptionValue productOptionValue = (ProductOptionValue) var3;
         ((ProductDetailsViewModel) this.fragment.viewModel.getValue()).handle(new OptionSelectedEvent(updated, option, productOptionValue));
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.flows;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.common.AppUtils;
 import app.models.ProductDomainModel;
 
@@ -9,7 +14,7 @@ import com.ralvovia.home.presentation.product.details.ProductDetailsFragment;
  * Product callback whose behaviour depends on kind. Kinds 0 and 2 open that product's details with
  * its id and title. Kind 1 and every other value send a ProductActionEvent for its id.
  */
-public final class ProductDetailsActionHandler extends z8.n_2 implements y8.b_2 {
+public final class ProductDetailsActionHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final ProductDetailsFragment fragment;
@@ -26,15 +31,15 @@ public final class ProductDetailsActionHandler extends z8.n_2 implements y8.b_2 
         int kind = this.kind;
         if (kind == 0) {
             String value = productDomainModel.title;
-            AppUtils.navigate(com.bumptech.glide.c_2.c(fragment), new ActionToProductDetailsArgs(productDomainModel.id, value));
+            AppUtils.navigate(NavHostFragment.findNavController(fragment), new ActionToProductDetailsArgs(productDomainModel.id, value));
         } else if (kind == 1) {
             ((ProductDetailsViewModel) fragment.viewModel.getValue()).handle(new ProductActionEvent(productDomainModel.id));
         } else if (kind == 2) {
             String title = productDomainModel.title;
-            AppUtils.navigate(com.bumptech.glide.c_2.c(fragment), new ActionToProductDetailsArgs(productDomainModel.id, title));
+            AppUtils.navigate(NavHostFragment.findNavController(fragment), new ActionToProductDetailsArgs(productDomainModel.id, title));
         } else {
             ((ProductDetailsViewModel) fragment.viewModel.getValue()).handle(new ProductActionEvent(productDomainModel.id));
         }
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

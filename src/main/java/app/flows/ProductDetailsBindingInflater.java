@@ -1,11 +1,14 @@
 package app.flows;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralvovia.home.databinding.FragmentProductDetailsBinding;
 
-public final class ProductDetailsBindingInflater extends z8.i_2 implements y8.d_2 {
+public final class ProductDetailsBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance. The arity 3, owner, name and signature match
      * FragmentProductDetailsBinding.inflate, which l calls directly.

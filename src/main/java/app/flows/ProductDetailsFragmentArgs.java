@@ -1,5 +1,7 @@
 package app.flows;
 
+import androidx.navigation.NavArgs;
+
 import android.os.Bundle;
 
 import java.util.HashMap;
@@ -8,7 +10,7 @@ import java.util.HashMap;
  * Arguments read back from a fragment Bundle. Both productId and title are required, and title
  * must be non-null.
  */
-public final class ProductDetailsFragmentArgs implements m0.g_2 {
+public final class ProductDetailsFragmentArgs implements NavArgs {
    public final HashMap arguments = new HashMap();
 
    public static ProductDetailsFragmentArgs fromBundle(Bundle bundle) {

@@ -1,5 +1,11 @@
 package app.flows;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.cart2.LoadingState;
 
 import n4.u0_2;
@@ -8,24 +14,24 @@ import n4.u0_2;
  * Coroutine body started with a flow collector argument. It builds a copy of the current state
  * with loading set.
  */
-public final class SetLoadingSuspend extends s8.h implements y8.c_2 {
+public final class SetLoadingSuspend extends SuspendLambda implements Function2 {
     public final ProductDetailsViewModel viewModel;
 
-    public SetLoadingSuspend(ProductDetailsViewModel viewModel, q8.e_2 $completion) {
+    public SetLoadingSuspend(ProductDetailsViewModel viewModel, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 $completion) {
+    public final Continuation create(Object obj, Continuation $completion) {
         return new SetLoadingSuspend(viewModel, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // create ignores p1, but this cast still requires a kotlinx.coroutines.flow.h.
-        SetLoadingSuspend suspend = (SetLoadingSuspend) create((kotlinx.coroutines.flow.h) p1, (q8.e_2) p2);
-        m8.p unit = m8.p.a;
+        SetLoadingSuspend suspend = (SetLoadingSuspend) create((FlowCollector) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
         suspend.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +43,6 @@ public final class SetLoadingSuspend extends s8.h implements y8.c_2 {
         // Copies the current state with isLoading set to LoadingState(true). withState returns the
         // copy.
         viewModel.withState(loadingState);
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

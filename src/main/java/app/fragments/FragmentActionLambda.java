@@ -1,5 +1,15 @@
 package app.fragments;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.annotations.AnnotationSet;
 import app.annotations.AnnotationSets;
 import app.attributes.AttributeFactory;
@@ -18,7 +28,7 @@ import app.descriptors.VisibilityLevel;
 import app.dialogs.LazyViewModel;
 import app.execution.ExecutionContext;
 import app.finder.ClassFinder;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.holders.Holder;
 import app.javanames.AnnotationNames;
 import app.javanames.JavaVisibilityLevels;
@@ -87,7 +97,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Zero-argument callback shared by many call sites; kind selects the behaviour.
-public final class FragmentActionLambda extends Callback implements ActionCallback {
+public final class FragmentActionLambda extends Callback implements Function0 {
     /**
      * Set once in a constructor and never changed, so every call to invoke takes the same branch.
      */
@@ -108,7 +118,7 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
     @Override
     public final Object invoke() {
         // Returned by the kinds that only perform an action: 7, 12 and 15.
-        m8.p unit = m8.p.a;
+        Unit unit = Unit.INSTANCE;
         HasDefaultViewModelProviderFactory user;
         ViewModelProvider.Factory j0Var;
         Object target = this.target;
@@ -125,7 +135,7 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
                 // Declared constructors include non-public ones. Visibility is recorded for each
                 // descriptor further down.
                 Constructor[] constructors = holder.descriptor.jClass.getDeclaredConstructors();
-                z8.l_2.e(constructors, "klass.declaredConstructors");
+                Intrinsics.checkNotNullExpressionValue(constructors, "klass.declaredConstructors");
                 ArraySequence constructorSequence = ArrayUtils.asSequence(constructors);
                 Collection constructorEntries = N9.n_2.H(N9.n_2.F(new FilteredSequence(constructorSequence, false, ConstructorFilter.INSTANCE), ConstructorMapper.INSTANCE));
                 ArrayList constructorDescriptors = new ArrayList<>(constructorEntries.size());
@@ -148,10 +158,10 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
                     // Each constructor gets its own child context built on the shared components.
                     // This keeps one constructor's parameter and type parameter resolution
                     // separate from another's.
-                    LazyViewModel lazyviewmodel = new LazyViewModel(components, parameterMapper, (m8.e_2) lazyState);
+                    LazyViewModel lazyviewmodel = new LazyViewModel(components, parameterMapper, (Lazy) lazyState);
                     Constructor jConstructor = constructorEntry.member;
                     Type[] parameterTypes = jConstructor.getGenericParameterTypes();
-                    z8.l_2.e(parameterTypes, "types");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "types");
                     List valueParameters;
                     // A constructor without parameters skips the outer-instance and annotation
                     // alignment below.
@@ -183,14 +193,14 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
                     }
                     ParametersResult parametersResult = ReloadAction.resolveValueParameters(lazyviewmodel, constructorDescriptor, valueParameters);
                     List classTypeParameters = module.p();
-                    z8.l_2.e(classTypeParameters, "classDescriptor.declaredTypeParameters");
+                    Intrinsics.checkNotNullExpressionValue(classTypeParameters, "classDescriptor.declaredTypeParameters");
                     ArrayList constructorTypeParameters = constructorEntry.typeParameters();
                     ArrayList resolvedTypeParameters = new ArrayList<>(CollectionSizes.sizeOf(constructorTypeParameters));
                     // The resolved list keeps the constructor's declaration order of its type
                     // parameters.
                     for (TypeParameterEntry typeParameter : (ArrayList<TypeParameterEntry>) constructorTypeParameters) {
                         TypeParameterModel resolved = ((Z8.f_2) lazyviewmodel.typeParameterResolver).a(typeParameter);
-                        z8.l_2.c(resolved);
+                        Intrinsics.checkNotNull(resolved);
                         resolvedTypeParameters.add(resolved);
                     }
                     // The class type parameters come first and the constructor's own follow. The
@@ -253,15 +263,15 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
                             TypeResolver typeResolver = (TypeResolver) context.typeResolver;
                             if (defaultMember != null) {
                                 TypeEntry returnType = defaultMember.returnType();
-                                m8.g_2 types;
+                                Pair types;
                                 // An array-returning default member is resolved both as the array
                                 // type and as its component type. Any other return type passes
                                 // null as the second type.
                                 if (returnType instanceof ArrayTypeEntry) {
                                     ArrayTypeEntry arrayType = (ArrayTypeEntry) returnType;
-                                    types = new m8.g_2(typeResolver.resolveArrayType(arrayType, attributes, true), typeResolver.resolveType(arrayType.componentType, attributes));
+                                    types = new Pair(typeResolver.resolveArrayType(arrayType, attributes, true), typeResolver.resolveType(arrayType.componentType, attributes));
                                 } else {
-                                    types = new m8.g_2(typeResolver.resolveType(returnType, attributes), null);
+                                    types = new Pair(typeResolver.resolveType(returnType, attributes), null);
                                 }
                                 holder.addValueParameter(parameters, defaultConstructor, 0, defaultMember, (ResolvedType) types.a, (ResolvedType) types.b);
                             }
@@ -308,40 +318,40 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
             // getValue() is called twice, so both calls must return the same owner for the check
             // and the cast to agree.
             case 2:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((BrandsFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 3:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((CategoriesFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 4:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((CategoryChildrenFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 5:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((ContactUsFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 6:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
@@ -351,39 +361,39 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
                 CheckoutFragment fragment = (CheckoutFragment) target;
                 // The fragment's order preparation runs before navigation is requested.
                 fragment.prepareForOrder();
-                BannerSource navigator = com.bumptech.glide.c_2.c(fragment);
+                BannerSource navigator = NavHostFragment.findNavController(fragment);
                 String orderId = (String) argument;
                 // The destination receives the order id from argument, an orderCode that is always
                 // empty here, and isCheckout set to true. argument must be a String.
-                navigator.navigate(2131296375, com.bumptech.glide.d_2.b(new m8.g_2("orderId", orderId), new m8.g_2("orderCode", ""), new m8.g_2("isCheckout", Boolean.TRUE)), null);
+                navigator.navigate(2131296375, com.bumptech.glide.d_2.b(new Pair("orderId", orderId), new Pair("orderCode", ""), new Pair("isCheckout", Boolean.TRUE)), null);
                 return unit;
             case 8:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((CheckoutFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 9:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((MedicalInsuranceFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 10:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((MapFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 11:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
@@ -392,19 +402,19 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
             case 12:
                 // The job receives the fragment and the chosen Language. This branch returns unit
                 // as soon as the launch call returns.
-                Coroutines.launch(b0_2.g((MoreFragment) target), null, 0, new MoreLanguageSyncJob((MoreFragment) target, (Language) argument, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MoreFragment) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreLanguageSyncJob((MoreFragment) target, (Language) argument, null));
                 return unit;
             case 13:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((MoreFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 14:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
@@ -413,75 +423,75 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
             case 15:
                 // Same shape as kind 12, passing the selected PointPackageModel to the collector
                 // job.
-                Coroutines.launch(b0_2.g((MyPointsFragment) target), null, 0, new MyPointsSummaryCollector((MyPointsFragment) target, (PointPackageModel) argument, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MyPointsFragment) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyPointsSummaryCollector((MyPointsFragment) target, (PointPackageModel) argument, null));
                 return unit;
             case 16:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((MyPointsFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 17:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((WalletHistoryFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 18:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((MyWalletFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 19:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((OffersFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 20:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((BrimeTorFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 21:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((OrderDetailsFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 22:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((OrdersHistoryFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 23:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((ProductDetailsFragment) target).getDefaultViewModelProviderFactory() : j0Var;
             case 24:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }
@@ -496,8 +506,8 @@ public final class FragmentActionLambda extends Callback implements ActionCallba
             // Any kind not listed above lands here. Its target must therefore be a ProfileFragment
             // and its argument must provide getValue(), or the casts throw ClassCastException.
             default:
-                if ((ViewModelStoreOwner) ((m8.e_2) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
-                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((m8.e_2) argument).getValue();
+                if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
+                    user = (HasDefaultViewModelProviderFactory) (ViewModelStoreOwner) ((Lazy) argument).getValue();
                 } else {
                     user = null;
                 }

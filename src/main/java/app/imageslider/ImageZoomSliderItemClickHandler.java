@@ -8,7 +8,7 @@ import com.ralvovia.core.widgets.imageslider.ImageZoomSliderWidget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for zoom slider items. Variant 0 forwards the click to the widget's
@@ -32,7 +32,7 @@ public final class ImageZoomSliderItemClickHandler extends Callback implements F
                     SliderItemModel sliderItem = (SliderItemModel) obj;
                     // The second argument must be a Number; otherwise the cast throws.
                     int intValue = ((Number) obj2).intValue();
-                    l_2.f(sliderItem, "item");
+                    Intrinsics.f(sliderItem, "item");
                     // With no callback set, the click is dropped.
                     Function2 itemClickedCallback = this.widget.getItemClickedCallback();
                     if (itemClickedCallback != null) {
@@ -44,14 +44,14 @@ public final class ImageZoomSliderItemClickHandler extends Callback implements F
                 {
                     SliderItemModel sliderItem = (SliderItemModel) obj;
                     int intValue = ((Number) obj2).intValue();
-                    l_2.f(sliderItem, "item");
+                    Intrinsics.f(sliderItem, "item");
                     ImageZoomSliderWidget imageZoomSliderWidget = this.widget;
                     // The same position drives both the selection and the pager, so the two stay
                     // in step.
                     ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, sliderItem, intValue);
                     WidgetZoomImageSliderBinding widgetZoomImageSliderBinding = imageZoomSliderWidget.binding;
                     if (widgetZoomImageSliderBinding == null) {
-                        l_2.m("binding");
+                        Intrinsics.m("binding");
                         throw null;
                     }
                     widgetZoomImageSliderBinding.pager2.b(intValue);

@@ -9,7 +9,7 @@ import com.ralvovia.core.widgets.imageslider.ImageZoomSliderWidget;
 
 import java.util.List;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page-change callback for ImageZoomSliderWidget. Variant 0 also restarts the auto-slide timer;
@@ -35,7 +35,7 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                     WidgetZoomImageSliderBinding widgetZoomImageSliderBinding = imageZoomSliderWidget.binding;
                     // A null binding here ends in an exception instead of being skipped.
                     if (widgetZoomImageSliderBinding == null) {
-                        l_2.m("binding");
+                        Intrinsics.m("binding");
                         throw null;
                     }
                     // Removing the pending runnable first keeps a single slide scheduled; without
@@ -43,12 +43,12 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                     widgetZoomImageSliderBinding.pager2.removeCallbacks(imageZoomSliderWidget.slideHandler);
                     WidgetZoomImageSliderBinding widgetZoomImageSliderBinding2 = imageZoomSliderWidget.binding;
                     if (widgetZoomImageSliderBinding2 == null) {
-                        l_2.m("binding");
+                        Intrinsics.m("binding");
                         throw null;
                     }
                     widgetZoomImageSliderBinding2.pager2.postDelayed(imageZoomSliderWidget.slideHandler, imageZoomSliderWidget.autoSlideInterval);
                     List currentList = imageZoomSliderWidget.selectionAdapter.getCurrentList();
-                    l_2.e(currentList, "selectionAdapter.currentList");
+                    Intrinsics.e(currentList, "selectionAdapter.currentList");
                     // The item is looked up in the selection adapter's list by pager position, so
                     // the pager and selection lists must keep matching order and length.
                     ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
@@ -58,7 +58,7 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                 {
                     ImageZoomSliderWidget imageZoomSliderWidget = this.widget;
                     List currentList = imageZoomSliderWidget.selectionAdapter.getCurrentList();
-                    l_2.e(currentList, "selectionAdapter.currentList");
+                    Intrinsics.e(currentList, "selectionAdapter.currentList");
                     ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
                     return;
                 }

@@ -1,12 +1,15 @@
 package app.locationpicker;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 /**
  * Reads a sheet argument when invoked. Mode 0 gives the ID_KEY long; any other mode gives the
  * TYPE_KEY search mode.
  */
-public final class FragmentArgumentProvider extends z8.n_2 implements y8.a_2 {
+public final class FragmentArgumentProvider extends Lambda implements Function0 {
 
     public final int mode;
     public final LocationPickerBottomSheet locationPickerBottomSheet;

@@ -1,5 +1,10 @@
 package app.locationpicker;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import app.cart2.NonBlockingState;
 
 import n4.u0_2;
@@ -9,17 +14,17 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Sets the picker state to loading. The collector passed as first argument is not used.
  */
-public final class LoadingStateStarter extends s8.h implements y8.c_2 {
+public final class LoadingStateStarter extends SuspendLambda implements Function2 {
 
     public final LocationPickerViewModel viewModel;
 
-    public LoadingStateStarter(LocationPickerViewModel onBagCreated, q8.e_2 continuation) {
+    public LoadingStateStarter(LocationPickerViewModel onBagCreated, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onBagCreated;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingStateStarter(viewModel, continuation);
     }
 
@@ -28,8 +33,8 @@ public final class LoadingStateStarter extends s8.h implements y8.c_2 {
         FlowCollector flowCollector = (FlowCollector)obj;
         // Runs a fresh instance at once. invokeSuspend never suspends, so unit is returned
         // directly.
-        LoadingStateStarter onBagCreated = (LoadingStateStarter)this.create(flowCollector, (q8.e_2)obj2);
-        m8.p unit = m8.p.a;
+        LoadingStateStarter onBagCreated = (LoadingStateStarter)this.create(flowCollector, (Continuation)obj2);
+        Unit unit = Unit.INSTANCE;
         onBagCreated.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +50,6 @@ public final class LoadingStateStarter extends s8.h implements y8.c_2 {
         LocationPickerViewState newState = LocationPickerViewState.copy(locationPickerViewModel.currentState(),
                         null, null, false, nonBlockingState, 7);
         locationPickerViewModel.setState(newState);
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

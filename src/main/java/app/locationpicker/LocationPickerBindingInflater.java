@@ -1,13 +1,16 @@
 package app.locationpicker;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralvovia.lookups.databinding.FragmentLocationPickerBottomSheetBinding;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LocationPickerBindingInflater extends z8.i_2 implements y8.d_2 {
+public final class LocationPickerBindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Shared handle to the binding's static inflate method. The descriptor string must match that
@@ -25,10 +28,10 @@ public final class LocationPickerBindingInflater extends z8.i_2 implements y8.d_
         LayoutInflater layoutInflater = (LayoutInflater)obj;
         ViewGroup viewGroup = (ViewGroup)obj2;
         // The third argument is the attach flag and is unboxed below, so a null Boolean fails
-        // there. Only layoutInflater goes through l_2.f.
+        // there. Only layoutInflater goes through Intrinsics.f.
         Boolean b = (Boolean)obj3;
 
-        l_2.f(layoutInflater, "p0");
+        Intrinsics.f(layoutInflater, "p0");
 
         return FragmentLocationPickerBottomSheetBinding.inflate(layoutInflater, viewGroup, b.booleanValue());
     }

@@ -1,5 +1,7 @@
 package app.manageaddress;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -7,7 +9,7 @@ import com.ralvovia.home.databinding.FragmentManageAddressBinding;
 
 import kotlin.jvm.functions.Function3;
 
-public final class FragmentBindingInflater extends z8.i_2 implements Function3 {
+public final class FragmentBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Single shared instance with no state. The arity of 3 and the signature string must match
      * FragmentManageAddressBinding.inflate(LayoutInflater, ViewGroup, boolean).

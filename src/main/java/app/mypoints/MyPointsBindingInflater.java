@@ -3,9 +3,9 @@ package app.mypoints;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.kotlin.FunctionReference;
-import app.kotlin.Intrinsics;
-import app.kotlin.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import com.ralvovia.home.databinding.FragmentMyPointsBinding;
 
 public final class MyPointsBindingInflater extends FunctionReference implements Function3 {

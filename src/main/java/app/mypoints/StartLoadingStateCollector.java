@@ -1,11 +1,11 @@
 package app.mypoints;
 
 import app.cart2.BlockingState;
-import app.coroutines.context.Continuation;
-import app.coroutines.suspend.SuspendLambda;
-import app.kotlin.functions.Function2;
-import app.kotlin.unit.Unit;
-import app.results.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 
 import com.ralvovia.home.databinding.OrdersHistoryFragmentBinding;
 
-import app.kotlin.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.BindingInflater;
 

@@ -1,6 +1,10 @@
 package app.orders;
 
-import scopes.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.Coroutines;
 
@@ -10,14 +14,14 @@ import app.kotlin.Callback;
 
 import com.ralvovia.home.presentation.orders.orders_history.OrdersHistoryFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 triggers loading the next page of orders. Any other kind just returns the fragment.
  */
-public final class OrdersHistoryStateCollector extends Callback implements ActionCallback {
+public final class OrdersHistoryStateCollector extends Callback implements Function0 {
 
     public final int kind;
     public final OrdersHistoryFragment fragment;
@@ -28,11 +32,11 @@ public final class OrdersHistoryStateCollector extends Callback implements Actio
             case 0:
                 OrdersHistoryViewModel ordersHistoryViewModel = (OrdersHistoryViewModel) this.fragment.viewModelDelegate.getValue();
                 OrderHistoryLoadMore loadMore = OrderHistoryLoadMore.INSTANCE;
-                CoroutineScope coroutineScopeI = b0_2.i(ordersHistoryViewModel);
+                CoroutineScope coroutineScopeI = ViewModelKt.getViewModelScope(ordersHistoryViewModel);
                 DeleteDocumentAction deleteDocumentAction = new DeleteDocumentAction(ordersHistoryViewModel, loadMore, null);
                 // Launched in the view model's scope on its dispatcher; invoke returns Unit
                 // without waiting for the load.
-                Coroutines.launch(coroutineScopeI, ordersHistoryViewModel.dispatcher, 0, deleteDocumentAction, 2);
+                BuildersKt.launch(coroutineScopeI, ordersHistoryViewModel.dispatcher, CoroutineStart.DEFAULT, deleteDocumentAction);
                 return Unit.INSTANCE;
             default:
                 return this.fragment;

@@ -3,8 +3,8 @@ package app.pharmacies;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.kotlin.FunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 import com.ralvovia.checkout.databinding.FragmentPharmaciesBinding;
 import functions.BindingInflater;
 

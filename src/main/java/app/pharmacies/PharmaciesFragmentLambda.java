@@ -1,5 +1,10 @@
 package app.pharmacies;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import builders.Coroutines;
 
 import android.os.Bundle;
@@ -9,11 +14,11 @@ import androidx.lifecycle.b0_2;
 
 import app.kotlin.Callback;
 import com.ralvovia.checkout.presentation.pharmacy.PharmaciesFragment;
-import lang.Unit;
-import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Lambda expressions
-public final class PharmaciesFragmentLambda extends Callback implements ActionCallback {
+public final class PharmaciesFragmentLambda extends Callback implements Function0 {
   public final int callbackId;
   public final PharmaciesFragment fragment;
 
@@ -30,7 +35,7 @@ public final class PharmaciesFragmentLambda extends Callback implements ActionCa
     switch (callbackId) {
       case 0: {
         PharmaciesFragment fragment = this.fragment;
-        Coroutines.launch(b0_2.g(fragment), null, 0, new PharmacyRefreshCollector(fragment, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PharmacyRefreshCollector(fragment, null));
         return Unit.INSTANCE;
       }
       case 1: {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.kotlin.AdaptedFunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentProfileBinding;
 

@@ -1,10 +1,15 @@
 package app.profile;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.presentation.profile.ProfileFragment;
 
@@ -25,7 +30,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 ProfileFragment this$0 = fragment;
                 // Throws if the listener was built with a null fragment.
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Coroutines.launch(b0_2.g(this$0), null, 0, new ItemModel(this$0, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemModel(this$0, null));
                 break;
             case 1:
                 ProfileFragment this$02 = fragment;

@@ -1,10 +1,12 @@
 package app.profile;
 
-import continuations.Continuation;
-import coroutinebase.SuspendLambda;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.BindingInflater;
-import results.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Flow error handler taking collector, throwable and continuation.
@@ -23,7 +25,7 @@ public final class ProfileFlowErrorHandler extends SuspendLambda implements Bind
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlinx.coroutines.flow.h collector = (kotlinx.coroutines.flow.h) obj;
+        FlowCollector collector = (FlowCollector) obj;
         Throwable th = (Throwable) obj2;
         Continuation continuation = (Continuation) obj3;
         // Each error gets a fresh instance run at once with Unit. The throwable is never read, so

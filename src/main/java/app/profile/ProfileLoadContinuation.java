@@ -1,7 +1,7 @@
 package app.profile;
 
-import continuations.Continuation;
-import coroutinebase.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries ProfileViewModel.handleEvent across suspension. The spilled fields hold its locals

@@ -1,5 +1,11 @@
 package app.search;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import C9.P_2;
 import C9.W_2;
 import C9.a0_2;
@@ -40,7 +46,7 @@ import java.util.List;
 import java.util.Map;
 
 // Several lambda bodies merged into one class; index selects which body runs.
-public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
+public final class DispatchLambda extends Lambda implements Function0 {
     /**
      * Selects which body e() runs, and it is fixed at construction.
      */
@@ -78,7 +84,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 // default factory wins when it implements HasDefaultViewModelProviderFactory and
                 // returns non-null, and otherwise the fragment's factory is used. The other
                 // fragment cases follow the same rule.
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -102,13 +108,13 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return n8.k_2.u0(loader.p(source.u, proto));
             }
             case 2: {
-                C9.C_2 type = (C9.C_2) ((y8.a_2) ((C9.E_2) captured).c).e();
+                C9.C_2 type = (C9.C_2) ((Function0) ((C9.E_2) captured).c).e();
                 ((D9.f_2) receiver).getClass();
-                z8.l_2.f(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return type;
             }
             case 3: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -122,11 +128,11 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 }
                 // Unlike the other factory cases, this one checks the chosen factory for null
                 // before returning it.
-                z8.l_2.e(defaultViewModelProviderFactory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
             case 4: {
-                Iterable value = (List) ((m8.e_2) ((D9.i_2) receiver).e).getValue();
+                Iterable value = (List) ((Lazy) ((D9.i_2) receiver).e).getValue();
                 // A missing list is treated as empty, so the result is an empty list rather than a
                 // failure.
                 if (value == null) {
@@ -156,15 +162,15 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 // A classifier equal to the raw superclass takes the generic superclass. Anything
                 // else must be a directly implemented interface, or the lookup below fails with
                 // k0_2.
-                boolean isSuperclass = z8.l_2.a(outer.c.o.c.getSuperclass(), javaClass);
+                boolean isSuperclass = Intrinsics.areEqual(outer.c.o.c.getSuperclass(), javaClass);
                 H8.t_2 klass = outer.c;
                 Type genericSuperclass;
                 if (isSuperclass) {
                     genericSuperclass = klass.o.c.getGenericSuperclass();
-                    z8.l_2.e(genericSuperclass, "jClass.genericSuperclass");
+                    Intrinsics.checkNotNullExpressionValue(genericSuperclass, "jClass.genericSuperclass");
                 } else {
                     Class[] interfaces = klass.o.c.getInterfaces();
-                    z8.l_2.e(interfaces, "jClass.interfaces");
+                    Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
                     int interfaceIndex = n8.i_2.J(interfaces, javaClass);
                     if (interfaceIndex < 0) {
                         String message = "No superclass of " + klass + " in Java reflection for " + classifier;
@@ -175,7 +181,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                     // generic type here, and looking it up any other way could pair the wrong type
                     // arguments.
                     genericSuperclass = klass.o.c.getGenericInterfaces()[interfaceIndex];
-                    z8.l_2.e(genericSuperclass, "jClass.genericInterfaces[index]");
+                    Intrinsics.checkNotNullExpressionValue(genericSuperclass, "jClass.genericInterfaces[index]");
                 }
                 return genericSuperclass;
             }
@@ -187,7 +193,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 container.getClass();
                 String name = (String) captured;
                 String signature = function.h_2;
-                z8.l_2.f(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" selects the container's constructors, and any other name looks
                 // members up by that name.
                 Iterable iterable = name.equals("<init>") ? n8.k_2.u0(container.r()) : container.s(l9.d_2.e(name));
@@ -195,7 +201,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 for (Object o : iterable) {
                     Object candidate;
                     Object member = candidate = o;
-                    if (z8.l_2.a(s0_2.c((N8.s_2) candidate).f(), signature)) {
+                    if (Intrinsics.areEqual(s0_2.c((N8.s_2) candidate).f(), signature)) {
                         list.add(member);
                     }
                 }
@@ -219,7 +225,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 } else {
                     // The argument list is computed once, on first use, and shared by every
                     // per-argument provider built below, so later positions do not recompute it.
-                    m8.e_2 lazyArguments = j3.c_2.j(m8.f_2.PUBLICATION, new IndexedLambda(21, this));
+                    Lazy lazyArguments = j3.c_2.j(m8.f_2.PUBLICATION, new IndexedLambda(21, this));
                     int size = n8.m_2.I(list);
                     ArrayList projections = new ArrayList<>(size);
                     Iterator iterator = list.iterator();
@@ -244,10 +250,10 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                         } else {
                             Object companion = h0_2.e;
                             C9.C_2 type = projection.b();
-                            z8.l_2.e(type, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                             // A per-argument provider is built only when this type was given one
                             // in captured. Otherwise every argument type is created without one.
-                            if ((y8.a_2) captured != null) {
+                            if ((Function0) captured != null) {
                                 typeProvider = new y9.m_2(position, this, lazyArguments);
                             }
                             h0_2 typeImpl = new h0_2(type, typeProvider);
@@ -294,11 +300,11 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 builder.append(((Class) receiver).getCanonicalName());
                 n8.k_2.Z(((Map) captured).entrySet(), builder, ", ", "(", ")", I8.d_2.b, 48);
                 String text = builder.toString();
-                z8.l_2.e(text, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;
             }
             case 9: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -316,7 +322,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return defaultViewModelProviderFactory;
             }
             case 10: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -335,7 +341,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
             }
             case 11: {
                 M8.g_2 factory = (M8.g_2) receiver;
-                y8.b_2 computeContainer = factory.b;
+                Function1 computeContainer = factory.b;
                 Q8.A_2 module = factory.a;
                 N8.j_2 container = (N8.j_2) computeContainer.n(module);
                 l9.d_2 className = M8.g_2.f;
@@ -392,9 +398,9 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 Z8.a_2 copiedComponents = new Z8.a_2(storage, finder, classFinder, descriptorResolver, propagator, reporter, cache, module, evaluator, typeResolver, elementFactory, typeChecker, settings);
                 Object delegate = context.d;
                 Z8.f_2 parameterResolver = (Z8.f_2) context.c;
-                B6.i_2 childContext = new B6.i_2(copiedComponents, parameterResolver, (m8.e_2) delegate);
+                B6.i_2 childContext = new B6.i_2(copiedComponents, parameterResolver, (Lazy) delegate);
                 N8.j_2 containingDeclaration = descriptor.n_3();
-                z8.l_2.e(containingDeclaration, "containingDeclaration");
+                Intrinsics.checkNotNullExpressionValue(containingDeclaration, "containingDeclaration");
                 N8.e_2 outerClass = (N8.e_2) captured;
                 T8.n_2 javaClass = descriptor.g;
                 // The new descriptor keeps this descriptor's Java class and containing
@@ -402,7 +408,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return new a9.h(childContext, containingDeclaration, javaClass, outerClass);
             }
             case 15: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -430,7 +436,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 z8.k_2.b(kind, "underlyingConstructorDescriptor.kind");
                 A9.x_2 typeAliasDescriptor = constructor.E;
                 K_2 source = typeAliasDescriptor.e();
-                z8.l_2.e(source, "typeAliasDescriptor.source");
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 A9.x_2 typeAlias = constructor.E;
                 // The constructor is built before it is known whether a substitutor exists. When
                 // typeAliasDescriptor.Q0() is null it is dropped and this case returns null, so
@@ -454,13 +460,13 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                     C9.C_2 returnType = constructor.h_2;
                     // The return type must be set by this point, and a null value fails this
                     // check.
-                    z8.l_2.c(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     result.V0(null, substitutedReceiver, typeParameters, valueParameters, returnType, 1, typeAliasDescriptor.f);
                 }
                 return result;
             }
             case 17: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -478,7 +484,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return defaultViewModelProviderFactory;
             }
             case 18: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -496,7 +502,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return defaultViewModelProviderFactory;
             }
             case 19: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -514,7 +520,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return defaultViewModelProviderFactory;
             }
             case 20: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -536,18 +542,18 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 // The defaultType of the built-in class with this name is returned as is.
                 l9.b_2 fqName = ((X8.b_2) captured).a;
                 C9.G_2 defaultType = module.e.i(fqName).i();
-                z8.l_2.e(defaultType, "c.module.builtIns.getBuiltInClassByFqName(fqName).defaultType");
+                Intrinsics.checkNotNullExpressionValue(defaultType, "c.module.builtIns.getBuiltInClassByFqName(fqName).defaultType");
                 return defaultType;
             }
             case 22: {
                 Context applicationContext = (Context) receiver;
-                z8.l_2.e(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 String name = ((Y.b_2) captured).a;
-                z8.l_2.f(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // With a name of "settings", the file ends up as datastore/settings.preferences_pb
                 // under the files directory.
                 String fileName = z8.l_2.l(".preferences_pb", name);
-                z8.l_2.f(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 // The application context is used so the location does not depend on which context
                 // was passed in.
                 File filesDir = applicationContext.getApplicationContext().getFilesDir();
@@ -555,7 +561,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return new File(filesDir, path);
             }
             case 23: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -573,7 +579,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return defaultViewModelProviderFactory;
             }
             case 24: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -591,7 +597,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
                 return defaultViewModelProviderFactory;
             }
             case 25: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -625,7 +631,7 @@ public final class DispatchLambda extends z8.n_2 implements y8.a_2 {
             // Every index not listed above, including any out-of-range value, lands here and
             // expects a DraraTixFragment receiver.
             default: {
-                m0_2 value = (m0_2) ((m8.e_2) captured).getValue();
+                m0_2 value = (m0_2) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;

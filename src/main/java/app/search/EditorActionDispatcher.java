@@ -1,5 +1,10 @@
 package app.search;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -57,9 +62,9 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                     boolean handled = false;
                     if (actionId == 3) {
                         SearchFragment searchFragment = (SearchFragment) this.fragment;
-                        LifecycleCoroutineScopeImpl scope = b0_2.g(searchFragment);
+                        LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(searchFragment);
                         TextInputLayout inputLayout = (TextInputLayout) this.view;
-                        Coroutines.launch(scope, null, 0, new SearchSubmitCoroutine(searchFragment, inputLayout, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSubmitCoroutine(searchFragment, inputLayout, null));
                     }
                     // handled is never set, so the result is true only for the search action.
                     return actionId == 3 ? true : handled;
@@ -69,9 +74,9 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                     boolean handled = false;
                     if (actionId == 3) {
                         LocationPickerBottomSheet bottomSheet = (LocationPickerBottomSheet) this.fragment;
-                        LifecycleCoroutineScopeImpl scope = b0_2.g(bottomSheet);
+                        LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(bottomSheet);
                         TextInputLayout inputLayout = (TextInputLayout) this.view;
-                        Coroutines.launch(scope, null, 0, new SearchTextCoroutine(bottomSheet, inputLayout, null), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTextCoroutine(bottomSheet, inputLayout, null));
                     }
                     return actionId == 3 ? true : handled;
                 }

@@ -46,16 +46,16 @@ import com.google.android.gms.internal.measurement.e1_2;
 
 import app.results.ResultChecks;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.functions.BindingInflater;
 
-import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine bodies shared by several view models; {@code label} selects which one runs.
@@ -288,7 +288,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 		switch (this.label) {
 			case 0: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((SearchViewModel) this.receiver, completion, 0);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -298,7 +298,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 1: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((e1_2) this.receiver, completion, 1);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -307,7 +307,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 2: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((LocationPickerViewModel) this.receiver, completion, 2);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 3: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((ForgetPasswordViewModel) this.receiver, completion, 3);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 4: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((AuthViewModel) this.receiver, completion, 4);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 5: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((SplashViewModel) this.receiver, completion, 5);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -343,7 +343,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 6: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((ResetPasswordViewModel) this.receiver, completion, 6);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -352,7 +352,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 7: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((CreateAddressViewModel) this.receiver, completion, 7);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -361,7 +361,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 8: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((BagsViewModel) this.receiver, completion, 8);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 9: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((BagCategoriesViewModel) this.receiver, completion, 9);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -379,7 +379,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 10: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((BagCategoryViewModel) this.receiver, completion, 10);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 11: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((BrandsViewModel) this.receiver, completion, 11);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -397,7 +397,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 12: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((CategoriesViewModel) this.receiver, completion, 12);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -406,7 +406,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 13: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((CategoryChildrenViewModel) this.receiver, completion, 13);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -416,7 +416,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			case 14: {
 				CartDomainModel cart = (CartDomainModel) first;
 				AddressDomainModel address = (AddressDomainModel) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				// Label 14 needs no receiver: the two-argument constructor fixes the label, and
 				// the cart and address are stored after construction.
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine(3, completion);
@@ -427,7 +427,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 15: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((MedicalInsuranceDocumentsViewModel) this.receiver, completion, 15);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 16: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((MoreViewModel) this.receiver, completion, 16);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -445,7 +445,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 17: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((PharmaciesViewModel) this.receiver, completion, 17);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 18: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((MyPointsViewModel) this.receiver, completion, 18);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -463,7 +463,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			case 19: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((BrimeTorViewModel) this.receiver, completion, 19);
 				coroutine.error = error;
 				Unit unit = Unit.INSTANCE;
@@ -472,7 +472,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 			}
 			default: {
 				Throwable error = (Throwable) second;
-				Continuation2 completion = (Continuation2) continuation;
+				Continuation completion = (Continuation) continuation;
 				// Always builds label 20, so an unknown label becomes 20 on the copy.
 				ErrorRecoveryCoroutine coroutine = new ErrorRecoveryCoroutine((OrderDetailsViewModel) this.receiver, completion, 20);
 				coroutine.error = error;
@@ -486,7 +486,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 	/**
 	 * Always label 14; receiver stays null until the caller sets it.
 	 */
-	public ErrorRecoveryCoroutine(int arity, Continuation2 completion) {
+	public ErrorRecoveryCoroutine(int arity, Continuation completion) {
 		super(arity, completion);
 		this.label = 14;
 	}
@@ -494,7 +494,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Bindi
 	/**
 	 * Arity is always 3, matching the three-argument invoke.
 	 */
-	public ErrorRecoveryCoroutine(Object receiver, Continuation2 completion, int label) {
+	public ErrorRecoveryCoroutine(Object receiver, Continuation completion, int label) {
 		super(3, completion);
 		this.label = label;
 		this.receiver = receiver;

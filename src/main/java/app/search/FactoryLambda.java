@@ -27,7 +27,7 @@ import app.reflect.TwoArgPropertySetter;
 import app.declarations.FunctionDeclaration;
 import app.declarations.PropertyDeclaration;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.builtins.BuiltInsSettings;
 import app.builtins.JvmBuiltIns;
 import app.collections.ArrayUtils;
@@ -44,7 +44,7 @@ import app.descriptors.SuspendableFunction;
 import app.deserialization.AnnotatedMember;
 import app.deserialization.DeserializedClass;
 import app.deserialization.DeserializedScope;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.http.DiskCache;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
@@ -90,7 +90,7 @@ import java.util.Set;
  * Zero-argument factory shared by several call sites; {@code caseIndex} selects the body
  * and {@code captured} is the value that body works on.
  */
-public final class FactoryLambda implements ActionCallback {
+public final class FactoryLambda implements Function0 {
     /**
      * Selects which body invoke() runs; any value above 28 falls to the default branch, which
      * expects a JvmBuiltIns.
@@ -203,7 +203,7 @@ public final class FactoryLambda implements ActionCallback {
                 return TypeUtils.wrap(((TypeBox) captured).value);
             case 9:
                 {
-                    ActionCallback onPick = ((ImagePickerListWidget) captured).getOnPick();
+                    Function0 onPick = ((ImagePickerListWidget) captured).getOnPick();
                     // With no pick listener set, nothing is called, but Unit.INSTANCE is still
                     // returned.
                     if (onPick != null) {
@@ -217,7 +217,7 @@ public final class FactoryLambda implements ActionCallback {
                 return (ViewModelStoreOwner) ((FactoryLambda) captured).invoke();
             case 12:
                 {
-                    ActionCallback provider = ((ListSource) captured).provider;
+                    Function0 provider = ((ListSource) captured).provider;
                     // A null provider yields a null list instead of an empty one, so callers must
                     // handle null.
                     return provider == null ? null : (List) provider.invoke();

@@ -1,5 +1,22 @@
 package app.search;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import com.bumptech.glide.CommonUtilsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.address.AddressSavedEvent;
 import app.addressmap.CameraMoveAction;
 import app.addressmap.ConfirmLocationAction;
@@ -179,7 +196,7 @@ import org.json.JSONObject;
  * Flow collector shared by several screens; {@code kind} selects which handler
  * receives the emitted value and {@code target} is the screen or view model it acts on.
  */
-public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
+public final class FlowEventCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -197,10 +214,10 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
      * type and the target type, and a mismatch fails with ClassCastException at the cast. Kinds 0
      * to 20 have their own branches. Any other kind is treated as a ProfileIntent for a
      * ProfileFragment. A branch returns COROUTINE_SUSPENDED only when a suspending call it made
-     * has suspended; otherwise it returns m8.p.a.
+     * has suspended; otherwise it returns Unit.INSTANCE.
      */
     @Override
-    public final Object emit(Object value, q8.e_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
                 ReloadAction action = (ReloadAction) value;
@@ -213,26 +230,26 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     // ends in throw null and nothing navigates. The other navigator checks in this
                     // method follow the same rule.
                     if (fragment.homeNavigator != null) {
-                        Q3.e_2.q(com.bumptech.glide.c_2.c(fragment), action.argument);
+                        Q3.e_2.q(NavHostFragment.findNavController(fragment), action.argument);
                     } else {
-                        z8.l_2.m("homeNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                         throw null;
                     }
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LocationSelectedEvent event = (LocationSelectedEvent) value;
                 LocationPickerBottomSheet sheet = (LocationPickerBottomSheet) this.target;
                 if (event instanceof LocationSelectedEvent) {
-                    z8.n_2 callback = sheet.callback;
+                    Lambda callback = sheet.callback;
                     if (callback != null) {
-                        ((y8.b_2) callback).n(event.location);
+                        ((Function1) callback).n(event.location);
                     }
                     // The sheet closes whether or not a callback was set.
                     sheet.dismiss();
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NavigateToVerificationEvent event = (NavigateToVerificationEvent) value;
@@ -246,15 +263,15 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     // parameters.
                     args.arguments.put("autoSend", event.autoSend);
                     args.arguments.put("canSkip", event.canSkip);
-                    m0.E_2 navigate = com.bumptech.glide.c_2.c(fragment);
+                    NavController navigate = NavHostFragment.findNavController(fragment);
 
                     navigate.n(args);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ForgetPasswordAction action = (ForgetPasswordAction) value;
-                Object result = m8.p.a;
+                Object result = Unit.INSTANCE;
                 ForgetPasswordViewModel viewModel = (ForgetPasswordViewModel) this.target;
                 if (action instanceof ConfirmPhoneNumber) {
                     String phoneNumber = ((ConfirmPhoneNumber) action).phoneNumber;
@@ -280,12 +297,12 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     Object collected = new kotlinx.coroutines.flow.r_2(requestFlow, step)
                             .a(new DispatchingFlowCollector(viewModel, 1, phoneNumber), continuation);
                     // These two checks reduce to one rule: return COROUTINE_SUSPENDED when the
-                    // collection suspended, and m8.p.a otherwise. Removing either check would
-                    // return the wrong value: the collector's own result in place of m8.p.a, or
-                    // m8.p.a while the collection is still suspended.
-                    if (collected != r8.a_2.COROUTINE_SUSPENDED)
+                    // collection suspended, and Unit.INSTANCE otherwise. Removing either check would
+                    // return the wrong value: the collector's own result in place of Unit.INSTANCE, or
+                    // Unit.INSTANCE while the collection is still suspended.
+                    if (collected != CoroutineSingletons.COROUTINE_SUSPENDED)
                         collected = result;
-                    if (collected == r8.a_2.COROUTINE_SUSPENDED)
+                    if (collected == CoroutineSingletons.COROUTINE_SUSPENDED)
                         result = collected;
                 } else if (action instanceof UpdatePhoneField) {
                     String phoneNumber = ((UpdatePhoneField) action).phoneNumber;
@@ -477,7 +494,7 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                             int callbackRequestCode = loginRequestCode.a();
                             j2.x_2 wrappedCallback = new j2.x_2(currentLoginManager, callback);
                             callbackManagerImpl.a.put(callbackRequestCode, wrappedCallback);
-                            return m8.p.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // On failure, the exception is first passed to app.intent.A_2.a with ERROR and
@@ -490,22 +507,22 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     MoreRegisterArgs moreInfo = new MoreRegisterArgs();
                     RegisterBody registerBody = ((RegisterAction) event).registerBody;
                     moreInfo.arguments.put("registerData", registerBody);
-                    AppUtils.navigateSafely(com.bumptech.glide.c_2.c((LoginFragment) this.target), moreInfo);
+                    AppUtils.navigateSafely(NavHostFragment.findNavController((LoginFragment) this.target), moreInfo);
                 } else if (event instanceof ClearErrorAction) {
-                    m0.a_2 clearErrors = new m0.a_2(2131296354);
-                    AppUtils.navigateSafely(com.bumptech.glide.c_2.c((LoginFragment) this.target), clearErrors);
+                    m0.a_2 clearErrors = new ActionOnlyNavDirections(2131296354);
+                    AppUtils.navigateSafely(NavHostFragment.findNavController((LoginFragment) this.target), clearErrors);
                 } else if (event instanceof DismissDialogAction) {
                     LoginFragment fragment = (LoginFragment) this.target;
                     if (fragment.authNavigator != null) {
-                        m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                        NavController navController = NavHostFragment.findNavController(fragment);
 
                         Q3.e_2.n(navController);
                     } else {
-                        z8.l_2.m("authNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
                         throw null;
                     }
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ScreenAction effect = (ScreenAction) value;
@@ -513,28 +530,28 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     // ShowLoadingEvent and HideLoadingEvent require splashNavigator. OpenNextEvent
                     // below navigates without that check.
                     if (((SplashFragment) this.target).splashNavigator != null) {
-                        m0.E_2 navController = com.bumptech.glide.c_2.c((SplashFragment) this.target);
+                        NavController navController = NavHostFragment.findNavController((SplashFragment) this.target);
 
                         navController.p();
                         navController.l(2131296990, null, null);
                     } else {
-                        z8.l_2.m("splashNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("splashNavigator");
                         throw null;
                     }
                 } else if (effect instanceof HideLoadingEvent) {
                     if (((SplashFragment) this.target).splashNavigator != null) {
-                        m0.E_2 navController = com.bumptech.glide.c_2.c((SplashFragment) this.target);
+                        NavController navController = NavHostFragment.findNavController((SplashFragment) this.target);
 
                         navController.p();
                         navController.l(2131296444, null, null);
                     } else {
-                        z8.l_2.m("splashNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("splashNavigator");
                         throw null;
                     }
                 } else if (effect instanceof OpenNextEvent) {
-                    com.bumptech.glide.c_2.c((SplashFragment) this.target).l(2131296387, new Bundle(), null);
+                    NavHostFragment.findNavController((SplashFragment) this.target).l(2131296387, new Bundle(), null);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BaseRegisterAction action = (BaseRegisterAction) value;
@@ -549,35 +566,35 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     dialogFragmentManager.c.add(new ValidationHook(new SignOutOrDateLambda(fragment, 1), 0));
                     dialogFragmentManager.show(fragment.getChildFragmentManager(), (String) null);
                 } else if (action instanceof NavigateToVerificationAction) {
-                    com.bumptech.glide.d_2.c(com.bumptech.glide.c_2.c(fragment));
-                    m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                    com.bumptech.glide.d_2.c(NavHostFragment.findNavController(fragment));
+                    NavController navController = NavHostFragment.findNavController(fragment);
 
                     ViewDataBinding binding = fragment.binding;
-                    z8.l_2.c(binding);
+                    Intrinsics.checkNotNull(binding);
                     // The phone number is read from the input field at navigation time, not from
                     // the action. The field must still hold the number that was registered.
                     TextInputLayout mobileInput = ((RegisterFragmentBinding) binding).mobileInput;
-                    String phoneNumber = com.bumptech.glide.d_2.n(mobileInput);
-                    m8.g_2 pair = new m8.g_2("phoneNumber", phoneNumber);
-                    m8.g_2 pair2 = new m8.g_2("userId", new Long(((NavigateToVerificationAction) action).userId));
+                    String phoneNumber = CommonUtilsKt.getLayoutText(mobileInput);
+                    Pair pair = new Pair("phoneNumber", phoneNumber);
+                    Pair pair2 = new Pair("userId", new Long(((NavigateToVerificationAction) action).userId));
                     // An external registration is verified with SOCIAL_REGISTER, and any other
                     // registration with REGISTER.
                     OtpType otpType = ((RegisterBody) fragment.registerBody.getValue()).isExternalRegister()
                             ? OtpType.SOCIAL_REGISTER
                             : OtpType.REGISTER;
-                    navController.l(2131297603, com.bumptech.glide.d_2.b(pair, pair2, new m8.g_2("otpType", otpType)), null);
-                } else if (z8.l_2.a(action, NavigateForwardAction.INSTANCE)) {
-                    com.bumptech.glide.c_2.c(fragment).l(2131297387, null, null);
+                    navController.l(2131297603, com.bumptech.glide.d_2.b(pair, pair2, new Pair("otpType", otpType)), null);
+                } else if (Intrinsics.areEqual(action, NavigateForwardAction.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment).l(2131297387, null, null);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 VerifyPhoneEvent event = (VerifyPhoneEvent) value;
-                if (z8.l_2.a(event, VerifyPhoneEvent.INSTANCE)) {
-                    m0.a_2 navDirections = new m0.a_2(2131296385);
-                    com.bumptech.glide.c_2.c((ResetPasswordFragment) this.target).n(navDirections);
+                if (Intrinsics.areEqual(event, VerifyPhoneEvent.INSTANCE)) {
+                    m0.a_2 navDirections = new ActionOnlyNavDirections(2131296385);
+                    NavHostFragment.findNavController((ResetPasswordFragment) this.target).n(navDirections);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ScanIntent intent = (ScanIntent) value;
@@ -586,7 +603,7 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     Object formats = k1.g_2.G;
                     Context applicationContext = fragment.requireContext();
                     ViewDataBinding binding = fragment.binding;
-                    z8.l_2.c(binding);
+                    Intrinsics.checkNotNull(binding);
                     CodeScannerView scannerView = ((FragmentScanInvitationCodeBinding) binding).scannerView;
                     k1.g_2 codeScannerImpl = new k1.g_2(applicationContext, scannerView);
                     synchronized (codeScannerImpl.a) {
@@ -627,10 +644,10 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     // The code is posted under QR_SCAN_REQUEST_KEY before this screen leaves, so
                     // the parent's listener receives it even though this fragment is gone
                     // afterwards.
-                    parentFragmentManager.R(com.bumptech.glide.d_2.b(new m8.g_2("QR_SCANNED_CODE", code)), "QR_SCAN_REQUEST_KEY");
-                    com.bumptech.glide.c_2.c((ScanInvitationCodeFragment) this.target).p();
+                    parentFragmentManager.R(com.bumptech.glide.d_2.b(new Pair("QR_SCANNED_CODE", code)), "QR_SCAN_REQUEST_KEY");
+                    NavHostFragment.findNavController((ScanInvitationCodeFragment) this.target).p();
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ScanInvitationAction intent = (ScanInvitationAction) value;
@@ -644,21 +661,21 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     Object emitResult = viewModel.effects.emit(new ScanResult(code), continuation);
                     // A suspended emit is returned as is, so this emission resumes later rather
                     // than being reported as done. IgnoredScanAction intentionally does nothing.
-                    if (emitResult == r8.a_2.COROUTINE_SUSPENDED)
+                    if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return emitResult;
                 } else if (intent instanceof StartScanningAction) {
                     Object emitResult = viewModel.effects.emit(ScanStarted.INSTANCE, continuation);
-                    if (emitResult == r8.a_2.COROUTINE_SUSPENDED)
+                    if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return emitResult;
                 } else if (intent instanceof IgnoredScanAction) {
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 VerificationEffect event = (VerificationEffect) value;
                 VerificationFragment fragment = (VerificationFragment) this.target;
                 if (event instanceof NavigateToResetPassword) {
-                    m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
                     NavigateToResetPassword navigation = (NavigateToResetPassword) event;
                     String otpCode = navigation.otpCode;
                     HashMap map = new HashMap<>();
@@ -681,25 +698,25 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     navController.l(2131296391, bundle, null);
                 } else if (event instanceof NavigateToHome) {
                     if (fragment.navigator != null) {
-                        m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                        NavController navController = NavHostFragment.findNavController(fragment);
 
                         Q3.e_2.n(navController);
                     } else {
-                        z8.l_2.m("navigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
                 } else if (event instanceof NavigateBack) {
-                    m0.E_2 navController = com.bumptech.glide.c_2.c(fragment);
+                    NavController navController = NavHostFragment.findNavController(fragment);
 
                     navController.o();
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Only the newest snapshot is kept. Each emission overwrites the one before it.
                 StateSnapshot state = (StateSnapshot) value;
                 ((StateHolder) this.target).latestState.set(state);
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 AddressSavedEvent event = (AddressSavedEvent) value;
@@ -707,26 +724,26 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     // The result is sent with an empty bundle before the screen pops. Only the
                     // ADD_ADDRESS_REQ_KEY request key carries meaning.
                     com.bumptech.glide.e_2.x((CreateAddressFragment) this.target, "ADD_ADDRESS_REQ_KEY", new Bundle(0));
-                    com.bumptech.glide.c_2.c((CreateAddressFragment) this.target).o();
+                    NavHostFragment.findNavController((CreateAddressFragment) this.target).o();
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 CartEffect event = (CartEffect) value;
                 if (event instanceof NavigateToCheckOutAction) {
                     if (((CartFragment) this.target).cartNavigator != null) {
-                        m0.E_2 navController = com.bumptech.glide.c_2.c((CartFragment) this.target);
+                        NavController navController = NavHostFragment.findNavController((CartFragment) this.target);
                         String note = ((NavigateToCheckOutAction) event).note;
                         // Cart checkout goes to the same destination as order-by-note checkout. It
                         // is marked isFromDoctorNote false, has no prescriptions, and carries only
                         // the note.
-                        m8.g_2 pair = new m8.g_2("isFromDoctorNote", Boolean.FALSE);
-                        m8.g_2 pair2 = new m8.g_2("prescriptions", null);
-                        m8.g_2 pair3 = new m8.g_2("note", note);
+                        Pair pair = new Pair("isFromDoctorNote", Boolean.FALSE);
+                        Pair pair2 = new Pair("prescriptions", null);
+                        Pair pair3 = new Pair("note", note);
 
                         navController.l(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
                     } else {
-                        z8.l_2.m("cartNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("cartNavigator");
                         throw null;
                     }
                 } else if (event instanceof BackAction) {
@@ -749,7 +766,7 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     Context applicationContext = ((CartFragment) this.target).requireContext();
                     model.show(applicationContext);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DraraTixEffect event = (DraraTixEffect) value;
@@ -804,7 +821,7 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     newSheet.onConfirm = new SheetResultLambda(existingSet, fragment, product, newSheet, 15);
                     newSheet.show(fragment.getChildFragmentManager(), "ReplaceProductBottomSheetTag");
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 PickerAction action = (PickerAction) value;
@@ -821,7 +838,7 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     model.collapse();
                     model.select(((PickAndCollapseAction) action).value);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 InsuranceAction action = (InsuranceAction) value;
@@ -835,11 +852,11 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     model.collapse();
                     model.select(null);
                 } else if (action instanceof SubmitAction) {
-                    Q9.z_2 scope = androidx.lifecycle.b0_2.i(model);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                     SubmitLambda block = new SubmitLambda(model, action, null);
-                    Q9.A_2.n(scope, model.dispatcher, 0, block, 2);
+                    BuildersKt.launch(scope, model.dispatcher, CoroutineStart.DEFAULT, block);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MapAction event = (MapAction) value;
@@ -851,9 +868,9 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     // Confirm does nothing until a marker location exists.
                     if (markerLocation != null) {
                         LocationRequest location = new LocationRequest(markerLocation);
-                        Q9.z_2 scope = androidx.lifecycle.b0_2.i(model);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                         ConfirmLocationLambda block = new ConfirmLocationLambda(model, location, null);
-                        Q9.A_2.n(scope, model.dispatcher, 0, block, 2);
+                        BuildersKt.launch(scope, model.dispatcher, CoroutineStart.DEFAULT, block);
                     }
                 } else if (event instanceof CameraMoveAction) {
                     // The first flag is the inverse of the camera-move value. Each branch passes
@@ -866,7 +883,7 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                 } else if (event instanceof UpdateAddressAction) {
                     model.setState(MapState.copy(model.mapState(), false, false, false, ((UpdateAddressAction) event).value, false, null, 115));
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 DocumentsSubmittedEvent result = (DocumentsSubmittedEvent) value;
@@ -875,33 +892,33 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     // The insurance result is posted under MEDICAL_INSURANCE_REQ_KEY before the
                     // screen pops, so the listener receives it after this fragment is gone.
                     com.bumptech.glide.e_2.x((MedicalInsuranceDocumentsFragment) this.target, "MEDICAL_INSURANCE_REQ_KEY",
-                            com.bumptech.glide.d_2.b(new m8.g_2("MEDICAL_INSURANCE_RESULT_KEY", providerResult)));
-                    com.bumptech.glide.c_2.c((MedicalInsuranceDocumentsFragment) this.target).o();
+                            com.bumptech.glide.d_2.b(new Pair("MEDICAL_INSURANCE_RESULT_KEY", providerResult)));
+                    NavHostFragment.findNavController((MedicalInsuranceDocumentsFragment) this.target).o();
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 BrimeTorEffect event = (BrimeTorEffect) value;
                 if (event instanceof CheckoutWithPrescriptions) {
                     if (((BrimeTorFragment) this.target).homeNavigator != null) {
-                        m0.E_2 navController = com.bumptech.glide.c_2.c((BrimeTorFragment) this.target);
+                        NavController navController = NavHostFragment.findNavController((BrimeTorFragment) this.target);
                         // The prescriptions become a String[] for the checkout arguments; an empty
                         // collection gives an empty array. Here isFromDoctorNote is true, unlike
                         // the cart path.
                         String[] prescriptions = (String[]) ((CheckoutWithPrescriptions) event).prescriptions.toArray(new String[0]);
                         ViewDataBinding binding = ((BrimeTorFragment) this.target).binding;
-                        z8.l_2.c(binding);
+                        Intrinsics.checkNotNull(binding);
                         TextInputEditText inputEt = ((FragmentBrimeTorBinding) binding).inputEt;
                         // The note is read from the input field at navigation time, not from the
                         // event.
                         String note = com.bumptech.glide.d_2.y(inputEt);
-                        m8.g_2 pair = new m8.g_2("isFromDoctorNote", Boolean.TRUE);
-                        m8.g_2 pair2 = new m8.g_2("prescriptions", prescriptions);
-                        m8.g_2 pair3 = new m8.g_2("note", note);
+                        Pair pair = new Pair("isFromDoctorNote", Boolean.TRUE);
+                        Pair pair2 = new Pair("prescriptions", prescriptions);
+                        Pair pair3 = new Pair("note", note);
 
                         navController.l(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
                     } else {
-                        z8.l_2.m("homeNavigator");
+                        Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                         throw null;
                     }
                 } else if (event instanceof LoginRequired) {
@@ -924,11 +941,11 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
                     Context applicationContext2 = ((BrimeTorFragment) this.target).requireContext();
                     model2.show(applicationContext2);
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 OrderDto orderDto = (OrderDto) value;
-                m8.p result = m8.p.a;
+                Unit result = Unit.INSTANCE;
                 OrderDetailsViewModel model3 = (OrderDetailsViewModel) this.target;
                 // A null order only shows the error snackbar and leaves the state unchanged.
                 if (orderDto == null) {
@@ -1034,7 +1051,7 @@ public final class FlowEventCollector implements kotlinx.coroutines.flow.h {
             default: {
                 ProfileIntent event = (ProfileIntent) value;
                 ((ProfileFragment) this.target).handleIntent(event);
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }

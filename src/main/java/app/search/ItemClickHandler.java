@@ -1,5 +1,10 @@
 package app.search;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.b0_2;
 
 import com.ralvovia.home.presentation.search.SearchFragment;
@@ -35,8 +40,7 @@ public final class ItemClickHandler extends Lambda implements Function2 {
                     // A null item throws before any coroutine starts.
                     Intrinsics.checkNotNullParameter(listItem, "item");
                     SearchFragment searchFragment = this.fragment;
-                    Coroutines.launch(b0_2.g(searchFragment), null, 0,
-                            new ItemSelectCoroutine(searchFragment, listItem, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(searchFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemSelectCoroutine(searchFragment, listItem, null));
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,8 +50,7 @@ public final class ItemClickHandler extends Lambda implements Function2 {
                     // Same null rule as above: no coroutine is launched for a missing item.
                     Intrinsics.checkNotNullParameter(listItem, "item");
                     SearchFragment searchFragment = this.fragment;
-                    Coroutines.launch(b0_2.g(searchFragment), null, 0,
-                            new SearchRefreshCollector(searchFragment, listItem, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(searchFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRefreshCollector(searchFragment, listItem, null));
                     return Unit.INSTANCE;
                 }
         }

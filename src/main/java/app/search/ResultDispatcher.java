@@ -1,5 +1,11 @@
 package app.search;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 
 import androidx.lifecycle.b0_2;
@@ -25,7 +31,7 @@ import app.section.PhoneDialer;
 import auth2.AuthProvider;
 import auth2.SocialLoginAction;
 import barcode.SearchResult;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import camera.CameraController;
 import checks.HiltPreconditions;
 import coroutines.Coroutines;
@@ -66,8 +72,7 @@ public final class ResultDispatcher implements androidx.activity.result.b_2 {
                     if (scanResult != null) {
                         String contents = scanResult.contents;
                         if (contents != null) {
-                            Coroutines.launch(b0_2.g(fragment), null, 0,
-                                    new ScannedCodeCoroutine(fragment, contents, null), 3);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScannedCodeCoroutine(fragment, contents, null));
                         }
                     }
                     return;
@@ -202,7 +207,7 @@ public final class ResultDispatcher implements androidx.activity.result.b_2 {
                     if (scanResult != null) {
                         String contents = scanResult.contents;
                         if (contents != null) {
-                            Navigator navigator = com.bumptech.glide.c_2.c(fragment);
+                            Navigator navigator = NavHostFragment.findNavController(fragment);
                             ProductsFilterModel model = new ProductsFilterModel(contents, null, null, null, 14, null);
                             navigator.navigate(new HomeToProductsAction(model));
                         }
@@ -218,8 +223,7 @@ public final class ResultDispatcher implements androidx.activity.result.b_2 {
                     boolean booleanValue = granted;
                     // The coroutine runs on both grant and denial with the value;
                     // onPermissionGranted runs in addition only on grant.
-                    Coroutines.launch(b0_2.g(fragment), null, 0,
-                            new LocationToggleCoroutine(fragment, booleanValue, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LocationToggleCoroutine(fragment, booleanValue, null));
                     if (booleanValue) {
                         fragment.onPermissionGranted();
                     }
@@ -241,7 +245,7 @@ public final class ResultDispatcher implements androidx.activity.result.b_2 {
                     if (Intrinsics.areEqual(granted, Boolean.TRUE)) {
                         dialer.call();
                     } else {
-                        ActionCallback deniedCallback = (ActionCallback) dialer.deniedCallback;
+                        Function0 deniedCallback = (Function0) dialer.deniedCallback;
                         if (deniedCallback != null) {
                             deniedCallback.invoke();
                         }

@@ -1,5 +1,11 @@
 package app.search;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -55,15 +61,14 @@ public final class SearchClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(searchEt, "binding.searchEt");
                     // searchEt is handled before navigateUp, while the view is still in place.
                     com.bumptech.glide.d_2.o(searchEt);
-                    com.bumptech.glide.c_2.c(bindingFragment).navigateUp();
+                    NavHostFragment.findNavController(bindingFragment).navigateUp();
                     return;
                 }
             default:
                 {
                     SearchFragment searchFragment = this.fragment;
                     Intrinsics.checkNotNullParameter(searchFragment, "this$0");
-                    Coroutines.launch(b0_2.g(searchFragment), null, 0,
-                            new SearchActionCoroutine(searchFragment, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(searchFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchActionCoroutine(searchFragment, null));
                     return;
                 }
         }

@@ -6,13 +6,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.base.LazyRef;
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Even cases return the lazily resolved owner's ViewModelStore, odd cases its default
  * creation extras; case 8 returns the captured value itself.
  */
-public final class ViewModelLambda implements ActionCallback {
+public final class ViewModelLambda implements Function0 {
     /**
      * Values above 28 fall to the default branch, which behaves like the even cases.
      */

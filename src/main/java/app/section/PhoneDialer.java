@@ -1,7 +1,7 @@
 package app.section;
 
 import app.annotations.ClassAnnotations;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.metadata.ClassMetadata;
 import app.naming.ClassId;
 import app.providers.OrderEvents;

@@ -3,9 +3,9 @@ package app.sync;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.functions.Function3;
-import app.kotlin.FunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentMyWalletBinding;
 

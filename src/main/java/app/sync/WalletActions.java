@@ -1,5 +1,9 @@
 package app.sync;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.coroutines.Coroutines;
 
 import androidx.lifecycle.ViewModelKt;
@@ -11,14 +15,14 @@ import com.ralvovia.home.presentation.my_wallet.wallet_summary.MyWalletFragment;
 
 import app.navigation.ActionOnlyNavDirections;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves several actions, chosen by index.
  */
-public final class WalletActions extends Callback implements ActionCallback {
+public final class WalletActions extends Callback implements Function0 {
     public final int index;
     public final MyWalletFragment fragment;
 
@@ -37,13 +41,13 @@ public final class WalletActions extends Callback implements ActionCallback {
                 final MyWalletFragment fragment = this.fragment;
 
                 fragment.getClass();
-                com.bumptech.glide.c_2.c(fragment).navigate(new ActionOnlyNavDirections(R.id.action_myWalletFragment_to_rechargeFragment));
+                NavHostFragment.findNavController(fragment).navigate(new ActionOnlyNavDirections(R.id.action_myWalletFragment_to_rechargeFragment));
 
                 return Unit.INSTANCE;
             case 1:
                 MyWalletViewModel myWalletViewModel = (MyWalletViewModel) this.fragment.viewModel.getValue();
 
-                Coroutines.launch(ViewModelKt.getViewModelScope(myWalletViewModel), myWalletViewModel.ioDispatcher, 0, new EmitInitialState(myWalletViewModel, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(myWalletViewModel), myWalletViewModel.ioDispatcher, CoroutineStart.DEFAULT, new EmitInitialState(myWalletViewModel, null));
 
                 return Unit.INSTANCE;
             default:

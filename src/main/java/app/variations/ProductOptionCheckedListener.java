@@ -12,7 +12,7 @@ import com.ralvovia.home.presentation.widgets.variations.ProductOptionItemWidget
 
 import kotlin.jvm.functions.Function2;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for two uses, chosen by variant: 0 for an option value in ProductOptionItemWidget,
@@ -42,11 +42,11 @@ public final class ProductOptionCheckedListener implements CompoundButton.OnChec
                 {
                     int initialValue = ProductOptionItemWidget.initialValue;
                     ProductOptionItemWidget widget = (ProductOptionItemWidget) first;
-                    l_2.f(widget, "this$0");
+                    Intrinsics.f(widget, "this$0");
                     ProductOptionDomainModel option = (ProductOptionDomainModel) second;
-                    l_2.f(option, "$option");
+                    Intrinsics.f(option, "$option");
                     ProductOptionValue value = (ProductOptionValue) third;
-                    l_2.f(value, "$value");
+                    Intrinsics.f(value, "$value");
                     // Only checking reports the value; unchecking is ignored.
                     if (z) {
                         Function2 onOptionValueSelected = widget.onOptionValueSelected;
@@ -59,10 +59,10 @@ public final class ProductOptionCheckedListener implements CompoundButton.OnChec
             default:
                 {
                     ProductsSheetAdapter adapter = (ProductsSheetAdapter) first;
-                    l_2.f(adapter, "this$0");
+                    Intrinsics.f(adapter, "this$0");
                     ProductBagDomainModel product = (ProductBagDomainModel) second;
                     ProductsSheetViewHolder holder = (ProductsSheetViewHolder) third;
-                    l_2.f(holder, "this$1");
+                    Intrinsics.f(holder, "this$1");
                     // The product is dereferenced on every event, whether checked or unchecked, so
                     // it must be non-null.
                     String id = product.id;

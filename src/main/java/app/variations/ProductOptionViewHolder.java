@@ -6,7 +6,7 @@ import app.widgets.callbacks.WidgetCallback;
 
 import com.ralvovia.home.databinding.ItemProductOptionBinding;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding is dereferenced in the super call, so it must be non-null before any other statement
@@ -19,7 +19,7 @@ public final class ProductOptionViewHolder extends RecyclerView.ViewHolder {
   public ProductOptionViewHolder(
       ItemProductOptionBinding binding, WidgetCallback widgetCallback) {
     super(binding.getRoot());
-    l_2.f(widgetCallback, "onOptionSelection");
+    Intrinsics.f(widgetCallback, "onOptionSelection");
     this.binding = binding;
     this.optionSelectionListener = widgetCallback;
   }

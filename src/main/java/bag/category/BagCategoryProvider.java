@@ -1,12 +1,16 @@
 package bag.category;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
 import com.ralvovia.home.presentation.bag.category.BagCategoryFragment;
 
-public final class BagCategoryProvider extends z8.n_2 implements y8.a_2 {
+public final class BagCategoryProvider extends Lambda implements Function0 {
     public final int variant;
     public final BagCategoryFragment fragment;
 
@@ -25,7 +29,7 @@ public final class BagCategoryProvider extends z8.n_2 implements y8.a_2 {
         switch (this.variant) {
             case 0:
                 this.fragment.getViewModel().dispatch(ResetBagsAction.INSTANCE);
-                return m8.p.a;
+                return Unit.INSTANCE;
             case 1: {
                 Fragment fragment = this.fragment;
                 Bundle arguments = fragment.getArguments();

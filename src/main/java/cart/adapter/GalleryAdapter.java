@@ -12,9 +12,9 @@ import com.bumptech.glide.CommonUtilsKt;
 import com.ralvovia.cart.R;
 import com.ralvovia.cart.databinding.BagCartGalleryItemBinding;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ProductDomainModel;
-import app.utils.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Shows the products of one cart row as a gallery. Item identity and content comparison come from

@@ -1,13 +1,13 @@
 package cart.adapter;
 
-import app.kotlin.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Callback;
 import ui.adapter.ItemDiffCallback;
 
 /**
  * Each create() returns a new GalleryAdapter, so the shared INSTANCE never shares adapter state.
  */
-public final class GalleryAdapterFactory extends Callback implements ActionCallback {
+public final class GalleryAdapterFactory extends Callback implements Function0 {
   public static final GalleryAdapterFactory INSTANCE = new GalleryAdapterFactory(0);
 
   @Override

@@ -3,8 +3,8 @@ package cart.adapter;
 import android.view.View;
 
 import app.kotlin.Callback;
-import app.kotlin.Function2;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.user.CartItemDomainModel;
 
 /**

@@ -2,16 +2,16 @@ package coroutine.continuations;
 
 import cart.CartRemoteSource;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends BaseContinuation {
+public final class LoadContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public CartRemoteSource source;
 
   public final CartRemoteSource owner;
 
-  public LoadContinuation(final CartRemoteSource owner, BaseContinuation completion) {
+  public LoadContinuation(final CartRemoteSource owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

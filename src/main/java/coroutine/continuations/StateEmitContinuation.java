@@ -1,15 +1,15 @@
 package coroutine.continuations;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import forgetpassword.ForgetPasswordStateCollector;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /*
  * This class represents a suspended state of an emitter for the specific collector.
  */
-public final class StateEmitContinuation extends BaseContinuation {
+public final class StateEmitContinuation extends ContinuationImpl {
   public Object result;
   public int label;
   public final ForgetPasswordStateCollector collector;

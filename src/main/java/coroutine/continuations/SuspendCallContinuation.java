@@ -2,20 +2,20 @@ package coroutine.continuations;
 
 import cart.CartRemoteSource;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /*
  * This class represents the suspension at the call-site of the `request`
  * method and the necessary information to resume the state machine at
  * the call-site once the `request` method returns.
  */
-public final class SuspendCallContinuation extends BaseContinuation {
+public final class SuspendCallContinuation extends ContinuationImpl {
   public CartRemoteSource source;
   public Object result;
   public int label;
   public final CartRemoteSource owner;
 
-  public SuspendCallContinuation(final CartRemoteSource owner, BaseContinuation completion) {
+  public SuspendCallContinuation(final CartRemoteSource owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

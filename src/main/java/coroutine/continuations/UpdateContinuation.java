@@ -2,20 +2,20 @@ package coroutine.continuations;
 
 import cart.CartRemoteSource;
 
-import suspend.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /*
  * This class represents the suspension at the call-site of the `update`
  * method and the necessary information to resume the state machine at
  * the call-site once the `update` method returns.
  */
-public final class UpdateContinuation extends BaseContinuation {
+public final class UpdateContinuation extends ContinuationImpl {
   public CartRemoteSource source;
   public Object result;
   public int label;
   public final CartRemoteSource owner;
 
-  public UpdateContinuation(final CartRemoteSource owner, BaseContinuation completion) {
+  public UpdateContinuation(final CartRemoteSource owner, ContinuationImpl completion) {
     super(completion);
     this.owner = owner;
   }

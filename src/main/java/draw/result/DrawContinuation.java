@@ -2,9 +2,9 @@ package draw.result;
 
 import com.ralvovia.core.data.dto.DrawResponseDto;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import remote.DrawCoroutines;
 
@@ -14,7 +14,7 @@ public final class DrawContinuation extends ContinuationImpl {
     public Object label;
     public int state;
 
-    public DrawContinuation(Continuation2 continuation) {
+    public DrawContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,10 @@
 package orders.details;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import async.Coroutines;
 
 import android.content.DialogInterface;
@@ -24,10 +29,7 @@ public final class ConfirmActionListener implements DialogInterface.OnClickListe
         // Starts the action's coroutine with this fragment and action; the dialog is dismissed
         // once the launch call returns.
         OrderDetailsFragment fragment = this.fragment;
-        Coroutines.launch(b0_2.g(fragment),
-                null,
-                0,
-                new OrderDetailsContinuation(fragment, null, action), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OrderDetailsContinuation(fragment, null, action));
         dialog.dismiss();
     }
 }

@@ -6,9 +6,9 @@ import app.kotlin.Callback;
 
 import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentArgsProvider extends Callback implements ActionCallback {
+public final class FragmentArgsProvider extends Callback implements Function0 {
     public final int branch;
     public final OrderDetailsFragment fragment;
 

@@ -3,8 +3,8 @@ package orders.details;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import internal.FunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.OrderDetailsFragmentBinding;
 

@@ -1,11 +1,11 @@
 package orders.details;
 
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.order.ui.OrderDocumentItemUiState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickHandler;
 

@@ -1,11 +1,15 @@
 package app.address.create;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.ralvovia.home.databinding.FragmentCreateAddressBinding;
 
-public final class BindingInflater extends z8.i_2 implements y8.d_2 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
 
     /**
      * Shared single instance. The name and signature strings describe
@@ -23,7 +27,7 @@ public final class BindingInflater extends z8.i_2 implements y8.d_2 {
         ViewGroup group = (ViewGroup) p2;
         // Unboxing throws NullPointerException if p3 is null.
         boolean attachToParent = (Boolean) p3;
-        z8.l_2.f(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         return FragmentCreateAddressBinding.inflate(inflater, group, attachToParent);
     }
 }

@@ -1,17 +1,20 @@
 package app.address.create;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import forgetpassword.ForgetPasswordStateCollector;
 
 /**
  * Resumption state for ForgetPasswordStateCollector.emit; result holds the value it resumes with.
  */
-public final class CollectorContinuation extends s8.c_2 {
+public final class CollectorContinuation extends ContinuationImpl {
 
     public int label;
     public Object result;
     public final ForgetPasswordStateCollector this$0;
 
-    public CollectorContinuation(ForgetPasswordStateCollector forgetPasswordStateCollector, q8.e_2 continuation) {
+    public CollectorContinuation(ForgetPasswordStateCollector forgetPasswordStateCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = forgetPasswordStateCollector;
     }

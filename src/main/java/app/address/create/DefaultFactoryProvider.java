@@ -1,5 +1,9 @@
 package app.address.create;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -9,14 +13,14 @@ import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
 /**
  * Resolves the owner through the lazy value only when a factory is requested, not at construction.
  */
-public final class DefaultFactoryProvider extends z8.n_2 implements y8.a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
   public final int mode;
 
   public final CreateAddressFragment fragment;
 
   public final Object viewModelLazy;
 
-  public DefaultFactoryProvider(CreateAddressFragment fragment, m8.e_2 viewModelLazy, int mode) {
+  public DefaultFactoryProvider(CreateAddressFragment fragment, Lazy viewModelLazy, int mode) {
     super(0);
     this.mode = mode;
     this.fragment = fragment;
@@ -29,7 +33,7 @@ public final class DefaultFactoryProvider extends z8.n_2 implements y8.a_2 {
     switch (mode) {
       case 0:
         {
-          ViewModelStoreOwner owner = (ViewModelStoreOwner) ((m8.e_2) this.viewModelLazy).getValue();
+          ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.viewModelLazy).getValue();
           HasDefaultViewModelProviderFactory factoryOwner;
           if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
@@ -52,7 +56,7 @@ public final class DefaultFactoryProvider extends z8.n_2 implements y8.a_2 {
         {
           // Same logic as case 0. Change both branches together, or the modes will resolve
           // factories differently.
-          ViewModelStoreOwner owner = (ViewModelStoreOwner) ((m8.e_2) this.viewModelLazy).getValue();
+          ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) this.viewModelLazy).getValue();
           HasDefaultViewModelProviderFactory factoryOwner;
           if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -1,11 +1,14 @@
 package app.address.create;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import com.ralvovia.home.presentation.address.create.CreateAddressFragment;
 
 /**
  * Takes no arguments and hands back the same fragment instance on every call.
  */
-public final class FragmentProvider extends z8.n_2 implements y8.a_2 {
+public final class FragmentProvider extends Lambda implements Function0 {
   public final int mode;
 
   public final CreateAddressFragment fragment;

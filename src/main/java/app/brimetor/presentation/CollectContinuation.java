@@ -2,8 +2,8 @@ package app.brimetor.presentation;
 
 import forgetpassword.ForgetPasswordStateCollector;
 
-import app.kotlin.coroutines.Continuation;
-import app.kotlin.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for the collector's emit. It holds the resumed result and the state label.

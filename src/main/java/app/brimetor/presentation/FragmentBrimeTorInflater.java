@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 
 import com.ralvovia.home.databinding.FragmentBrimeTorBinding;
 
-import app.kotlin.FunctionReferenceBase;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.functions.BindingInflater;
 
 /**
@@ -14,7 +14,7 @@ import app.kotlin.functions.BindingInflater;
  * match that static method.
  */
 public final class FragmentBrimeTorInflater
-  extends FunctionReferenceBase
+  extends FunctionReferenceImpl
   implements BindingInflater
 {
   public static final FragmentBrimeTorInflater INSTANCE = new FragmentBrimeTorInflater(3, FragmentBrimeTorBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/home/databinding/FragmentBrimeTorBinding;", 0);

@@ -1,5 +1,7 @@
 package app.brimetor.presentation;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
@@ -7,17 +9,17 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvovia.home.databinding.FragmentBrimeTorBinding;
 import com.ralvovia.home.presentation.brimetor.BrimeTorFragment;
 
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
-import app.kotlin.functions.ActionCallback;
-import app.kotlin.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument fragment callback. Kind 0 navigates home, kind 1 opens the image picker.
  */
 public final class OpenHomeAction
   extends Lambda
-  implements ActionCallback
+  implements Function0
 {
   // selects which of the fragment's actions this lambda runs
   public final int kind;
@@ -43,7 +45,7 @@ public final class OpenHomeAction
         Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
         throw null;
       }
-      com.bumptech.glide.c_2.c(this.fragment).l(2131296444, null, null);
+      NavHostFragment.findNavController(this.fragment).l(2131296444, null, null);
       return Unit.INSTANCE;
     }
     case 1:

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import com.ralvovia.home.presentation.brimetor.BrimeTorFragment;
 
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.functions.ClickHandler;
-import app.kotlin.lang.Unit;
+import kotlin.Unit;
 import app.model.ItemRowModel;
 
 /**

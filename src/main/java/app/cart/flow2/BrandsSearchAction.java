@@ -2,10 +2,10 @@ package app.cart.flow2;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.core.Unit;
-import app.functions.ActionCallback;
-import app.kotlin.Intrinsics;
-import app.kotlin.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralvovia.home.databinding.FragmentBrandsBinding;
@@ -15,7 +15,7 @@ import com.ralvovia.home.presentation.brands.BrandsFragment;
  * Kind 0 asks the view model for the next page using the current search text; any other kind just
  * returns the fragment.
  */
-public final class BrandsSearchAction extends Lambda implements ActionCallback {
+public final class BrandsSearchAction extends Lambda implements Function0 {
     public final int kind;
     public final BrandsFragment fragment;
 

@@ -1,5 +1,10 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.ralvovia.cart.presentation.CartFragment;
 
 import n4.u0_2;
@@ -8,18 +13,18 @@ import n4.u0_2;
  * Sends the promo code to the cart view model as an ApplyPromoCodeAction. The fragment and the
  * code are fixed when the object is built.
  */
-public final class ApplyPromoCodeSender extends s8.h implements y8.c_2 {
+public final class ApplyPromoCodeSender extends SuspendLambda implements Function2 {
     public final CartFragment fragment;
     public final String code;
 
-    public ApplyPromoCodeSender(CartFragment fragment, String code, q8.e_2 continuation) {
+    public ApplyPromoCodeSender(CartFragment fragment, String code, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
         this.code = code;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApplyPromoCodeSender(this.fragment, this.code, continuation);
     }
 
@@ -29,8 +34,8 @@ public final class ApplyPromoCodeSender extends s8.h implements y8.c_2 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ApplyPromoCodeSender sender = (ApplyPromoCodeSender) create(obj, (q8.e_2) continuation);
-        m8.p unit = m8.p.a;
+        ApplyPromoCodeSender sender = (ApplyPromoCodeSender) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +45,6 @@ public final class ApplyPromoCodeSender extends s8.h implements y8.c_2 {
         u0_2.E(obj);
         // The view model is fetched through createViewModel on every run, not kept.
         this.fragment.createViewModel().dispatch(new ApplyPromoCodeAction(this.code));
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 import n4.u0_2;
 
 import app.cart.QuantityZeroException;
@@ -18,12 +23,12 @@ import app.network.ApiException;
  * One class serves two error paths chosen by variant. Variant 0 ends a blocking load; any other
  * value handles a failed non-blocking operation.
  */
-public final class CartErrorHandler extends s8.h implements y8.d_2 {
+public final class CartErrorHandler extends SuspendLambda implements Function3 {
     public Throwable error;
     public final int variant;
     public final CartViewModel viewModel;
 
-    public CartErrorHandler(CartViewModel cartViewModel, q8.e_2 continuation, int i) {
+    public CartErrorHandler(CartViewModel cartViewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.variant = i;
         this.viewModel = cartViewModel;
@@ -41,7 +46,7 @@ public final class CartErrorHandler extends s8.h implements y8.d_2 {
                 // everything else is kept.
                 viewModel.setState(CartViewState.copy$default(viewModel.currentState(), new BlockingState(false), false, null, null, null, 30));
                 viewModel.launchSideEffect(new ShowSnackBarError(th));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0_2.E(obj);
@@ -62,7 +67,7 @@ public final class CartErrorHandler extends s8.h implements y8.d_2 {
                     boolean showError = !(th instanceof QuantityZeroException);
                     viewModel.setState(CartViewState.copy$default(viewModel.currentState(), new NonBlockingState(false), showError, null, null, null, 28));
                 }
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -75,19 +80,19 @@ public final class CartErrorHandler extends s8.h implements y8.d_2 {
     public final Object l(Object collector, Object throwable, Object continuation) {
         int variant = this.variant;
         Throwable th = (Throwable) throwable;
-        q8.e_2 cont = (q8.e_2) continuation;
+        Continuation cont = (Continuation) continuation;
         switch (variant) {
             case 0: {
                 CartErrorHandler cartErrorHandler = new CartErrorHandler(this.viewModel, cont, 0);
                 cartErrorHandler.error = th;
-                m8.p unit = m8.p.a;
+                Unit unit = Unit.INSTANCE;
                 cartErrorHandler.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CartErrorHandler cartErrorHandler2 = new CartErrorHandler(this.viewModel, cont, 1);
                 cartErrorHandler2.error = th;
-                m8.p unit = m8.p.a;
+                Unit unit = Unit.INSTANCE;
                 cartErrorHandler2.invokeSuspend(unit);
                 return unit;
             }

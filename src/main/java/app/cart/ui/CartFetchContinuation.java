@@ -1,7 +1,7 @@
 package app.cart.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CartFetchContinuation extends ContinuationImpl {
     public CartViewModel savedViewModel;

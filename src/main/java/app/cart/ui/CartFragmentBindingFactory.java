@@ -1,5 +1,9 @@
 package app.cart.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -9,7 +13,7 @@ import com.ralvovia.cart.databinding.CartFragmentBinding;
  * Shared inflater for CartFragmentBinding. The signature string must match the inflate overload
  * that takes an inflater, a parent and an attach flag.
  */
-public final class CartFragmentBindingFactory extends z8.i_2 implements y8.d_2 {
+public final class CartFragmentBindingFactory extends FunctionReferenceImpl implements Function3 {
     public static final CartFragmentBindingFactory inflater = new CartFragmentBindingFactory(3, CartFragmentBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/cart/databinding/CartFragmentBinding;",
             0);
@@ -20,7 +24,7 @@ public final class CartFragmentBindingFactory extends z8.i_2 implements y8.d_2 {
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing throws NullPointerException if the attach flag is null.
         boolean z = (Boolean) attachArg;
-        z8.l_2.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return CartFragmentBinding.inflate(layoutInflater, viewGroup, z);
     }
 

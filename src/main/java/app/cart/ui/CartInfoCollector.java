@@ -1,11 +1,11 @@
 package app.cart.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.result.ResultKt;
-import app.scope.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import com.ralvovia.cart.presentation.CartFragment;
 
 public final class CartInfoCollector extends SuspendLambda implements Function2 {

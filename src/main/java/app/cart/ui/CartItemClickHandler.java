@@ -1,11 +1,13 @@
 package app.cart.ui;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.cart.ui2.BagBottomSheetFragment;
 import app.common.AppUtils;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.model.BagDomainModel;
 import app.nav.NavigationController;
 import app.navigation.Arity;
@@ -49,7 +51,7 @@ public final class CartItemClickHandler extends Callback implements Function2 {
                     Intrinsics.throwUninitializedPropertyAccessException("cartNavigator");
                     throw null;
                 }
-                NavigationController navController = com.bumptech.glide.c_2.c(cartFragment);
+                NavigationController navController = NavHostFragment.findNavController(cartFragment);
                 String str2 = cartItemDomainModel.productId;
                 // A null productId navigates with a null id, and a non-numeric one throws
                 // NumberFormatException.

@@ -1,15 +1,18 @@
 package app.cart.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for CartLoader.load.
  */
-public final class CartLoadContinuation extends s8.c_2 {
+public final class CartLoadContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final CartLoader loader;
     public CartViewModel viewModel;
 
-    public CartLoadContinuation(CartLoader cartLoader, q8.e_2 continuation) {
+    public CartLoadContinuation(CartLoader cartLoader, Continuation continuation) {
         super(continuation);
         this.loader = cartLoader;
     }

@@ -1,5 +1,10 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import n4.u0_2;
 
 import app.cart2.BlockingState;
@@ -7,23 +12,23 @@ import app.cart2.BlockingState;
 /**
  * Puts the cart into a blocking state and keeps every other field of the current state.
  */
-public final class CartLoadSender extends s8.h implements y8.c_2 {
+public final class CartLoadSender extends SuspendLambda implements Function2 {
     public final CartViewModel viewModel;
 
-    public CartLoadSender(CartViewModel cartViewModel, q8.e_2 continuation) {
+    public CartLoadSender(CartViewModel cartViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = cartViewModel;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new CartLoadSender(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CartLoadSender sender = (CartLoadSender) create(obj, (q8.e_2) continuation);
-        m8.p unit = m8.p.a;
+        CartLoadSender sender = (CartLoadSender) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +41,6 @@ public final class CartLoadSender extends s8.h implements y8.c_2 {
         CartViewModel viewModel = this.viewModel;
         // The mask marks the fields that are kept from the current state.
         viewModel.setState(CartViewState.copy$default(viewModel.currentState(), new BlockingState(true), false, null, null, null, 30));
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

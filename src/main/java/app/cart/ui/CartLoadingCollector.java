@@ -1,11 +1,13 @@
 package app.cart.ui;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import app.cart2.NonBlockingState;
-import app.coroutines.Continuation;
-import app.coroutines.internal.SuspendLambda;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Switches the cart view state into its loading state.
@@ -26,7 +28,7 @@ public final class CartLoadingCollector extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body at once, returning Unit whatever it produced.
-        CartLoadingCollector cartLoadingCollector = (CartLoadingCollector) create((kotlinx.coroutines.flow.h) obj, (Continuation) obj2);
+        CartLoadingCollector cartLoadingCollector = (CartLoadingCollector) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         cartLoadingCollector.invokeSuspend(unit);
         return unit;

@@ -1,12 +1,14 @@
 package app.cart.ui;
 
-import app.functions.ActionCallback;
+import androidx.navigation.fragment.NavHostFragment;
+
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import com.ralvovia.cart.presentation.CartFragment;
 
-public final class CartNavigatorAction extends Callback implements ActionCallback {
+public final class CartNavigatorAction extends Callback implements Function0 {
     public final int kind;
     public final CartFragment fragment;
     public CartNavigatorAction(CartFragment cartFragment, int kind) {
@@ -23,7 +25,7 @@ public final class CartNavigatorAction extends Callback implements ActionCallbac
                 // Kind 0 needs cartNavigator injected by onAttach. It then navigates to a fixed
                 // destination id, and any other kind just returns the fragment.
                 if (cartFragment.cartNavigator != null) {
-                    com.bumptech.glide.c_2.c(cartFragment).navigate(2131296444, null, null);
+                    NavHostFragment.findNavController(cartFragment).navigate(2131296444, null, null);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("cartNavigator");

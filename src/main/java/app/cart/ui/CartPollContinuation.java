@@ -1,7 +1,7 @@
 package app.cart.ui;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.user.CartDomainModel;
 
 public final class CartPollContinuation extends ContinuationImpl {

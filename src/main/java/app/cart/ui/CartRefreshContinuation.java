@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CartRefreshContinuation extends ContinuationImpl {
     public Object result;

@@ -1,5 +1,10 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import com.ralvovia.cart.presentation.CartFragment;
 
 import n4.u0_2;
@@ -7,16 +12,16 @@ import n4.u0_2;
 /**
  * Dispatches ShowEmptyCartAction to the fragment's view model and carries no data of its own.
  */
-public final class ClearErrorSender extends s8.h implements y8.c_2 {
+public final class ClearErrorSender extends SuspendLambda implements Function2 {
     public final CartFragment fragment;
 
-    public ClearErrorSender(CartFragment fragment, q8.e_2 continuation) {
+    public ClearErrorSender(CartFragment fragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearErrorSender(this.fragment, continuation);
     }
 
@@ -25,8 +30,8 @@ public final class ClearErrorSender extends s8.h implements y8.c_2 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        ClearErrorSender sender = (ClearErrorSender) create(obj, (q8.e_2) continuation);
-        m8.p unit = m8.p.a;
+        ClearErrorSender sender = (ClearErrorSender) create(obj, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         sender.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +40,6 @@ public final class ClearErrorSender extends s8.h implements y8.c_2 {
     public final Object invokeSuspend(Object obj) {
         u0_2.E(obj);
         this.fragment.createViewModel().dispatch(ShowEmptyCartAction.INSTANCE);
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.config.sync;
 
+import com.bumptech.glide.CommonUtilsKt;
+
 import android.text.Editable;
 import android.text.TextWatcher;
 
@@ -35,7 +37,7 @@ public final class FieldTextWatcher implements TextWatcher {
         switch (this.variant) {
             case 0:
                 // Any length other than exactly 11, such as 10 or 12, sets the "invalid" error.
-                if (com.bumptech.glide.d_2.n(this.layout).length() != 11) {
+                if (CommonUtilsKt.getLayoutText(this.layout).length() != 11) {
                     this.layout.setError("invalid");
                 }
                 break;

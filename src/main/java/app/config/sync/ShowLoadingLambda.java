@@ -1,12 +1,12 @@
 package app.config.sync;
 
 import app.cart2.BlockingState;
-import core.Unit;
-import continuations.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.h;
 import n4.u0_2;
-import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores its argument. Each run moves the current register state into a blocking state.
@@ -14,20 +14,20 @@ import functions.Function2;
 public final class ShowLoadingLambda extends SuspendLambda implements Function2 {
     public final RegisterViewModel $message;
 
-    public ShowLoadingLambda(RegisterViewModel registerViewModel, Continuation2 continuation) {
+    public ShowLoadingLambda(RegisterViewModel registerViewModel, Continuation continuation) {
         this.$message = registerViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The incoming value is dropped; only the view model is carried into the new instance.
         return new ShowLoadingLambda(this.$message, continuation);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ShowLoadingLambda) create((h) value, (Continuation2) continuation)).invokeSuspend(Unit.a);
+        return ((ShowLoadingLambda) create((h) value, (Continuation) continuation)).invokeSuspend(Unit.a);
     }
 
     @Override

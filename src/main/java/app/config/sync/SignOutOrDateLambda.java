@@ -1,5 +1,7 @@
 package app.config.sync;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.TextView;
@@ -74,7 +76,7 @@ public final class SignOutOrDateLambda extends Lambda implements Function1 {
                 e1_2 signInApi = AuthApis.SIGN_IN_API;
                 // The value returned by signOut is not used, so navigation does not wait for it.
                 new GoogleSignInClient(context, signInApi, googleSignInOptions, exceptionMapper).signOut();
-                com.bumptech.glide.c_2.c(registerFragment).o();
+                NavHostFragment.findNavController(registerFragment).o();
                 return unit;
             default:
                 Long l = (Long) obj;

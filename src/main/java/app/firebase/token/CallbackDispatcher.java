@@ -1,5 +1,11 @@
 package app.firebase.token;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import addresses.ReloadAddressesCoroutine;
 
 import android.content.ClipData;
@@ -206,13 +212,13 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
       case 6: {
         LocationPickerBottomSheet this$0 = (LocationPickerBottomSheet) target;
         DrawCoroutines.checkParameter(this$0, "this$0");
-        Coroutines.launch(b0_2.g(this$0), null, 0, new SubmitSearchCoroutine(this$0, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchCoroutine(this$0, null));
         return;
       }
       case 19: {
         ManageAddressFragment this$0 = (ManageAddressFragment) target;
         DrawCoroutines.checkParameter(this$0, "this$0");
-        Coroutines.launch(b0_2.g(this$0), null, 0, new ReloadAddressesCoroutine(this$0, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAddressesCoroutine(this$0, null));
         return;
       }
       case 21: {
@@ -226,9 +232,9 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
         DrawCoroutines.checkParameter(this$0, "this$0");
         BagCategoriesViewModel bagCategoriesViewModel = (BagCategoriesViewModel) this$0.viewModelLazy.getValue();
         RetryEvent retryEvent = RetryEvent.INSTANCE;
-        LaunchScope scope = b0_2.i(bagCategoriesViewModel);
+        LaunchScope scope = ViewModelKt.getViewModelScope(bagCategoriesViewModel);
         BagCategoriesEvent job = new BagCategoriesEvent(bagCategoriesViewModel, retryEvent, null);
-        Coroutines.launch(scope, bagCategoriesViewModel.launchContext, 0, job, 2);
+        BuildersKt.launch(scope, bagCategoriesViewModel.launchContext, CoroutineStart.DEFAULT, job);
         return;
       }
       case 23: {
@@ -266,21 +272,21 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
         DrawCoroutines.checkParameter(this$0, "this$0");
         CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this$0.viewModelLazy.getValue();
         RetryAction retryAction = RetryAction.INSTANCE;
-        LaunchScope scope = b0_2.i(categoriesViewModel);
+        LaunchScope scope = ViewModelKt.getViewModelScope(categoriesViewModel);
         CategoriesEvent job = new CategoriesEvent(categoriesViewModel, retryAction, null);
-        Coroutines.launch(scope, categoriesViewModel.launchContext, 0, job, 2);
+        BuildersKt.launch(scope, categoriesViewModel.launchContext, CoroutineStart.DEFAULT, job);
         return;
       }
       case 27: {
         CategoryChildrenFragment this$0 = (CategoryChildrenFragment) target;
         DrawCoroutines.checkParameter(this$0, "this$0");
-        Coroutines.launch(b0_2.g(this$0), null, 0, new ReloadChildrenCoroutine(this$0, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadChildrenCoroutine(this$0, null));
         return;
       }
       default: {
         FavoritesFragment this$0 = (FavoritesFragment) target;
         DrawCoroutines.checkParameter(this$0, "this$0");
-        Coroutines.launch(b0_2.g(this$0), null, 0, new ReloadFavoritesCoroutine(this$0, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadFavoritesCoroutine(this$0, null));
         return;
       }
     }

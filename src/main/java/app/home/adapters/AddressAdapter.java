@@ -14,7 +14,7 @@ import app.widgets.callbacks.WidgetCallback;
 import com.google.android.material.card.MaterialCardView;
 import com.ralvovia.home.databinding.ItemAddressBinding;
 import ui.adapter.ItemDiffCallback;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressAdapter extends P_2 {
     /**
@@ -38,13 +38,13 @@ public final class AddressAdapter extends P_2 {
     @Override
     public void onBindViewHolder(A0_2 viewHolder, int i) {
         AddressViewHolder addressViewHolder = (AddressViewHolder) viewHolder;
-        l_2.f(addressViewHolder, "holder");
+        Intrinsics.f(addressViewHolder, "holder");
         Object item = getItem(i);
-        l_2.e(item, "getItem(position)");
+        Intrinsics.e(item, "getItem(position)");
         AddressItemModel addressItemModel = (AddressItemModel) item;
         ItemAddressBinding itemAddressBinding = addressViewHolder.binding;
         Group group = itemAddressBinding.manageAddressesGroup;
-        l_2.e(group, "binding.manageAddressesGroup");
+        Intrinsics.e(group, "binding.manageAddressesGroup");
         // The remove and edit controls are visible (0) only in MANAGEMENT mode and gone (8)
         // otherwise.
         group.setVisibility(addressViewHolder.mode == AddressPickerMode.MANAGEMENT ? 0 : 8);
@@ -69,19 +69,19 @@ public final class AddressAdapter extends P_2 {
 
     @Override
     public A0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        l_2.f(viewGroup, "parent");
+        Intrinsics.f(viewGroup, "parent");
         int i2 = AddressViewHolder.defaultMode;
         AddressPickerMode addressPickerMode = this.mode;
         WidgetCallback widgetCallback = this.onAddressCheckChange;
         AddressCallback addressCallback = this.onRemoveAddress;
         AddressCallback addressCallback2 = this.onEditAddress;
-        l_2.f(addressPickerMode, "mode");
-        l_2.f(widgetCallback, "onAddressCheckChange");
-        l_2.f(addressCallback, "onRemoveAddress");
-        l_2.f(addressCallback2, "onEditAddress");
+        Intrinsics.f(addressPickerMode, "mode");
+        Intrinsics.f(widgetCallback, "onAddressCheckChange");
+        Intrinsics.f(addressCallback, "onRemoveAddress");
+        Intrinsics.f(addressCallback2, "onEditAddress");
         // attachToRoot is false because the RecyclerView adds the view itself.
         ItemAddressBinding inflate = ItemAddressBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        l_2.e(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.e(inflate, "inflate(layoutInflater, parent, false)");
         return new AddressViewHolder(inflate, addressPickerMode, widgetCallback, addressCallback, addressCallback2);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.user.AddressDomainModel;
 import app.widgets.callbacks.AddressItemModel;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The tag picks the action: 0 is a card click, 1 is remove, and anything else is edit. The address
@@ -27,7 +27,7 @@ public final class AddressClickListener implements View.OnClickListener {
         switch (this.tag) {
             case 0:
                 AddressViewHolder addressViewHolder = this.holder;
-                l_2.f(addressViewHolder, "this$0");
+                Intrinsics.f(addressViewHolder, "this$0");
                 // The card's d value is passed along with the address to the check-change
                 // callback.
                 Boolean checked = addressViewHolder.binding.addressCard.d;
@@ -35,13 +35,13 @@ public final class AddressClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AddressViewHolder addressViewHolder2 = this.holder;
-                l_2.f(addressViewHolder2, "this$0");
+                Intrinsics.f(addressViewHolder2, "this$0");
                 AddressDomainModel addressDomainModel = this.item.address;
                 addressViewHolder2.onRemoveAddress.accept(addressDomainModel);
                 return;
             default:
                 AddressViewHolder addressViewHolder3 = this.holder;
-                l_2.f(addressViewHolder3, "this$0");
+                Intrinsics.f(addressViewHolder3, "this$0");
                 AddressDomainModel addressDomainModel2 = this.item.address;
                 addressViewHolder3.onEditAddress.accept(addressDomainModel2);
                 return;

@@ -6,7 +6,7 @@ import app.widgets.callbacks.AddressCallback;
 import app.widgets.callbacks.AddressPickerMode;
 import app.widgets.callbacks.WidgetCallback;
 import com.ralvovia.home.databinding.ItemAddressBinding;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode and the three callbacks are fixed for the holder's life. AddressAdapter passes its current
@@ -22,10 +22,10 @@ public final class AddressViewHolder extends A0_2 {
 
     public AddressViewHolder(ItemAddressBinding itemAddressBinding, AddressPickerMode addressPickerMode, WidgetCallback widgetCallback, AddressCallback addressCallback, AddressCallback addressCallback2) {
         super(itemAddressBinding.getRoot());
-        l_2.f(addressPickerMode, "mode");
-        l_2.f(widgetCallback, "onAddressCheckChange");
-        l_2.f(addressCallback, "onRemoveAddress");
-        l_2.f(addressCallback2, "onEditAddress");
+        Intrinsics.f(addressPickerMode, "mode");
+        Intrinsics.f(widgetCallback, "onAddressCheckChange");
+        Intrinsics.f(addressCallback, "onRemoveAddress");
+        Intrinsics.f(addressCallback2, "onEditAddress");
         this.binding = itemAddressBinding;
         this.mode = addressPickerMode;
         this.onAddressCheckChange = widgetCallback;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dialogs.ClickHandler;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.FunctionDispatcher;
 
 import com.ralvovia.home.databinding.ItemHomeCurrentOrderBinding;

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.A0_2;
 
 import app.widgets.callbacks.WidgetCallback;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * clickListener receives each click as a product plus a ProductAction, through
@@ -16,7 +16,7 @@ public final class ProductViewHolder extends A0_2 {
 
     public ProductViewHolder(ViewDataBinding binding2, WidgetCallback clickListener2) {
         super(binding2.getRoot());
-        l_2.f(clickListener2, "clickListener");
+        Intrinsics.f(clickListener2, "clickListener");
         this.binding = binding2;
         this.clickListener = clickListener2;
     }

@@ -3,8 +3,8 @@ package app.home.categories;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.kotlin.FunctionReferenceImpl;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentCategoryChildrenBinding;
 

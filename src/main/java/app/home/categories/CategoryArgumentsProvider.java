@@ -6,13 +6,13 @@ import com.ralvovia.home.presentation.categories.children.CategoryChildrenFragme
 
 import app.kotlin.Callback;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invoking returns the fragment's arguments when id is 0, and the fragment itself for any other
  * id.
  */
-public final class CategoryArgumentsProvider extends Callback implements ActionCallback {
+public final class CategoryArgumentsProvider extends Callback implements Function0 {
     public final int id;
     public final CategoryChildrenFragment fragment;
 

@@ -30,8 +30,8 @@ import declarations.Named;
 import app.home.sections.SliderSectionViewState;
 import app.kotlin.Callback;
 import app.kotlin.ClassReference;
-import app.kotlin.Intrinsics;
-import app.kotlin.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -72,13 +72,13 @@ import scopes.OverridesCollector;
 import scopes.ResultValue;
 import scopes.Wrapper;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type whose behaviour is chosen by id; the receiver's expected type depends on id,
  * and a mismatch fails as a ClassCastException inside invoke.
  */
-public final class ProviderSwitch extends Callback implements ActionCallback {
+public final class ProviderSwitch extends Callback implements Function0 {
     public final int id;
     public final Object receiver;
 
@@ -106,7 +106,7 @@ public final class ProviderSwitch extends Callback implements ActionCallback {
                     // owner itself.
                     return (ViewModelStoreOwner) ((ProviderSwitch) receiver).invoke();
                 case 3:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 4:
                     return new CallbackWrapper(2, (SliderSectionViewState) receiver);
                 case 5:
@@ -114,21 +114,21 @@ public final class ProviderSwitch extends Callback implements ActionCallback {
                 case 6:
                     return (ViewModelStoreOwner) ((ProviderSwitch) receiver).invoke();
                 case 7:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 8:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 9:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 10:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 11:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 12:
                     return (MyPointsFragment) receiver;
                 case 13:
                     return (ViewModelStoreOwner) ((ProviderSwitch) receiver).invoke();
                 case 14:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 15:
                     {
                         BackStackEntry entry = (BackStackEntry) receiver;
@@ -147,7 +147,7 @@ public final class ProviderSwitch extends Callback implements ActionCallback {
                         return new NavigationInflater(controller.context, controller.navigatorProvider);
                     }
                 case 17:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 18:
                     return (OffersFragment) receiver;
                 case 19:
@@ -209,7 +209,7 @@ public final class ProviderSwitch extends Callback implements ActionCallback {
                         return new Snapshot(copy);
                     }
                 case 22:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 23:
                     {
                         KotlinType type = ((CapturedTypeHolder) receiver).getType();
@@ -223,9 +223,9 @@ public final class ProviderSwitch extends Callback implements ActionCallback {
                         throw null;
                     }
                 case 25:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 26:
-                    return (ViewModelStoreOwner) ((ActionCallback) receiver).invoke();
+                    return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 27:
                     {
                         Fragment fragment = (PrivacyPolicyFragment) receiver;
@@ -317,7 +317,7 @@ public final class ProviderSwitch extends Callback implements ActionCallback {
                     {
                         // Any id above 28 lands here: a Wrapper result is unwrapped, and any other
                         // value is returned as is.
-                        ResultValue value = (ResultValue) ((ActionCallback) receiver).invoke();
+                        ResultValue value = (ResultValue) ((Function0) receiver).invoke();
                         return value instanceof Wrapper ? ((Wrapper) value).getWrapped() : value;
                     }
             }

@@ -1,5 +1,11 @@
 package app.home.effects;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
 import n4.u0_2;
@@ -7,22 +13,22 @@ import n4.u0_2;
 /**
  * Coroutine run when the search is cleared. It submits a refresh instead of an empty search.
  */
-public final class ClearSearchSuspend extends s8.h implements y8.c_2 {
+public final class ClearSearchSuspend extends SuspendLambda implements Function2 {
     public final FavoritesFragment fragment;
 
-    public ClearSearchSuspend(FavoritesFragment favoritesFragment, q8.e_2 continuation) {
+    public ClearSearchSuspend(FavoritesFragment favoritesFragment, Continuation continuation) {
         super(2, continuation);
         this.fragment = favoritesFragment;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClearSearchSuspend(fragment, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSearchSuspend) create((Q9.z_2) obj, (q8.e_2) obj2)).invokeSuspend(m8.p.a);
+        return ((ClearSearchSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +36,6 @@ public final class ClearSearchSuspend extends s8.h implements y8.c_2 {
         u0_2.E(obj);
         // The collector handles RefreshAction by calling onRefresh and then launching a page load.
         this.fragment.createViewModel().submitAction(RefreshAction.INSTANCE);
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

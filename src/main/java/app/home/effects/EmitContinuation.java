@@ -1,14 +1,17 @@
 package app.home.effects;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters the collector's emit after a suspension.
  */
-public final class EmitContinuation extends s8.c_2 {
+public final class EmitContinuation extends ContinuationImpl {
     public final forgetpassword.ForgetPasswordStateCollector flow;
     public Object result;
     public int label;
 
-    public EmitContinuation(forgetpassword.ForgetPasswordStateCollector forgetPasswordStateCollector, q8.e_2 continuation) {
+    public EmitContinuation(forgetpassword.ForgetPasswordStateCollector forgetPasswordStateCollector, Continuation continuation) {
         super(continuation);
         this.flow = forgetPasswordStateCollector;
     }

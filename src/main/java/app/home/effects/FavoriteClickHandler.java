@@ -1,5 +1,11 @@
 package app.home.effects;
 
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
@@ -11,7 +17,7 @@ import app.models.ProductDomainModel;
 /**
  * One click callback class for product rows. The mode chosen at construction picks the behavior.
  */
-public final class FavoriteClickHandler extends z8.n_2 implements y8.b_2 {
+public final class FavoriteClickHandler extends Lambda implements Function1 {
     // 0 toggles the favorite, 1 opens the product, any other value sends a product action
     public final int mode;
     public final FavoritesFragment fragment;
@@ -30,11 +36,11 @@ public final class FavoriteClickHandler extends z8.n_2 implements y8.b_2 {
                 // Passes the product's current favorite flag. The toggle then removes a product
                 // that is already a favorite and adds one that is not.
                 this.fragment.createViewModel().submitAction(new ItemFavoriteUpdate(productDomainModel.isFavorite, productDomainModel.id));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ProductDomainModel productDomainModel = (ProductDomainModel) obj;
-                final m0.E_2 navController = com.bumptech.glide.c_2.c(this.fragment);
+                final NavController navController = NavHostFragment.findNavController(this.fragment);
                 final String title = productDomainModel.title;
                 final HashMap map = new HashMap<>();
                 // The id is boxed to Long here, which is what the cast below expects.
@@ -52,12 +58,12 @@ public final class FavoriteClickHandler extends z8.n_2 implements y8.b_2 {
                 // Navigates with this fixed destination id and a bundle holding the product id and
                 // title.
                 navController.l(2131296372, bundle, null);
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ProductDomainModel productDomainModel = (ProductDomainModel) obj;
                 this.fragment.createViewModel().submitAction(new ProductAction(productDomainModel.id));
-                return m8.p.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.home.effects;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -8,7 +11,7 @@ import com.ralvovia.home.databinding.FragmentFavoritesBinding;
 /**
  * Adapts the binding's static three-argument inflate method to a generic three-argument function.
  */
-public final class InflateBindingFunction extends z8.i_2 implements y8.d_2 {
+public final class InflateBindingFunction extends FunctionReferenceImpl implements Function3 {
     /**
      * The name and signature describe the real static inflate method, and arity 3 matches the
      * three arguments of l.

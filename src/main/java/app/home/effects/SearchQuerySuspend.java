@@ -1,5 +1,11 @@
 package app.home.effects;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
 import n4.u0_2;
@@ -7,24 +13,24 @@ import n4.u0_2;
 /**
  * Turns the current search text into a SearchAction on the fragment's view model.
  */
-public final class SearchQuerySuspend extends s8.h implements y8.c_2 {
+public final class SearchQuerySuspend extends SuspendLambda implements Function2 {
     public final FavoritesFragment fragment;
     public final CharSequence query;
 
-    public SearchQuerySuspend(FavoritesFragment favoritesFragment, CharSequence charSequence, q8.e_2 continuation) {
+    public SearchQuerySuspend(FavoritesFragment favoritesFragment, CharSequence charSequence, Continuation continuation) {
         super(2, continuation);
         this.fragment = favoritesFragment;
         this.query = charSequence;
     }
 
     @Override
-    public final q8.e_2 create(Object obj, q8.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SearchQuerySuspend(fragment, query, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchQuerySuspend) create((Q9.z_2) obj, (q8.e_2) obj2)).invokeSuspend(m8.p.a);
+        return ((SearchQuerySuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +41,6 @@ public final class SearchQuerySuspend extends s8.h implements y8.c_2 {
         // toString takes a snapshot, so later edits to the text do not change the action. A null
         // text gives a null query.
         favoritesFragment.createViewModel().submitAction(new SearchAction(charSequence != null ? charSequence.toString() : null));
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,18 @@
 package app.home.effects;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.b0_2;
 
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
-public final class ViewLifecycleLauncher extends z8.n_2 implements y8.a_2 {
+public final class ViewLifecycleLauncher extends Lambda implements Function0 {
     // 0 launches a refresh in the fragment's lifecycle scope, any other value returns the fragment
     public final int mode;
     public final FavoritesFragment fragment;
@@ -22,8 +30,8 @@ public final class ViewLifecycleLauncher extends z8.n_2 implements y8.a_2 {
             case 0: {
                 final FavoritesFragment fragment = this.fragment;
                 // The refresh runs in the scope taken from the fragment and is tied to that scope.
-                Q9.A_2.n(b0_2.g(fragment), null, 0, new ClearSearchSuspend(fragment, null), 3);
-                return m8.p.a;
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSearchSuspend(fragment, null));
+                return Unit.INSTANCE;
             }
             default:
                 return this.fragment;

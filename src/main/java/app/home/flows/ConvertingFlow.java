@@ -1,5 +1,9 @@
 package app.home.flows;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -27,7 +31,7 @@ public final class ConvertingFlow implements Flow {
 
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(
-      FlowCollector flowCollector, q8.e_2 continuation) {
+      FlowCollector flowCollector, Continuation continuation) {
 
         // Mode 0 uses collector mode 0, 1 uses 2, 2 uses 3, and any other value uses 6 with a Long
         // argument. A mismatched argument fails the cast.
@@ -38,23 +42,23 @@ public final class ConvertingFlow implements Flow {
                                 continuation);
                 // A suspended result is passed up as is; otherwise collection finished and unit is
                 // returned.
-                return objCollect2 == r8.a_2.COROUTINE_SUSPENDED ? objCollect2 : m8.p.a;
+                return objCollect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : Unit.INSTANCE;
             case 1:
                 Object objCollect = this.upstream.collect(new DispatchingFlowCollector(
                                 flowCollector, 2, (SplashViewModel)this.argument),
                                 continuation);
-                return objCollect == r8.a_2.COROUTINE_SUSPENDED ? objCollect : m8.p.a;
+                return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
 
             case 2:
                 Object objCollect3 = ((kotlinx.coroutines.flow.r_2)this.upstream).collect(new DispatchingFlowCollector(
                                 flowCollector, 3, (ProductRepository)this.argument),
                                 continuation);
-                return objCollect3 == r8.a_2.COROUTINE_SUSPENDED ? objCollect3 : m8.p.a;
+                return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
 
             default:
                 Object objCollect4 = ((T9.E_2)this.upstream).collect(new DispatchingFlowCollector(flowCollector, 6, (Long)this.argument),
                                 continuation);
-                return objCollect4 == r8.a_2.COROUTINE_SUSPENDED ? objCollect4 : m8.p.a;
+                return objCollect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,13 @@
 package app.home.flows;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.models.CombinationOptionDomainModel;
 
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelFormatter extends z8.n_2 implements y8.b_2 {
+public final class LabelFormatter extends Lambda implements Function1 {
 
     public static final LabelFormatter FORMATTER = new LabelFormatter(1);
 
@@ -15,7 +18,7 @@ public final class LabelFormatter extends z8.n_2 implements y8.b_2 {
     @Override
     public final Object n(Object obj) {
         CombinationOptionDomainModel combinationOptionDomainModel = (CombinationOptionDomainModel)obj;
-        l_2.f(combinationOptionDomainModel, "it");
+        Intrinsics.f(combinationOptionDomainModel, "it");
         // Joins optionId and key with an underscore. For example, 12 and "red" give "12_red".
         return combinationOptionDomainModel.optionId + "_" + combinationOptionDomainModel.key;
     }

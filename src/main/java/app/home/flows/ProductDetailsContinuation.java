@@ -1,5 +1,7 @@
 package app.home.flows;
 
+import kotlin.coroutines.Continuation;
+
 import com.ralvovia.home.data.dtos.ProductDetailsResponseModel;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -22,7 +24,7 @@ public final class ProductDetailsContinuation extends c_2 {
 
     public final DispatchingFlowCollector viewModel;
 
-    public ProductDetailsContinuation(DispatchingFlowCollector onStartCoroutineCancellable, q8.e_2 continuation) {
+    public ProductDetailsContinuation(DispatchingFlowCollector onStartCoroutineCancellable, Continuation continuation) {
         super(continuation);
         this.viewModel = onStartCoroutineCancellable;
     }

@@ -1,5 +1,8 @@
 package app.home.sections;
 
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -24,19 +27,19 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 SectionViewState thiss = this.owner;
-                z8.l_2.f(thiss, "this$0");
+                Intrinsics.checkNotNullParameter(thiss, "this$0");
                 HomeFragment frag = thiss.fragment;
                 // With no fragment set on the owner, the click is ignored.
                 if (frag != null) {
                     Bundle bundle = new Bundle();
                     // Navigates with an empty bundle, so the destination gets no arguments.
-                    com.bumptech.glide.c_2.c(frag).l(2131296348, bundle, null);
+                    NavHostFragment.findNavController(frag).l(2131296348, bundle, null);
                     return;
                 }
                 return;
             }
             default:
-                z8.l_2.f(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.insurance.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 /**
@@ -23,13 +25,13 @@ public final class DocumentClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 DocumentViewHolder documentViewHolderOwner = this.owner;
-                z8.l_2.f(documentViewHolderOwner, "this$0");
+                Intrinsics.checkNotNullParameter(documentViewHolderOwner, "this$0");
                 MedicalInsuranceDocumentModel medicalInsuranceDocumentModelDocument = this.document;
                 documentViewHolderOwner.onRemove.n(medicalInsuranceDocumentModelDocument);
                 break;
             default:
                 DocumentViewHolder documentViewHolderOwner2 = this.owner;
-                z8.l_2.f(documentViewHolderOwner2, "this$0");
+                Intrinsics.checkNotNullParameter(documentViewHolderOwner2, "this$0");
                 MedicalInsuranceDocumentModel medicalInsuranceDocumentModelDocument2 = this.document;
                 documentViewHolderOwner2.onPick.n(medicalInsuranceDocumentModelDocument2);
                 break;

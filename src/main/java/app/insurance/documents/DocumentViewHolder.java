@@ -1,5 +1,7 @@
 package app.insurance.documents;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvovia.checkout.databinding.ItemDocumentBinding;
@@ -18,8 +20,8 @@ public final class DocumentViewHolder extends RecyclerView.ViewHolder {
 
     public DocumentViewHolder(ItemDocumentBinding itemDocumentBinding, DocumentWidgetCallback onPick, DocumentWidgetCallback onRemove) {
         super(itemDocumentBinding.getRoot());
-        z8.l_2.f(onPick, "onPick");
-        z8.l_2.f(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
         this.binding = itemDocumentBinding;
         this.onPick = onPick;
         this.onRemove = onRemove;

@@ -1,11 +1,16 @@
 package app.insurance.documents;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import com.ralvovia.checkout.presentation.insurance.documents.DocumentsListWidget;
 
 /**
  * Forwards a row event to whichever widget callback is set at the moment of the call.
  */
-public final class DocumentWidgetCallback extends z8.n_2 implements y8.b_2 {
+public final class DocumentWidgetCallback extends Lambda implements Function1 {
     // 0 forwards to the widget's pick callback, any other value to its remove callback.
     public final int kind;
     public final DocumentsListWidget widget;
@@ -21,23 +26,23 @@ public final class DocumentWidgetCallback extends z8.n_2 implements y8.b_2 {
         MedicalInsuranceDocumentModel document = (MedicalInsuranceDocumentModel) p0;
         switch (this.kind) {
             case 0:
-                z8.l_2.f(document, "it");
+                Intrinsics.checkNotNullParameter(document, "it");
                 // The callback is read on every call, so one assigned later still takes effect; a
                 // null callback drops the event.
-                y8.b_2 onPick = this.widget.getOnPick();
+                Function1 onPick = this.widget.getOnPick();
                 if (onPick != null) {
                     onPick.n(document);
                 }
                 break;
             default:
-                z8.l_2.f(document, "it");
-                y8.b_2 onRemove = this.widget.getOnRemove();
+                Intrinsics.checkNotNullParameter(document, "it");
+                Function1 onRemove = this.widget.getOnRemove();
                 if (onRemove != null) {
                     onRemove.n(document);
                 }
                 break;
         }
-        // Always returns m8.p.a, whichever branch ran.
-        return m8.p.a;
+        // Always returns Unit.INSTANCE, whichever branch ran.
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.Callback;
 
 import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDocumentsFragment;
 
 // Kind 0 returns the fragment's arguments, any other kind returns the fragment itself.
-public final class FragmentArgumentsGetter extends Callback implements ActionCallback {
+public final class FragmentArgumentsGetter extends Callback implements Function0 {
     public final int kind;
     public final MedicalInsuranceDocumentsFragment fragment;
 

@@ -1,5 +1,14 @@
 package app.insurance.documents;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,8 +19,8 @@ import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDo
 /**
  * One callback type for three fragment actions, chosen by kind.
  */
-public final class FragmentCallback extends z8.n_2
-        implements y8.b_2 {
+public final class FragmentCallback extends Lambda
+        implements Function1 {
     // 0 handles a chosen file, 1 starts picking a document, anything else deletes it.
     public final int kind;
     public final MedicalInsuranceDocumentsFragment fragment;
@@ -31,31 +40,31 @@ public final class FragmentCallback extends z8.n_2
                 // lifecycle scope.
                 if (uri != null) {
                     MedicalInsuranceDocumentsFragment fragment = this.fragment;
-                    Q9.A_2.n(b0_2.g(fragment), null, 0, new UriSelectedHandler(fragment, uri, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriSelectedHandler(fragment, uri, null));
                 }
                 break;
             }
             case 1: {
                 MedicalInsuranceDocumentModel document = (MedicalInsuranceDocumentModel) param;
-                z8.l_2.f(document, "document");
+                Intrinsics.checkNotNullParameter(document, "document");
                 MedicalInsuranceDocumentsFragment fragment = this.fragment;
                 // The document is stored on the fragment before activityLauncher is started.
                 fragment.onDocumentsChanged = document;
                 Context context = fragment.requireContext();
-                z8.l_2.e(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 fragment.activityLauncher.launch(context);
                 break;
             }
             // Every kind other than 0 and 1 deletes the document.
             default: {
                 MedicalInsuranceDocumentModel document = (MedicalInsuranceDocumentModel) param;
-                z8.l_2.f(document, "document");
+                Intrinsics.checkNotNullParameter(document, "document");
                 MedicalInsuranceDocumentsFragment fragment = this.fragment;
-                Q9.A_2.n(b0_2.g(fragment), null, 0, new DocumentDeleteHandler(fragment, document, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentDeleteHandler(fragment, document, null));
                 break;
             }
         }
 
-        return m8.p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.insurance.documents;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDo
  * Gives the documents fragment its Hilt component, context wrapper and one-time injection.
  */
 public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
-        extends BaseScreenFragment<T, VM, ViewState> implements g8.b_2 {
+        extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager {
     public dagger.hilt.android.internal.managers.j_2 componentManager;
     public boolean contextInitialized;
     public volatile dagger.hilt.android.internal.managers.g_2 componentCache;

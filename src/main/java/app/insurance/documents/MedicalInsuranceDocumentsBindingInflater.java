@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import app.functions.BindingInflater;
-import app.kotlin.FunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceDocumentsBinding;
 

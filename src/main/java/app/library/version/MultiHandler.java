@@ -109,12 +109,12 @@ import l9.SymbolName;
 
 import m0.RouteController;
 
-import n8.MapsKt;
+import kotlin.collections.MapsKt;
 
 import y8.ClickHandler;
 
 import app.kotlin.Callback;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One untyped target holds whatever the chosen constructor stored. Each method casts it to the

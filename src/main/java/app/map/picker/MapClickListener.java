@@ -1,10 +1,16 @@
 package app.map.picker;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.view.View;
 
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.presentation.map.MapFragment;
 
@@ -30,7 +36,7 @@ public final class MapClickListener implements View.OnClickListener {
                 {
                     MapFragment this$0 = fragment;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
-                    com.bumptech.glide.c_2.c(this$0).o();
+                    NavHostFragment.findNavController(this$0).o();
                     return;
                 }
             // Covers every nonzero action, not only 1.
@@ -38,7 +44,7 @@ public final class MapClickListener implements View.OnClickListener {
                 {
                     MapFragment this$0 = fragment;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
-                    Coroutines.launch(b0_2.g(this$0), null, 0, new ButtonClickCoroutine(this$0, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ButtonClickCoroutine(this$0, null));
                     return;
                 }
         }

@@ -1,21 +1,26 @@
 package app.map.picker;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.home.presentation.map.MapFragment;
 
 import compat.Permissions;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import scopes.Coroutines;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Action 0 checks the permission first, action 1 requests location directly, and any other action
  * returns the fragment itself.
  */
-public final class MapFragmentAction extends Lambda implements ActionCallback {
+public final class MapFragmentAction extends Lambda implements Function0 {
     public final int action;
     public final MapFragment fragment;
 
@@ -34,7 +39,7 @@ public final class MapFragmentAction extends Lambda implements ActionCallback {
                     // 0 is PERMISSION_GRANTED. If granted, the grant is reported before location
                     // is requested; otherwise only the launcher is started.
                     if (Permissions.checkSelfPermission(this$0.requireContext(), "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        Coroutines.launch(b0_2.g(this$0), null, 0, new PermissionResultCoroutine(this$0, true, null), 3);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PermissionResultCoroutine(this$0, true, null));
                         this$0.requestLocation();
                     } else {
                         this$0.locationLauncher.launch("android.permission.ACCESS_FINE_LOCATION");

@@ -1,12 +1,14 @@
 package app.map.picker;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.google.android.gms.maps.model.LatLng;
 import com.ralvovia.home.presentation.map.MapFragment;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Action 0 collects ConfirmLocation values. Any other action collects pairs of a request code and
@@ -40,7 +42,7 @@ public final class MapResultCollector implements FlowCollector {
                         // and "LNG_KEY", then calls c_2.c on the fragment.
                         com.bumptech.glide.e_2.x(this$0, "MAP_PICK_REQ",
                                 com.bumptech.glide.d_2.b(latPair, new Pair("LNG_KEY", longitude)));
-                        com.bumptech.glide.c_2.c(this$0).o();
+                        NavHostFragment.findNavController(this$0).o();
                     }
                     return unit;
                 }

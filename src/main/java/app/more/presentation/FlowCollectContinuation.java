@@ -1,7 +1,7 @@
 package app.more.presentation;
 
-import app.coroutines.Continuation;
-import app.coroutines.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation of the collector's suspending emit: marks the call as resumed and re-enters emit.
 public final class FlowCollectContinuation extends ContinuationImpl

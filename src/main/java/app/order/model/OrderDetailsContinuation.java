@@ -1,5 +1,8 @@
 package app.order.model;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 
 import status.OrderStatus2;
@@ -7,7 +10,7 @@ import status.OrderStatus2;
 /**
  * Holds the suspended state of {@link OrderMapper#toOrderDetailsModel}.
  */
-public final class OrderDetailsContinuation extends s8.c_2 {
+public final class OrderDetailsContinuation extends ContinuationImpl {
     /**
      * Each field keeps a value across a suspension in toOrderDetailsModel. invokeSuspend passes
      * null for both arguments and only this object.
@@ -36,7 +39,7 @@ public final class OrderDetailsContinuation extends s8.c_2 {
     public Object result;
     public int continuationState;
 
-    public OrderDetailsContinuation(q8.e_2 completion) {
+    public OrderDetailsContinuation(Continuation completion) {
         super(completion);
     }
 

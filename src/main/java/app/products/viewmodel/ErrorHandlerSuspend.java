@@ -2,11 +2,11 @@ package app.products.viewmodel;
 
 import app.cart2.BlockLoading;
 import app.cart2.ShowSnackBarError;
-import app.core.Unit;
-import app.coroutines.Continuation2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.functions.BindingInflater;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Error handler with two variants selected by index. Both report the throwable and clear the
@@ -17,7 +17,7 @@ public final class ErrorHandlerSuspend extends SuspendLambda implements BindingI
     public final int index;
     public final ProductsViewModel viewModel;
 
-    public ErrorHandlerSuspend(ProductsViewModel productsViewModel, Continuation2 continuation, int i) {
+    public ErrorHandlerSuspend(ProductsViewModel productsViewModel, Continuation continuation, int i) {
         super(3, continuation);
         this.index = i;
         this.viewModel = productsViewModel;
@@ -55,14 +55,14 @@ public final class ErrorHandlerSuspend extends SuspendLambda implements BindingI
         switch (this.index) {
             case 0:
                 Throwable th = (Throwable) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 ErrorHandlerSuspend errorHandlerSuspend = new ErrorHandlerSuspend(this.viewModel, continuation2, 0);
                 errorHandlerSuspend.error = th;
                 errorHandlerSuspend.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 Throwable th2 = (Throwable) obj2;
-                Continuation2 continuation22 = (Continuation2) obj3;
+                Continuation continuation22 = (Continuation) obj3;
                 ErrorHandlerSuspend errorHandlerSuspend2 = new ErrorHandlerSuspend(this.viewModel, continuation22, 1);
                 errorHandlerSuspend2.error = th2;
                 errorHandlerSuspend2.invokeSuspend(Unit.INSTANCE);

@@ -2,11 +2,11 @@ package app.products.viewmodel;
 
 import app.cart2.BlockLoading;
 import app.cart2.ShowSnackBarErrorMessage;
-import app.core.Unit;
-import app.coroutines.Continuation2;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralvovia.home.R;
 
 /**
@@ -17,13 +17,13 @@ public final class ErrorMessageSuspend extends SuspendLambda implements Function
     public boolean loading;
     public final ProductsViewModel viewModel;
 
-    public ErrorMessageSuspend(ProductsViewModel productsViewModel, Continuation2 continuation) {
+    public ErrorMessageSuspend(ProductsViewModel productsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = productsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ErrorMessageSuspend errorMessageSuspend = new ErrorMessageSuspend(this.viewModel, continuation);
         // A null or non-Boolean argument throws here, before any event is sent.
         errorMessageSuspend.loading = ((Boolean) obj).booleanValue();
@@ -33,7 +33,7 @@ public final class ErrorMessageSuspend extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).getClass();
-        ErrorMessageSuspend errorMessageSuspend = (ErrorMessageSuspend) create(obj, (Continuation2) obj2);
+        ErrorMessageSuspend errorMessageSuspend = (ErrorMessageSuspend) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         errorMessageSuspend.invokeSuspend(unit);
         return unit;

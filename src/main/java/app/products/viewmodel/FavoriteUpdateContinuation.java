@@ -1,19 +1,19 @@
 package app.products.viewmodel;
 
-import app.coroutines.Continuation2;
-import app.suspend.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import forgetpassword.ForgetPasswordStateCollector;
 
 /**
  * Resumption state for the collector's emit. result holds the value the continuation was resumed
  * with.
  */
-public final class FavoriteUpdateContinuation extends BaseContinuation {
+public final class FavoriteUpdateContinuation extends ContinuationImpl {
     public Object result;
     public final ForgetPasswordStateCollector collector;
     public int label;
 
-    public FavoriteUpdateContinuation(ForgetPasswordStateCollector forgetPasswordStateCollector, Continuation2 continuation) {
+    public FavoriteUpdateContinuation(ForgetPasswordStateCollector forgetPasswordStateCollector, Continuation continuation) {
         super(continuation);
         this.collector = forgetPasswordStateCollector;
     }

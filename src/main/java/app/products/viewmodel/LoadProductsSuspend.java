@@ -1,10 +1,10 @@
 package app.products.viewmodel;
 
-import app.core.Unit;
-import app.coroutines.Continuation2;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When enabled is true, the product is removed from favourites; otherwise it is added.
@@ -14,7 +14,7 @@ public final class LoadProductsSuspend extends SuspendLambda implements Function
     public final ProductsViewModel viewModel;
     public final long productId;
 
-    public LoadProductsSuspend(long pId, Continuation2 continuation, ProductsViewModel viewModel, boolean enabled) {
+    public LoadProductsSuspend(long pId, Continuation continuation, ProductsViewModel viewModel, boolean enabled) {
         super(2, continuation);
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class LoadProductsSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ProductsViewModel productsViewModel = this.viewModel;
         return new LoadProductsSuspend(
                 productId,
@@ -36,7 +36,7 @@ public final class LoadProductsSuspend extends SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Returns whatever removeFavorite or addFavorite returns, unlike the start hooks, which
         // return Unit.
-        return ((LoadProductsSuspend) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadProductsSuspend) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,14 @@
 package app.products.viewmodel;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import app.action.AddToCart;
 import app.action.ItemFavoriteUpdate;
 import app.common.AppUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickHandler;
 import app.kotlin.FunctionLambda;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.models.ProductDomainModel;
 import com.ralvovia.home.presentation.product.list.ProductsFragment;
 
@@ -39,7 +41,7 @@ public final class ProductsFragmentClickLambda extends FunctionLambda implements
             case 1:
                 ProductDomainModel product2 = (ProductDomainModel) obj;
                 Intrinsics.checkNotNullParameter(product2, "it");
-                AppUtils.safeNavigate(com.bumptech.glide.c_2.c(this.fragment), new ProductsToDetailsAction(product2.id, product2.title));
+                AppUtils.safeNavigate(NavHostFragment.findNavController(this.fragment), new ProductsToDetailsAction(product2.id, product2.title));
                 return Unit.INSTANCE;
             default:
                 ProductDomainModel product3 = (ProductDomainModel) obj;

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.action.LoadNextPage;
-import app.core.Unit;
-import app.functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.kotlin.FunctionLambda;
 import com.ralvovia.home.presentation.product.list.ProductsFragment;
 
@@ -14,7 +14,7 @@ import com.ralvovia.home.presentation.product.list.ProductsFragment;
  * One class serves three callbacks, chosen by switchIndex: 0 requests the next page, 1 returns the
  * fragment's arguments, and any other value returns the fragment itself.
  */
-public final class ProductsFragmentLambda extends FunctionLambda implements ActionCallback {
+public final class ProductsFragmentLambda extends FunctionLambda implements Function0 {
     public final int switchIndex;
     public final ProductsFragment fragment;
 

@@ -1,11 +1,11 @@
 package app.products.viewmodel;
 
 import app.cart2.BlockLoading;
-import app.core.Unit;
-import app.coroutines.Continuation2;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ShowLoadingCollector extends SuspendLambda implements Function2 {
     public final ProductsViewModel viewModel;
 
-    public ShowLoadingCollector(ProductsViewModel productsViewModel, Continuation2 continuation) {
+    public ShowLoadingCollector(ProductsViewModel productsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = productsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowLoadingCollector(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowLoadingCollector r1 = (ShowLoadingCollector) create((FlowCollector) obj, (Continuation2) obj2);
+        ShowLoadingCollector r1 = (ShowLoadingCollector) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         r1.invokeSuspend(unit);
         return unit;

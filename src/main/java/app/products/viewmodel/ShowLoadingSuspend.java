@@ -1,11 +1,11 @@
 package app.products.viewmodel;
 
 import app.cart2.BlockLoading;
-import app.core.Unit;
-import app.coroutines.Continuation2;
-import app.functions.Function2;
-import app.result.ResultKt;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -15,19 +15,19 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ShowLoadingSuspend extends SuspendLambda implements Function2 {
     public final ProductsViewModel viewModel;
 
-    public ShowLoadingSuspend(ProductsViewModel productsViewModel, Continuation2 continuation) {
+    public ShowLoadingSuspend(ProductsViewModel productsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = productsViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowLoadingSuspend(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowLoadingSuspend r1 = (ShowLoadingSuspend) create((FlowCollector) obj, (Continuation2) obj2);
+        ShowLoadingSuspend r1 = (ShowLoadingSuspend) create((FlowCollector) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         r1.invokeSuspend(unit);
         return unit;

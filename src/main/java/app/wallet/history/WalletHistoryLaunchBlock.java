@@ -1,5 +1,7 @@
 package app.wallet.history;
 
+import androidx.lifecycle.ViewModelKt;
+
 import Q9.A_2;
 
 import androidx.lifecycle.b0_2;
@@ -32,7 +34,7 @@ public final class WalletHistoryLaunchBlock extends Lambda implements Function0 
             // WalletHistoryLoader with that model's coroutineContext. It returns Unit.
             case 0:
                 WalletHistoryViewModel walletHistoryViewModel = (WalletHistoryViewModel) fragment.viewModelLazy.getValue();
-                A_2.n(b0_2.i(walletHistoryViewModel), walletHistoryViewModel.coroutineContext, 0, new WalletHistoryLoader(walletHistoryViewModel, null), 2);
+                A_2.n(ViewModelKt.getViewModelScope(walletHistoryViewModel), walletHistoryViewModel.coroutineContext, 0, new WalletHistoryLoader(walletHistoryViewModel, null), 2);
                 return Unit.INSTANCE;
             // Every other kind returns the fragment itself.
             default:

@@ -1,5 +1,8 @@
 package app.widgets.callbacks;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.fragment.NavHostFragment;
+
 import Q9.A_2;
 
 import app.draratix.DocumentsFlowLambda;
@@ -234,7 +237,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 LocationPickerBottomSheet outer = (LocationPickerBottomSheet) target;
                 // The row position is ignored; only the sheet and the picked item go to
                 // SelectLocationCoroutine.
-                A_2.n(b0_2.g(outer), null, 0, new SelectLocationCoroutine(outer, item, null), 3);
+                A_2.n(LifecycleOwnerKt.getLifecycleScope(outer), null, 0, new SelectLocationCoroutine(outer, item, null), 3);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -294,7 +297,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(param1StringValue, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(param2Bundle, "<anonymous parameter 1>");
                 ManageAddressFragment outer = (ManageAddressFragment) target;
-                A_2.n(b0_2.g(outer), null, 0, new ManageAddressResultLambda(outer, null), 3);
+                A_2.n(LifecycleOwnerKt.getLifecycleScope(outer), null, 0, new ManageAddressResultLambda(outer, null), 3);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -369,7 +372,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 // Only the child category's id and name are supplied to the filter.
                 ProductsFilterModel filterModel = new ProductsFilterModel(null, Long.valueOf(id), null, name, 5, null);
                 CategoryChildrenFragment outer = (CategoryChildrenFragment) target;
-                com.bumptech.glide.c_2.c(outer).n(new ProductsFilterDirections(filterModel));
+                NavHostFragment.findNavController(outer).n(new ProductsFilterDirections(filterModel));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -386,7 +389,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                     Bundle bundle = com.bumptech.glide.d_2.b(new Pair("PICK_MEDICAL_INSURANCE_RESULT_KEY", providerResult));
                     MedicalInsuranceFragment outer = (MedicalInsuranceFragment) target;
                     com.bumptech.glide.e_2.x(outer, "PICK_MEDICAL_INSURANCE_REQ_KEY", bundle);
-                    com.bumptech.glide.c_2.c(outer).o();
+                    NavHostFragment.findNavController(outer).o();
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -3,8 +3,8 @@ package bag.categories.state;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import runtime.FunctionReference;
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentBagCategoriesBinding;
 

@@ -1,5 +1,7 @@
 package com.ralvovia.home.databinding;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import android.graphics.Color;
 import android.view.View;
 
@@ -13,7 +15,7 @@ import app.order.model.OrderActionModel;
 import orders.details.OrderActionLaunchBlock;
 import orders.details.OrderActionListener;
 import app.order.ui.OrderActionUiState;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
@@ -160,10 +162,10 @@ public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBindi
             int actionNameRes;
             // Only "ConfirmOrder" selects the first string; every other action name, including
             // null, gets the second.
-            if (l_2.a(uiStateModelActionName, "ConfirmOrder")) {
+            if (Intrinsics.a(uiStateModelActionName, "ConfirmOrder")) {
                 actionNameRes = 2131886228;
             } else {
-                l_2.a(uiStateModelActionName, "CancelOrder");
+                Intrinsics.a(uiStateModelActionName, "CancelOrder");
                 actionNameRes = 2131886158;
             }
             actionNameText = actionNameRes;
@@ -211,9 +213,9 @@ public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBindi
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
             OrderDetailsFragment fragment = (OrderDetailsFragment) listener;
-            l_2.f(uiState, "uiState");
+            Intrinsics.f(uiState, "uiState");
             // The action uses the ui state read at click time, not necessarily the one last bound.
-            b0_2.g(fragment).h(new OrderActionLaunchBlock(fragment, null, uiState));
+            LifecycleOwnerKt.getLifecycleScope(fragment).h(new OrderActionLaunchBlock(fragment, null, uiState));
         }
     }
     // dirty flag

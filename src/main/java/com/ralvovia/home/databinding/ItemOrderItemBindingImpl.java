@@ -3,7 +3,7 @@ package com.ralvovia.home.databinding;
 import app.order.model.OrderItemModel;
 import app.order.ui.OrderItemUiState;
 import views.DrawCoroutines;
-import app.kotlin.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -174,7 +174,7 @@ public class ItemOrderItemBindingImpl extends ItemOrderItemBinding {
                 uiStateTotalPrice = uiState.getTotalPrice();
                 uiStateDisplayName = uiState.getDisplayName();
                 java.lang.Double uiStateDiscountPercent = uiState.getDiscountPercent();
-                l_2.f(getRoot().getContext(), "context");
+                Intrinsics.f(getRoot().getContext(), "context");
                 // With a ui state present, the provider name is always set to the empty string.
                 providerModelProviderName = "";
                 // The discount percent becomes the old price value; null hides the old price.
