@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Puts the screen into the blocking loading state on each upstream emission, exactly as
  * LoginStateRefresher does.
  */
-public final class ErrorStateRefresher extends SuspendLambda implements Function2 {
+public final class ErrorStateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
 
     public ErrorStateRefresher(AuthViewModel authViewModel, Continuation continuation) {

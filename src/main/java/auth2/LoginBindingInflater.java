@@ -7,12 +7,12 @@ import com.ralvovia.authentication.databinding.LoginFragmentBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Reference to LoginFragmentBinding.inflate with arity 3, exposed as a single reusable instance.
  */
-public final class LoginBindingInflater extends FunctionReferenceImpl implements BindingInflater {
+public final class LoginBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final LoginBindingInflater INSTANCE = new LoginBindingInflater(3, LoginFragmentBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/authentication/databinding/LoginFragmentBinding;", 0);
 
     public LoginBindingInflater(int i, Class c, String s, String s1, int i1) {

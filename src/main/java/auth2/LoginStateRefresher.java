@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Switches the login screen into its blocking loading state whenever the upstream flow emits.
  */
-public final class LoginStateRefresher extends SuspendLambda implements Function2 {
+public final class LoginStateRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
 
     public LoginStateRefresher(AuthViewModel authViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Same mapping as StateFlowMapper, but it builds the KeyedFlow with variant 1, so both must stay
  * distinct.
  */
-public final class UsernameFlowMapper extends SuspendLambda implements Function2 {
+public final class UsernameFlowMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final AuthViewModel viewModel;
 

@@ -147,7 +147,7 @@ import reflection.KotlinClassHandle;
 
 import resolution.DescriptorResolver;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import scopemodels.MemberScopeModel;
@@ -187,7 +187,7 @@ import visitors.DocumentsActionLambda;
  * One class stands in for many one-argument lambdas. switchId picks the body, and capturedValue
  * must have exactly the type that body casts it to, or invoke throws ClassCastException.
  */
-public final class FunctionDispatcher extends Callback implements ClickHandler {
+public final class FunctionDispatcher extends Lambda implements ClickHandler {
     public final int switchId;
     public final Object capturedValue;
 

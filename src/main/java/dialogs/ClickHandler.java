@@ -56,7 +56,7 @@ import parsing.NumberParser;
 import app.user.PharmacyDomainModel;
 import app.pharmacies.PharmacyViewHolder;
 import popups.BottomSheetDialog;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.PromoFlag;
 import app.search.SearchCallbackDispatcher;
@@ -401,7 +401,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MultiTypeListAdapter documentAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(documentAdapter, "this$0");
                 OrderDocumentItemUiState document = (OrderDocumentItemUiState) data;
-                ((OrderDocumentClickListener) ((Callback) documentAdapter.extra)).onSelected(document);
+                ((OrderDocumentClickListener) ((Lambda) documentAdapter.extra)).onSelected(document);
                 return;
             case 14:
                 MultiTypeListAdapter orderItemAdapter = (MultiTypeListAdapter) owner;

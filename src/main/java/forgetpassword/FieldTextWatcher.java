@@ -79,9 +79,9 @@ public final class FieldTextWatcher implements TextWatcher {
                 if (!((t_2) obj).a) {
                     CartFragment cartFragment = (CartFragment) baseScreenFragment;
                     ViewDataBinding viewDataBinding = cartFragment.binding;
-                    Intrinsics.c(viewDataBinding);
+                    Intrinsics.checkNotNull(viewDataBinding);
                     view = ((CartFragmentBinding) viewDataBinding).applyPromoCode;
-                    Intrinsics.e(view, "binding.applyPromoCode");
+                    Intrinsics.checkNotNullExpressionValue(view, "binding.applyPromoCode");
                     // 8 is View.GONE and 0 is View.VISIBLE. The apply button shows only when the
                     // field has text and the cart has no promo code yet. A null cart counts as no
                     // promo code.
@@ -103,9 +103,9 @@ public final class FieldTextWatcher implements TextWatcher {
                     // when no promo code is applied.
                     boolean z = (cartDomainModel2 != null ? cartDomainModel2.promoCode : null) == null;
                     ViewDataBinding viewDataBinding2 = checkoutFragment.binding;
-                    Intrinsics.c(viewDataBinding2);
+                    Intrinsics.checkNotNull(viewDataBinding2);
                     View view2 = ((FragmentCheckoutBinding) viewDataBinding2).applyPromoCode;
-                    Intrinsics.e(view2, "binding.applyPromoCode");
+                    Intrinsics.checkNotNullExpressionValue(view2, "binding.applyPromoCode");
                     view2.setVisibility((editable == null || editable.length() == 0 || !z) ? 8 : 0);
                 }
                 return;

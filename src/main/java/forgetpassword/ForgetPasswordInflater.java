@@ -22,12 +22,12 @@ public final class ForgetPasswordInflater extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         ViewGroup viewGroup = (ViewGroup) obj2;
         // obj3 must be a Boolean; a null here throws NullPointerException on unboxing.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return ForgetPasswordFragmentBinding.inflate(layoutInflater, viewGroup, booleanValue);
     }
 }

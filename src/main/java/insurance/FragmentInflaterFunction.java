@@ -3,19 +3,19 @@ package insurance;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to FragmentMedicalInsuranceBinding.inflate(LayoutInflater, ViewGroup,
  * boolean). The arity of 3 matches those parameters.
  */
-public final class FragmentInflaterFunction extends FunctionReference implements
-        BindingInflater {
+public final class FragmentInflaterFunction extends FunctionReferenceImpl implements
+        Function3 {
     /**
      * The signature string must describe the real static inflate method.
      */

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Three fragment callbacks share this class, selected by branch.
  */
-public final class FragmentLambda extends Callback implements Function0 {
+public final class FragmentLambda extends Lambda implements Function0 {
 
     public final MedicalInsuranceFragment fragment;
     public final int branch;

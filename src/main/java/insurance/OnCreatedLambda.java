@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that tells the view model the fragment's view was created.
  */
-public final class OnCreatedLambda extends SuspendLambda implements Function2 {
+public final class OnCreatedLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MedicalInsuranceFragment fragment;
 

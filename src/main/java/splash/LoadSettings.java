@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that ignores its Boolean argument and returns the flow from configRepository.
  */
-public final class LoadSettings extends SuspendLambda implements Function2 {
+public final class LoadSettings extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
 
     public LoadSettings(SplashViewModel splashViewModel, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class LoadSettings extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         return this.viewModel.configRepository.provideFlow();
     }
 }

@@ -11,13 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that turns each AppSettings value into a new E_2 wrapping a VersionCheckCollector
  * for those settings.
  */
-public final class SettingsMapper extends SuspendLambda implements Function2 {
+public final class SettingsMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final SplashViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class SettingsMapper extends SuspendLambda implements Function2 {
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         AppSettings settings = (AppSettings) this.settings;
         // Throws NullPointerException when updateRepository is null.
         this.viewModel.updateRepository.getClass();

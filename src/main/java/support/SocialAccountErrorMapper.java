@@ -7,9 +7,9 @@ import auth.NotRegisteredException;
 
 import app.cart.UpdateCartException;
 
-import m8.p;
+import kotlin.Unit;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 import retrofit2.HttpException;
 
@@ -36,9 +36,9 @@ public final class SocialAccountErrorMapper extends h implements Function3 {
         try {
             switch (this.flags) {
                 case 0: {
-                    u0_2.E(data);
+                    ResultKt.throwOnFailure(data);
                     Throwable th = this.error;
-                    Intrinsics.f(th, "<this>");
+                    Intrinsics.checkNotNullParameter(th, "<this>");
                     // A non-HTTP error gets a null code, so it is rethrown as it is.
                     HttpException httpException = th instanceof HttpException ? (HttpException)th : null;
 
@@ -55,13 +55,13 @@ public final class SocialAccountErrorMapper extends h implements Function3 {
                     throw new NotRegisteredException("not registered social account");
                 }
                 case 1: {
-                    u0_2.E(data);
+                    ResultKt.throwOnFailure(data);
                     Throwable th2 = this.error;
 
                     throw new UpdateCartException(th2);
                 }
                 default:
-                    u0_2.E(data);
+                    ResultKt.throwOnFailure(data);
                     throw this.error;
             }
         } catch (Throwable thrown) {
@@ -71,7 +71,7 @@ public final class SocialAccountErrorMapper extends h implements Function3 {
     }
 
     @Override
-    public final Object l(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // o is not read. o1 is the error and o2 the continuation.
         Throwable th = (Throwable)o1;
         Continuation continuation = (Continuation)o2;
@@ -81,15 +81,15 @@ public final class SocialAccountErrorMapper extends h implements Function3 {
                 // instance's error field.
                 SocialAccountErrorMapper accountErrorMapper = new SocialAccountErrorMapper(3, 0, continuation);
                 accountErrorMapper.error = th;
-                return accountErrorMapper.invokeSuspend(p.a);
+                return accountErrorMapper.invokeSuspend(Unit.INSTANCE);
             case 1:
                 SocialAccountErrorMapper updatecartdata = new SocialAccountErrorMapper(3, 1, continuation);
                 updatecartdata.error = th;
-                return updatecartdata.invokeSuspend(p.a);
+                return updatecartdata.invokeSuspend(Unit.INSTANCE);
             default:
                 SocialAccountErrorMapper empty = new SocialAccountErrorMapper(3, 2, continuation);
                 empty.error = th;
-                return empty.invokeSuspend(p.a);
+                return empty.invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import com.ralvovia.authentication.presentation.verification.VerificationFragment;
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy supplier: kind 0 yields the fragment's arguments Bundle, any other value yields the
  * fragment itself.
  */
-public final class ArgumentsSupplier extends Callback implements Function0 {
+public final class ArgumentsSupplier extends Lambda implements Function0 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Coroutine body that switches the screen into its blocking loading state when the flow starts
  * collecting.
  */
-public final class LoadingCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OtpVerificationViewModel viewModel;
 
     public LoadingCoroutine(OtpVerificationViewModel otpVerificationViewModel, Continuation continuation) {

@@ -3,12 +3,12 @@ package app.bags;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import com.ralvovia.home.databinding.FragmentBagsBinding;
 
-public final class BagsBindingInflater extends FunctionReferenceImpl implements BindingInflater {
+public final class BagsBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * The signature string must match FragmentBagsBinding.inflate(LayoutInflater, ViewGroup,
      * boolean); arity 3 matches invoke's three arguments.

@@ -1,11 +1,11 @@
 package app.bags;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.ralvovia.home.presentation.bag.BagsFragment;
 
-public final class BagsFragmentAction extends Callback implements Function0 {
+public final class BagsFragmentAction extends Lambda implements Function0 {
 
     public final int index;
 

@@ -3,7 +3,7 @@ package app.cart2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * factory (any other kind). View models obtained this way are scoped to the activity, not the
  * fragment.
  */
-public final class ActivityStoreProvider extends Callback implements Function0 {
+public final class ActivityStoreProvider extends Lambda implements Function0 {
     public final BaseScreenFragment fragment;
     public final int kind;
 

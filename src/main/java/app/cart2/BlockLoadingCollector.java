@@ -11,7 +11,7 @@ import kotlin.Unit;
  * When run, it asks the view model to launch a BlockLoading(true) side effect. The collected value
  * is ignored.
  */
-public final class BlockLoadingCollector extends SuspendLambda implements Function2 {
+public final class BlockLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CartViewModel viewModel;
 

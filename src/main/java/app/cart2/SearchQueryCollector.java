@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Turns each collected query into a repository search. Unlike BlockLoadingCollector, invoke
  * returns the body's result.
  */
-public final class SearchQueryCollector extends SuspendLambda implements Function2 {
+public final class SearchQueryCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object query;
     public final CartViewModel viewModel;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.ralvovia.home.databinding.FragmentCategoriesBinding;
 
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts FragmentCategoriesBinding.inflate to a three-argument function, so one shared instance
  * can inflate the categories screen binding.
  */
-public final class CategoriesBindingInflater extends FunctionReferenceImpl implements BindingInflater {
+public final class CategoriesBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 and the signature string must match the inflate overload taking LayoutInflater,
      * ViewGroup and boolean.

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import kotlin.coroutines.Continuation;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Pair;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Three-argument suspend transform that widens a Pair and a float amount into Triple(first,
  * second, amount).
  */
-public final class AmountPairTransform extends SuspendLambda implements BindingInflater {
+public final class AmountPairTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Pair pair;
     public float amount;
 

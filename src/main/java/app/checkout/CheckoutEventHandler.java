@@ -22,7 +22,7 @@ import app.dialogs.DialogCancelListener;
 import app.dialogs.DialogDismissListener;
 import app.dialogs.LazyViewModel;
 import app.fragments.FragmentActionLambda;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import jobs.Coroutines;
@@ -36,7 +36,7 @@ import com.ralvovia.core.databinding.LayoutEnterAmountDialogBinding;
  * Function1 callback for the checkout fragment. kind 0 reacts to a CheckoutEvent by showing a
  * dialog. Any other kind takes an entered wallet amount string and launches SubmitPaymentCode.
  */
-public final class CheckoutEventHandler extends Callback implements Function1 {
+public final class CheckoutEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final CheckoutFragment fragment;
 

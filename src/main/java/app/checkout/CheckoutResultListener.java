@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.user.AddressDomainModel;
 import app.user.PharmacyDomainModel;
@@ -24,7 +24,7 @@ import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
  * Fragment result callback. kind 0 handles a picked address, 1 a picked pharmacy, and anything
  * else a medical insurance result. The request key argument is only null-checked.
  */
-public final class CheckoutResultListener extends Callback implements Function2 {
+public final class CheckoutResultListener extends Lambda implements Function2 {
     public final int kind;
     public final CheckoutFragment fragment;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Suspend lambda that clears the given cart through the view model's cart repository. Its body has
  * no suspension point, so it completes in a single step.
  */
-public final class ClearCartCoroutine extends SuspendLambda implements Function2 {
+public final class ClearCartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutEvent cart;
     public final CheckoutViewModel viewModel;
 

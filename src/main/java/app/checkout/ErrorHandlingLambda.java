@@ -5,16 +5,16 @@ import app.cart2.BlockLoading;
 import app.cart2.BlockingState;
 import app.cart2.ShowSnackBarError;
 import kotlin.Unit;
-import n4.u0_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import y8.d_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several error handlers. caseIndex picks the behavior, and error must be set
  * before invokeSuspend runs.
  */
-public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
+public final class ErrorHandlingLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public Throwable error;
   public final int caseIndex;
@@ -32,7 +32,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
       // An ApiException stores its code in state instead of showing a snackbar. Loading is
       // released first on both paths.
       case 0 :
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable t = this.error;
         BlockLoading blockLoading = new BlockLoading(false);
         viewModel.launchSideEffect(blockLoading);
@@ -45,7 +45,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
         break;
       // Cases 1, 4, 5 and default all do the same thing: release loading, then show the error.
       case 1 :
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable t1 = this.error;
         BlockLoading blockLoading1 = new BlockLoading(false);
         viewModel.launchSideEffect(blockLoading1);
@@ -54,7 +54,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
         break;
       // Shows the error without sending BlockLoading(false).
       case 2 :
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable t2 = this.error;
         viewModel.launchSideEffect(new ShowSnackBarError(t2));
         object = Unit.INSTANCE;
@@ -62,14 +62,14 @@ public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
       // Releases blocking through BlockingState in the state rather than through a BlockLoading
       // side effect. The state is updated before the snackbar is shown.
       case 3 :
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable t3 = this.error;
         viewModel.setState(CheckoutViewState.copy(viewModel.getState(), new BlockingState(false), null,0,null,null, null,null,null,null,null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,1048574));
         viewModel.launchSideEffect(new ShowSnackBarError(t3));
         object = Unit.INSTANCE;
         break;
       case 4 :
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable t4 = this.error;
         BlockLoading blockLoading4 = new BlockLoading(false);
         viewModel.launchSideEffect(blockLoading4);
@@ -77,7 +77,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
         object = Unit.INSTANCE;
         break;
       case 5 :
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable error = this.error;
         BlockLoading blockLoading5 = new BlockLoading(false);
         viewModel.launchSideEffect(blockLoading5);
@@ -85,7 +85,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
         object = Unit.INSTANCE;
         break;
       default :
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         Throwable error1 = this.error;
         BlockLoading blockLoading6 = new BlockLoading(false);
         viewModel.launchSideEffect(blockLoading6);
@@ -101,7 +101,7 @@ public final class ErrorHandlingLambda extends SuspendLambda implements d_2 {
    * unlisted index becomes 6, which falls to default. Always returns Unit.
    */
   @Override
-  public final Object l(Object collector, Object throwable, Object continuation) {
+  public final Object invoke(Object collector, Object throwable, Object continuation) {
     ErrorHandlingLambda errorHandlingLambda;
     switch (this.caseIndex) {
       default :

@@ -3,9 +3,9 @@ package app.checkout;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import com.ralvovia.checkout.databinding.FragmentCheckoutBinding;
 
@@ -13,7 +13,7 @@ import com.ralvovia.checkout.databinding.FragmentCheckoutBinding;
  * Function reference to FragmentCheckoutBinding.inflate, usable wherever a three-argument inflater
  * is expected. INFLATER is the shared instance.
  */
-public final class FragmentCheckoutBindingInflater extends FunctionReference implements BindingInflater {
+public final class FragmentCheckoutBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentCheckoutBindingInflater INFLATER;
 
     static {

@@ -3,7 +3,7 @@ package app.checkout;
 import app.cart2.BlockLoading;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Unit;
-import n4.u0_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs with a FlowCollector and sends BlockLoading(true) to the view model. It never suspends.
  */
-public final class LoadingStartCollector extends SuspendLambda implements Function2 {
+public final class LoadingStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final CheckoutViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class LoadingStartCollector extends SuspendLambda implements Functi
   }
 
   public final Object invokeSuspend(Object obj) {
-    u0_2.E(obj);
+    ResultKt.throwOnFailure(obj);
     BlockLoading blockLoading = new BlockLoading(true);
     this.viewModel.launchSideEffect(blockLoading);
     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
  * Positive action of the verify-phone dialog. It resets the fragment's selection, then navigates
  * with phoneNumber, otpType VERIFY, canSkip and userId as arguments.
  */
-public final class OtpDialogAction extends Callback implements Function0 {
+public final class OtpDialogAction extends Lambda implements Function0 {
     public final CheckoutFragment fragment;
     public final String phoneNumber;
     public final long userId;

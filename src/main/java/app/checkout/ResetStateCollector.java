@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Collector that marks checkout as loading each time it runs. The collected value is ignored.
  */
-public final class ResetStateCollector extends SuspendLambda implements Function2 {
+public final class ResetStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
 
     public ResetStateCollector(final CheckoutViewModel viewModel, final Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Collects a Triple whose first element is the selected branch, and mirrors that branch's notes
  * into the view model's cartNotes.
  */
-public final class SelectedBranchCollector extends SuspendLambda implements Function2 {
+public final class SelectedBranchCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final CheckoutViewModel viewModel;
 

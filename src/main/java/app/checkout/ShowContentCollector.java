@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class ShowContentCollector extends SuspendLambda implements Function2 {
+public final class ShowContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
 
     public ShowContentCollector(final CheckoutViewModel viewModel, final Continuation continuation) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Collector that ignores the collected value and emits BlockLoading(true) to the view model each
  * time it runs.
  */
-public final class ShowLoadingCollector extends SuspendLambda implements Function2 {
+public final class ShowLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CheckoutViewModel viewModel;
 
     public ShowLoadingCollector(final CheckoutViewModel viewModel, final Continuation continuation) {

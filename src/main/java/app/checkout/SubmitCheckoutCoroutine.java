@@ -18,7 +18,7 @@ import com.ralvovia.checkout.data.dtos.CheckoutRequestBody;
  * Chooses the checkout flow for the request from the insured flag: the status flow when insured,
  * the submit flow otherwise. The flow itself is returned, not its result.
  */
-public final class SubmitCheckoutCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCheckoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean isInsured;
     public final CheckoutRequestBody checkoutRequest;
     public final CheckoutViewModel viewModel;

@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Triple;
 import kotlin.Unit;
-import n4.u0_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Receives Triple(userId, flag, phoneNumber). It posts VerifyPhoneNumber only when the flag is
  * false.
  */
-public final class VerifyPhoneCollector extends SuspendLambda implements Function2 {
+public final class VerifyPhoneCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public Object payload;
   public final CheckoutViewModel viewModel;
@@ -38,7 +38,7 @@ public final class VerifyPhoneCollector extends SuspendLambda implements Functio
   }
 
   public final Object invokeSuspend(Object obj) {
-    u0_2.E(obj);
+    ResultKt.throwOnFailure(obj);
     Triple triple = (Triple) this.payload;
     // userId may arrive as any Number and is narrowed to long.
     long userId = ((Number) triple.first).longValue();

@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Edit block that removes every key from the preferences it is given, not only the search history.
  */
-public final class ClearPreferences extends SuspendLambda implements Function2 {
+public final class ClearPreferences extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public ClearPreferences(int arity, Continuation continuation) {

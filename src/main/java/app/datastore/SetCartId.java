@@ -10,7 +10,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 /**
  * Edit block that stores the cart id under cartIdKey, replacing any earlier id.
  */
-public final class SetCartId extends SuspendLambda implements Function2 {
+public final class SetCartId extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final long cartId;
 

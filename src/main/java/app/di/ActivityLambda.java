@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStore;
 import com.ralvovia.app.MainActivity;
 import com.ralvovia.app.databinding.ActivityMainBinding;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * kinds 0 and 1 act on the activity and return Unit.INSTANCE. kinds 2, 3 and others return its view-model
@@ -33,7 +33,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
@@ -51,7 +51,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
             case 1:
                 // Opens the app's system settings page when it can be resolved
                 Intrinsics.checkNotNullParameter(activity, "<this>");
-                // Any failure while building or starting the intent is passed to u0_2.d instead of
+                // Any failure while building or starting the intent is passed to ResultKt.d instead of
                 // being thrown.
                 try {
                     Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
@@ -60,7 +60,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                         activity.startActivity(intent);
                     }
                 } catch (Throwable e) {
-                    u0_2.d(e);
+                    ResultKt.d(e);
                 }
                 return unit;
             case 2:

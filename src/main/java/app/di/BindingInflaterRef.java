@@ -19,7 +19,7 @@ public final class BindingInflaterRef extends FunctionReferenceImpl implements F
 
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a LayoutInflater; anything else fails this cast.
         LayoutInflater inflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(inflater, "p0");

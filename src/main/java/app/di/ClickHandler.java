@@ -11,7 +11,7 @@ import androidx.lifecycle.b0_2;
 
 import com.ralvovia.app.MainActivity;
 
-import m0.E_2;
+import androidx.navigation.NavController;
 
 import app.cart2.CartClickBlock;
 import app.cart2.CartViewModel;
@@ -55,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     int classInit = MainActivity.classInit;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    E_2 controller = activity.controller;
+                    NavController controller = activity.controller;
                     // controller is a field set outside the constructor. If it is still null,
                     // z8.l_2.m is called and then throw null raises a NullPointerException.
                     if (controller == null) {

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import Q9.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
- * The body only passes the incoming result to u0_2.E and then completes with Unit.INSTANCE.
+ * The body only passes the incoming result to ResultKt.E and then completes with Unit.INSTANCE.
  */
-public final class RenderSuspendLambda extends SuspendLambda implements Function2 {
+public final class RenderSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
@@ -23,7 +23,7 @@ public final class RenderSuspendLambda extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Every invoke creates a fresh instance through create, so no state carries over between
         // runs.
-        RenderSuspendLambda lambda = (RenderSuspendLambda) create((z_2) scope, (Continuation) completion);
+        RenderSuspendLambda lambda = (RenderSuspendLambda) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class RenderSuspendLambda extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0_2.E(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 

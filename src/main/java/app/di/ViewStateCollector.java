@@ -27,7 +27,7 @@ import app.dialogs.DispatchingClickListener;
 import app.viewstate.GlobalViewState;
 import app.viewstate.ViewType;
 
-import m0.E_2;
+import androidx.navigation.NavController;
 
 /**
  * kind 0 collects GlobalViewState, kind 1 collects SideEffect, and any other kind collects Tab.
@@ -140,13 +140,13 @@ public final class ViewStateCollector implements FlowCollector {
                     } else if (sideEffect instanceof NoOpSideEffect) {
                         // controller is checked before each of its two uses. A null value ends in
                         // a NullPointerException after z8.l_2.m.
-                        E_2 controller = activity.controller;
+                        NavController controller = activity.controller;
                         if (controller == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
                         com.bumptech.glide.d_2.c(controller);
-                        E_2 currentController = activity.controller;
+                        NavController currentController = activity.controller;
                         if (currentController == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SaveTokensLambda extends SuspendLambda implements Function2 {
+public final class SaveTokensLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the token Pair given to create, set on each new instance.
      */

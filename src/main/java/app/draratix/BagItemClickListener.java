@@ -26,14 +26,14 @@ public final class BagItemClickListener implements View.OnClickListener {
         switch (action) {
             case 0: {
                 ProductBagAdapter owner = this.owner;
-                Intrinsics.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ProductBagDomainModel product = this.product;
                 owner.removeListener.onRemove(product);
                 break;
             }
             default: {
                 ProductBagAdapter owner = this.owner;
-                Intrinsics.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 ProductBagDomainModel product = this.product;
                 BagGroupDomainModel group = owner.group;
                 // The adapter's group must be set before any click. Otherwise this throws as an
@@ -44,7 +44,7 @@ public final class BagItemClickListener implements View.OnClickListener {
                     owner.actionListener.invoke(groupId, productId);
                     break;
                 } else {
-                    Intrinsics.throwUninitialized("group");
+                    Intrinsics.throwUninitializedPropertyAccessException("group");
                     throw null;
                 }
             }

@@ -21,7 +21,7 @@ public final class BagViewState extends ViewState {
             LoadState isLoading,
             DraraTixDomainModel details,
             Map selectedProductIds) {
-        Intrinsics.checkParam(selectedProductIds, "selectedProductIds");
+        Intrinsics.checkNotNullParameter(selectedProductIds, "selectedProductIds");
         super();
         this.isLoading = isLoading;
         this.details = details;
@@ -49,7 +49,7 @@ public final class BagViewState extends ViewState {
             newSelectedProductIds = source.selectedProductIds;
         }
         // Whichever way it was chosen, the selection map must be non-null here.
-        Intrinsics.checkParam(newSelectedProductIds, "selectedProductIds");
+        Intrinsics.checkNotNullParameter(newSelectedProductIds, "selectedProductIds");
         return new BagViewState(isLoading, details, newSelectedProductIds);
     }
 

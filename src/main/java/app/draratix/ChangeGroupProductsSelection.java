@@ -13,7 +13,7 @@ public final class ChangeGroupProductsSelection extends BagEvent {
     public final Set<String> selectedProductIds;
 
     public ChangeGroupProductsSelection(String groupId, Set<String> selectedProductIds) {
-        Intrinsics.checkParam(selectedProductIds, "newSelectedProductsIds");
+        Intrinsics.checkNotNullParameter(selectedProductIds, "newSelectedProductsIds");
         super();
         this.groupId = groupId;
         this.selectedProductIds = selectedProductIds;

@@ -11,8 +11,8 @@ public final class DeleteProductFromGroup extends BagEvent {
     public final String productId;
 
     public DeleteProductFromGroup(String groupId, String productId) {
-        Intrinsics.checkParam(groupId, "groupId");
-        Intrinsics.checkParam(productId, "productId");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         super();
         this.groupId = groupId;
         this.productId = productId;

@@ -41,14 +41,14 @@ public final class ProductBagAdapter extends ListAdapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductBagViewHolder viewHolder = (ProductBagViewHolder) holder;
-        Intrinsics.checkParam(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         Object item = this.getItem(position);
-        Intrinsics.checkValue(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         ProductBagDomainModel product = (ProductBagDomainModel) item;
         ItemProductBagBinding binding = viewHolder.binding;
         binding.productName.setText(product.title);
         ImageView productImage = binding.productImage;
-        Intrinsics.checkValue(productImage, "binding.productImage");
+        Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImage");
         CommonUtilsKt.loadImage(productImage, MapsKt.coverUrl(product.coverImage), null, null, 30);
         MaterialTextView originalPrice = binding.originalPrice;
         String priceFormat = EnumNames.getString(viewHolder.itemView, R.string.price, "itemView.context.getString(R.string.price)");
@@ -87,13 +87,13 @@ public final class ProductBagAdapter extends ListAdapter {
                         binding.productPrice.setVisibility(View.VISIBLE);
                         binding.originalPrice.setVisibility(View.VISIBLE);
                     } else {
-                        Intrinsics.throwUninitialized("group");
+                        Intrinsics.throwUninitializedPropertyAccessException("group");
                         throw null;
                     }
                 }
             } else {
                 View editButton = binding.editButton;
-                Intrinsics.checkValue(editButton, "binding.editButton");
+                Intrinsics.checkNotNullExpressionValue(editButton, "binding.editButton");
                 BagGroupDomainModel group2 = owner.group;
                 if (group2 != null) {
                     // The edit button appears only when the group is editable.
@@ -104,23 +104,23 @@ public final class ProductBagAdapter extends ListAdapter {
                     binding.productPrice.setVisibility(View.GONE);
                     binding.originalPrice.setVisibility(View.GONE);
                 } else {
-                    Intrinsics.throwUninitialized("group");
+                    Intrinsics.throwUninitializedPropertyAccessException("group");
                     throw null;
                 }
             }
         } else {
             // Binding before a group is set throws as an uninitialized property.
-            Intrinsics.throwUninitialized("group");
+            Intrinsics.throwUninitializedPropertyAccessException("group");
             throw null;
         }
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkParam(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         ItemProductBagBinding binding = ItemProductBagBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkValue(binding, "inflate(\n            Lay…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…          false\n        )");
         return new ProductBagViewHolder(this, binding);
     }
 }

@@ -20,7 +20,7 @@ public final class ProductSelectionListener implements CompoundButton.OnCheckedC
     @Override
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         ProductAdapter owner = this.owner;
-        Intrinsics.checkParam(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ProductBagDomainModel product = this.product;
         Boolean checked = isChecked;
         String productId = product.id;

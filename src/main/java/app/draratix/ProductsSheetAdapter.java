@@ -59,9 +59,9 @@ public final class ProductsSheetAdapter
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductsSheetViewHolder viewHolder = (ProductsSheetViewHolder) holder;
-        Intrinsics.checkParam(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         ProductBagDomainModel product = (ProductBagDomainModel) ((List) items).get(position);
-        Intrinsics.checkParam(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         ProductsBottomSheetItemBinding binding = viewHolder.binding;
         binding.isSelected.setVisibility(View.VISIBLE);
         binding.productName.setText(product.title);
@@ -74,7 +74,7 @@ public final class ProductsSheetAdapter
         // Only the row whose id equals selectedProductId is checked. A null selection checks none.
         isSelected.setChecked(product.id.equals(selectedProductId));
         ImageView productImage = binding.productImage;
-        Intrinsics.checkValue(productImage, "binding.productImage");
+        Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImage");
         // The first media entry is the image. Empty media passes null to loadImage.
         CommonUtilsKt.loadImage(productImage, (String) ListUtils.firstOrNull((List) product.media), null, null, 30);
         MaterialTextView productPrice = binding.productPrice;
@@ -134,9 +134,9 @@ public final class ProductsSheetAdapter
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkParam(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         ProductsBottomSheetItemBinding binding = ProductsBottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        Intrinsics.checkValue(binding, "inflate(\n            Lay…, parent, false\n        )");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n            Lay…, parent, false\n        )");
         return new ProductsSheetViewHolder(this, binding);
     }
 }

@@ -13,7 +13,7 @@ public final class ShowAllProducts extends BagEvent {
 
     public ShowAllProducts(BagGroupDomainModel group, boolean isEditView) {
         super();
-        Intrinsics.checkParam(group, "group");
+        Intrinsics.checkNotNullParameter(group, "group");
         this.group = group;
         this.isEditView = isEditView;
     }

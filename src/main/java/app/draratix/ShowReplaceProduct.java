@@ -14,8 +14,8 @@ public final class ShowReplaceProduct extends BagEvent {
 
     public ShowReplaceProduct(BagGroupDomainModel group, ProductBagDomainModel productToReplace) {
         super();
-        Intrinsics.checkParam(group, "group");
-        Intrinsics.checkParam(productToReplace, "productToReplace");
+        Intrinsics.checkNotNullParameter(group, "group");
+        Intrinsics.checkNotNullParameter(productToReplace, "productToReplace");
         this.group = group;
         this.productToReplace = productToReplace;
     }

@@ -24,7 +24,7 @@ public final class OptionSelectionHandler extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object l(Object var1, Object var2, Object var3) {
+    public final Object invoke(Object var1, Object var2, Object var3) {
         // Arguments come untyped in this order: updated list, option, chosen value. A different
         // order or type fails these casts.
         List updated = (List) var1;

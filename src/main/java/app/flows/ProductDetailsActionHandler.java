@@ -26,7 +26,7 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
     }
 
     @Override
-    public final Object n(Object p1) {
+    public final Object invoke(Object p1) {
         ProductDomainModel productDomainModel = (ProductDomainModel) p1;
         int kind = this.kind;
         if (kind == 0) {

@@ -20,7 +20,7 @@ public final class ProductDetailsBindingInflater extends FunctionReferenceImpl i
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LayoutInflater inflater = (LayoutInflater) p1;
         ViewGroup group = (ViewGroup) p2;
         // Unboxing means a null third argument throws NullPointerException.

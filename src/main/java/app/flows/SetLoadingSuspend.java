@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.cart2.LoadingState;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body started with a flow collector argument. It builds a copy of the current state
  * with loading set.
  */
-public final class SetLoadingSuspend extends SuspendLambda implements Function2 {
+public final class SetLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductDetailsViewModel viewModel;
 
     public SetLoadingSuspend(ProductDetailsViewModel viewModel, Continuation $completion) {
@@ -38,7 +38,7 @@ public final class SetLoadingSuspend extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        u0_2.E($result);
+        ResultKt.throwOnFailure($result);
         LoadingState loadingState = new LoadingState(true);
         // Copies the current state with isLoading set to LoadingState(true). withState returns the
         // copy.

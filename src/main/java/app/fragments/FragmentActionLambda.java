@@ -33,7 +33,7 @@ import app.holders.Holder;
 import app.javanames.AnnotationNames;
 import app.javanames.JavaVisibilityLevels;
 import app.keys.ServiceKey;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import app.locator.ServiceLocator;
 import app.maps.MapsHelper;
 import app.models.PointPackageModel;
@@ -97,7 +97,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Zero-argument callback shared by many call sites; kind selects the behaviour.
-public final class FragmentActionLambda extends Callback implements Function0 {
+public final class FragmentActionLambda extends Lambda implements Function0 {
     /**
      * Set once in a constructor and never changed, so every call to invoke takes the same branch.
      */

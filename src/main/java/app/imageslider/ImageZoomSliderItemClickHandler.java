@@ -1,6 +1,6 @@
 package app.imageslider;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.core.databinding.WidgetZoomImageSliderBinding;
 import com.ralvovia.core.widgets.imageslider.ImageZoomSliderWidget;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for zoom slider items. Variant 0 forwards the click to the widget's
  * itemClickedCallback; any other variant selects the item and passes its position to the pager.
  */
-public final class ImageZoomSliderItemClickHandler extends Callback implements Function2 {
+public final class ImageZoomSliderItemClickHandler extends Lambda implements Function2 {
     public final int variant;
     public final ImageZoomSliderWidget widget;
 
@@ -32,7 +32,7 @@ public final class ImageZoomSliderItemClickHandler extends Callback implements F
                     SliderItemModel sliderItem = (SliderItemModel) obj;
                     // The second argument must be a Number; otherwise the cast throws.
                     int intValue = ((Number) obj2).intValue();
-                    Intrinsics.f(sliderItem, "item");
+                    Intrinsics.checkNotNullParameter(sliderItem, "item");
                     // With no callback set, the click is dropped.
                     Function2 itemClickedCallback = this.widget.getItemClickedCallback();
                     if (itemClickedCallback != null) {
@@ -44,14 +44,14 @@ public final class ImageZoomSliderItemClickHandler extends Callback implements F
                 {
                     SliderItemModel sliderItem = (SliderItemModel) obj;
                     int intValue = ((Number) obj2).intValue();
-                    Intrinsics.f(sliderItem, "item");
+                    Intrinsics.checkNotNullParameter(sliderItem, "item");
                     ImageZoomSliderWidget imageZoomSliderWidget = this.widget;
                     // The same position drives both the selection and the pager, so the two stay
                     // in step.
                     ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, sliderItem, intValue);
                     WidgetZoomImageSliderBinding widgetZoomImageSliderBinding = imageZoomSliderWidget.binding;
                     if (widgetZoomImageSliderBinding == null) {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     widgetZoomImageSliderBinding.pager2.b(intValue);

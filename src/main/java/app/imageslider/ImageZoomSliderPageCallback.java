@@ -35,7 +35,7 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                     WidgetZoomImageSliderBinding widgetZoomImageSliderBinding = imageZoomSliderWidget.binding;
                     // A null binding here ends in an exception instead of being skipped.
                     if (widgetZoomImageSliderBinding == null) {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Removing the pending runnable first keeps a single slide scheduled; without
@@ -43,12 +43,12 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                     widgetZoomImageSliderBinding.pager2.removeCallbacks(imageZoomSliderWidget.slideHandler);
                     WidgetZoomImageSliderBinding widgetZoomImageSliderBinding2 = imageZoomSliderWidget.binding;
                     if (widgetZoomImageSliderBinding2 == null) {
-                        Intrinsics.m("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     widgetZoomImageSliderBinding2.pager2.postDelayed(imageZoomSliderWidget.slideHandler, imageZoomSliderWidget.autoSlideInterval);
                     List currentList = imageZoomSliderWidget.selectionAdapter.getCurrentList();
-                    Intrinsics.e(currentList, "selectionAdapter.currentList");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "selectionAdapter.currentList");
                     // The item is looked up in the selection adapter's list by pager position, so
                     // the pager and selection lists must keep matching order and length.
                     ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
@@ -58,7 +58,7 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                 {
                     ImageZoomSliderWidget imageZoomSliderWidget = this.widget;
                     List currentList = imageZoomSliderWidget.selectionAdapter.getCurrentList();
-                    Intrinsics.e(currentList, "selectionAdapter.currentList");
+                    Intrinsics.checkNotNullExpressionValue(currentList, "selectionAdapter.currentList");
                     ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.imageslider;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.core.widgets.imageslider.ImageZoomSliderWidget;
 
@@ -9,7 +9,7 @@ import com.ralvovia.core.widgets.imageslider.ImageZoomSliderWidget;
  * Builds a new ImageZoomSliderPageCallback on each call. Variant 0 maps to 0 and every other value
  * to 1, so only two behaviours exist.
  */
-public final class ImageZoomSliderPageCallbackFactory extends Callback implements Function0 {
+public final class ImageZoomSliderPageCallbackFactory extends Lambda implements Function0 {
     public final int variant;
     public final ImageZoomSliderWidget widget;
 

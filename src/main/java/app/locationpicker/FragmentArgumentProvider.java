@@ -22,7 +22,7 @@ public final class FragmentArgumentProvider extends Lambda implements Function0 
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 Bundle arguments = this.locationPickerBottomSheet.getArguments();

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.cart2.NonBlockingState;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Sets the picker state to loading. The collector passed as first argument is not used.
  */
-public final class LoadingStateStarter extends SuspendLambda implements Function2 {
+public final class LoadingStateStarter extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocationPickerViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class LoadingStateStarter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
 
         LocationPickerViewModel locationPickerViewModel = this.viewModel;
         NonBlockingState nonBlockingState = new NonBlockingState(true);

@@ -24,14 +24,14 @@ public final class LocationPickerBindingInflater extends FunctionReferenceImpl i
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         LayoutInflater layoutInflater = (LayoutInflater)obj;
         ViewGroup viewGroup = (ViewGroup)obj2;
         // The third argument is the attach flag and is unboxed below, so a null Boolean fails
         // there. Only layoutInflater goes through Intrinsics.f.
         Boolean b = (Boolean)obj3;
 
-        Intrinsics.f(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 
         return FragmentLocationPickerBottomSheetBinding.inflate(layoutInflater, viewGroup, b.booleanValue());
     }

@@ -3,12 +3,12 @@ package app.mypoints;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import com.ralvovia.home.databinding.FragmentMyPointsBinding;
 
-public final class MyPointsBindingInflater extends FunctionReference implements Function3 {
+public final class MyPointsBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared reference to FragmentMyPointsBinding.inflate. The arity 3 and the signature string
      * must match that method.

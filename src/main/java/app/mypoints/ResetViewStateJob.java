@@ -23,7 +23,7 @@ import app.wallet.history.WalletHistoryViewState;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Flow handler that clears the loading state of the view model selected by kind
-public final class ResetViewStateJob extends SuspendLambda implements Function3 {
+public final class ResetViewStateJob extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * 1 wallet history, 2 cart, 3 wallet, 4 orders history, 5 products, any other value my points.
      * Each case casts viewModel, so a kind paired with the wrong view model throws

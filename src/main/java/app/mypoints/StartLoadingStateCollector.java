@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Makes the same state change as StartLoadingState.
  */
-public final class StartLoadingStateCollector extends SuspendLambda implements Function2 {
+public final class StartLoadingStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MyPointsViewModel viewModel;
 
    public StartLoadingStateCollector(MyPointsViewModel viewModel, Continuation continuation) {

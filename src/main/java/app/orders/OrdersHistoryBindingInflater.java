@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import com.ralvovia.home.databinding.OrdersHistoryFragmentBinding;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
-public final class OrdersHistoryBindingInflater extends FunctionReference implements BindingInflater {
+public final class OrdersHistoryBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared reference to OrdersHistoryFragmentBinding.inflate. Arity 3 matches the inflater,
      * parent and attach-to-parent arguments.

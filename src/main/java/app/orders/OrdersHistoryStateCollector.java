@@ -10,7 +10,7 @@ import scopes.Coroutines;
 
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.home.presentation.orders.orders_history.OrdersHistoryFragment;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 triggers loading the next page of orders. Any other kind just returns the fragment.
  */
-public final class OrdersHistoryStateCollector extends Callback implements Function0 {
+public final class OrdersHistoryStateCollector extends Lambda implements Function0 {
 
     public final int kind;
     public final OrdersHistoryFragment fragment;

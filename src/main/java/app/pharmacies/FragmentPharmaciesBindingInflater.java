@@ -3,15 +3,15 @@ package app.pharmacies;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralvovia.checkout.databinding.FragmentPharmaciesBinding;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to {@link FragmentPharmaciesBinding#inflate}.
  */
-public final class FragmentPharmaciesBindingInflater extends FunctionReference implements BindingInflater {
+public final class FragmentPharmaciesBindingInflater extends FunctionReferenceImpl implements Function3 {
   /**
    * Arity 3 matches invoke's three arguments. The signature string must match the inflate method
    * it names.

@@ -12,13 +12,13 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.b0_2;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import com.ralvovia.checkout.presentation.pharmacy.PharmaciesFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Lambda expressions
-public final class PharmaciesFragmentLambda extends Callback implements Function0 {
+public final class PharmaciesFragmentLambda extends Lambda implements Function0 {
   public final int callbackId;
   public final PharmaciesFragment fragment;
 

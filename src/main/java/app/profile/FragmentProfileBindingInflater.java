@@ -3,14 +3,14 @@ package app.profile;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.kotlin.AdaptedFunctionReference;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentProfileBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
-public final class FragmentProfileBindingInflater extends AdaptedFunctionReference implements BindingInflater {
+public final class FragmentProfileBindingInflater extends AdaptedFunctionReference implements Function3 {
     /**
      * Shared reference to FragmentProfileBinding.inflate with arity 3. The signature string must
      * match that overload: inflater, parent, attach flag.

@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
  * Flow error handler taking collector, throwable and continuation.
  */
-public final class ProfileFlowErrorHandler extends SuspendLambda implements BindingInflater {
+public final class ProfileFlowErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public ProfileFlowErrorHandler(int i, Continuation continuation) {
         super(i, continuation);
     }

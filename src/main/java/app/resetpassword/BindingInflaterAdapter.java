@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.authentication.databinding.ResetPasswordFragmentBinding;
@@ -13,7 +13,7 @@ import com.ralvovia.authentication.databinding.ResetPasswordFragmentBinding;
  * Three-argument function reference to ResetPasswordFragmentBinding.inflate, for callers that
  * expect an (inflater, parent, attach) factory.
  */
-public final class BindingInflaterAdapter extends FunctionReference implements Function3 {
+public final class BindingInflaterAdapter extends FunctionReferenceImpl implements Function3 {
     /**
      * Arity 3 matches invoke; the descriptor string gives the JVM signature of the target method.
      */

@@ -77,7 +77,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
      * reflection lookups throw k0_2 when nothing matches.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 // The lazy owner is resolved first, even when its factory ends up unused. Its own

@@ -50,7 +50,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine bodies shared by several view models; {@code label} selects which one runs.
  * Label 14 pairs a cart with an address, every other label handles a failed flow.
  */
-public final class ErrorRecoveryCoroutine extends SuspendLambda implements BindingInflater {
+public final class ErrorRecoveryCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
 	/**
 	 * Runs the body for this.label once. Every branch returns Unit except label 14, which returns

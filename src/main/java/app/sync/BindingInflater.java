@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentMyWalletBinding;
 
-public final class BindingInflater extends FunctionReference implements Function3 {
+public final class BindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared instance that points at FragmentMyWalletBinding.inflate. The descriptor string must
      * match that method's signature of inflater, parent and attach flag.

@@ -8,7 +8,7 @@ import app.coroutines.Coroutines;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.home.R;
 import com.ralvovia.home.presentation.my_wallet.wallet_summary.MyWalletFragment;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One callback type serves several actions, chosen by index.
  */
-public final class WalletActions extends Callback implements Function0 {
+public final class WalletActions extends Lambda implements Function0 {
     public final int index;
     public final MyWalletFragment fragment;
 

@@ -42,11 +42,11 @@ public final class ProductOptionCheckedListener implements CompoundButton.OnChec
                 {
                     int initialValue = ProductOptionItemWidget.initialValue;
                     ProductOptionItemWidget widget = (ProductOptionItemWidget) first;
-                    Intrinsics.f(widget, "this$0");
+                    Intrinsics.checkNotNullParameter(widget, "this$0");
                     ProductOptionDomainModel option = (ProductOptionDomainModel) second;
-                    Intrinsics.f(option, "$option");
+                    Intrinsics.checkNotNullParameter(option, "$option");
                     ProductOptionValue value = (ProductOptionValue) third;
-                    Intrinsics.f(value, "$value");
+                    Intrinsics.checkNotNullParameter(value, "$value");
                     // Only checking reports the value; unchecking is ignored.
                     if (z) {
                         Function2 onOptionValueSelected = widget.onOptionValueSelected;
@@ -59,10 +59,10 @@ public final class ProductOptionCheckedListener implements CompoundButton.OnChec
             default:
                 {
                     ProductsSheetAdapter adapter = (ProductsSheetAdapter) first;
-                    Intrinsics.f(adapter, "this$0");
+                    Intrinsics.checkNotNullParameter(adapter, "this$0");
                     ProductBagDomainModel product = (ProductBagDomainModel) second;
                     ProductsSheetViewHolder holder = (ProductsSheetViewHolder) third;
-                    Intrinsics.f(holder, "this$1");
+                    Intrinsics.checkNotNullParameter(holder, "this$1");
                     // The product is dereferenced on every event, whether checked or unchecked, so
                     // it must be non-null.
                     String id = product.id;

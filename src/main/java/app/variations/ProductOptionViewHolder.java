@@ -19,7 +19,7 @@ public final class ProductOptionViewHolder extends RecyclerView.ViewHolder {
   public ProductOptionViewHolder(
       ItemProductOptionBinding binding, WidgetCallback widgetCallback) {
     super(binding.getRoot());
-    Intrinsics.f(widgetCallback, "onOptionSelection");
+    Intrinsics.checkNotNullParameter(widgetCallback, "onOptionSelection");
     this.binding = binding;
     this.optionSelectionListener = widgetCallback;
   }

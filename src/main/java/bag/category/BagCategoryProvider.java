@@ -25,7 +25,7 @@ public final class BagCategoryProvider extends Lambda implements Function0 {
      * other value returns the fragment itself.
      */
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.fragment.getViewModel().dispatch(ResetBagsAction.INSTANCE);

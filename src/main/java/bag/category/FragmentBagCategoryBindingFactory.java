@@ -19,7 +19,7 @@ public final class FragmentBagCategoryBindingFactory extends FunctionReferenceIm
             0);
 
     @Override
-    public final Object l(Object inflaterArg, Object parentArg, Object attachArg) {
+    public final Object invoke(Object inflaterArg, Object parentArg, Object attachArg) {
         LayoutInflater layoutInflater = (LayoutInflater) inflaterArg;
         ViewGroup viewGroup = (ViewGroup) parentArg;
         // Unboxing throws NullPointerException if the attach flag is null.

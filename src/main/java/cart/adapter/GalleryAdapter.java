@@ -28,25 +28,25 @@ public final class GalleryAdapter extends ListAdapter<ProductDomainModel, Galler
 
     @Override
     public GalleryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.checkParam(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false because RecyclerView adds the row to the parent itself.
         BagCartGalleryItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.bag_cart_gallery_item,
                 parent, false);
-        Intrinsics.checkValue(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         return new GalleryViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(GalleryViewHolder holder, int position) {
-        Intrinsics.checkParam(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // getItem reads the list last submitted, so the position must be within its current size.
         ProductDomainModel product = getItem(position);
-        Intrinsics.checkValue(product, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(product, "getItem(position)");
         BagCartGalleryItemBinding binding = holder.binding;
         binding.setGalleryItem(product);
         ImageView galleryImage = binding.galleryImage;
-        Intrinsics.checkValue(galleryImage, "binding.galleryImage");
+        Intrinsics.checkNotNullExpressionValue(galleryImage, "binding.galleryImage");
         CommonUtilsKt.loadImage(galleryImage, MapsKt.getImageUrl(product.productImage), null, null, 30);
     }
 }

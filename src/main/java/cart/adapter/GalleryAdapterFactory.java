@@ -1,13 +1,13 @@
 package cart.adapter;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import ui.adapter.ItemDiffCallback;
 
 /**
  * Each create() returns a new GalleryAdapter, so the shared INSTANCE never shares adapter state.
  */
-public final class GalleryAdapterFactory extends Callback implements Function0 {
+public final class GalleryAdapterFactory extends Lambda implements Function0 {
   public static final GalleryAdapterFactory INSTANCE = new GalleryAdapterFactory(0);
 
   @Override

@@ -2,7 +2,7 @@ package cart.adapter;
 
 import android.view.View;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.user.CartItemDomainModel;
@@ -40,7 +40,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             case 0: {
                 CartItemDomainModel item = this.item;
                 CartItemAdapter owner = this.owner;
-                Intrinsics.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null quantity stays null rather than defaulting, so withQuantity receives
                 // null.
                 Integer quantity = item.quantity;
@@ -54,7 +54,7 @@ public final class GalleryClickListener implements View.OnClickListener {
             case 1: {
                 CartItemDomainModel item = this.item;
                 CartItemAdapter owner = this.owner;
-                Intrinsics.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // There is no lower bound here. A quantity of 1 becomes 0 and is still sent as an
                 // edit.
                 Integer quantity = item.quantity;
@@ -67,7 +67,7 @@ public final class GalleryClickListener implements View.OnClickListener {
 
             case 2: {
                 CartItemAdapter owner = this.owner;
-                Intrinsics.checkParam(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 CartItemDomainModel item = this.item;
                 BagAction bagAction = BagAction.REMOVE_FROM_CART;
                 ((Function2) owner.callbacks).invoke(item, bagAction);
@@ -77,8 +77,8 @@ public final class GalleryClickListener implements View.OnClickListener {
             default: {
                 CartItemDomainModel item = this.item;
                 CartItemAdapter owner = this.owner;
-                Intrinsics.checkParam(owner, "this$0");
-                Callback callbacks = owner.callbacks;
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Lambda callbacks = owner.callbacks;
                 // Bag items open bag details. Everything else opens product details.
                 if (item.isBag) {
                     ((Function2) callbacks).invoke(item, BagAction.VIEW_BAG_DETAILS);

@@ -2,13 +2,13 @@ package orders.details;
 
 import android.os.Bundle;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FragmentArgsProvider extends Callback implements Function0 {
+public final class FragmentArgsProvider extends Lambda implements Function0 {
     public final int branch;
     public final OrderDetailsFragment fragment;
 

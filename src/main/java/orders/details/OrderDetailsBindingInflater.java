@@ -3,14 +3,14 @@ package orders.details;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.OrderDetailsFragmentBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
-public final class OrderDetailsBindingInflater extends FunctionReference implements BindingInflater {
+public final class OrderDetailsBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final OrderDetailsBindingInflater INSTANCE = new OrderDetailsBindingInflater(3, OrderDetailsFragmentBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/home/databinding/OrderDetailsFragmentBinding;",
             0);

@@ -1,6 +1,6 @@
 package orders.details;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.order.ui.OrderDocumentItemUiState;
@@ -13,7 +13,7 @@ import functions.ClickHandler;
  * Both branches only null-check the argument and return Unit; the two shared instances differ only
  * in branch.
  */
-public final class UiStateLambda extends Callback implements ClickHandler {
+public final class UiStateLambda extends Lambda implements ClickHandler {
     public static final UiStateLambda NO_OP_PRIMARY = new UiStateLambda(1, 0);
     public static final UiStateLambda NO_OP_SECONDARY = new UiStateLambda(1, 1);
     public final int branch;

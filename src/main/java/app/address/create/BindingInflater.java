@@ -22,7 +22,7 @@ public final class BindingInflater extends FunctionReferenceImpl implements Func
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         LayoutInflater inflater = (LayoutInflater) p1;
         ViewGroup group = (ViewGroup) p2;
         // Unboxing throws NullPointerException if p3 is null.

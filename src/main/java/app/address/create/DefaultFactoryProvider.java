@@ -29,7 +29,7 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
   // Prefers the owner's default factory and falls back to the fragment's; every mode does the same.
   @Override
-  public final Object e() {
+  public final Object invoke() {
     switch (mode) {
       case 0:
         {

@@ -21,7 +21,7 @@ public final class FragmentProvider extends Lambda implements Function0 {
 
   // Every mode returns the fragment itself.
   @Override
-  public final Object e() {
+  public final Object invoke() {
     switch (mode) {
       case 0:
         return this.fragment;

@@ -7,7 +7,7 @@ import com.ralvovia.home.databinding.FragmentBrimeTorBinding;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to FragmentBrimeTorBinding.inflate. The arity 3 and the descriptor must
@@ -15,7 +15,7 @@ import app.kotlin.functions.BindingInflater;
  */
 public final class FragmentBrimeTorInflater
   extends FunctionReferenceImpl
-  implements BindingInflater
+  implements Function3
 {
   public static final FragmentBrimeTorInflater INSTANCE = new FragmentBrimeTorInflater(3, FragmentBrimeTorBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/home/databinding/FragmentBrimeTorBinding;", 0);
 

@@ -3,7 +3,7 @@ package app.cart.flow2;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import com.ralvovia.home.databinding.FragmentBrandsBinding;
  * Function reference to FragmentBrandsBinding.inflate with arity 3, letting screens take the
  * inflater as a plain three-argument callback.
  */
-public final class FragmentBrandsBinder extends FunctionReferenceImpl implements BindingInflater {
+public final class FragmentBrandsBinder extends FunctionReferenceImpl implements Function3 {
     public static final FragmentBrandsBinder INSTANCE = new FragmentBrandsBinder(3, FragmentBrandsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/home/databinding/FragmentBrandsBinding;", 0);
 
     @Override // app.functions.BindingInflater

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 import com.ralvovia.cart.presentation.CartFragment;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Sends the promo code to the cart view model as an ApplyPromoCodeAction. The fragment and the
  * code are fixed when the object is built.
  */
-public final class ApplyPromoCodeSender extends SuspendLambda implements Function2 {
+public final class ApplyPromoCodeSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartFragment fragment;
     public final String code;
 
@@ -42,7 +42,7 @@ public final class ApplyPromoCodeSender extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // The view model is fetched through createViewModel on every run, not kept.
         this.fragment.createViewModel().dispatch(new ApplyPromoCodeAction(this.code));
         return Unit.INSTANCE;

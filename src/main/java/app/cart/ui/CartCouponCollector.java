@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import com.ralvovia.cart.presentation.CartFragment;
 
-public final class CartCouponCollector extends SuspendLambda implements Function2 {
+public final class CartCouponCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartFragment fragment;
     public final String couponCode;
 

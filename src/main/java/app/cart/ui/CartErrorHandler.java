@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 import app.cart.QuantityZeroException;
 
@@ -23,7 +23,7 @@ import app.network.ApiException;
  * One class serves two error paths chosen by variant. Variant 0 ends a blocking load; any other
  * value handles a failed non-blocking operation.
  */
-public final class CartErrorHandler extends SuspendLambda implements Function3 {
+public final class CartErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int variant;
     public final CartViewModel viewModel;
@@ -39,7 +39,7 @@ public final class CartErrorHandler extends SuspendLambda implements Function3 {
         switch (this.variant) {
             case 0: {
                 // Ends the blocking load and reports the failure as a snack bar.
-                u0_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 Throwable th = this.error;
                 CartViewModel viewModel = this.viewModel;
                 // Mask 30 replaces only the first field, so BlockingState(false) ends the load and
@@ -49,7 +49,7 @@ public final class CartErrorHandler extends SuspendLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0_2.E(obj);
+                ResultKt.throwOnFailure(obj);
                 Throwable th = this.error;
                 CartViewModel viewModel = this.viewModel;
                 // An UpdateCartException only shows its error. The state, including the loading
@@ -77,7 +77,7 @@ public final class CartErrorHandler extends SuspendLambda implements Function3 {
      * becomes 1.
      */
     @Override
-    public final Object l(Object collector, Object throwable, Object continuation) {
+    public final Object invoke(Object collector, Object throwable, Object continuation) {
         int variant = this.variant;
         Throwable th = (Throwable) throwable;
         Continuation cont = (Continuation) continuation;

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import app.cart.ui2.BagBottomSheetFragment;
 import app.common.AppUtils;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.model.BagDomainModel;
@@ -16,7 +16,7 @@ import app.util.NavigationHelper;
 import cart.adapter.BagAction;
 import com.ralvovia.cart.presentation.CartFragment;
 
-public final class CartItemClickHandler extends Callback implements Function2 {
+public final class CartItemClickHandler extends Lambda implements Function2 {
 
     public final int kind;
     public final CartFragment fragment;

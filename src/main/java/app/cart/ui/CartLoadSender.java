@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 import app.cart2.BlockingState;
 
 /**
  * Puts the cart into a blocking state and keeps every other field of the current state.
  */
-public final class CartLoadSender extends SuspendLambda implements Function2 {
+public final class CartLoadSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartViewModel viewModel;
 
     public CartLoadSender(CartViewModel cartViewModel, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class CartLoadSender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // Mask 30 is 0b11110. Only bit 0 is clear, so only the first field, the blocking state, is
         // replaced.
         CartViewModel viewModel = this.viewModel;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Switches the cart view state into its loading state.
  */
-public final class CartLoadingCollector extends SuspendLambda implements Function2 {
+public final class CartLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartViewModel viewModel;
 
     public CartLoadingCollector(CartViewModel cartViewModel, Continuation continuation) {

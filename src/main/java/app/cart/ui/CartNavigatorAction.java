@@ -3,12 +3,12 @@ package app.cart.ui;
 import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.ralvovia.cart.presentation.CartFragment;
 
-public final class CartNavigatorAction extends Callback implements Function0 {
+public final class CartNavigatorAction extends Lambda implements Function0 {
     public final int kind;
     public final CartFragment fragment;
     public CartNavigatorAction(CartFragment cartFragment, int kind) {

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 import com.ralvovia.cart.presentation.CartFragment;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Dispatches ShowEmptyCartAction to the fragment's view model and carries no data of its own.
  */
-public final class ClearErrorSender extends SuspendLambda implements Function2 {
+public final class ClearErrorSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CartFragment fragment;
 
     public ClearErrorSender(CartFragment fragment, Continuation continuation) {
@@ -38,7 +38,7 @@ public final class ClearErrorSender extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         this.fragment.createViewModel().dispatch(ShowEmptyCartAction.INSTANCE);
         return Unit.INSTANCE;
     }

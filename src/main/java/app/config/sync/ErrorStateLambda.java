@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow catch handler. Both variants do the same thing: they drop the blocking loader and show a
  * snackbar carrying the caught throwable.
  */
-public final class ErrorStateLambda extends SuspendLambda implements Function3 {
+public final class ErrorStateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable throwable;
     public final int variant;
     public final RegisterViewModel viewModel;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Runs when collection starts and puts the screen into the blocking loading state before any value
  * arrives. ErrorStateLambda turns it off on failure.
  */
-public final class LoadingStartLambda extends SuspendLambda implements Function2 {
+public final class LoadingStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterViewModel this$0;
 
     public LoadingStartLambda(RegisterViewModel registerViewModel, Continuation continuation) {

@@ -27,7 +27,7 @@ import java.util.Set;
  * For each incoming pair, validates the captured body. It returns either the submit flow or a flow
  * of one result holding the errors.
  */
-public final class RegisterValidationLambda extends SuspendLambda implements Function2 {
+public final class RegisterValidationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final RegisterViewModel this$0;
     public final RegisterBody $registerData;

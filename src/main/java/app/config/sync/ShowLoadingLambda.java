@@ -4,14 +4,14 @@ import app.cart2.BlockingState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.h;
-import n4.u0_2;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Ignores its argument. Each run moves the current register state into a blocking state.
  */
-public final class ShowLoadingLambda extends SuspendLambda implements Function2 {
+public final class ShowLoadingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RegisterViewModel $message;
 
     public ShowLoadingLambda(RegisterViewModel registerViewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class ShowLoadingLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u0_2.E(result);
+        ResultKt.throwOnFailure(result);
         RegisterViewModel registerViewModel = this.$message;
         // Switch the view state into its blocking state
         registerViewModel.setState(RegisterViewState.copy(registerViewModel.currentState(), null, false, null, new BlockingState(true), 7));

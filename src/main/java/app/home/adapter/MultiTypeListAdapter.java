@@ -57,7 +57,7 @@ import ui.adapter.ItemDiffCallback;
 
 import util.ArrayUtils;
 
-import y8.b_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.n_2;
@@ -141,7 +141,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
      * Order document list (kind 8). The argument must also be an n_2, or the cast throws
      * ClassCastException here.
      */
-    public MultiTypeListAdapter(b_2 clickHandler) {
+    public MultiTypeListAdapter(Function1 clickHandler) {
         super(new ItemDiffCallback(14));
         viewType = 8;
         extra = (n_2) clickHandler;
@@ -232,115 +232,115 @@ public final class MultiTypeListAdapter extends ListAdapter {
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (this.viewType) {
             case 0: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ViewHolder imageHolder;
                 // A null or BIG_GRID extra falls to the big-grid layout. The bind step compares
                 // the same way; if the two ever disagree, the holder check there skips binding.
                 if ((ImageSize) extra == ImageSize.SMALL) {
                     ItemSmallImageBinding binding = ItemSmallImageBinding.inflate(LayoutInflater.from(parent.getContext()),
                             parent, false);
-                    Intrinsics.e(binding, "inflate(layoutInflater, parent, false)");
+                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
                     imageHolder = new SmallImageViewHolder(binding);
                 } else {
                     ItemBigGridImageBinding binding = ItemBigGridImageBinding.inflate(LayoutInflater.from(parent.getContext()),
                             parent, false);
-                    Intrinsics.e(binding, "inflate(layoutInflater, parent, false)");
+                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
                     imageHolder = new BigGridImageViewHolder(binding);
                 }
                 return imageHolder;
             }
             case 1: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemProductOptionBinding binding = ItemProductOptionBinding.inflate(LayoutInflater.from(parent.getContext()));
-                Intrinsics.e(binding, "inflate(LayoutInflater.from(parent.context))");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context))");
                 return new ProductOptionViewHolder(binding, (WidgetCallback) extra);
             }
             case 2: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemListKeyValueBinding binding = ItemListKeyValueBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.e(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
                 return new KeyValueViewHolder((WidgetCallback) extra, binding);
             }
             case 3: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemBagCategoryBinding binding = ItemBagCategoryBinding.inflate(
                         LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.e(binding, "inflate(\n               \u2026      false\n            )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
                 return new BagCategoryViewHolder(this, binding);
             }
             case 4: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // The layout id must belong to ItemBrandBinding. DataBindingUtil returns whatever
                 // binding that layout generates, so a different layout fails this assignment with
                 // ClassCastException.
                 ItemBrandBinding binding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()), 2131493086, parent, false
                 );
-                Intrinsics.e(binding, "binding");
+                Intrinsics.checkNotNullExpressionValue(binding, "binding");
                 return new BrandViewHolder(this, binding);
             }
             case 5: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemCategoryBinding binding = ItemCategoryBinding.inflate(
                         LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.e(binding, "inflate(\n               \u2026      false\n            )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
                 return new CategoryViewHolder(this, binding);
             }
             case 6: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemHomeSliderPagerBinding binding = ItemHomeSliderPagerBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
-                Intrinsics.e(binding, "inflate(layoutInflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
                 return new SliderViewHolder(binding);
             }
             case 7: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 // Same rule as the brand case: the layout id must generate
                 // ItemInsuranceProviderBinding.
                 ItemInsuranceProviderBinding binding = DataBindingUtil.inflate(
                         LayoutInflater.from(parent.getContext()), 2131493098, parent, false
                 );
-                Intrinsics.e(binding, "binding");
+                Intrinsics.checkNotNullExpressionValue(binding, "binding");
                 return new InsuranceProviderViewHolder(this, binding);
             }
             case 8: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemOrderDocumentBinding binding = ItemOrderDocumentBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
-                Intrinsics.e(binding, "inflate(LayoutInflater.f\u2026context) , parent ,false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026context) , parent ,false)");
                 return new OrderDocumentViewHolder(this, binding);
             }
             case 9: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemOrderItemBinding binding = ItemOrderItemBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
-                Intrinsics.e(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
                 return new OrderItemViewHolder(this, binding);
             }
             case 10: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 ItemPointsPackageBinding binding = ItemPointsPackageBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
-                Intrinsics.e(binding, "inflate(\n               \u2026      false\n            )");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               \u2026      false\n            )");
                 return new PointsPackageViewHolder(this, binding);
             }
             case 11: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 FunctionDispatcher onProviderClicked = (FunctionDispatcher) extra;
-                Intrinsics.f(onProviderClicked, "onProviderClicked");
+                Intrinsics.checkNotNullParameter(onProviderClicked, "onProviderClicked");
                 ItemMedicalInsuranceProviderBinding binding = ItemMedicalInsuranceProviderBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
-                Intrinsics.e(binding, "inflate(layoutInflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
                 return new ProviderViewHolder(binding, onProviderClicked);
             }
             // Kind 12 and any other value of viewType land here.
             default: {
-                Intrinsics.f(parent, "parent");
+                Intrinsics.checkNotNullParameter(parent, "parent");
                 FunctionDispatcher onPharmacyClicked = (FunctionDispatcher) extra;
-                Intrinsics.f(onPharmacyClicked, "onPharmacyClicked");
+                Intrinsics.checkNotNullParameter(onPharmacyClicked, "onPharmacyClicked");
                 ItemPharmacyBinding binding = ItemPharmacyBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
-                Intrinsics.e(binding, "inflate(layoutInflater, parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
                 return new PharmacyViewHolder(binding, onPharmacyClicked);
             }
         }
@@ -355,7 +355,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
     public final void onBindViewHolder(ViewHolder holder, int position) {
         switch (viewType) {
             case 0: {
-                Intrinsics.f(holder, "holder");
+                Intrinsics.checkNotNullParameter(holder, "holder");
                 ImageSize type = (ImageSize) extra;
                 if (ImageSize.SMALL == type) {
                     SmallImageViewHolder imageViewHolder = null;
@@ -369,7 +369,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                     }
                     String smallImage = (String) getItem(position);
                     ShapeableImageView imageIv = imageViewHolder.binding.imageIv;
-                    Intrinsics.e(imageIv, "binding.imageIv");
+                    Intrinsics.checkNotNullExpressionValue(imageIv, "binding.imageIv");
                     com.bumptech.glide.d_2.r(imageIv, smallImage, null, null, 28);
                     return;
                 }
@@ -382,15 +382,15 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 }
                 String bigImage = (String) getItem(position);
                 ShapeableImageView imageIv = imageViewHolder.binding.imageIv;
-                Intrinsics.e(imageIv, "binding.imageIv");
+                Intrinsics.checkNotNullExpressionValue(imageIv, "binding.imageIv");
                 com.bumptech.glide.d_2.r(imageIv, bigImage, null, null, 28);
                 return;
             }
             case 1: {
                 ProductOptionViewHolder holder2 = (ProductOptionViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 Object item = getItem(position);
-                Intrinsics.e(item, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
                 ProductOptionDomainModel option = (ProductOptionDomainModel) item;
                 ItemProductOptionBinding binding = holder2.binding;
                 // Set on every bind because the holder may have been recycled from another option.
@@ -404,7 +404,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 for (ProductOptionValue value : (List<ProductOptionValue>) option.values) {
                     ViewGroup optionValuesGroup = widgetBinding.optionValuesGroup;
                     Chip chip = ItemOptionChipBinding.inflate(LayoutInflater.from(optionsWidget.getContext())).chip;
-                    Intrinsics.e(chip, "inflate(LayoutInflater.from(context)).chip");
+                    Intrinsics.checkNotNullExpressionValue(chip, "inflate(LayoutInflater.from(context)).chip");
                     chip.setSelected(value.selected);
                     chip.setChecked(value.selected);
                     long optionId = option.id;
@@ -436,9 +436,9 @@ public final class MultiTypeListAdapter extends ListAdapter {
             }
             case 2: {
                 KeyValueViewHolder holder2 = (KeyValueViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 Object pair = getItem(position);
-                Intrinsics.e(pair, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(pair, "getItem(position)");
                 KeyValueItem keyValue = (KeyValueItem) pair;
                 ItemListKeyValueBinding binding = holder2.binding;
                 binding.keyTv.setText(keyValue.key);
@@ -448,7 +448,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
             }
             case 3: {
                 BagCategoryViewHolder holder2 = (BagCategoryViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 BagCategoryDomainModel model = (BagCategoryDomainModel) getItem(position);
                 // A null item returns before any view is touched, so a recycled holder keeps the
                 // previous item's text, image and click listener. The same holds for kinds 4, 5,
@@ -458,47 +458,47 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 }
                 holder2.binding.categoryName.setText(model.title);
                 ShapeableImageView shapeableImageView = holder2.binding.categoryImg;
-                Intrinsics.e(shapeableImageView, "binding.categoryImg");
+                Intrinsics.checkNotNullExpressionValue(shapeableImageView, "binding.categoryImg");
                 com.bumptech.glide.d_2.r(shapeableImageView, model.imageUrl, null, null, 30);
                 holder2.binding.getRoot().setOnClickListener(new ClickHandler(holder2.listener, 5, model));
                 return;
             }
             case 4: {
                 BrandViewHolder holder2 = (BrandViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 BrandDomainModel brand = (BrandDomainModel) getItem(position);
                 if (brand == null) {
                     return;
                 }
                 ShapeableImageView brandLogo = holder2.binding.brandLogo;
-                Intrinsics.e(brandLogo, "binding.brandLogo");
+                Intrinsics.checkNotNullExpressionValue(brandLogo, "binding.brandLogo");
                 com.bumptech.glide.d_2.r(brandLogo, brand.logo, null, null, 28);
                 holder2.binding.getRoot().setOnClickListener(new ClickHandler(holder2.listener, 6, brand));
                 return;
             }
             case 5: {
                 CategoryViewHolder holder2 = (CategoryViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 CategoryDomainModel model = (CategoryDomainModel) getItem(position);
                 if (model == null) {
                     return;
                 }
                 holder2.binding.name.setText(model.title);
                 ShapeableImageView shapeableImageView = holder2.binding.categoryImg;
-                Intrinsics.e(shapeableImageView, "binding.categoryImg");
+                Intrinsics.checkNotNullExpressionValue(shapeableImageView, "binding.categoryImg");
                 com.bumptech.glide.d_2.r(shapeableImageView, model.imageUrl, null, null, 30);
                 holder2.binding.getRoot().setOnClickListener(new ClickHandler(holder2.listener, 7, model));
                 return;
             }
             case 6: {
                 SliderViewHolder holder2 = (SliderViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 Object sliderView = getItem(position);
-                Intrinsics.e(sliderView, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(sliderView, "getItem(position)");
                 SliderItem slider = (SliderItem) sliderView;
                 ItemHomeSliderPagerBinding binding = holder2.binding;
                 ShapeableImageView image = binding.image;
-                Intrinsics.e(image, "binding.image");
+                Intrinsics.checkNotNullExpressionValue(image, "binding.image");
                 Object[] args = new Object[0];
                 ArrayUtils.process(args);
                 String imageUrl = slider.imageUrl;
@@ -513,7 +513,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                     RequestManager requestManager = Glide.with(image.getContext());
                     RequestBuilder gifRequest = new RequestBuilder(requestManager.glide, requestManager,
                             A1.d_2.class, requestManager.context).apply(RequestManager.DECODE_TYPE_GIF).load(imageUrl);
-                    Intrinsics.e(gifRequest, "with(context).asGif().load(url)");
+                    Intrinsics.checkNotNullExpressionValue(gifRequest, "with(context).asGif().load(url)");
                     gifRequest.B(new ImageTransform()).into(image);
                 }
                 binding.title.setText(slider.title);
@@ -527,26 +527,26 @@ public final class MultiTypeListAdapter extends ListAdapter {
             }
             case 7: {
                 InsuranceProviderViewHolder holder2 = (InsuranceProviderViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 InsuranceProviderDomainModel2 insurance = (InsuranceProviderDomainModel2) getItem(position);
                 if (insurance == null) {
                     return;
                 }
                 ShapeableImageView providerLogo = holder2.binding.providerLogo;
-                Intrinsics.e(providerLogo, "binding.providerLogo");
+                Intrinsics.checkNotNullExpressionValue(providerLogo, "binding.providerLogo");
                 com.bumptech.glide.d_2.r(providerLogo, insurance.logo, null, null, 28);
                 holder2.binding.getRoot().setOnClickListener(new ClickHandler(holder2.listener, 12, insurance));
                 return;
             }
             case 8: {
                 OrderDocumentViewHolder holder2 = (OrderDocumentViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 OrderDocumentItemUiState document = (OrderDocumentItemUiState) getItem(position);
                 if (document == null) {
                     return;
                 }
                 ShapeableImageView image = holder2.binding.image;
-                Intrinsics.e(image, "binding.image");
+                Intrinsics.checkNotNullExpressionValue(image, "binding.image");
                 Integer placeholderImage = 2131165616;
                 Integer errorImage = 2131165616;
                 com.bumptech.glide.d_2.r(image, document.imageUrl, placeholderImage, errorImage, 4);
@@ -555,7 +555,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
             }
             case 9: {
                 OrderItemViewHolder holder2 = (OrderItemViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 OrderItemUiState orderItem = (OrderItemUiState) getItem(position);
                 if (orderItem == null) {
                     return;
@@ -566,7 +566,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 // Strike through the old price
                 textView.setPaintFlags(textView.getPaintFlags() | 16);
                 ShapeableImageView productImg = binding.productImg;
-                Intrinsics.e(productImg, "binding.productImg");
+                Intrinsics.checkNotNullExpressionValue(productImg, "binding.productImg");
                 OrderItemModel itemModel = orderItem.model;
                 // Bag items show their cover image and other items the product image. A null name
                 // becomes an empty string before it is passed on.
@@ -593,7 +593,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                     BagProductAdapter productsAdapter = holder2.productsAdapter;
                     // The inner adapter's list is replaced wholesale and fully redrawn, with no
                     // diffing.
-                    Intrinsics.f(products, "newItems");
+                    Intrinsics.checkNotNullParameter(products, "newItems");
                     ArrayList items = productsAdapter.items;
                     items.clear();
                     items.addAll(products);
@@ -620,7 +620,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
             }
             case 10: {
                 PointsPackageViewHolder holder2 = (PointsPackageViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 PointPackageModel model = (PointPackageModel) getItem(position);
                 if (model == null) {
                     return;
@@ -648,22 +648,22 @@ public final class MultiTypeListAdapter extends ListAdapter {
             }
             case 11: {
                 ProviderViewHolder holder2 = (ProviderViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 Object provider = getItem(position);
-                Intrinsics.e(provider, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(provider, "getItem(position)");
                 InsuranceProviderDomainModel model = (InsuranceProviderDomainModel) provider;
                 ItemMedicalInsuranceProviderBinding binding = holder2.binding;
                 ShapeableImageView providerLogo = binding.providerLogo;
-                Intrinsics.e(providerLogo, "binding.providerLogo");
+                Intrinsics.checkNotNullExpressionValue(providerLogo, "binding.providerLogo");
                 com.bumptech.glide.d_2.r(providerLogo, model.getLogoImage(), null, null, 28);
                 binding.getRoot().setOnClickListener(new ClickHandler(holder2, 24, model));
                 return;
             }
             default: {
                 PharmacyViewHolder holder2 = (PharmacyViewHolder) holder;
-                Intrinsics.f(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 Object pharmacy = getItem(position);
-                Intrinsics.e(pharmacy, "getItem(position)");
+                Intrinsics.checkNotNullExpressionValue(pharmacy, "getItem(position)");
                 PharmacyDomainModel model = (PharmacyDomainModel) pharmacy;
                 ItemPharmacyBinding binding = holder2.binding;
                 binding.pharmacy.setText(model.name);

@@ -38,13 +38,13 @@ public final class AddressAdapter extends P_2 {
     @Override
     public void onBindViewHolder(A0_2 viewHolder, int i) {
         AddressViewHolder addressViewHolder = (AddressViewHolder) viewHolder;
-        Intrinsics.f(addressViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(addressViewHolder, "holder");
         Object item = getItem(i);
-        Intrinsics.e(item, "getItem(position)");
+        Intrinsics.checkNotNullExpressionValue(item, "getItem(position)");
         AddressItemModel addressItemModel = (AddressItemModel) item;
         ItemAddressBinding itemAddressBinding = addressViewHolder.binding;
         Group group = itemAddressBinding.manageAddressesGroup;
-        Intrinsics.e(group, "binding.manageAddressesGroup");
+        Intrinsics.checkNotNullExpressionValue(group, "binding.manageAddressesGroup");
         // The remove and edit controls are visible (0) only in MANAGEMENT mode and gone (8)
         // otherwise.
         group.setVisibility(addressViewHolder.mode == AddressPickerMode.MANAGEMENT ? 0 : 8);
@@ -69,19 +69,19 @@ public final class AddressAdapter extends P_2 {
 
     @Override
     public A0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int i2 = AddressViewHolder.defaultMode;
         AddressPickerMode addressPickerMode = this.mode;
         WidgetCallback widgetCallback = this.onAddressCheckChange;
         AddressCallback addressCallback = this.onRemoveAddress;
         AddressCallback addressCallback2 = this.onEditAddress;
-        Intrinsics.f(addressPickerMode, "mode");
-        Intrinsics.f(widgetCallback, "onAddressCheckChange");
-        Intrinsics.f(addressCallback, "onRemoveAddress");
-        Intrinsics.f(addressCallback2, "onEditAddress");
+        Intrinsics.checkNotNullParameter(addressPickerMode, "mode");
+        Intrinsics.checkNotNullParameter(widgetCallback, "onAddressCheckChange");
+        Intrinsics.checkNotNullParameter(addressCallback, "onRemoveAddress");
+        Intrinsics.checkNotNullParameter(addressCallback2, "onEditAddress");
         // attachToRoot is false because the RecyclerView adds the view itself.
         ItemAddressBinding inflate = ItemAddressBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.e(inflate, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new AddressViewHolder(inflate, addressPickerMode, widgetCallback, addressCallback, addressCallback2);
     }
 }

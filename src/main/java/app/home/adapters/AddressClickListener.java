@@ -27,7 +27,7 @@ public final class AddressClickListener implements View.OnClickListener {
         switch (this.tag) {
             case 0:
                 AddressViewHolder addressViewHolder = this.holder;
-                Intrinsics.f(addressViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(addressViewHolder, "this$0");
                 // The card's d value is passed along with the address to the check-change
                 // callback.
                 Boolean checked = addressViewHolder.binding.addressCard.d;
@@ -35,13 +35,13 @@ public final class AddressClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AddressViewHolder addressViewHolder2 = this.holder;
-                Intrinsics.f(addressViewHolder2, "this$0");
+                Intrinsics.checkNotNullParameter(addressViewHolder2, "this$0");
                 AddressDomainModel addressDomainModel = this.item.address;
                 addressViewHolder2.onRemoveAddress.accept(addressDomainModel);
                 return;
             default:
                 AddressViewHolder addressViewHolder3 = this.holder;
-                Intrinsics.f(addressViewHolder3, "this$0");
+                Intrinsics.checkNotNullParameter(addressViewHolder3, "this$0");
                 AddressDomainModel addressDomainModel2 = this.item.address;
                 addressViewHolder3.onEditAddress.accept(addressDomainModel2);
                 return;

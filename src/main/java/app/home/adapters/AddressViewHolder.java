@@ -22,10 +22,10 @@ public final class AddressViewHolder extends A0_2 {
 
     public AddressViewHolder(ItemAddressBinding itemAddressBinding, AddressPickerMode addressPickerMode, WidgetCallback widgetCallback, AddressCallback addressCallback, AddressCallback addressCallback2) {
         super(itemAddressBinding.getRoot());
-        Intrinsics.f(addressPickerMode, "mode");
-        Intrinsics.f(widgetCallback, "onAddressCheckChange");
-        Intrinsics.f(addressCallback, "onRemoveAddress");
-        Intrinsics.f(addressCallback2, "onEditAddress");
+        Intrinsics.checkNotNullParameter(addressPickerMode, "mode");
+        Intrinsics.checkNotNullParameter(widgetCallback, "onAddressCheckChange");
+        Intrinsics.checkNotNullParameter(addressCallback, "onRemoveAddress");
+        Intrinsics.checkNotNullParameter(addressCallback2, "onEditAddress");
         this.binding = itemAddressBinding;
         this.mode = addressPickerMode;
         this.onAddressCheckChange = widgetCallback;

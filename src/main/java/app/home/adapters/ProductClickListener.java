@@ -36,7 +36,7 @@ public final class ProductClickListener implements View.OnClickListener {
             case 0:
                 ProductDomainModel productDomainModel = this.item;
                 ProductViewHolder productViewHolder = this.holder;
-                Intrinsics.f(productViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(productViewHolder, "this$0");
                 // Products with options open details instead of being added. Others go straight to
                 // the cart.
                 if (productDomainModel.hasOptions) {
@@ -48,13 +48,13 @@ public final class ProductClickListener implements View.OnClickListener {
                 }
             case 1:
                 ProductViewHolder productViewHolder2 = this.holder;
-                Intrinsics.f(productViewHolder2, "this$0");
+                Intrinsics.checkNotNullParameter(productViewHolder2, "this$0");
                 productViewHolder2.clickListener.invoke(this.item, ProductAction.OPEN_DETAILS);
                 return;
             // Any tag other than 0 or 1 marks the item as favorite.
             default:
                 ProductViewHolder productViewHolder3 = this.holder;
-                Intrinsics.f(productViewHolder3, "this$0");
+                Intrinsics.checkNotNullParameter(productViewHolder3, "this$0");
                 productViewHolder3.clickListener.invoke(this.item, ProductAction.FAVORITE);
                 return;
         }

@@ -16,7 +16,7 @@ public final class ProductViewHolder extends A0_2 {
 
     public ProductViewHolder(ViewDataBinding binding2, WidgetCallback clickListener2) {
         super(binding2.getRoot());
-        Intrinsics.f(clickListener2, "clickListener");
+        Intrinsics.checkNotNullParameter(clickListener2, "clickListener");
         this.binding = binding2;
         this.clickListener = clickListener2;
     }

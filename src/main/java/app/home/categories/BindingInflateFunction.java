@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentCategoryChildrenBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to FragmentCategoryChildrenBinding.inflate; 3 is its arity, and the
  * descriptor string must match that three-argument signature.
  */
-public final class BindingInflateFunction extends FunctionReferenceImpl implements BindingInflater {
+public final class BindingInflateFunction extends FunctionReferenceImpl implements Function3 {
     public static final BindingInflateFunction INSTANCE = new BindingInflateFunction(3, FragmentCategoryChildrenBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/home/databinding/FragmentCategoryChildrenBinding;", 0);
 
     public BindingInflateFunction(int i, Class<?> cls, String str, String str2, int i2) {
@@ -28,7 +28,7 @@ public final class BindingInflateFunction extends FunctionReferenceImpl implemen
         // The third argument must be a non-null Boolean, or unboxing throws; the parent may be
         // null.
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return FragmentCategoryChildrenBinding.inflate(p0, p2, booleanValue);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.ralvovia.home.presentation.categories.children.CategoryChildrenFragment;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Invoking returns the fragment's arguments when id is 0, and the fragment itself for any other
  * id.
  */
-public final class CategoryArgumentsProvider extends Callback implements Function0 {
+public final class CategoryArgumentsProvider extends Lambda implements Function0 {
     public final int id;
     public final CategoryChildrenFragment fragment;
 

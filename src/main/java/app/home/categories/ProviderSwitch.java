@@ -28,7 +28,7 @@ import declarations.Bindings;
 import declarations.Named;
 
 import app.home.sections.SliderSectionViewState;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -78,7 +78,7 @@ import kotlin.jvm.functions.Function0;
  * One callback type whose behaviour is chosen by id; the receiver's expected type depends on id,
  * and a mismatch fails as a ClassCastException inside invoke.
  */
-public final class ProviderSwitch extends Callback implements Function0 {
+public final class ProviderSwitch extends Lambda implements Function0 {
     public final int id;
     public final Object receiver;
 
@@ -164,7 +164,7 @@ public final class ProviderSwitch extends Callback implements Function0 {
                         // new Setting made only from the old one's initialValue and bound to the
                         // copy.
                         Field[] declaredFields = Settings.class.getDeclaredFields();
-                        Intrinsics.e(declaredFields, "this::class.java.declaredFields");
+                        Intrinsics.checkNotNullExpressionValue(declaredFields, "this::class.java.declaredFields");
                         int length = declaredFields.length;
                         int i = 0;
                         while (i < length) {
@@ -190,12 +190,12 @@ public final class ProviderSwitch extends Callback implements Function0 {
                                 continue;
                             }
                             String name = field.getName();
-                            Intrinsics.e(name, "field.name");
+                            Intrinsics.checkNotNullExpressionValue(name, "field.name");
                             NumberParser.startsWith(name, "is", false);
                             KClass kotlinClass = Reflection.factory.getOrCreateKotlinClass(Settings.class);
                             field.getName();
                             String name2 = field.getName();
-                            Intrinsics.e(name2, "field.name");
+                            Intrinsics.checkNotNullExpressionValue(name2, "field.name");
                             Intrinsics.l(NumberParser.capitalize(name2), "get");
                             ((ClassReference) kotlinClass).e();
                             boolean isKotlinClass = kotlinClass instanceof KClass;
@@ -213,7 +213,7 @@ public final class ProviderSwitch extends Callback implements Function0 {
                 case 23:
                     {
                         KotlinType type = ((CapturedTypeHolder) receiver).getType();
-                        Intrinsics.e(type, "this@createCapturedIfNeeded.type");
+                        Intrinsics.checkNotNullExpressionValue(type, "this@createCapturedIfNeeded.type");
                         return type;
                     }
                 case 24:
@@ -243,7 +243,7 @@ public final class ProviderSwitch extends Callback implements Function0 {
                         ArrayList result = new ArrayList<>(3);
                         Bindings containingClass = scope.containingClass;
                         Iterable supertypes = containingClass.getTypeConstructor().getSupertypes();
-                        Intrinsics.e(supertypes, "containingClass.typeConstructor.supertypes");
+                        Intrinsics.checkNotNullExpressionValue(supertypes, "containingClass.typeConstructor.supertypes");
                         ArrayList descriptors = new ArrayList<>();
                         // Gathers members from every supertype's member scope; only
                         // ProviderDescriptor entries are kept.
@@ -297,7 +297,7 @@ public final class ProviderSwitch extends Callback implements Function0 {
                                     Iterator iterator = declaredFunctions.iterator();
                                     while (iterator.hasNext()) {
                                         Object function = iterator.next();
-                                        if (Intrinsics.a(((Named) (FunctionMember) function).getName(), key)) {
+                                        if (Intrinsics.areEqual(((Named) (FunctionMember) function).getName(), key)) {
                                             matching.add(function);
                                         }
                                     }

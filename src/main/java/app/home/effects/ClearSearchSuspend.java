@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine run when the search is cleared. It submits a refresh instead of an empty search.
  */
-public final class ClearSearchSuspend extends SuspendLambda implements Function2 {
+public final class ClearSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesFragment fragment;
 
     public ClearSearchSuspend(FavoritesFragment favoritesFragment, Continuation continuation) {
@@ -33,7 +33,7 @@ public final class ClearSearchSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // The collector handles RefreshAction by calling onRefresh and then launching a page load.
         this.fragment.createViewModel().submitAction(RefreshAction.INSTANCE);
         return Unit.INSTANCE;

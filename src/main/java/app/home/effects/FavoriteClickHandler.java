@@ -29,7 +29,7 @@ public final class FavoriteClickHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0: {
                 final ProductDomainModel productDomainModel = (ProductDomainModel) obj;

@@ -23,7 +23,7 @@ public final class InflateBindingFunction extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Object l(Object layoutInflater, Object viewGroup, Object attachToParent) {
+    public final Object invoke(Object layoutInflater, Object viewGroup, Object attachToParent) {
         final LayoutInflater p0 = (LayoutInflater) layoutInflater;
         final ViewGroup p1 = (ViewGroup) viewGroup;
         // The boolean argument is unboxed, so a null here throws instead of defaulting to false.

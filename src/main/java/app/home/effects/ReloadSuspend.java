@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that asks the fragment's view model for the next page. It submits a load-more, not a
  * refresh.
  */
-public final class ReloadSuspend extends SuspendLambda implements Function2 {
+public final class ReloadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesFragment fragment;
 
     public ReloadSuspend(FavoritesFragment favoritesFragment, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ReloadSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         // The coroutine argument is not used. Only the fragment captured at construction matters.
         this.fragment.createViewModel().submitAction(LoadMoreAction.INSTANCE);
         return Unit.INSTANCE;

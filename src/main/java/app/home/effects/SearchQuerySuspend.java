@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
-import n4.u0_2;
+import kotlin.ResultKt;
 
 /**
  * Turns the current search text into a SearchAction on the fragment's view model.
  */
-public final class SearchQuerySuspend extends SuspendLambda implements Function2 {
+public final class SearchQuerySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesFragment fragment;
     public final CharSequence query;
 
@@ -35,7 +35,7 @@ public final class SearchQuerySuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u0_2.E(obj);
+        ResultKt.throwOnFailure(obj);
         final FavoritesFragment favoritesFragment = this.fragment;
         final CharSequence charSequence = this.query;
         // toString takes a snapshot, so later edits to the text do not change the action. A null

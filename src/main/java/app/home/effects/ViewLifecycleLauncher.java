@@ -24,7 +24,7 @@ public final class ViewLifecycleLauncher extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Mode 0 returns immediately after launching and does not wait for the refresh.
         switch (this.mode) {
             case 0: {

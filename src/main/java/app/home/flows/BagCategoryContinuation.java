@@ -7,13 +7,13 @@ import app.cache.CacheHelper;
 import java.util.Collection;
 import java.util.Iterator;
 
-import s8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of mapBagCategories across suspensions. source, iterator and destination hold
  * the loop position, so mapping resumes at the same element.
  */
-public final class BagCategoryContinuation extends c_2 {
+public final class BagCategoryContinuation extends ContinuationImpl {
 
     public CacheHelper owner;
     public Collection source;
@@ -24,7 +24,7 @@ public final class BagCategoryContinuation extends c_2 {
     public int label;
     public final CacheHelper viewModel;
 
-    public BagCategoryContinuation(CacheHelper flowViewModel, c_2 continuation) {
+    public BagCategoryContinuation(CacheHelper flowViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = flowViewModel;
     }

@@ -5,13 +5,13 @@ import com.ralvovia.home.data.dtos.BagResponseModel;
 import java.util.Collection;
 import java.util.Iterator;
 
-import s8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of mapBags across suspensions. The iterator and both collections let the loop
  * resume at the same bag.
  */
-public final class BagContinuation extends c_2 {
+public final class BagContinuation extends ContinuationImpl {
 
     public HomeBagRepository owner;
 
@@ -29,7 +29,7 @@ public final class BagContinuation extends c_2 {
 
     public final HomeBagRepository repository;
 
-    public BagContinuation(HomeBagRepository homeBagRepository, c_2 continuation) {
+    public BagContinuation(HomeBagRepository homeBagRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = homeBagRepository;
     }

@@ -4,12 +4,12 @@ import com.google.android.gms.internal.measurement.e1_2;
 
 import java.util.ArrayList;
 
-import s8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the item list of viewModel.j across a suspension so the call can resume where it stopped.
  */
-public final class ItemsContinuation extends c_2 {
+public final class ItemsContinuation extends ContinuationImpl {
 
     public ArrayList items;
 
@@ -19,7 +19,7 @@ public final class ItemsContinuation extends c_2 {
 
     public final e1_2 viewModel;
 
-    public ItemsContinuation(e1_2 productDetailsViewModel, c_2 continuation) {
+    public ItemsContinuation(e1_2 productDetailsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = productDetailsViewModel;
     }

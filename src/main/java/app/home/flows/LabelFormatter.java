@@ -16,9 +16,9 @@ public final class LabelFormatter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         CombinationOptionDomainModel combinationOptionDomainModel = (CombinationOptionDomainModel)obj;
-        Intrinsics.f(combinationOptionDomainModel, "it");
+        Intrinsics.checkNotNullParameter(combinationOptionDomainModel, "it");
         // Joins optionId and key with an underscore. For example, 12 and "red" give "12_red".
         return combinationOptionDomainModel.optionId + "_" + combinationOptionDomainModel.key;
     }

@@ -5,13 +5,13 @@ import com.ralvovia.home.data.dtos.ProductResponseModel;
 import java.util.Collection;
 import java.util.Iterator;
 
-import s8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of mapProducts across suspensions. The iterator, source and destination let the
  * loop resume at the same product.
  */
-public final class ProductContinuation extends c_2 {
+public final class ProductContinuation extends ContinuationImpl {
 
     public BagFlowMapper owner;
 
@@ -29,7 +29,7 @@ public final class ProductContinuation extends c_2 {
 
     public final BagFlowMapper viewModel;
 
-    public ProductContinuation(BagFlowMapper productDetailsViewModel, c_2 continuation) {
+    public ProductContinuation(BagFlowMapper productDetailsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = productDetailsViewModel;
     }

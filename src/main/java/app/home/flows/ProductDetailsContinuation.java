@@ -6,13 +6,13 @@ import com.ralvovia.home.data.dtos.ProductDetailsResponseModel;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import s8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the collector and the current details model while emit is suspended, so it resumes with
  * the same ones.
  */
-public final class ProductDetailsContinuation extends c_2 {
+public final class ProductDetailsContinuation extends ContinuationImpl {
 
     public Object result;
 

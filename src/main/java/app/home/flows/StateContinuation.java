@@ -1,11 +1,11 @@
 package app.home.flows;
 
-import s8.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps a pending value of checkBagItem across a suspension so the call can resume with it.
  */
-public final class StateContinuation extends c_2 {
+public final class StateContinuation extends ContinuationImpl {
 
     public Object pending;
 
@@ -15,7 +15,7 @@ public final class StateContinuation extends c_2 {
 
     public final BagFlowMapper viewModel;
 
-    public StateContinuation(BagFlowMapper productDetailsViewModel, c_2 continuation) {
+    public StateContinuation(BagFlowMapper productDetailsViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = productDetailsViewModel;
     }

@@ -22,7 +22,7 @@ public final class DocumentWidgetCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object n(Object p0) {
+    public final Object invoke(Object p0) {
         MedicalInsuranceDocumentModel document = (MedicalInsuranceDocumentModel) p0;
         switch (this.kind) {
             case 0:

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 
 import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDocumentsFragment;
 
 // Kind 0 returns the fragment's arguments, any other kind returns the fragment itself.
-public final class FragmentArgumentsGetter extends Callback implements Function0 {
+public final class FragmentArgumentsGetter extends Lambda implements Function0 {
     public final int kind;
     public final MedicalInsuranceDocumentsFragment fragment;
 

@@ -32,7 +32,7 @@ public final class FragmentCallback extends Lambda
     }
 
     @Override
-    public final Object n(Object param) {
+    public final Object invoke(Object param) {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) param;

@@ -3,8 +3,8 @@ package app.insurance.documents;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.functions.BindingInflater;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceDocumentsBinding;
@@ -13,7 +13,7 @@ import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceDocumentsBindin
  * Function reference to FragmentMedicalInsuranceDocumentsBinding.inflate, taking the inflater, the
  * parent and the attach flag; INSTANCE is the one shared instance.
  */
-public final class MedicalInsuranceDocumentsBindingInflater extends FunctionReference implements BindingInflater {
+public final class MedicalInsuranceDocumentsBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final MedicalInsuranceDocumentsBindingInflater INSTANCE =
             new MedicalInsuranceDocumentsBindingInflater(3, FragmentMedicalInsuranceDocumentsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/checkout/databinding/FragmentMedicalInsuranceDocumentsBinding;", 0);
 

@@ -111,9 +111,9 @@ import m0.RouteController;
 
 import kotlin.collections.MapsKt;
 
-import y8.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
-import app.kotlin.Callback;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -129,8 +129,8 @@ public class MultiHandler implements WrapperHandler, Component, ObjectConstructo
 		this.target = target;
 	}
 
-	public MultiHandler(ClickHandler handler) {
-		this.target = (Callback) handler;
+	public MultiHandler(Function1 handler) {
+		this.target = (Lambda) handler;
 	}
 
 	/**
@@ -387,7 +387,7 @@ public class MultiHandler implements WrapperHandler, Component, ObjectConstructo
 
     @Override
     public Object resolve(WrapperRequest request) {
-        return ((ClickHandler) ((Callback) this.target)).invoke(request);
+        return ((Function1) ((Lambda) this.target)).invoke(request);
     }
 
     @Override
@@ -696,7 +696,7 @@ public class MultiHandler implements WrapperHandler, Component, ObjectConstructo
                 if (navController == null) {
                     // The controller must have been set before any item is reselected; otherwise
                     // this throws.
-                    Intrinsics.throwUninitialized("controller");
+                    Intrinsics.throwUninitializedPropertyAccessException("controller");
                     throw null;
                 }
                 com.bumptech.glide.f_2.s(menuItem, navController);

@@ -3,8 +3,8 @@ package app.more.presentation;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.functions.BindingInflater;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentMoreBinding;
@@ -13,7 +13,7 @@ import com.ralvovia.home.databinding.FragmentMoreBinding;
  * Function reference to FragmentMoreBinding.inflate, taking the inflater, the parent and the
  * attach flag; INSTANCE is the one shared instance.
  */
-public final class FragmentMoreBindingInflater extends FunctionReference implements BindingInflater {
+public final class FragmentMoreBindingInflater extends FunctionReferenceImpl implements Function3 {
     public static final FragmentMoreBindingInflater INSTANCE =
     new FragmentMoreBindingInflater(3, FragmentMoreBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lcom/ralvovia/home/databinding/FragmentMoreBinding;", 0);
 

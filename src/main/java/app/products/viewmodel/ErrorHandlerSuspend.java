@@ -4,7 +4,7 @@ import app.cart2.BlockLoading;
 import app.cart2.ShowSnackBarError;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Error handler with two variants selected by index. Both report the throwable and clear the
  * blocking loader; they differ only in the order of those two events.
  */
-public final class ErrorHandlerSuspend extends SuspendLambda implements BindingInflater {
+public final class ErrorHandlerSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Throwable error;
     public final int index;
     public final ProductsViewModel viewModel;

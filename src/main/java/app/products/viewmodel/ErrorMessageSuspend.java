@@ -13,7 +13,7 @@ import com.ralvovia.home.R;
  * Reacts to a boolean. False shows the connection-error snackbar and then clears the blocking
  * loader; true sends nothing.
  */
-public final class ErrorMessageSuspend extends SuspendLambda implements Function2 {
+public final class ErrorMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean loading;
     public final ProductsViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * When enabled is true, the product is removed from favourites; otherwise it is added.
  */
-public final class LoadProductsSuspend extends SuspendLambda implements Function2 {
+public final class LoadProductsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final ProductsViewModel viewModel;
     public final long productId;

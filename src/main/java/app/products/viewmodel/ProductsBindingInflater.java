@@ -3,12 +3,12 @@ package app.products.viewmodel;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.functions.BindingInflater;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralvovia.home.databinding.FragmentProductsBinding;
 
-public final class ProductsBindingInflater extends FunctionReference implements BindingInflater {
+public final class ProductsBindingInflater extends FunctionReferenceImpl implements Function3 {
     /**
      * Shared stateless instance. The signature string describes
      * FragmentProductsBinding.inflate(LayoutInflater, ViewGroup, boolean) and must keep matching

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Flow start hook that raises the blocking loader. It finishes without suspending, so invoke
  * returns Unit directly.
  */
-public final class ShowLoadingCollector extends SuspendLambda implements Function2 {
+public final class ShowLoadingCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductsViewModel viewModel;
 
     public ShowLoadingCollector(ProductsViewModel productsViewModel, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Sends BlockLoading(true) when collection starts, like ShowLoadingCollector, and finishes without
  * suspending.
  */
-public final class ShowLoadingSuspend extends SuspendLambda implements Function2 {
+public final class ShowLoadingSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductsViewModel viewModel;
 
     public ShowLoadingSuspend(ProductsViewModel productsViewModel, Continuation continuation) {

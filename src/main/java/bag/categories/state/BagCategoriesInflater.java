@@ -3,18 +3,18 @@ package bag.categories.state;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.databinding.FragmentBagCategoriesBinding;
 
-import functions.BindingInflater;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Function reference to {@link FragmentBagCategoriesBinding#inflate}, used to create the
  * binding of the bag categories screen.
  */
-public final class BagCategoriesInflater extends FunctionReference implements BindingInflater  {
+public final class BagCategoriesInflater extends FunctionReferenceImpl implements Function3  {
 
 	/**
 	 * Arity 3 matches the inflater, parent and attach flag; the signature string names that same
@@ -36,7 +36,7 @@ public final class BagCategoriesInflater extends FunctionReference implements Bi
 		ViewGroup parent = (ViewGroup) p1;
 		// Unboxing fails on a null flag; only the inflater is null-checked, so parent may be null.
 		boolean attachToParent = (Boolean) p2;
-		Intrinsics.checkParameterNotNull(inflater, "p0");
+		Intrinsics.checkNotNullParameter(inflater, "p0");
 		return FragmentBagCategoriesBinding.inflate(inflater, parent, attachToParent);
 	}
 

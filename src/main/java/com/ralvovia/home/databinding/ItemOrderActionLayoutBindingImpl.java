@@ -162,10 +162,10 @@ public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBindi
             int actionNameRes;
             // Only "ConfirmOrder" selects the first string; every other action name, including
             // null, gets the second.
-            if (Intrinsics.a(uiStateModelActionName, "ConfirmOrder")) {
+            if (Intrinsics.areEqual(uiStateModelActionName, "ConfirmOrder")) {
                 actionNameRes = 2131886228;
             } else {
-                Intrinsics.a(uiStateModelActionName, "CancelOrder");
+                Intrinsics.areEqual(uiStateModelActionName, "CancelOrder");
                 actionNameRes = 2131886158;
             }
             actionNameText = actionNameRes;
@@ -213,7 +213,7 @@ public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBindi
         listenerJavaLangObjectNull = (listener) != (null);
         if (listenerJavaLangObjectNull) {
             OrderDetailsFragment fragment = (OrderDetailsFragment) listener;
-            Intrinsics.f(uiState, "uiState");
+            Intrinsics.checkNotNullParameter(uiState, "uiState");
             // The action uses the ui state read at click time, not necessarily the one last bound.
             LifecycleOwnerKt.getLifecycleScope(fragment).h(new OrderActionLaunchBlock(fragment, null, uiState));
         }

@@ -174,7 +174,7 @@ public class ItemOrderItemBindingImpl extends ItemOrderItemBinding {
                 uiStateTotalPrice = uiState.getTotalPrice();
                 uiStateDisplayName = uiState.getDisplayName();
                 java.lang.Double uiStateDiscountPercent = uiState.getDiscountPercent();
-                Intrinsics.f(getRoot().getContext(), "context");
+                Intrinsics.checkNotNullParameter(getRoot().getContext(), "context");
                 // With a ui state present, the provider name is always set to the empty string.
                 providerModelProviderName = "";
                 // The discount percent becomes the old price value; null hides the old price.
