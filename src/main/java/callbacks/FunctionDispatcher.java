@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
 
 import builtins.BuiltinPackages;
 import builtins.PrimitiveKind;

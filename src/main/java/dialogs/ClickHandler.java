@@ -17,7 +17,6 @@ import app.cart.ui.ClearErrorSender;
 import app.checkout.CheckoutViewState;
 import app.checkout.PickTimeCoroutine;
 import app.checkout.TriggerCheckoutAction;
-import coroutines.Coroutines;
 import orders.CurrentOrderUiState;
 import app.domain.DrawDomainModel;
 import forgetpassword.ConfirmPhoneNumber;
@@ -78,7 +77,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.b0_2;
 
 import com.ralvovia.authentication.data.dtos.other.OtpType;
 import com.ralvovia.authentication.databinding.VerificationFragmentBinding;

@@ -10,7 +10,6 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
 
 import app.user.CartDomainModel;
 import app.cart2.BaseScreenFragment;

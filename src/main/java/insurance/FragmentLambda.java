@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineStart;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +15,6 @@ import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
 
 import kotlin.Unit;
 
-import coroutines.Coroutines;
 
 import kotlin.jvm.functions.Function0;
 

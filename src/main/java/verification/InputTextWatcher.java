@@ -17,7 +17,6 @@ import app.brimetor.presentation.BrimeTorViewState;
 import com.ralvovia.authentication.presentation.verification.VerificationFragment;
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 import com.ralvovia.home.presentation.brimetor.BrimeTorFragment;
-import launcher.Coroutines;
 import textfield.TextFieldHelper;
 
 /**

@@ -8,7 +8,6 @@ import app.cart2.ShowSnackBarErrorMessage;
 import app.common.AppUtils;
 import app.user.AddressDomainModel;
 import app.user.CartDomainModel;
-import androidx.lifecycle.b0_2;
 import java.util.Date;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Triple;

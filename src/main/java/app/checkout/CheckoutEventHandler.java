@@ -9,7 +9,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
 
 import alert.AlertDialog;
 import alert.AlertDialogBuilder;
@@ -25,7 +24,6 @@ import app.fragments.FragmentActionLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import jobs.Coroutines;
 import material.MaterialDialogBuilder;
 import kotlin.Unit;
 

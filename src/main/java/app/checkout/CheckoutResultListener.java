@@ -7,7 +7,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +14,6 @@ import app.user.AddressDomainModel;
 import app.user.PharmacyDomainModel;
 import kotlin.jvm.functions.Function2;
 import insurance.InsuranceProviderResult;
-import jobs.Coroutines;
 import kotlin.Unit;
 
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;

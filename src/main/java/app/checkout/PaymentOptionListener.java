@@ -7,10 +7,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.widget.RadioGroup;
 
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import jobs.Coroutines;
 
 import com.ralvovia.checkout.R;
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;

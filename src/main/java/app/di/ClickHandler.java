@@ -7,7 +7,6 @@ import Q9.A_2;
 
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
 
 import com.ralvovia.app.MainActivity;
 

@@ -12,7 +12,6 @@ import android.content.res.Resources;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.b0_2;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.ralvovia.app.MainActivity;

@@ -5,7 +5,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.Coroutines;
 
 import app.resetpassword.ResetPasswordAction;
 import app.resetpassword.ResetPasswordViewModel;
@@ -27,7 +26,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b0_2;
 
 import com.bumptech.glide.c_2;
 import com.bumptech.glide.d_2;

@@ -22,7 +22,6 @@ import app.collections.ListUtils;
 import app.common.Language;
 import app.context.ModuleContext;
 import app.context.ParameterMapper;
-import app.coroutines.Coroutines;
 import app.descriptors.TypeParameterModel;
 import app.descriptors.VisibilityLevel;
 import app.dialogs.LazyViewModel;
@@ -62,7 +61,6 @@ import app.wrappers.Wrapper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.b0_2;
 
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;

@@ -6,9 +6,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.Coroutines;
 
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Lambda;
 

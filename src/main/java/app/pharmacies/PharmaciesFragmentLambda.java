@@ -5,12 +5,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import builders.Coroutines;
 
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Lambda;
 import com.ralvovia.checkout.presentation.pharmacy.PharmaciesFragment;

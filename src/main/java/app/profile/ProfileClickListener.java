@@ -7,13 +7,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.presentation.profile.ProfileFragment;
 
-import coroutines.Coroutines;
 
 /**
  * One listener serves several views. switching_field 0 launches an ItemModel coroutine, 1 sends

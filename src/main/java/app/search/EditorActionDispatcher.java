@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
-import androidx.lifecycle.b0_2;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -32,7 +31,6 @@ import app.products.viewmodel.ProductsViewModel;
 import bag.category.BagCategoryFragmentArgs;
 import bag.category.BagCategoryViewModel;
 import bag.category.SearchBagsAction;
-import coroutines.Coroutines;
 import insurance.MedicalInsuranceViewModel;
 import insurance.SearchEvent;
 import kotlin.jvm.internal.Intrinsics;

@@ -5,10 +5,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.b0_2;
 
 import com.ralvovia.home.presentation.search.SearchFragment;
-import coroutines.Coroutines;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

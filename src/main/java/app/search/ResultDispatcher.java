@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Intent;
 
-import androidx.lifecycle.b0_2;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
@@ -34,7 +33,6 @@ import barcode.SearchResult;
 import kotlin.jvm.functions.Function0;
 import camera.CameraController;
 import checks.HiltPreconditions;
-import coroutines.Coroutines;
 import dialogs.DialogBuilder;
 import googleauth.GoogleAuth;
 import invitation.PermissionDenied;

@@ -9,14 +9,12 @@ import kotlinx.coroutines.CoroutineStart;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
 
 import app.cart2.BaseBindingFragment;
 import barcode.PromptRequest;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralvovia.home.databinding.FragmentSearchBinding;
 import com.ralvovia.home.presentation.search.SearchFragment;
-import coroutines.Coroutines;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -4,7 +4,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.coroutines.Coroutines;
 
 import androidx.lifecycle.ViewModelKt;
 

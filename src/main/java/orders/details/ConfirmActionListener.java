@@ -5,11 +5,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import async.Coroutines;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.b0_2;
 
 import app.order.ui.OrderActionUiState;
 

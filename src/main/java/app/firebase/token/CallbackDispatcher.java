@@ -20,7 +20,6 @@ import android.view.inputmethod.InputContentInfo;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.f0_2;
-import androidx.lifecycle.b0_2;
 
 import bag.categories.state.BagCategoriesEvent;
 import bag.categories.state.BagCategoriesViewModel;
@@ -79,7 +78,6 @@ import app.dialogs.Request;
 import config.ConfigSnapshot;
 import config.ConfigUpdate;
 
-import coroutines.Coroutines;
 import coroutines.LaunchScope;
 
 import download.DownloadCallback;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.b0_2;
 
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 

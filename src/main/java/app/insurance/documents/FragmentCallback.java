@@ -12,7 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.lifecycle.b0_2;
 
 import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDocumentsFragment;
 

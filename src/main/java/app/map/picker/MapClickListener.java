@@ -8,13 +8,11 @@ import kotlinx.coroutines.CoroutineStart;
 
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import com.ralvovia.home.presentation.map.MapFragment;
 
-import scopes.Coroutines;
 
 /**
  * One listener for two buttons. Action 0 runs c_2.c(fragment).o(), and any other action launches

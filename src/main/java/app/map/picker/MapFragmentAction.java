@@ -5,7 +5,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import androidx.lifecycle.b0_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +12,6 @@ import com.ralvovia.home.presentation.map.MapFragment;
 
 import compat.Permissions;
 import kotlin.jvm.functions.Function0;
-import scopes.Coroutines;
 import kotlin.Unit;
 
 /**

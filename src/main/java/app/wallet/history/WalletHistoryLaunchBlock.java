@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import Q9.A_2;
 
-import androidx.lifecycle.b0_2;
 
 import com.ralvovia.home.presentation.my_wallet.wallet_history.WalletHistoryFragment;
 

@@ -22,7 +22,6 @@ import app.models.ProductOptionValue;
 import app.home.categories.ProductsFilterDirections;
 import app.user.AddressDomainModel;
 
-import androidx.lifecycle.b0_2;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.X;
 

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
 
 import callback.ClickListenerCallback;
 import clicks.ClickCallbackHandler;
