@@ -33,7 +33,7 @@ public final class Accounts {
     public final Map<String, Map<String, Object>> externalLogins = new LinkedHashMap<>();
     /** The last one-time code sent, by "phone/purpose". */
     public final Map<String, String> codes = new LinkedHashMap<>();
-    /** The messaging token each user's device gave, by user id. */
+    /** The messaging token each user's device gave (with a sign-in, a registration or its update), by user id. */
     public final Map<Object, String> messagingTokens = new LinkedHashMap<>();
 
     private final StubServer server;
@@ -46,6 +46,8 @@ public final class Accounts {
         for (Map<String, Object> account : (List<Map<String, Object>>) seed.get("accounts")) {
             Map<String, Object> profile = new LinkedHashMap<>(account);
             String password = (String) profile.remove("password");
+            // what the other areas keep for the account
+            profile.keySet().removeAll(List.of("points", "addresses", "walletIncomes"));
             add(profile, password);
         }
 
@@ -55,7 +57,7 @@ public final class Accounts {
             if (user == null || !matches(user, String.valueOf(body.get("password")))) {
                 throw new Refusal(500, "Invalid user name or password");
             }
-            return server.openSession(user);
+            return signedIn(user, body);
         });
         server.route("/TokenAuth/ExternalAuthenticate", request -> {
             Map<String, Object> body = request.body();
@@ -63,7 +65,7 @@ public final class Accounts {
             if (user == null) {
                 throw new Refusal(500, "This account is not registered");
             }
-            return server.openSession(user);
+            return signedIn(user, body);
         });
         server.route("/services/app/Account/Register", request -> {
             Map<String, Object> body = request.body();
@@ -71,7 +73,7 @@ public final class Accounts {
             if (password.length() < 6) {
                 throw new Refusal(500, "The password must have at least 6 characters");
             }
-            return server.openSession(register(body, password));
+            return signedIn(register(body, password), body);
         });
         server.route("/services/app/Account/ExternalRegister", request -> {
             Map<String, Object> body = request.body();
@@ -81,7 +83,7 @@ public final class Accounts {
             }
             Map<String, Object> user = register(body, null);
             externalLogins.put(login, user);
-            return server.openSession(user);
+            return signedIn(user, body);
         });
         server.route("/services/app/Account/SendOtp", request -> {
             Map<String, Object> body = request.body();
@@ -124,6 +126,14 @@ public final class Accounts {
             messagingTokens.put(request.user().get("id"), request.query("token"));
             return null;
         });
+    }
+
+    /** A new session for the user, keeping the messaging token of the device that signed in. */
+    private Map<String, Object> signedIn(Map<String, Object> user, Map<String, Object> body) {
+        if (body.get("deviceToken") != null) {
+            messagingTokens.put(user.get("id"), String.valueOf(body.get("deviceToken")));
+        }
+        return server.openSession(user);
     }
 
     /** Adds an account with its password (none for a social account); returns its profile. */

@@ -55,6 +55,8 @@ public final class StubServer implements AutoCloseable {
 
     /** Accounts, sign-in, registration and one-time codes. */
     public final Accounts accounts;
+    /** Addresses and their lookups, points and the wallet. */
+    public final Profiles profiles;
 
     private final HttpServer server;
     final Moshi moshi = new Moshi.Builder().build();
@@ -75,6 +77,7 @@ public final class StubServer implements AutoCloseable {
         }));
         Map<String, Object> seed = seed();
         accounts = new Accounts(this, seed);
+        profiles = new Profiles(this, seed);
 
         route("/services/app/Configuration/GetAllSettings", request -> new LinkedHashMap<>(settings));
         route("/services/app/ShoppingCart/GetMyActiveCart", request -> {
@@ -232,12 +235,39 @@ public final class StubServer implements AutoCloseable {
         return tokens;
     }
 
-    /** The seed data: seed.json beside this class. */
+    /** The seed data: seed.json beside this class, its whole numbers as longs. */
     @SuppressWarnings("unchecked")
     private Map<String, Object> seed() throws IOException {
         try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
-            return (Map<String, Object>) moshi.adapter(Map.class).fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            return (Map<String, Object>) whole(moshi.adapter(Map.class).fromJson(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
         }
+    }
+
+    /** JSON as Moshi reads it, with each whole number a Long rather than a Double. */
+    @SuppressWarnings("unchecked")
+    static Object whole(Object json) {
+        if (json instanceof Double && (Double) json == Math.rint((Double) json)) {
+            return ((Double) json).longValue();
+        } else if (json instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            ((Map<String, Object>) json).forEach((key, value) -> map.put(key, whole(value)));
+            return map;
+        } else if (json instanceof List) {
+            List<Object> list = new ArrayList<>();
+            ((List<Object>) json).forEach(value -> list.add(whole(value)));
+            return list;
+        }
+        return json;
+    }
+
+    /** One page of [items], as the paged endpoints send it ({@code items}, {@code totalCount}). */
+    static Map<String, Object> page(List<Map<String, Object>> items, String skip, String max) {
+        int from = skip == null ? 0 : Math.min(items.size(), Integer.parseInt(skip));
+        int to = max == null ? items.size() : Math.min(items.size(), from + Integer.parseInt(max));
+        Map<String, Object> page = new LinkedHashMap<>();
+        page.put("items", new ArrayList<>(items.subList(from, to)));
+        page.put("totalCount", items.size());
+        return page;
     }
 
     /** Checks the app's request signature; answers 401 and returns false when it is wrong. */

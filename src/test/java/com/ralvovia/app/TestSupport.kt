@@ -115,22 +115,36 @@ fun MainActivity.runUntil(done: MainActivity.() -> Boolean): Boolean {
     return false
 }
 
-/** Runs the app until the screen shows [text]. */
-fun MainActivity.runUntilShown(text: String): Boolean = runUntil { visibleTexts(window.decorView).any { it.contains(text) } }
+/** The activity's window and, over it, the dialog or sheet that is showing. */
+fun MainActivity.shownWindows(): List<View> =
+    listOfNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, window.decorView)
+
+/** The visible texts of the shown windows. */
+fun MainActivity.shownTexts(): List<String> = shownWindows().flatMap(::visibleTexts)
+
+/** Runs the app until the screen (or a dialog over it) shows [text]. */
+fun MainActivity.runUntilShown(text: String): Boolean = runUntil { shownTexts().any { it.contains(text) } }
 
 /** Runs the app until it shows the destination [id]. */
 fun MainActivity.runUntilAt(id: Int): Boolean = runUntil { navController().currentDestination?.id == id }
 
-/** Types [text] into the text field [id] (a TextInputLayout's edit text, or an EditText). */
+/**
+ * Types [text] into the text field [id] (a TextInputLayout's edit text, or an EditText), then
+ * lets the app take it in before the next field, as a user's pace does.
+ */
 fun MainActivity.type(id: Int, text: String) {
     val view = findViewById<View>(id)
     ((view as? com.google.android.material.textfield.TextInputLayout)?.editText ?: view as android.widget.EditText).setText(text)
+    repeat(5) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(20)
+    }
 }
 
 /** Taps the view [id], once it is shown and enabled (as a user can tap it). */
 fun MainActivity.tap(id: Int) {
     val name = resources.getResourceEntryName(id)
-    check(runUntil { findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }) { "$name is not there to tap" }
+    check(runUntil { findViewById<View>(id)?.let { it.isShown && it.isEnabled } == true }) { "$name is not there to tap: " + shownTexts() }
     val view = findViewById<View>(id)
     // A radio button or check box toggles itself; anything else needs a click handler.
     check(view.performClick() || view is android.widget.CompoundButton) { "nothing handles a tap on $name" }
@@ -145,14 +159,26 @@ fun MainActivity.signIn(phone: String, password: String) {
     check(runUntilAt(R.id.homeFragment)) { "not signed in: " + visibleTexts(window.decorView) }
 }
 
-/** Taps the shown text [text] (a row or button showing it: the text view or its clickable parent). */
-fun MainActivity.tapText(text: String) {
+/**
+ * Taps the shown text [text] (a row or button showing it: the text view or its clickable parent);
+ * with [row], the one in the list row that shows [row].
+ */
+fun MainActivity.tapText(text: String, row: String? = null) {
     var target: View? = null
-    check(runUntil { target = findShown(window.decorView, text); target != null }) { "\"$text\" is not shown: " + visibleTexts(window.decorView) }
+    check(runUntil {
+        target = shownWindows().firstNotNullOfOrNull { root ->
+            val within = if (row == null) root else findShown(root, row)?.let(::listRow)
+            within?.let { findShown(it, text) }
+        }
+        target != null
+    }) { "\"$text\" is not shown: " + shownTexts() }
     var view = target!!
     while (!view.isClickable && view.parent is View) view = view.parent as View
     check(view.performClick()) { "nothing handles a tap on \"$text\"" }
 }
+
+private fun listRow(view: View): View =
+    if (view.parent is androidx.recyclerview.widget.RecyclerView || view.parent !is View) view else listRow(view.parent as View)
 
 private fun findShown(view: View, text: String): View? = when {
     view.visibility != View.VISIBLE -> null

@@ -1,0 +1,109 @@
+package com.ralvovia.home
+
+import android.content.DialogInterface
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.answerDialog
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapText
+import com.ralvovia.app.type
+import com.ralvovia.app.visibleTexts
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The signed-in user's account from the More tab: addresses, points, the profile. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun more(): MainActivity = startApp().apply {
+        signIn("01012345678", "sara-pass-1")
+        tap(R.id.MoreFragment)
+        assertTrue(runUntilAt(R.id.MoreFragment))
+    }
+
+    private fun addressesOfSara() = synchronized(server) { server.profiles.addresses[1L]!!.toList() }
+
+    @Test
+    fun myAddressesListsThemAndRemovesOne() {
+        val activity = more()
+        activity.tapText("My addresses")
+        assertTrue(activity.runUntilShown("Pyramids Road"))
+        assertTrue(visibleTexts(activity.window.decorView).any { it.contains("Tahrir Street") })
+        activity.tapText("Remove", row = "Work")
+        assertTrue(activity.runUntil { addressesOfSara().size == 1 })
+        assertEquals("Home", addressesOfSara().single()["labelName"])
+        assertTrue(activity.runUntil { visibleTexts(window.decorView).none { it.contains("Pyramids Road") } })
+    }
+
+    @Test
+    fun createAnAddressWithTheCityAreaAndDistrictPickers() {
+        val activity = more()
+        activity.tapText("My addresses")
+        activity.tapText(activity.getString(com.ralvovia.R.string.add_address))
+        assertTrue(activity.runUntilAt(R.id.createAddressFragment))
+        activity.type(R.id.labelTextInput, "Clinic")
+        activity.tap(R.id.chooseAreaInputEt)
+        activity.tapText("Cairo")
+        activity.tapText("Nasr City")
+        activity.tapText("Seventh District")
+        activity.type(R.id.streetInput, "Abbas El Akkad")
+        activity.type(R.id.buildingNoInput, "9")
+        activity.type(R.id.floorNoInput, "2")
+        activity.type(R.id.apartmentNoInput, "5")
+        activity.type(R.id.phoneInput, "01012345678")
+        activity.tap(R.id.saveBtn)
+        assertTrue(activity.runUntil { addressesOfSara().size == 3 })
+        val created = addressesOfSara().last()
+        assertEquals("Clinic", created["labelName"])
+        assertEquals("Seventh District", created["districtNameEn"])
+        assertTrue(activity.runUntilAt(R.id.manageAddressFragment))
+        assertTrue(activity.runUntilShown("Abbas El Akkad"))
+    }
+
+    @Test
+    fun redeemAPointsPackageIntoWalletCredit() {
+        val activity = more()
+        activity.tapText("My points")
+        assertTrue(activity.runUntilShown("Redeem 500 points"))
+        activity.tapText("Redeem", row = "Redeem 500 points")
+        activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.runUntil { synchronized(server) { server.profiles.points[1L] } == 700 })
+        assertEquals(2, synchronized(server) { server.profiles.walletIncomes[1L]!!.size })
+        assertTrue(activity.runUntilShown("700"))
+    }
+
+    @Test
+    fun theProfilePicksOneOfTheAddresses() {
+        val activity = more()
+        activity.tapText("My profile")
+        assertTrue(activity.runUntilAt(R.id.profileFragment))
+        assertTrue(visibleTexts(activity.window.decorView).containsAll(listOf("My addresses", "Log out")))
+        activity.tapText("Pick an address")
+        assertTrue(activity.runUntilAt(R.id.manageAddressFragment))
+        activity.tapText("Work")
+        assertTrue(activity.runUntilAt(R.id.profileFragment))
+        assertTrue(activity.runUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("Pyramids Road") == true })
+    }
+}

@@ -1,0 +1,95 @@
+package com.ralvovia.home
+
+import android.Manifest
+import android.app.Application
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import com.freshchat.consumer.sdk.Freshchat
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapText
+import com.ralvovia.app.visibleTexts
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The More tab from the start: its menu for a signed-in user and for a guest, chat and the hotline. */
+@RunWith(RobolectricTestRunner::class)
+class MoreJobsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun signedInMore(): MainActivity = startApp().apply {
+        signIn("01012345678", "sara-pass-1")
+        tap(R.id.MoreFragment)
+        assertTrue(runUntilAt(R.id.MoreFragment))
+    }
+
+    @Test
+    fun theMenuOfASignedInUserWithTheUserAndThePoints() {
+        val activity = signedInMore()
+        assertTrue(activity.runUntilShown("sara@example.com"))
+        val texts = visibleTexts(activity.window.decorView)
+        assertTrue(texts.containsAll(listOf("01012345678", "#1", "1200", "My profile", "My orders", "My addresses", "Log out")))
+    }
+
+    @Test
+    fun theMenuOfAGuestOffersLogin() {
+        val activity = startApp()
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        activity.tap(R.id.skipLoginBtn)
+        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        activity.tap(R.id.MoreFragment)
+        assertTrue(activity.runUntilShown("Log in"))
+        val texts = visibleTexts(activity.window.decorView)
+        assertFalse(texts.contains("My profile"))
+        assertFalse(texts.contains("My addresses"))
+        assertTrue(texts.contains("Call the hotline"))
+    }
+
+    @Test
+    fun callTheHotlineOnceTheCallIsAllowed() {
+        val activity = signedInMore()
+        activity.tapText("Call the hotline")
+        // The app asks for the call permission; the user allows it.
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.intent.action)
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CALL_PHONE)
+        activity.onRequestPermissionsResult(request.requestCode, arrayOf(Manifest.permission.CALL_PHONE), intArrayOf(0))
+        var call: Intent? = null
+        assertTrue(activity.runUntil { call = shadowOf(activity).nextStartedActivity ?: shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity; call != null })
+        assertEquals(Intent.ACTION_CALL, call!!.action)
+        assertEquals("tel:12345", call!!.dataString)
+    }
+
+    @Test
+    fun chatWithUsOpensTheSupportChatAsTheSignedInUser() {
+        val activity = signedInMore()
+        activity.tapText("Chat with us")
+        val user = Freshchat.getInstance(activity).user
+        assertTrue(activity.runUntil { user.firstName != null })
+        assertEquals("Sara", user.firstName)
+        assertEquals("01012345678", user.phone)
+    }
+}

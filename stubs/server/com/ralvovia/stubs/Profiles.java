@@ -1,0 +1,195 @@
+package com.ralvovia.stubs;
+
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import com.ralvovia.stubs.StubServer.Refusal;
+
+/**
+ * The stand-in server's part of each user's account: addresses (one of them the default), the
+ * city, area and district lookups they are made from, loyalty points and their packages, and the
+ * wallet (its incomes, which expire, and the history of what was earned and redeemed).
+ */
+public final class Profiles {
+
+    /** Cities, areas (with their cityId) and districts (with their areaId and delivery fees), as the lookups send them. */
+    public final List<Map<String, Object>> cities = new ArrayList<>();
+    public final List<Map<String, Object>> areas = new ArrayList<>();
+    public final List<Map<String, Object>> districts = new ArrayList<>();
+    /** Each user's addresses, by user id. */
+    public final Map<Object, List<Map<String, Object>>> addresses = new LinkedHashMap<>();
+    /** The points packages a user can redeem. */
+    public final List<Map<String, Object>> pointPackages = new ArrayList<>();
+    /** Each user's points balance, by user id. */
+    public final Map<Object, Integer> points = new LinkedHashMap<>();
+    /** Each user's wallet incomes (what is left of each and until when), by user id. */
+    public final Map<Object, List<Map<String, Object>>> walletIncomes = new LinkedHashMap<>();
+    /** Each user's wallet history (earned and redeemed), by user id. */
+    public final Map<Object, List<Map<String, Object>>> walletHistory = new LinkedHashMap<>();
+
+    private long nextAddressId = 1;
+    private long nextWalletId = 1;
+
+    @SuppressWarnings("unchecked")
+    Profiles(StubServer server, Map<String, Object> seed) {
+        Map<String, Object> lookups = (Map<String, Object>) seed.get("lookups");
+        cities.addAll((List<Map<String, Object>>) lookups.get("cities"));
+        areas.addAll((List<Map<String, Object>>) lookups.get("areas"));
+        districts.addAll((List<Map<String, Object>>) lookups.get("districts"));
+        pointPackages.addAll((List<Map<String, Object>>) seed.get("pointPackages"));
+        for (Map<String, Object> account : (List<Map<String, Object>>) seed.get("accounts")) {
+            Object id = ((Number) account.get("id")).longValue();
+            points.put(id, ((Number) account.getOrDefault("points", 0)).intValue());
+            for (Map<String, Object> address : (List<Map<String, Object>>) account.getOrDefault("addresses", List.of())) {
+                try {
+                    addresses.computeIfAbsent(id, key -> new ArrayList<>()).add(address(address));
+                } catch (Refusal refusal) {
+                    throw new IllegalStateException("seed address: " + refusal.getMessage());
+                }
+            }
+            for (Map<String, Object> income : (List<Map<String, Object>>) account.getOrDefault("walletIncomes", List.of())) {
+                credit(id, ((Number) income.get("amount")).floatValue(), ((Number) income.get("source")).intValue(), null);
+            }
+        }
+
+        server.route("/services/app/Lookup/GetCities", request -> new ArrayList<>(cities));
+        server.route("/services/app/Lookup/GetAreas", request -> children(areas, "cityId", request.query("cityId")));
+        server.route("/services/app/Lookup/GetDistricts", request -> children(districts, "areaId", request.query("areaId")));
+        server.route("/services/app/Profile/GetMyAddress", request -> {
+            List<Map<String, Object>> mine = new ArrayList<>(addressesOf(request.user()));
+            if (request.query("isDefault") != null) {
+                boolean isDefault = Boolean.parseBoolean(request.query("isDefault"));
+                mine.removeIf(address -> !Boolean.valueOf(isDefault).equals(address.get("isDefault")));
+            }
+            return StubServer.page(mine, request.query("skip"), request.query("maxResultCount"));
+        });
+        server.route("/services/app/Profile/CreateAddress", request -> {
+            List<Map<String, Object>> mine = addressesOf(request.user());
+            Map<String, Object> address = address(request.body());
+            if (mine.isEmpty() || Boolean.TRUE.equals(address.get("isDefault"))) {
+                mine.forEach(other -> other.put("isDefault", false));
+                address.put("isDefault", true);
+            }
+            mine.add(address);
+            return address;
+        });
+        server.route("/services/app/Profile/RemoveAddress", request -> {
+            List<Map<String, Object>> mine = addressesOf(request.user());
+            Map<String, Object> address = mine.stream()
+                    .filter(each -> String.valueOf(each.get("id")).equals(request.query("addressId")))
+                    .findFirst().orElseThrow(() -> new Refusal(500, "There is no such address"));
+            mine.remove(address);
+            if (Boolean.TRUE.equals(address.get("isDefault")) && !mine.isEmpty()) {
+                mine.get(0).put("isDefault", true);
+            }
+            return null;
+        });
+        server.route("/services/app/Point/GetUserPoints", request -> points.getOrDefault(request.user().get("id"), 0));
+        server.route("/services/app/Point/GetPointPackages", request ->
+                StubServer.page(pointPackages, request.query("SkipCount"), request.query("MaxResultCount")));
+        server.route("/services/app/Point/ConvertMyPointsToWallet", request -> {
+            Object user = request.user().get("id");
+            Object packageId = request.body().get("pointPackageId");
+            Map<String, Object> pack = pointPackages.stream()
+                    .filter(each -> String.valueOf(each.get("id")).equals(packageId))
+                    .findFirst().orElseThrow(() -> new Refusal(500, "There is no such package"));
+            int cost = ((Number) pack.get("points")).intValue();
+            int balance = points.getOrDefault(user, 0);
+            if (balance < cost) {
+                throw new Refusal(500, "You don't have enough points for this package");
+            }
+            points.put(user, balance - cost);
+            credit(user, ((Number) pack.get("walletAmount")).floatValue(), 2, cost);
+            return null;
+        });
+        server.route("/services/app/Wallet/GetWalletCredit", request -> {
+            float credit = 0;
+            for (Map<String, Object> income : walletIncomes.getOrDefault(request.user().get("id"), List.of())) {
+                if (Boolean.TRUE.equals(income.get("isAvaliable"))) {
+                    credit += ((Number) income.get("remaning")).floatValue();
+                }
+            }
+            return credit;
+        });
+        server.route("/services/app/Wallet/GetWalletHistory", request -> StubServer.page(
+                walletHistory.getOrDefault(request.user().get("id"), List.of()), request.query("SkipCount"), request.query("MaxResultCount")));
+        server.route("/services/app/Wallet/GetWalletIncomes", request -> StubServer.page(
+                walletIncomes.getOrDefault(request.user().get("id"), List.of()), request.query("SkipCount"), request.query("MaxResultCount")));
+    }
+
+    private List<Map<String, Object>> addressesOf(Map<String, Object> user) {
+        return addresses.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
+    }
+
+    /** An address as the server sends it, from a request (or seed) with the lookups' ids. */
+    private Map<String, Object> address(Map<String, Object> request) throws Refusal {
+        Map<String, Object> city = find(cities, request.get("cityId"));
+        Map<String, Object> area = find(areas, request.get("areaId"));
+        Map<String, Object> district = find(districts, request.get("districtId"));
+        if (city == null || area == null || district == null) {
+            throw new Refusal(500, "Choose the city, area and district of the address");
+        }
+        Map<String, Object> address = new LinkedHashMap<>();
+        address.put("id", nextAddressId++);
+        for (String field : new String[]{"labelName", "street", "buildingNumber", "landmark", "latitude", "longitude", "contactName", "phone"}) {
+            address.put(field, request.get(field));
+        }
+        for (String field : new String[]{"floorNumber", "apartmentNumber"}) {
+            address.put(field, request.get(field) == null ? null : ((Number) request.get(field)).intValue());
+        }
+        address.put("cityNameEn", city.get("name_En"));
+        address.put("cityNameAr", city.get("name_Ar"));
+        address.put("areaNameEn", area.get("name_En"));
+        address.put("areaNameAr", area.get("name_Ar"));
+        address.put("districtNameEn", district.get("name_En"));
+        address.put("districtNameAr", district.get("name_Ar"));
+        address.put("deliveryFees", district.get("deliveryFees"));
+        address.put("isDefault", Boolean.TRUE.equals(request.get("isDefault")));
+        return address;
+    }
+
+    /** Adds wallet credit from a source (1 an order, 2 redeemed points), with its history entry. */
+    private void credit(Object user, float amount, int source, Integer pointsRedeemed) {
+        Map<String, Object> income = new LinkedHashMap<>();
+        income.put("id", "income-" + nextWalletId);
+        income.put("source", source);
+        income.put("acualAmount", amount);
+        income.put("remaning", amount);
+        income.put("expiration", LocalDateTime.now().plusYears(1).withNano(0).toString());
+        income.put("isAvaliable", true);
+        income.put("creationTime", LocalDateTime.now().withNano(0).toString());
+        walletIncomes.computeIfAbsent(user, key -> new ArrayList<>()).add(0, income);
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("id", "history-" + nextWalletId++);
+        entry.put("amount", amount);
+        entry.put("pointsRedeemed", pointsRedeemed);
+        entry.put("orderNumber", null);
+        entry.put("orderId", null);
+        entry.put("isRedeem", pointsRedeemed != null);
+        entry.put("creationDate", income.get("creationTime"));
+        entry.put("source", source);
+        walletHistory.computeIfAbsent(user, key -> new ArrayList<>()).add(0, entry);
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> items, Object id) {
+        for (Map<String, Object> item : items) {
+            if (id != null && String.valueOf(item.get("id")).equals(String.valueOf(id instanceof Number ? ((Number) id).longValue() : id))) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static List<Map<String, Object>> children(List<Map<String, Object>> items, String parentKey, String parentId) {
+        List<Map<String, Object>> children = new ArrayList<>();
+        for (Map<String, Object> item : items) {
+            if (String.valueOf(item.get(parentKey)).equals(parentId)) {
+                children.add(item);
+            }
+        }
+        return children;
+    }
+}
