@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.ralvovia.home.databinding.FragmentManageAddressBindingImpl;
 import com.ralvovia.home.databinding.FragmentProfileBindingImpl;
+import com.ralvovia.home.databinding.FragmentWebviewBindingImpl;
+import com.ralvovia.home.databinding.ContactUsFragmentBindingImpl;
+import com.ralvovia.home.databinding.AboutRalvoviaFragmentBindingImpl;
 import com.ralvovia.home.databinding.ItemAddressBindingImpl;
 import com.ralvovia.home.databinding.FragmentMyWalletBindingImpl;
 import com.ralvovia.home.databinding.ItemWalletSummaryBindingImpl;
@@ -36,6 +39,9 @@ public class AccountBindingMapper extends DataBinderMapper {
       R.layout.fragment_my_points,
       R.layout.item_points_package,
       R.layout.fragment_create_address,
+      R.layout.fragment_webview,
+      R.layout.contact_us_fragment,
+      R.layout.about_ralvovia_fragment,
   };
 
   private static final String[] NAMES = {
@@ -49,6 +55,9 @@ public class AccountBindingMapper extends DataBinderMapper {
       "fragment_my_points",
       "item_points_package",
       "fragment_create_address",
+      "fragment_webview",
+      "contact_us_fragment",
+      "about_ralvovia_fragment",
   };
 
   private static ViewDataBinding create(int index, DataBindingComponent component, View view) {
@@ -73,6 +82,12 @@ public class AccountBindingMapper extends DataBinderMapper {
         return new ItemPointsPackageBindingImpl(component, view);
       case 9:
         return new FragmentCreateAddressBindingImpl(component, view);
+      case 10:
+        return new FragmentWebviewBindingImpl(component, view);
+      case 11:
+        return new ContactUsFragmentBindingImpl(component, view);
+      case 12:
+        return new AboutRalvoviaFragmentBindingImpl(component, view);
       default:
         return null;
     }

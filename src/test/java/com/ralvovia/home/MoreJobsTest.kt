@@ -92,4 +92,17 @@ class MoreJobsTest {
         assertEquals("Sara", user.firstName)
         assertEquals("01012345678", user.phone)
     }
+
+    @Test
+    fun thePrivacyPolicyAndTermsPagesOpenTheirWebPages() {
+        val activity = signedInMore()
+        activity.tapText("Privacy policy")
+        assertTrue(activity.runUntilAt(R.id.privacyPolicyFragment))
+        val page = { shadowOf(activity.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl }
+        assertTrue(activity.runUntil { page() == "https://portal.example/privacy-and-policy" })
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.tapText("Terms and conditions")
+        assertTrue(activity.runUntilAt(R.id.termConditionsFragment))
+        assertTrue(activity.runUntil { page() == "https://portal.example/terms-and-conditions" })
+    }
 }

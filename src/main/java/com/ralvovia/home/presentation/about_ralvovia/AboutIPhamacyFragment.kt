@@ -5,7 +5,7 @@ import app.cart2.BaseScreenFragment
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import base.BaseViewModel
+import app.cart2.BaseViewModel
 import app.cart2.ViewState
 import com.ralvovia.home.databinding.AboutRalvoviaFragmentBinding
 
@@ -19,8 +19,8 @@ class AboutIPhamacyFragment :
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> AboutRalvoviaFragmentBinding
         get() = AboutRalvoviaFragmentBinding::inflate
-    override val title: String
-        get() = ""
+    override fun getScreenName(): String =
+        ""
 
     override fun renderState(viewState: ViewState) {
     }
@@ -29,7 +29,7 @@ class AboutIPhamacyFragment :
      * Returns the same lazy instance as viewModel, so the base class and this screen share one
      * view model.
      */
-    override fun getBaseViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -3,7 +3,7 @@ package com.ralvovia.home.presentation.contact_us
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import base.BaseViewModel
+import app.cart2.BaseViewModel
 import app.cart2.ViewState
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.ContactUsFragmentBinding
@@ -15,8 +15,8 @@ class ContactUsFragment : BaseContactFragment<ContactUsFragmentBinding, BaseView
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> ContactUsFragmentBinding
         get() = ContactUsFragmentBinding::inflate
 
-    override val screenName: String
-        get() = getString(R.string.contact_us)
+    override fun getScreenName(): String =
+        getString(R.string.contact_us)
 
     /**
      * Narrows the BaseViewModel type parameter to ContactUsViewModel, scoped to this fragment by
