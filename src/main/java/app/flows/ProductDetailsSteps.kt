@@ -13,13 +13,12 @@ import app.home.flows.SelectedOptionsFlowLambda
 import app.home.flows.toProductDetailModel
 import com.ralvovia.home.data.dtos.ProductDetailsResponseModel
 import app.models.ProductDetailsDomainModel
-import com.ralvovia.cart.data.dtos.requestbody.CartBody
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapConcat
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 
@@ -113,7 +112,7 @@ suspend fun toggleFavorite(viewModel: ProductDetailsViewModel, productId: Long) 
  */
 suspend fun addToCart(viewModel: ProductDetailsViewModel, productId: Long) {
     val cart = viewModel.cartRepository.target as CartRepository
-    flow { emit(cart.api.addProductToCart(CartBody(null, productId, 1))) }
+    cart.addProduct(productId)
         .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
         .catch { error ->
             viewModel.launchSideEffect(BlockLoading(false))

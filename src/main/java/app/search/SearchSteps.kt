@@ -23,13 +23,13 @@ suspend fun observeHistory(viewModel: SearchViewModel) {
 
 /**
  * ProofCollector kind 0: a submitted search (index 0 of recentSearches adds it to the stored
- * history) shows in the search field with the history hidden and goes on to resultEvents, where
- * the screen opens its results. A blank search does nothing.
+ * history, which then shows it) stays in the search field and goes on to resultEvents, where the
+ * screen opens its results. A blank search does nothing.
  */
 suspend fun submitQuery(viewModel: SearchViewModel, query: String) {
     if (query.isBlank()) return
     (viewModel.recentSearches.target as StoreRepository).addSearch(query)
-    viewModel.setState(SearchViewState.`copy$default`(viewModel.currentState(), query, false, null, 4))
+    viewModel.setState(SearchViewState.`copy$default`(viewModel.currentState(), query, false, null, 6))
     viewModel.resultEvents.emit(query)
 }
 

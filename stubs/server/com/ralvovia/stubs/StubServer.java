@@ -57,6 +57,8 @@ public final class StubServer implements AutoCloseable {
     public final Accounts accounts;
     /** Addresses and their lookups, points and the wallet. */
     public final Profiles profiles;
+    /** The home feed, categories, brands, products, favourites and bags. */
+    public final Catalog catalog;
 
     private final HttpServer server;
     final Moshi moshi = new Moshi.Builder().build();
@@ -78,31 +80,29 @@ public final class StubServer implements AutoCloseable {
         Map<String, Object> seed = seed();
         accounts = new Accounts(this, seed);
         profiles = new Profiles(this, seed);
+        catalog = new Catalog(this, seed);
 
         route("/services/app/Configuration/GetAllSettings", request -> new LinkedHashMap<>(settings));
         route("/services/app/ShoppingCart/GetMyActiveCart", request -> {
             Map<String, Object> user = request.user();
             List<Map<String, Object>> items = carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
+            double subTotal = 0;
+            double discount = 0;
+            for (Map<String, Object> item : items) {
+                subTotal += ((Number) item.getOrDefault("total", 0)).doubleValue() + ((Number) item.getOrDefault("discount", 0)).doubleValue();
+                discount += ((Number) item.getOrDefault("discount", 0)).doubleValue();
+            }
             Map<String, Object> cart = new LinkedHashMap<>();
             cart.put("id", user.get("id"));
             cart.put("items", new ArrayList<>(items));
+            cart.put("removedItems", new ArrayList<>());
             cart.put("cartItemsCount", items.size());
+            cart.put("subTotal", subTotal);
+            cart.put("discount", discount);
+            cart.put("subTotalWithDiscount", subTotal - discount);
+            cart.put("deliveryFees", 0);
+            cart.put("total", subTotal - discount);
             return cart;
-        });
-        route("/services/app/UserCategory/GetRootCategories", request -> {
-            List<Map<String, Object>> sorted = new ArrayList<>(categories);
-            sorted.sort(java.util.Comparator.comparingInt(category ->
-                    ((Number) category.getOrDefault("displayOrder", 0)).intValue()));
-            return sorted;
-        });
-        route("/services/app/UserCategory/GetRootChildren", request -> {
-            String rootId = request.query("rootId");
-            for (Map<String, Object> category : categories) {
-                if (String.valueOf(category.get("id")).equals(rootId)) {
-                    return new LinkedHashMap<>(category);
-                }
-            }
-            throw new Refusal(404, "No category " + rootId);
         });
         route("/TokenAuth/RefreshToken", request -> {
             Map<String, Object> user = refreshTokens.remove(String.valueOf(request.body().get("refreshToken")));
@@ -185,6 +185,15 @@ public final class StubServer implements AutoCloseable {
                 }
             }
             return null;
+        }
+
+        /** The user of the request's bearer token while it is accepted; null for a guest. */
+        Map<String, Object> userOrNull() {
+            try {
+                return user();
+            } catch (Refusal refusal) {
+                return null;
+            }
         }
 
         /** The user of the request's bearer token, while the token is accepted. */

@@ -4,6 +4,11 @@ import app.cart.api.CartApi
 import app.common.LocaleManager
 import app.datastore.LocalePreferences
 import app.user.CartDomainModel
+import com.ralvovia.cart.data.dtos.requestbody.CartBody
+import com.ralvovia.cart.data.dtos.response.AddToCartResponse
+import com.ralvovia.core.data.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 
 class CartRepository(
     val api: CartApi,
@@ -20,4 +25,8 @@ class CartRepository(
      * Each flow assigns this after its call, and reading it before the first assignment throws.
      */
     lateinit var cartResult: CartDomainModel
+
+    /** AddProductToCart: one of the product into the active cart (the lists' and home's add button). */
+    fun addProduct(productId: Long): Flow<Result<AddToCartResponse>> =
+        flow { emit(api.addProductToCart(CartBody(null, productId, 1))) }
 }

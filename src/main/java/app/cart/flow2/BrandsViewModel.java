@@ -30,7 +30,9 @@ public final class BrandsViewModel extends Paginator {
         this.state = dispatchers;
         this.repository = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers, CoroutineStart.DEFAULT, new BrandsActionsJob(this, null));
+        // The actions flow keeps no replay: its collector subscribes here at once (undispatched),
+        // so the first FetchBrands below is not emitted before anyone collects it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers, CoroutineStart.UNDISPATCHED, new BrandsActionsJob(this, null));
         dispatch(new FetchBrands(null));
     }
 

@@ -8,7 +8,6 @@ import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
 import app.home.flows.productListFlow
 import app.models.ProductDomainModel
-import com.ralvovia.cart.data.dtos.requestbody.CartBody
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.Flow
@@ -19,7 +18,6 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -117,7 +115,7 @@ suspend fun updateFavorite(viewModel: FavoritesViewModel, productId: Long, isFav
 suspend fun addToCart(viewModel: FavoritesViewModel, productId: Long) {
     val cart = viewModel.searchUseCase.target as CartRepository
     @Suppress("UNCHECKED_CAST")
-    flow { emit(cart.api.addProductToCart(CartBody(null, productId, 1))) }
+    cart.addProduct(productId)
         .onStart(ShowLoadingSuspend(viewModel, null) as suspend FlowCollector<Any?>.() -> Unit)
         .catch(ErrorHandlerSuspend(viewModel, null, 0) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
         .collect(FavoritesEventCollector(viewModel, 1) as FlowCollector<Any?>)

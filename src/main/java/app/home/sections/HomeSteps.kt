@@ -3,7 +3,10 @@
 package app.home.sections
 
 import app.api.FavoriteApi
+import app.cart.flow.CartRepository
+import app.cart2.BlockLoading
 import app.cart2.ShowSnackBarError
+import app.cart2.ShowSnackBarSuccess
 import app.home.flows.homeSectionsFlow
 import app.models.ProductDomainModel
 import app.repository.DataSource
@@ -13,13 +16,32 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.onStart
 
 /** WalletAmountEvent: the section cards' actions, as dispatchAction posts them, one by one. */
 suspend fun collectActions(viewModel: HomeViewModel) {
     @Suppress("UNCHECKED_CAST")
     (viewModel.sectionUpdates as Flow<Any?>).collect { action ->
         if (action is ProductQuickAddEvent) toggleFavourite(viewModel, action)
+        if (action is OpenProductEvent) addToCart(viewModel, action.productId)
     }
+}
+
+/**
+ * A product card's add button (OpenProductEvent): one of the product into the active cart, with
+ * the blocking loader meanwhile; success and failure go to the screen as a snackbar.
+ */
+private suspend fun addToCart(viewModel: HomeViewModel, productId: Long) {
+    (viewModel.wishlistRepository.target as CartRepository).addProduct(productId)
+        .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
+        .catch { error ->
+            viewModel.launchSideEffect(BlockLoading(false))
+            viewModel.launchSideEffect(ShowSnackBarError(error))
+        }
+        .collect {
+            viewModel.launchSideEffect(BlockLoading(false))
+            viewModel.launchSideEffect(ShowSnackBarSuccess(2131886536))
+        }
 }
 
 /**

@@ -10,11 +10,9 @@ import app.cart2.ShowSnackBarError
 import app.home.flows.BagFlowMapper
 import app.home.flows.toProductSummary
 import app.models.ProductDomainModel
-import com.ralvovia.cart.data.dtos.requestbody.CartBody
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 
@@ -45,7 +43,7 @@ fun stopLoading(viewModel: ProductsViewModel) {
  */
 suspend fun addToCart(viewModel: ProductsViewModel, productId: Long) {
     val cart = viewModel.favoritesSource.target as CartRepository
-    flow { emit(cart.api.addProductToCart(CartBody(null, productId, 1))) }
+    cart.addProduct(productId)
         .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
         .catch { error ->
             viewModel.launchSideEffect(BlockLoading(false))

@@ -161,13 +161,14 @@ fun MainActivity.signIn(phone: String, password: String) {
 
 /**
  * Taps the shown text [text] (a row or button showing it: the text view or its clickable parent);
- * with [row], the one in the list row that shows [row].
+ * with [row], the one in the list row that shows [row]; with [list], the one inside the view [list].
  */
-fun MainActivity.tapText(text: String, row: String? = null) {
+fun MainActivity.tapText(text: String, row: String? = null, list: Int? = null) {
     var target: View? = null
     check(runUntil {
-        target = shownWindows().firstNotNullOfOrNull { root ->
-            val within = if (row == null) root else findShown(root, row)?.let(::listRow)
+        target = shownWindows().firstNotNullOfOrNull { window ->
+            val root = if (list == null) window else window.findViewById<View>(list)
+            val within = if (row == null) root else root?.let { findShown(it, row) }?.let(::listRow)
             within?.let { findShown(it, text) }
         }
         target != null
@@ -175,6 +176,16 @@ fun MainActivity.tapText(text: String, row: String? = null) {
     var view = target!!
     while (!view.isClickable && view.parent is View) view = view.parent as View
     check(view.performClick()) { "nothing handles a tap on \"$text\"" }
+}
+
+/** Taps the view [id] inside the list row that shows [row] (a row's icon button, say). */
+fun MainActivity.tapInRow(row: String, id: Int) {
+    var target: View? = null
+    check(runUntil {
+        target = shownWindows().firstNotNullOfOrNull { findShown(it, row)?.let(::listRow)?.findViewById<View>(id) }
+        target?.isShown == true
+    }) { "no row \"$row\" with ${resources.getResourceEntryName(id)}: " + shownTexts() }
+    check(target!!.performClick()) { "nothing handles a tap in \"$row\"" }
 }
 
 private fun listRow(view: View): View =

@@ -1,0 +1,131 @@
+package com.ralvovia.home
+
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapInRow
+import com.ralvovia.app.tapText
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The catalogue from home, signed in: the feed, categories, brands, product lists, search, offers. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest {
+    private lateinit var server: StubServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun setUp() {
+        server = startServer()
+        activity = startApp()
+        activity.signIn("01012345678", "sara-pass-1")
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun cartProducts(): List<Any?> = synchronized(server) {
+        server.carts[1L].orEmpty().map { (it["product"] as Map<*, *>)["productId"] }
+    }
+
+    private fun search(field: Int, text: String) {
+        activity.findViewById<EditText>(field)!!.apply { setText(text) }.onEditorAction(3)
+    }
+
+    /** Waits for [count] rows in the list [id]. */
+    private fun rows(id: Int, count: Int): Boolean =
+        activity.runUntil { findViewById<RecyclerView>(id)?.childCount == count }
+
+    @Test
+    fun homeFeedShowsTheServersSectionsAndAddsToTheCart() {
+        assertTrue(activity.runUntilShown("Care bags"))
+        assertTrue(activity.shownTexts().containsAll(listOf("Shop by category", "Medicines", "Best sellers", "Vitamin C 1000", "Our brands", "Cold and flu bag")))
+        activity.tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        assertEquals(listOf(103L), cartProducts())
+    }
+
+    @Test
+    fun categoryChildrenLeadToTheirProducts() {
+        activity.tap(R.id.categoriesFragment)
+        activity.tapText("Medicines")
+        assertTrue(activity.runUntilShown("1 items"))
+        // a child's "view all" holds its own children's products too
+        activity.tapText("View all", row = "Pain relief")
+        assertTrue(activity.runUntilShown("Brufen 400"))
+        assertTrue("Panadol Extra" in activity.shownTexts())
+        activity.onBackPressed()
+        activity.tapText("Headache")
+        assertTrue(activity.runUntilShown("Brufen 400"))
+        assertFalse("Panadol Extra" in activity.shownTexts())
+    }
+
+    @Test
+    fun brandsAreSearchedAndOpenTheirProducts() {
+        activity.tapText("Show more", row = "Our brands")
+        assertTrue(rows(R.id.brands, 4))
+        search(R.id.search, "abb")
+        assertTrue(rows(R.id.brands, 1))
+        activity.findViewById<RecyclerView>(R.id.brands).getChildAt(0).performClick()
+        assertTrue(activity.runUntilAt(R.id.productsFragment))
+        assertTrue(activity.runUntilShown("Brufen 400"))
+        assertFalse("Panadol Extra" in activity.shownTexts())
+    }
+
+    @Test
+    fun productListAddsToTheCartAndShowsARefusal() {
+        activity.tapText("Show more", row = "Best sellers")
+        activity.tapText("Add to cart", row = "Brufen 400")
+        assertTrue(activity.runUntil { cartProducts() == listOf(102L) })
+        synchronized(server) { server.catalog.products.first { it["id"] == 104L }["isAllowedToOrder"] = false }
+        activity.tapText("Add to cart", row = "Omega 3")
+        assertTrue(activity.runUntilShown("This product can't be ordered now"))
+        assertEquals(listOf(102L), cartProducts())
+    }
+
+    @Test
+    fun favouriteIsMarkedAndUnmarkedFromAList() {
+        activity.tapText("Show more", row = "Best sellers")
+        activity.tapInRow("Brufen 400", R.id.favoriteIcon)
+        assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L] == setOf(102L) } })
+        activity.tapInRow("Brufen 400", R.id.favoriteIcon)
+        assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L]!!.isEmpty() } })
+    }
+
+    @Test
+    fun searchFindsByTextAndKeepsRecentSearches() {
+        activity.tap(R.id.searchEt)
+        assertTrue(activity.runUntilAt(R.id.searchFragment))
+        search(R.id.search_et, "pan")
+        assertTrue(activity.runUntilShown("Panadol Extra"))
+        assertFalse("Vitamin C 1000" in activity.shownTexts())
+        activity.onBackPressed()
+        assertTrue(activity.runUntilShown("Recent searches"))
+        activity.tapText("pan", list = R.id.search_history_rv)
+        assertTrue(activity.runUntilAt(R.id.productsFragment))
+        assertTrue(activity.runUntilShown("Panadol Extra"))
+    }
+
+    @Test
+    fun offersTabShowsTheFeed() {
+        activity.tap(R.id.offersFragment)
+        assertTrue(activity.runUntilAt(R.id.offersFragment))
+        assertTrue(activity.runUntilShown("Best sellers"))
+    }
+}
