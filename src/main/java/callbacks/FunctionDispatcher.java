@@ -45,7 +45,7 @@ import descriptors.CallableMemberModel;
 import descriptors.ClassModel;
 import descriptors.ModuleModel;
 import descriptors.PackageFragmentModel;
-import descriptors.PaymentCodeAction;
+import app.cart2.PaymentCodeAction;
 import descriptors.SourceElementModel;
 
 import deserialization.ClassData;
@@ -91,7 +91,7 @@ import lazyvalues.LazyValues;
 
 import loaders.UploadRequest;
 
-import logging.Logger;
+import app.common.Logger;
 
 import mapping.ClassMapping;
 

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.tasks.DeleteDocumentAction;
+import app.config.sync.DeleteDocumentAction;
 
 public interface ResultListener {
 

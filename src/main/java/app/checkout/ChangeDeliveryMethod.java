@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.maps.EnumUtils;
-import enums.HashUtilsInt;
-import labels.EnumNames;
+import app.enums.HashUtilsInt;
+import app.utils.EnumNames;
 
 /**
  * Action carrying the delivery method as an int code. Equality compares the code directly, and

@@ -1,7 +1,7 @@
 package app.checkout;
 
-import enumutil.HashUtilsInt;
-import naming.EnumNames;
+import app.enums.HashUtilsInt;
+import app.utils.EnumNames;
 
 /**
  * Action carrying the chosen payment method as an int. ActionCollector copies it into the checkout

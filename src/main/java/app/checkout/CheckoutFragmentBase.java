@@ -18,8 +18,8 @@ import app.di.ServiceCImpl;
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
-import inject.FragmentInjector;
-import state.LoadState;
+import app.injection.FragmentInjector;
+import app.loading.LoadState;
 
 /**
  * Base for checkout fragments. It holds a per-fragment component and a wrapped context, and

@@ -11,10 +11,10 @@ import app.maps.EnumUtils;
 import app.user.AddressDomainModel;
 import app.user.CartDomainModel;
 import app.user.PharmacyDomainModel;
-import hash.HashUtils;
+import hashing.HashUtils;
 import insurance.InsuranceProviderResult;
-import labels.EnumNames;
-import state.LoadState;
+import app.utils.EnumNames;
+import app.loading.LoadState;
 
 /**
  * Immutable snapshot of the checkout screen. Every field is final, so a change means building a

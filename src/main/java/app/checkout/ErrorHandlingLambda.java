@@ -1,6 +1,6 @@
 package app.checkout;
 
-import api.ApiException;
+import app.network.ApiException;
 import app.cart2.BlockLoading;
 import app.cart2.BlockingState;
 import app.cart2.ShowSnackBarError;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.models.WorkflowActionModel;
+import app.register.WorkflowActionModel;
 
 /**
  * Single-method callback that receives the chosen workflow action.

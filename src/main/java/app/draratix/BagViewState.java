@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.cart2.ViewState;
-import app.common.LoadState;
+import app.loading.LoadState;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.DraraTixDomainModel;
 

@@ -14,7 +14,7 @@ import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.common.LoadState;
+import app.loading.LoadState;
 import app.di.GeneratedComponentHolder;
 import app.hilt.HiltPreconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;

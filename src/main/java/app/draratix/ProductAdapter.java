@@ -18,7 +18,7 @@ import app.enums.HashUtilsInt;
 import app.models.Pricing;
 import app.models.ProductBagDomainModel;
 import app.search.SearchCallbackDispatcher;
-import app.util.EnumNames;
+import app.utils.EnumNames;
 import app.widgets.callbacks.WidgetCallback;
 
 import java.util.ArrayList;

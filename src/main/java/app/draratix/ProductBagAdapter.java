@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.models.BagGroupDomainModel;
 import app.models.ProductBagDomainModel;
 import app.utils.EnumNames;
-import app.utils.HashUtilsInt;
+import app.enums.HashUtilsInt;
 import kotlin.collections.MapsKt;
 import app.widgets.callbacks.WidgetCallback;
 import ui.adapter.ItemDiffCallback;

@@ -23,7 +23,7 @@ import app.models.Pricing;
 import app.models.ProductBagDomainModel;
 import kotlin.collections.CollectionsKt;
 import app.utils.EnumNames;
-import app.utils.HashUtilsInt;
+import app.enums.HashUtilsInt;
 import app.utils.ListUtils;
 import app.variations.ProductOptionCheckedListener;
 

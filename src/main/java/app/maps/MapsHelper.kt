@@ -76,7 +76,7 @@ import types.KotlinType
 import app.common.AppUtils
 import visibility.SourceVisibility
 import visibility.UploadRequest
-import visibility.ViewModelFactory
+import app.orders.ViewModelFactory
 
 object MapsHelper {
     @JvmField

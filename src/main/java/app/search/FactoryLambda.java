@@ -49,7 +49,7 @@ import app.http.DiskCache;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
 import app.imaging.ImageLoaderOptions;
-import app.lists.ListSource;
+import source.ListSource;
 import app.lookup.ClassNameCollector;
 import app.names.NameResolver;
 import app.proto.ClassProto;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvovia.cart.databinding.CartItemBinding;
 
-import app.cart.ProductModel;
+import app.home.categories.ProductModel;
 
 public final class CartItemViewHolder extends RecyclerView.ViewHolder {
 

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.j0_2;
 
 import app.cart2.BaseScreenFragment;
-import base.BaseViewModel;
+import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 
 import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
 import components.GeneratedComponentHolder;
 
-import contextfix.LoadState;
+import app.loading.LoadState;
 
 import checks.HiltPreconditions;
 

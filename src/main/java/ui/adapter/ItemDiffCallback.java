@@ -32,9 +32,9 @@ import com.ralvovia.home.domain.models.WalletSummaryModel;
 
 import java.util.Objects;
 
-import ui.images.ItemRowModel;
+import app.model.ItemRowModel;
 
-import ui.keyvalue.KeyValueItem;
+import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem;
 
 /**
  * One DiffUtil callback for many item classes. viewType picks the class and the key that

@@ -8,7 +8,7 @@ import app.callbacks.ProductStateCallback;
 import ui.listeners.ClickHandler;
 import app.dialogs.DispatchingClickListener;
 
-import ui.images.ItemRowModel;
+import app.model.ItemRowModel;
 import ui.images.PickImageHolder;
 import ui.images.ShowItemsFragmentHolder;
 

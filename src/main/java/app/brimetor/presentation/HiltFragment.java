@@ -17,7 +17,7 @@ import app.checks.HiltPreconditions;
 import app.di.FragmentCImpl;
 import app.hilt.GeneratedComponentHolder;
 import app.navigation.NavigatorImpl;
-import app.state.LoadState;
+import app.loading.LoadState;
 
 /**
  * Hilt base for BrimeTorFragment. It builds the component once and injects the navigator on the

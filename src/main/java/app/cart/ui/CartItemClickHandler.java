@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.model.BagDomainModel;
 import app.nav.NavigationController;
-import app.navigation.Arity;
+import app.factory.Arity;
 import app.user.CartItemDomainModel;
 import app.util.NavigationHelper;
 import cart.adapter.BagAction;

@@ -111,7 +111,7 @@ import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.SubmitSearchCoroutine;
 
 import messaging.MessageIntents;
-import messaging.TriggerAction;
+import dispatch.TriggerAction;
 
 import app.section.DropReason;
 import app.section.PhoneDialer;
@@ -129,7 +129,7 @@ import persistence.StoreTask;
 
 import reports.UrlParser;
 
-import results.ResultCallback;
+import app.core.ResultCallback;
 
 import rules.FloatTensor;
 import rules.ModelLoader;

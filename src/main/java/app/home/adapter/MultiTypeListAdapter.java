@@ -26,7 +26,7 @@ import app.home.adapters.SliderViewHolder;
 import app.variations.ProductOptionCheckedListener;
 import app.variations.ProductOptionViewHolder;
 
-import keyvalue.KeyValueItem;
+import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem;
 import keyvalue.KeyValueViewHolder;
 
 import app.order.ui.OrderDocumentItemUiState;

@@ -25,7 +25,7 @@ import callbacks.CallbackWrapper;
 import text.NumberParser;
 
 import declarations.Bindings;
-import declarations.Named;
+import app.source.Named;
 
 import app.home.sections.SliderSectionViewState;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +63,7 @@ import overrides.OverridingUtil;
 
 import errors.ErrorTypeMarker;
 
-import loading.LoadState;
+import app.loading.LoadState;
 
 import utils.SetBuilder;
 

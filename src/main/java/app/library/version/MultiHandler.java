@@ -1,6 +1,6 @@
 package app.library.version;
 
-import A2.CallbackDispatcher;
+import app.firebase.token.CallbackDispatcher;
 
 import B9.ResultSink;
 
@@ -14,12 +14,12 @@ import J2.SignInLoader;
 import K3.NavigationBar;
 import K3.SelectListener;
 
-import K6.AddToFavoriteFlow;
+import app.home.flows.AddToFavoriteFlow;
 import K6.ClearCacheFlow;
 
-import M1.HiltComponent;
+import app.insurance.documents.HiltComponent;
 
-import M2.WeakSetHolder;
+import app.core.WeakSetHolder;
 
 import N.InsetsListener;
 import N.WindowInsetsWrapper;
@@ -27,8 +27,8 @@ import N.WindowInsetsWrapper;
 import N8.DocumentItem;
 import N8.EmptyListHolder;
 import N8.FileListAction;
-import N8.TriggerAction;
-import N8.ViewModelFactory;
+import dispatch.TriggerAction;
+import app.orders.ViewModelFactory;
 
 import O.NodeInfo;
 import O.NodeProviderApi26;

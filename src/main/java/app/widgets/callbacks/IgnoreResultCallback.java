@@ -1,6 +1,6 @@
 package app.widgets.callbacks;
 
-import app.models.InsuranceProviderDomainModel;
+import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

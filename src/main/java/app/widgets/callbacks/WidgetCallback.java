@@ -10,7 +10,7 @@ import app.draratix.ProductSelectionSheet;
 import app.enums.DisplayType;
 import app.home.adapters.ClickAction;
 import app.home.adapters.ProductAction;
-import app.keyvalue.KeyValueItem;
+import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem;
 import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.SelectLocationCoroutine;
 import app.manageaddress.ManageAddressResultLambda;

@@ -11,12 +11,12 @@ import androidx.lifecycle.j0_2;
 import com.ralvovia.home.presentation.bag.categories.BagCategoriesFragment;
 
 import app.cart2.BaseScreenFragment;
-import base.BaseViewModel;
+import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 
 import components.GeneratedComponentHolder;
 
-import loading.LoadState;
+import app.loading.LoadState;
 
 import preconditions.HiltPreconditions;
 

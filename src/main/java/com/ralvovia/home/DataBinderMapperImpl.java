@@ -3,7 +3,7 @@ package com.ralvovia.home;
 import app.databinding2.BindingVariables;
 import app.databinding2.DataBindingLayouts;
 
-import util.EnumNames;
+import app.utils.EnumNames;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -14,7 +14,7 @@ import app.cart.ui.CartViewState
 import app.cart.ui.ContinueShoppingAction
 import app.cart2.NonBlockingState
 import app.common.RefreshListener
-import app.di.ViewModelFactory
+import app.orders.ViewModelFactory
 import app.dialogs.ClickHandler
 import cart.adapter.CartItemAdapter
 import com.bumptech.glide.d_2

@@ -38,7 +38,7 @@ import app.order.ui.OrderDetailsPickupUiState;
 import app.order.ui.OrderDetailsShippingAddressUiState;
 import app.order.ui.OrderDetailsState;
 
-import bindingadapters.DrawCoroutines;
+import views.DrawCoroutines;
 
 import orders.CurrentOrderUiState;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import ui.adapter.ItemDiffCallback
 import app.checkout.CheckoutFragmentBase
-import checkout.CheckoutViewModel
+import app.checkout.CheckoutViewModel
 import app.checkout.CheckoutViewState
 import app.checkout.FragmentCheckoutBindingInflater
 import app.checkout.OrderCartItemModel
@@ -26,7 +26,7 @@ import insurance.InsuranceProviderResult
 import kotlinx.coroutines.launch
 import app.user.AddressDomainModel
 import app.user.PharmacyDomainModel
-import navigation.FragmentInjector
+import app.injection.FragmentInjector
 import app.common.AppUtils
 import widgets.ImageListType
 import java.util.Date

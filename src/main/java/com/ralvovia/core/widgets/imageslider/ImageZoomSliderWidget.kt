@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.T_2
-import app.firebase.token.DeleteDocumentAction
+import app.config.sync.DeleteDocumentAction
 import app.imageslider.ImageZoomSliderItemClickHandler
 import app.imageslider.ImageZoomSliderPageCallbackFactory
 import app.imageslider.SliderItemModel

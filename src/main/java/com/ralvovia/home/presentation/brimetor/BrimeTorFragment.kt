@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBrimeTorBinding
 import imagepicker.ImagePickerLauncher
-import injection.ViewModelFactory
+import app.orders.ViewModelFactory
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.brimetor.presentation.HiltFragment

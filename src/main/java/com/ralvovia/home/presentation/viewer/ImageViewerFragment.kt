@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import com.ralvovia.home.databinding.FragmentImageViewerBinding
 import app.imageslider.SliderItemModel
-import viewbinding.BaseBindingFragment
+import app.cart2.BaseBindingFragment
 import viewbinding.ImageViewerArgs
 
 class ImageViewerFragment : BaseBindingFragment<FragmentImageViewerBinding>() {

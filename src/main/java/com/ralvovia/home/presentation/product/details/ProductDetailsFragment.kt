@@ -19,7 +19,7 @@ import app.flows.BaseProductDetailsFragment
 import app.flows.ProductDetailsFragmentArgs
 import app.flows.ProductDetailsViewModel
 import app.flows.ProductDetailsViewState
-import viewmodel.BaseViewModel
+import app.cart2.BaseViewModel
 
 class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetailsBinding, ProductDetailsViewModel, ProductDetailsViewState>() {
     override val screenType: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProductDetailsBinding =
