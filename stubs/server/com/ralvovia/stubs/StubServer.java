@@ -59,6 +59,8 @@ public final class StubServer implements AutoCloseable {
     public final Profiles profiles;
     /** The home feed, categories, brands, products, favourites and bags. */
     public final Catalog catalog;
+    /** The carts' totals, notes and promo codes. */
+    public final Carts shopping;
 
     private final HttpServer server;
     final Moshi moshi = new Moshi.Builder().build();
@@ -81,29 +83,9 @@ public final class StubServer implements AutoCloseable {
         accounts = new Accounts(this, seed);
         profiles = new Profiles(this, seed);
         catalog = new Catalog(this, seed);
+        shopping = new Carts(this, seed);
 
         route("/services/app/Configuration/GetAllSettings", request -> new LinkedHashMap<>(settings));
-        route("/services/app/ShoppingCart/GetMyActiveCart", request -> {
-            Map<String, Object> user = request.user();
-            List<Map<String, Object>> items = carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
-            double subTotal = 0;
-            double discount = 0;
-            for (Map<String, Object> item : items) {
-                subTotal += ((Number) item.getOrDefault("total", 0)).doubleValue() + ((Number) item.getOrDefault("discount", 0)).doubleValue();
-                discount += ((Number) item.getOrDefault("discount", 0)).doubleValue();
-            }
-            Map<String, Object> cart = new LinkedHashMap<>();
-            cart.put("id", user.get("id"));
-            cart.put("items", new ArrayList<>(items));
-            cart.put("removedItems", new ArrayList<>());
-            cart.put("cartItemsCount", items.size());
-            cart.put("subTotal", subTotal);
-            cart.put("discount", discount);
-            cart.put("subTotalWithDiscount", subTotal - discount);
-            cart.put("deliveryFees", 0);
-            cart.put("total", subTotal - discount);
-            return cart;
-        });
         route("/TokenAuth/RefreshToken", request -> {
             Map<String, Object> user = refreshTokens.remove(String.valueOf(request.body().get("refreshToken")));
             if (user == null) {
