@@ -13,6 +13,7 @@ import app.repository.DataSource
 import com.ralvovia.home.data.dtos.AddToFavoriteRequestBody
 import com.ralvovia.home.data.dtos.DynamicSectionApiModel
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
@@ -98,7 +99,15 @@ suspend fun showSections(viewModel: HomeViewModel, sections: List<DynamicSection
     val states = ArrayList<SectionViewState>()
     for (section in sections) {
         val id = section?.id ?: continue
-        val home = homeSectionsFlow(source, id.toInt()).firstOrNull()
+        // A section that fails to load is left out and its failure shown as a snackbar, instead
+        // of escaping the view model's scope; the other sections still load.
+        val home = try {
+            homeSectionsFlow(source, id.toInt()).firstOrNull()
+        } catch (error: Exception) {
+            if (error is CancellationException) throw error
+            viewModel.launchSideEffect(ShowSnackBarError(error))
+            continue
+        }
         HomeViewModel.toSectionViewState(viewModel, home)?.let { states.add(it) }
     }
     viewModel.sectionItems.value = states

@@ -28,13 +28,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CatalogJobsTest {
     private lateinit var server: StubServer
-    private lateinit var activity: MainActivity
+    private val activity: MainActivity by lazy { startApp().apply { signIn("01012345678", "sara-pass-1") } }
 
     @Before
     fun setUp() {
         server = startServer()
-        activity = startApp()
-        activity.signIn("01012345678", "sara-pass-1")
     }
 
     @After
@@ -59,6 +57,15 @@ class CatalogJobsTest {
         activity.tapText("Add to cart", row = "Vitamin C 1000")
         assertTrue(activity.runUntilShown("Added to cart"))
         assertEquals(listOf(103L), cartProducts())
+    }
+
+    @Test
+    fun aSectionThatFailsToLoadIsLeftOutWithTheServersMessage() {
+        synchronized(server) {
+            server.catalog.sections.add(0, mutableMapOf("id" to 9L, "sectionLocation" to 0L, "productIds" to listOf(999L)))
+        }
+        assertTrue(activity.runUntilShown("There is no product 999"))
+        assertTrue(activity.runUntilShown("Best sellers"))
     }
 
     @Test
