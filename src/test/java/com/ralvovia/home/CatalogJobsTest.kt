@@ -96,6 +96,17 @@ class CatalogJobsTest {
     }
 
     @Test
+    fun bagsAreListedAndSearchedWithAnEmptyViewForNoMatch() {
+        activity.tapText("Show more", row = "Care bags")
+        assertTrue(activity.runUntilAt(R.id.bagsFragment))
+        assertTrue(activity.runUntilShown("Cold and flu bag"))
+        search(R.id.search, "vit")
+        assertTrue(activity.runUntil { "Vitamins bag" in shownTexts() && "Cold and flu bag" !in shownTexts() })
+        search(R.id.search, "nothing like it")
+        assertTrue(activity.runUntil { findViewById<android.view.View>(R.id.empty)?.isShown == true })
+    }
+
+    @Test
     fun productListAddsToTheCartAndShowsARefusal() {
         activity.tapText("Show more", row = "Best sellers")
         activity.tapText("Add to cart", row = "Brufen 400")
