@@ -61,6 +61,8 @@ public final class StubServer implements AutoCloseable {
     public final Catalog catalog;
     /** The carts' totals, notes and promo codes. */
     public final Carts shopping;
+    /** The users' orders. */
+    public final Orders orders;
 
     private final HttpServer server;
     final Moshi moshi = new Moshi.Builder().build();
@@ -84,6 +86,7 @@ public final class StubServer implements AutoCloseable {
         profiles = new Profiles(this, seed);
         catalog = new Catalog(this, seed);
         shopping = new Carts(this, seed);
+        orders = new Orders(this, seed);
 
         route("/services/app/Configuration/GetAllSettings", request -> new LinkedHashMap<>(settings));
         route("/TokenAuth/RefreshToken", request -> {

@@ -1,0 +1,56 @@
+package com.ralvovia.home
+
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapText
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The orders history from the More tab, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    private fun ordersHistory(): MainActivity = startApp().apply {
+        signIn("01012345678", "sara-pass-1")
+        tap(R.id.MoreFragment)
+        tapText("My orders")
+        assertTrue(runUntilAt(R.id.ordersHistoryFragment))
+    }
+
+    @Test
+    fun theUsersOwnOrdersNewestFirst() {
+        val activity = ordersHistory()
+        assertTrue(activity.runUntilShown("Placed on 02 Nov,2026"))
+        val rows = activity.shownTexts().filter { it.startsWith("Placed on") || it.endsWith("EGP") }
+        assertEquals(listOf("Placed on 10 Dec,2026", "65.0 EGP", "Placed on 02 Nov,2026", "145.0 EGP"), rows)
+    }
+
+    @Test
+    fun noOrdersShowsTheEmptyView() {
+        synchronized(server) { server.orders.orders.clear() }
+        val activity = ordersHistory()
+        assertTrue(activity.runUntilShown("No orders yet"))
+    }
+}
