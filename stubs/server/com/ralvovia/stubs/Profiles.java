@@ -19,6 +19,8 @@ public final class Profiles {
     public final List<Map<String, Object>> cities = new ArrayList<>();
     public final List<Map<String, Object>> areas = new ArrayList<>();
     public final List<Map<String, Object>> districts = new ArrayList<>();
+    /** The pharmacies an order can be picked up from. */
+    public final List<Map<String, Object>> pharmacies = new ArrayList<>();
     /** Each user's addresses, by user id. */
     public final Map<Object, List<Map<String, Object>>> addresses = new LinkedHashMap<>();
     /** The points packages a user can redeem. */
@@ -40,6 +42,7 @@ public final class Profiles {
         areas.addAll((List<Map<String, Object>>) lookups.get("areas"));
         districts.addAll((List<Map<String, Object>>) lookups.get("districts"));
         pointPackages.addAll((List<Map<String, Object>>) seed.get("pointPackages"));
+        pharmacies.addAll((List<Map<String, Object>>) seed.get("pharmacies"));
         for (Map<String, Object> account : (List<Map<String, Object>>) seed.get("accounts")) {
             Object id = ((Number) account.get("id")).longValue();
             points.put(id, ((Number) account.getOrDefault("points", 0)).intValue());
@@ -58,6 +61,8 @@ public final class Profiles {
         server.route("/services/app/Lookup/GetCities", request -> new ArrayList<>(cities));
         server.route("/services/app/Lookup/GetAreas", request -> children(areas, "cityId", request.query("cityId")));
         server.route("/services/app/Lookup/GetDistricts", request -> children(districts, "areaId", request.query("areaId")));
+        server.route("/services/app/UserPharmacy/GetPharmacies", request -> StubServer.page(
+                pharmacies, request.query("SkipCount"), request.query("MaxResultCount")));
         server.route("/services/app/Profile/GetMyAddress", request -> {
             List<Map<String, Object>> mine = new ArrayList<>(addressesOf(request.user()));
             if (request.query("isDefault") != null) {

@@ -10,6 +10,7 @@ import com.ralvovia.app.R
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
 import com.ralvovia.app.signIn
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
@@ -104,5 +105,15 @@ class MoreJobsTest {
         activity.tapText("Terms and conditions")
         assertTrue(activity.runUntilAt(R.id.termConditionsFragment))
         assertTrue(activity.runUntil { page() == "https://portal.example/terms-and-conditions" })
+    }
+
+    @Test
+    fun ourPharmaciesListsThePharmaciesWithTheirPlaces() {
+        val activity = signedInMore()
+        activity.tapText("Our pharmacies")
+        assertTrue(activity.runUntilAt(R.id.pharmaciesFragment))
+        assertTrue(activity.runUntilShown("Corniche pharmacy"))
+        val texts = activity.shownTexts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Tahrir pharmacy", "Cairo", "Downtown, Tahrir", "Alexandria", "Raml, Corniche")))
     }
 }
