@@ -6,6 +6,7 @@ import app.common.CrashLogger
 import app.datastore.LocalePreferences
 import com.ralvovia.app.R
 import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.setOnline
@@ -41,7 +42,7 @@ class SplashJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
 
     @Test

@@ -8,6 +8,7 @@ import app.domain.ResultFlowProvider
 import app.user.UserApi
 import com.ralvovia.app.R
 import com.ralvovia.app.attachedApp
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.serverRetrofit
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
@@ -40,7 +41,7 @@ class ProfileViewModelTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     @Test
     fun signingOutEndsTheSessionAndOpensLogin() = runBlocking {

@@ -98,7 +98,20 @@ fun startApp(): MainActivity {
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     // The user allowed notifications when the app asked before.
     shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+}
+
+private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+/**
+ * Ends a test: the app started by [startApp] is destroyed (its screens' and view models' jobs end
+ * with it, so none of their work is left on the main looper for the next test), then the server.
+ */
+fun closeApp(server: com.ralvovia.stubs.StubServer) {
+    started?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+    started = null
+    shadowOf(Looper.getMainLooper()).idle()
+    server.close()
 }
 
 fun MainActivity.navController(): NavController =

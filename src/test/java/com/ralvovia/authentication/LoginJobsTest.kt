@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
@@ -48,7 +49,7 @@ class LoginJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     private fun preferences() = LocalePreferences(
         ApplicationProvider.getApplicationContext<RalvoViaApp>(),

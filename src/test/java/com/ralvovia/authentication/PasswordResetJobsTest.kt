@@ -1,6 +1,7 @@
 package com.ralvovia.authentication
 
 import com.ralvovia.app.R
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.signIn
@@ -28,7 +29,7 @@ class PasswordResetJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     @Test
     fun resetThePasswordWithTheCodeSentToThePhoneThenLogInWithIt() {

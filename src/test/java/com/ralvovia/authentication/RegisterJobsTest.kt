@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.client.android.Intents
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -45,7 +46,7 @@ class RegisterJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     private fun registerScreen(): MainActivity = startApp().also {
         assertTrue(it.runUntilAt(R.id.auth2_fragment))

@@ -7,6 +7,7 @@ import app.datastore.LocalePreferences
 import com.ralvovia.app.R
 import com.ralvovia.app.RalvoViaApp
 import com.ralvovia.app.answerDialog
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.signIn
@@ -46,7 +47,7 @@ class SessionJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     @Test
     fun anExpiredAccessTokenIsRefreshedAndTheRequestRepeated() = runBlocking {

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -35,7 +36,7 @@ class AccountJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     private fun more(): MainActivity = startApp().apply {
         signIn("01012345678", "sara-pass-1")

@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.freshchat.consumer.sdk.Freshchat
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -39,7 +40,7 @@ class MoreJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     private fun signedInMore(): MainActivity = startApp().apply {
         signIn("01012345678", "sara-pass-1")

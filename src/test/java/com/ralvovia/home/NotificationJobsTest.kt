@@ -6,6 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.RalvoViaApp
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.notifications.FCMService
 import com.ralvovia.app.signIn
 import com.ralvovia.app.startApp
@@ -31,7 +32,7 @@ class NotificationJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     @Test
     fun signingInHandsTheDevicesMessagingTokenToTheServer() {

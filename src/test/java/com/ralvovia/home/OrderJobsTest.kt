@@ -2,6 +2,7 @@ package com.ralvovia.home
 
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
 import com.ralvovia.app.shownTexts
@@ -30,7 +31,7 @@ class OrderJobsTest {
     }
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() = closeApp(server)
 
     private fun ordersHistory(): MainActivity = startApp().apply {
         signIn("01012345678", "sara-pass-1")
