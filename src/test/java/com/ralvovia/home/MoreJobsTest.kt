@@ -51,9 +51,8 @@ class MoreJobsTest {
     @Test
     fun theMenuOfASignedInUserWithTheUserAndThePoints() {
         val activity = signedInMore()
-        assertTrue(activity.runUntilShown("sara@example.com"))
-        val texts = visibleTexts(activity.window.decorView)
-        assertTrue(texts.containsAll(listOf("01012345678", "#1", "1200", "My profile", "My orders", "My addresses", "Log out")))
+        val shown = listOf("sara@example.com", "01012345678", "#1", "1200", "My profile", "My orders", "My addresses", "Log out")
+        assertTrue(activity.runUntil { visibleTexts(window.decorView).containsAll(shown) })
     }
 
     @Test

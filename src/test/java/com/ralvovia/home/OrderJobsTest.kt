@@ -1,8 +1,10 @@
 package com.ralvovia.home
 
+import androidx.recyclerview.widget.RecyclerView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
 import com.ralvovia.app.shownTexts
@@ -53,5 +55,20 @@ class OrderJobsTest {
         synchronized(server) { server.orders.orders.clear() }
         val activity = ordersHistory()
         assertTrue(activity.runUntilShown("No orders yet"))
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPage() {
+        synchronized(server) {
+            (1..11).forEach { n ->
+                server.orders.orders.add(mutableMapOf<String, Any>("userId" to 1L, "id" to "order-x$n", "orderCode" to "20$n", "creationTime" to "2026-10-%02dT08:00:00.0000000Z".format(n), "total" to 10.0))
+            }
+        }
+        val activity = ordersHistory()
+        val swipe = { activity.findViewById<android.view.ViewGroup>(R.id.swipe_ref) }
+        val list = { swipe()?.let { s -> (0 until s.childCount).map(s::getChildAt).filterIsInstance<RecyclerView>().first() } }
+        assertTrue(activity.runUntil { list()?.adapter?.itemCount == 10 })
+        list()!!.smoothScrollToPosition(9)
+        assertTrue(activity.runUntil { list()?.adapter?.itemCount == 13 })
     }
 }
