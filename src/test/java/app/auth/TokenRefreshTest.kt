@@ -7,7 +7,6 @@ import app.shared.SharedEventFlow
 import app.user.UserApi
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.app.attachedApp
-import com.ralvovia.app.closeApp
 import com.ralvovia.app.serverRetrofit
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
@@ -56,7 +55,7 @@ class TokenRefreshTest {
     }
 
     @After
-    fun tearDown() = closeApp(server)
+    fun tearDown() = server.close()
 
     @Test
     fun failedRefreshEndsTheSessionAndTheUnauthorizedAnswerStands() = runBlocking {

@@ -12,7 +12,6 @@ import app.viewstate.SetViewType
 import app.viewstate.ViewType
 import com.google.android.gms.internal.measurement.e1_2
 import com.ralvovia.app.attachedApp
-import com.ralvovia.app.closeApp
 import com.ralvovia.app.serverRetrofit
 import com.ralvovia.app.signedClient
 import com.ralvovia.core.data.dto.UserResponseModel
@@ -55,7 +54,7 @@ class ActivityChromeTest {
     }
 
     @After
-    fun tearDown() = closeApp(server)
+    fun tearDown() = server.close()
 
     /** Built as the view-model bindings build it (SwitchingProvider2, case 18). */
     private fun startChrome(): CartViewModel {

@@ -8,7 +8,6 @@ import app.domain.ResultFlowProvider
 import app.user.UserApi
 import com.ralvovia.app.R
 import com.ralvovia.app.attachedApp
-import com.ralvovia.app.closeApp
 import com.ralvovia.app.serverRetrofit
 import com.ralvovia.stubs.StubServer
 import com.squareup.moshi.Moshi
@@ -41,7 +40,7 @@ class ProfileViewModelTest {
     }
 
     @After
-    fun tearDown() = closeApp(server)
+    fun tearDown() = server.close()
 
     @Test
     fun signingOutEndsTheSessionAndOpensLogin() = runBlocking {

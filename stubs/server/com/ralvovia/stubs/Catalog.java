@@ -335,7 +335,8 @@ public final class Catalog {
         return number instanceof Double ? (Object) ((Double) number).longValue() : number;
     }
 
-    private static Map<String, Object> byIdOrNull(List<Map<String, Object>> items, Object id) {
+    /** The item whose id is {@code id} (a whole number read from JSON as a double counts as that number), or null. */
+    static Map<String, Object> byIdOrNull(List<Map<String, Object>> items, Object id) {
         for (Map<String, Object> item : items) {
             if (String.valueOf(item.get("id")).equals(String.valueOf(whole(id)))) {
                 return item;

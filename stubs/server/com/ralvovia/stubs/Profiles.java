@@ -131,9 +131,9 @@ public final class Profiles {
 
     /** An address as the server sends it, from a request (or seed) with the lookups' ids. */
     private Map<String, Object> address(Map<String, Object> request) throws Refusal {
-        Map<String, Object> city = find(cities, request.get("cityId"));
-        Map<String, Object> area = find(areas, request.get("areaId"));
-        Map<String, Object> district = find(districts, request.get("districtId"));
+        Map<String, Object> city = Catalog.byIdOrNull(cities, request.get("cityId"));
+        Map<String, Object> area = Catalog.byIdOrNull(areas, request.get("areaId"));
+        Map<String, Object> district = Catalog.byIdOrNull(districts, request.get("districtId"));
         if (city == null || area == null || district == null) {
             throw new Refusal(500, "Choose the city, area and district of the address");
         }
@@ -177,15 +177,6 @@ public final class Profiles {
         entry.put("creationDate", income.get("creationTime"));
         entry.put("source", source);
         walletHistory.computeIfAbsent(user, key -> new ArrayList<>()).add(0, entry);
-    }
-
-    private static Map<String, Object> find(List<Map<String, Object>> items, Object id) {
-        for (Map<String, Object> item : items) {
-            if (id != null && String.valueOf(item.get("id")).equals(String.valueOf(id instanceof Number ? ((Number) id).longValue() : id))) {
-                return item;
-            }
-        }
-        return null;
     }
 
     private static List<Map<String, Object>> children(List<Map<String, Object>> items, String parentKey, String parentId) {
