@@ -28,8 +28,10 @@ suspend fun observeHistory(viewModel: SearchViewModel) {
  */
 suspend fun submitQuery(viewModel: SearchViewModel, query: String) {
     if (query.isBlank()) return
-    (viewModel.recentSearches.target as StoreRepository).addSearch(query)
+    // The query is set before the store changes, so the history's update (observeHistory, on
+    // another thread) is not overwritten by a state read before it.
     viewModel.setState(SearchViewState.`copy$default`(viewModel.currentState(), query, false, null, 6))
+    (viewModel.recentSearches.target as StoreRepository).addSearch(query)
     viewModel.resultEvents.emit(query)
 }
 

@@ -14,6 +14,7 @@ import app.registration.RegistrationField
 import support.ConfigWrapper
 import com.ralvovia.authentication.domain.models.RegisterBody
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -50,7 +51,8 @@ class RegisterViewModel(
 
         stateFlow.value = state.copy(registerBody = data, validationErrors = validationErrors)
 
-        viewModelScope.launch(dispatcher) {ConfigSyncCollector( this@RegisterViewModel).collectEvents()}
+        // Subscribed before init returns (UNDISPATCHED), so the first render's field updates reach it.
+        viewModelScope.launch(dispatcher, CoroutineStart.UNDISPATCHED) {ConfigSyncCollector( this@RegisterViewModel).collectEvents()}
     }
 
     fun dispatch(action: DeleteDocumentAction) {

@@ -89,6 +89,8 @@ class AccountJobsTest {
         val activity = more()
         activity.tapText("My points")
         assertTrue(activity.runUntilShown("Redeem 500 points"))
+        // The package is checked against the balance shown, so the user sees it first.
+        assertTrue(activity.runUntilShown("1200"))
         activity.tapText("Redeem", row = "Redeem 500 points")
         activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
         assertTrue(activity.runUntil { synchronized(server) { server.profiles.points[1L] } == 700 })
