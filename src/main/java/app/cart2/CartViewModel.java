@@ -17,6 +17,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import search.SearchRepository;
 
 public final class CartViewModel extends BaseViewModel {
@@ -33,6 +35,8 @@ public final class CartViewModel extends BaseViewModel {
     public final MutableSharedFlow blockEvents;
     public final MutableSharedFlow uiEvents;
     public final MutableSharedFlow errorEvents;
+    /** The toolbar's view-type taps, for the list screen that is showing (ProductsCollector). */
+    public final Channel<kotlin.Unit> viewTypeToggles = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
     /** Whether the activity shows its loading dialog: the BlockLoading side effects of this view model. */
     public final Flow<Boolean> isLoading = CartViewModelFlows.loadingOf(this);

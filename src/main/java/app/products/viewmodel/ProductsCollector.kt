@@ -11,10 +11,10 @@ class ProductsCollector(val fragment: ProductsFragment) : suspend (CoroutineScop
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Every signal received on the shared channel is forwarded to the products view model
-        for (signal in this.fragment.sharedViewModel.viewTypeToggles) {
+        for (signal in this.fragment.stateViewModel.viewTypeToggles) {
             // The signal value is ignored; ClearCart flips the list layout between grid and
             // vertical.
-            this.fragment.viewModel.onEvent(ClearCart)
+            this.fragment.viewModel.dispatch(ClearCart.instance)
         }
     }
 }

@@ -114,7 +114,8 @@ class MainActivity : Hilt_MainActivity() {
         getBinding().toolbar.setNavigationOnClickListener {
             onSupportNavigateUp()
         }
-        getBinding().viewType.setOnClickListener {}
+        // A tap with no list screen collecting is dropped.
+        getBinding().viewType.setOnClickListener { viewModel.viewTypeToggles.trySend(Unit) }
         getBinding().cart.setOnClickListener {
             controller.apply {
                 // When the order screen is showing and is not the graph itself, pop it first so

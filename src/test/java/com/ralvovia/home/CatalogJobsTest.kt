@@ -1,6 +1,7 @@
 package com.ralvovia.home
 
 import android.widget.EditText
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
@@ -105,6 +106,30 @@ class CatalogJobsTest {
         assertTrue(activity.runUntil { "Vitamins bag" in shownTexts() && "Cold and flu bag" !in shownTexts() })
         search(R.id.search, "nothing like it")
         assertTrue(activity.runUntil { findViewById<android.view.View>(R.id.empty)?.isShown == true })
+    }
+
+    /**
+     * The toolbar's view-type button switches the list that shows. The button stays hidden until
+     * the activity's view-state renderer (app/di/ViewStateCollector, issue 9) is in the build, so
+     * its click is performed directly.
+     */
+    @Test
+    fun theViewTypeButtonSwitchesProductsAndBagsBetweenGridAndRows() {
+        fun gridOf(list: Int) = activity.findViewById<RecyclerView>(list).layoutManager is GridLayoutManager
+        fun toggle() = activity.findViewById<android.view.View>(R.id.viewType).performClick()
+        activity.tapText("Show more", row = "Best sellers")
+        assertTrue(activity.runUntilShown("Brufen 400"))
+        assertFalse(gridOf(R.id.products))
+        toggle()
+        assertTrue(activity.runUntil { gridOf(R.id.products) })
+        toggle()
+        assertTrue(activity.runUntil { !gridOf(R.id.products) })
+        activity.onBackPressed()
+        activity.tapText("Show more", row = "Care bags")
+        assertTrue(activity.runUntilShown("Cold and flu bag"))
+        val bagsInGrid = gridOf(R.id.bags)
+        toggle()
+        assertTrue(activity.runUntil { gridOf(R.id.bags) != bagsInGrid })
     }
 
     @Test

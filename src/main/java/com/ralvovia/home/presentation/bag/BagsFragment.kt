@@ -13,6 +13,7 @@ import app.bags.HiltBagsFragmentBase
 import app.bags.RefreshBagsEvent
 import app.bags.ReloadBagsEvent
 import app.bags.SearchBagsEvent
+import app.bags.ToggleLayoutEvent
 import app.cart2.BaseViewModel
 import app.cart2.NonBlockingState
 import app.common.AppUtils
@@ -39,6 +40,10 @@ class BagsFragment :
         binding.search.setOnEditorActionListener { _, actionId, _ -> onSearchAction(actionId) }
         binding.bags.setLoadMore(::loadMoreBags)
         binding.bags.openDetails = ::openDraraTix
+        // The toolbar's view-type taps, while this screen's view lives (as ProductsCollector does).
+        viewLifecycleOwner.lifecycleScope.launch {
+            for (tap in stateViewModel.viewTypeToggles) viewModel.dispatch(ToggleLayoutEvent.INSTANCE)
+        }
     }
 
     override fun renderState(viewState: BagsViewState) {

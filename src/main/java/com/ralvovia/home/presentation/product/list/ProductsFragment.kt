@@ -11,7 +11,9 @@ import androidx.navigation.fragment.navArgs
 import com.ralvovia.home.databinding.FragmentProductsBinding
 import app.cart2.NonBlockingState
 import app.products.viewmodel.BaseHiltFragment
+import app.products.viewmodel.ProductsCollector
 import app.products.viewmodel.ProductsToDetailsAction
+import kotlinx.coroutines.launch
 import app.action.AddToCart
 import app.action.ItemFavoriteUpdate
 import app.action.LoadNextPage
@@ -26,7 +28,7 @@ class ProductsFragment : BaseHiltFragment<FragmentProductsBinding, ProductsViewM
 
   private val screenConfig: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProductsBinding =
     FragmentProductsBinding::inflate
-  private val viewModel: ProductsViewModel by viewModels()
+  val viewModel: ProductsViewModel by viewModels()
   override fun createViewModel() = viewModel
 
   override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProductsBinding
@@ -60,6 +62,8 @@ class ProductsFragment : BaseHiltFragment<FragmentProductsBinding, ProductsViewM
         // Returning false leaves the editor's default handling of the action in place.
         false
       }
+      // The toolbar's view-type taps, while this screen's view lives.
+      viewLifecycleOwner.lifecycleScope.launch(block = ProductsCollector(this@ProductsFragment))
       products.loadMore = {
         viewModel.dispatch(LoadNextPage.INSTANCE)
       }
