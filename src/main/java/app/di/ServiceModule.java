@@ -435,12 +435,11 @@ public final class ServiceModule implements ViewModelComponent, HiltViewModelFac
         LocaleManager localeManager = (LocaleManager) component.localeHelperProvider.get();
         Intrinsics.checkNotNullParameter(storePreferences, "storePreferences");
         Intrinsics.checkNotNullParameter(localeManager, "localeHelper");
-        CartRepository remoteSource = new CartRepository(cartApi, storePreferences, localeManager);
-        // cartPubSub comes from the component and is only checked here; the cart repository takes
-        // the API, the preferences and the language.
+        // cartPubSub comes from the component and is only handed to the repository, not created by
+        // it.
         SharedEventFlow cartPubSub = (SharedEventFlow) component.eventFlowProvider.get();
         Intrinsics.checkNotNullParameter(cartPubSub, "cartPubSub");
-        return remoteSource;
+        return new CartRepository(cartApi, storePreferences, localeManager, cartPubSub);
     }
 
     public final IndexedHolder providePromoCodeRepository() {

@@ -61,7 +61,7 @@ class ActivityChromeTest {
         val app = attachedApp()
         val locale = LocaleManager(app, preferences)
         val client = signedClient(logger, preferences, locale)
-        val carts = CartRepository(serverRetrofit(client, moshi).create(CartApi::class.java), preferences, locale)
+        val carts = CartRepository(serverRetrofit(client, moshi).create(CartApi::class.java), preferences, locale, cartPubSub)
         return CartViewModel(cartPubSub, e1_2(carts, 5, logger), null, null, SharedEventFlow())
     }
 

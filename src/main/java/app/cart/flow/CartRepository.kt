@@ -7,13 +7,17 @@ import app.user.CartDomainModel
 import com.ralvovia.cart.data.dtos.requestbody.CartBody
 import com.ralvovia.cart.data.dtos.response.AddToCartResponse
 import com.ralvovia.core.data.Result
+import app.shared.SharedEventFlow
+import app.update.model.UpdateCount
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.flow
 
 class CartRepository(
     val api: CartApi,
     val session: LocalePreferences,
     val taxCalculator: LocaleManager,
+    val cartPubSub: SharedEventFlow,
 ) {
     // Returns null when the session is logged out
     suspend fun awaitReady(session: LocalePreferences): Long? {
@@ -26,7 +30,14 @@ class CartRepository(
      */
     lateinit var cartResult: CartDomainModel
 
-    /** AddProductToCart: one of the product into the active cart (the lists' and home's add button). */
+    /**
+     * AddProductToCart: one of the product into the active cart (the lists' and home's add
+     * button); the cart's new item count goes out on the cart pub/sub, for the badge.
+     */
     fun addProduct(productId: Long): Flow<Result<AddToCartResponse>> =
-        flow { emit(api.addProductToCart(CartBody(null, productId, 1))) }
+        flow {
+            val response = api.addProductToCart(CartBody(null, productId, 1))
+            response.result?.cartItemsCount?.let { (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(it)) }
+            emit(response)
+        }
 }

@@ -137,6 +137,8 @@ class CatalogJobsTest {
         activity.tapText("Show more", row = "Best sellers")
         activity.tapText("Add to cart", row = "Brufen 400")
         assertTrue(activity.runUntil { cartProducts() == listOf(102L) })
+        // The cart badge on the bottom navigation follows the server's item count.
+        assertTrue(activity.runUntil { getBinding().bottomNav.getBadge(R.id.secondaryFragment)?.takeIf { it.isVisible }?.number == 1 })
         synchronized(server) { server.catalog.products.first { it["id"] == 104L }["isAllowedToOrder"] = false }
         activity.tapText("Add to cart", row = "Omega 3")
         assertTrue(activity.runUntilShown("This product can't be ordered now"))
