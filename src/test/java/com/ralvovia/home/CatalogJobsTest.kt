@@ -1,5 +1,7 @@
 package com.ralvovia.home
 
+import android.app.Activity
+import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The catalogue from home, signed in: the feed, categories, brands, product lists, search, offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -166,6 +169,20 @@ class CatalogJobsTest {
         activity.tapText("pan", list = R.id.search_history_rv)
         assertTrue(activity.runUntilAt(R.id.productsFragment))
         assertTrue(activity.runUntilShown("Panadol Extra"))
+    }
+
+    @Test
+    fun aScannedBarcodeFromSearchLeadsToItsProduct() {
+        activity.tap(R.id.searchEt)
+        assertTrue(activity.runUntilAt(R.id.searchFragment))
+        activity.tap(R.id.barcode_iv)
+        var scan: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        assertTrue(activity.runUntil { scan = shadowOf(this).nextStartedActivityForResult; scan != null })
+        assertEquals("com.google.zxing.client.android.SCAN", scan!!.intent.action)
+        shadowOf(activity).receiveResult(scan!!.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "6221155001011"))
+        assertTrue(activity.runUntilAt(R.id.productsFragment))
+        assertTrue(activity.runUntilShown("Panadol Extra"))
+        assertFalse("Brufen 400" in activity.shownTexts())
     }
 
     @Test
