@@ -5,6 +5,7 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.closeApp
@@ -62,6 +63,33 @@ class CatalogJobsTest {
         activity.tapText("Add to cart", row = "Vitamin C 1000")
         assertTrue(activity.runUntilShown("Added to cart"))
         assertEquals(listOf(103L), cartProducts())
+    }
+
+    /** Pulls the list in [id] down, as a user's swipe starts its refresh listener. */
+    private fun pullToRefresh(id: Int) {
+        val layout = activity.findViewById<SwipeRefreshLayout>(id)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        layout.isRefreshing = true
+        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
+    @Test
+    fun homeSectionsOpenTheirCategoryAndBrandAndAPullReloadsThem() {
+        assertTrue(activity.runUntilShown("Care bags"))
+        activity.tapText("Medicines")
+        assertTrue(activity.runUntilAt(R.id.categoryChildrenFragment))
+        assertTrue(activity.runUntilShown("Pain relief"))
+        activity.onBackPressed()
+        assertTrue(activity.runUntilShown("Our brands"))
+        // The first brand of the section is GSK.
+        activity.findViewById<RecyclerView>(R.id.brands).getChildAt(0).performClick()
+        assertTrue(activity.runUntilAt(R.id.productsFragment))
+        assertTrue(activity.runUntil { shownTexts().containsAll(listOf("Panadol Extra", "Sunscreen SPF 50")) && "Brufen 400" !in shownTexts() })
+        activity.onBackPressed()
+        assertTrue(activity.runUntilShown("Care bags"))
+        synchronized(server) { server.catalog.sections.removeAll { it["title_En"] == "Care bags" } }
+        pullToRefresh(R.id.swipeToRefresh)
+        assertTrue(activity.runUntil { "Care bags" !in shownTexts() && "Best sellers" in shownTexts() })
     }
 
     @Test
