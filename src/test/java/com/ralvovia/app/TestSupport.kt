@@ -91,14 +91,16 @@ fun visibleTexts(view: View): List<String> = when {
 
 /**
  * The app started as a user starts it on a phone (which has its ANDROID_ID): MainActivity from
- * its launcher entry, created and resumed.
+ * its launcher entry (or from the [intent] that the app started itself with, which clears the
+ * task of the app started before), created and resumed.
  */
-fun startApp(): MainActivity {
+fun startApp(intent: android.content.Intent? = null): MainActivity {
     val context = ApplicationProvider.getApplicationContext<Context>()
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     // The user allowed notifications when the app asked before.
     shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().also { started = it }.get()
+    started?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started = it }.get()
 }
 
 private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null

@@ -2,11 +2,14 @@ package com.ralvovia.home
 
 import android.Manifest
 import android.app.Application
+import android.content.DialogInterface
 import android.content.Intent
+import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.freshchat.consumer.sdk.Freshchat
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.answerDialog
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
@@ -92,6 +95,23 @@ class MoreJobsTest {
         assertTrue(activity.runUntil { user.firstName != null })
         assertEquals("Sara", user.firstName)
         assertEquals("01012345678", user.phone)
+    }
+
+    @Test
+    fun switchingToArabicStartsTheAppAgainInItRightToLeft() {
+        val activity = signedInMore()
+        activity.tapText("العربية / English")
+        assertTrue(activity.runUntilShown("The app will restart in العربية. Continue?"))
+        activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        var restart: Intent? = null
+        assertTrue(activity.runUntil { restart = shadowOf(activity).nextStartedActivity; restart != null })
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, restart!!.flags)
+        val restarted = startApp(restart)
+        assertTrue(restarted.runUntilAt(R.id.homeFragment))
+        // The server's texts come in Arabic, and the screens lay out right to left.
+        assertTrue(restarted.runUntilShown("الأكثر مبيعا"))
+        assertEquals("ar", restarted.resources.configuration.locales[0].language)
+        assertEquals(View.LAYOUT_DIRECTION_RTL, restarted.window.decorView.layoutDirection)
     }
 
     @Test
