@@ -177,6 +177,21 @@ class CatalogJobsTest {
     }
 
     @Test
+    fun theProductListLoadsTheNextPageAtItsEnd() {
+        synchronized(server) {
+            (1..5).forEach { n ->
+                server.catalog.products.add(HashMap(server.catalog.products.first()).apply { put("id", 900L + n); put("title_En", "Panadol $n") })
+            }
+        }
+        activity.tapText("Show more", row = "Best sellers")
+        assertTrue(activity.runUntilAt(R.id.productsFragment))
+        val products = { activity.findViewById<RecyclerView>(R.id.products) }
+        assertTrue(activity.runUntil { products().adapter?.itemCount == 10 })
+        products().smoothScrollToPosition(9)
+        assertTrue(activity.runUntil { products().adapter?.itemCount == 13 })
+    }
+
+    @Test
     fun favouriteIsMarkedAndUnmarkedFromAList() {
         activity.tapText("Show more", row = "Best sellers")
         activity.tapInRow("Brufen 400", R.id.favoriteIcon)
