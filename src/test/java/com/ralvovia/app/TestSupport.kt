@@ -99,18 +99,23 @@ fun startApp(intent: android.content.Intent? = null): MainActivity {
     Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
     // The user allowed notifications when the app asked before.
     shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-    started?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+    destroyStarted()
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started = it }.get()
 }
 
 private var started: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+/** The app that [startApp] started, destroyed unless it is already. */
+private fun destroyStarted() {
+    started?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+}
 
 /**
  * Ends a test: the app started by [startApp] is destroyed (its screens' and view models' jobs end
  * with it, so none of their work is left on the main looper for the next test), then the server.
  */
 fun closeApp(server: com.ralvovia.stubs.StubServer) {
-    started?.takeIf { !it.get().isDestroyed }?.pause()?.stop()?.destroy()
+    destroyStarted()
     started = null
     shadowOf(Looper.getMainLooper()).idle()
     server.close()
@@ -224,4 +229,16 @@ fun MainActivity.answerDialog(which: Int) {
         latest?.isShowing == true && (dialog != null || compat != null)
     }) { "no dialog is showing" }
     (dialog?.getButton(which) ?: compat!!.getButton(which)).performClick()
+}
+
+/**
+ * Answers the barcode scanner that the app started with [code], as the camera's scan comes back
+ * (ZXing's scan result); returns the intent that started the scanner.
+ */
+fun MainActivity.answerScan(code: String): android.content.Intent {
+    var scan: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+    check(runUntil { scan = shadowOf(this).nextStartedActivityForResult; scan != null }) { "no scanner was started" }
+    shadowOf(this).receiveResult(scan!!.intent, android.app.Activity.RESULT_OK,
+        android.content.Intent().putExtra(com.google.zxing.client.android.Intents.Scan.RESULT, code))
+    return scan!!.intent
 }

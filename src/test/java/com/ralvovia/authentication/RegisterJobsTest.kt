@@ -1,14 +1,12 @@
 package com.ralvovia.authentication
 
-import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
-import com.google.zxing.client.android.Intents
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.answerScan
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
@@ -117,9 +115,7 @@ class RegisterJobsTest {
         val activity = registerScreen()
         activity.findViewById<TextInputLayout>(R.id.invitation_code_input).findViewById<View>(com.google.android.material.R.id.text_input_end_icon).performClick()
         assertTrue(activity.runUntilAt(R.id.scanInvitationCodeFragment))
-        var scan: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        assertTrue(activity.runUntil { scan = shadowOf(this).nextStartedActivityForResult; scan != null })
-        shadowOf(activity).receiveResult(scan!!.intent, Activity.RESULT_OK, Intent().putExtra(Intents.Scan.RESULT, "INV-2024"))
+        activity.answerScan("INV-2024")
         assertTrue(activity.runUntilAt(R.id.registerFragment))
         assertTrue(activity.runUntilShown("INV-2024"))
         activity.fillForm("01099996666")

@@ -1,13 +1,12 @@
 package com.ralvovia.home
 
-import android.app.Activity
-import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.answerScan
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
@@ -28,7 +27,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The catalogue from home, signed in: the feed, categories, brands, product lists, search, offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -219,10 +217,7 @@ class CatalogJobsTest {
         activity.tap(R.id.searchEt)
         assertTrue(activity.runUntilAt(R.id.searchFragment))
         activity.tap(R.id.barcode_iv)
-        var scan: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        assertTrue(activity.runUntil { scan = shadowOf(this).nextStartedActivityForResult; scan != null })
-        assertEquals("com.google.zxing.client.android.SCAN", scan!!.intent.action)
-        shadowOf(activity).receiveResult(scan!!.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", "6221155001011"))
+        assertEquals("com.google.zxing.client.android.SCAN", activity.answerScan("6221155001011").action)
         assertTrue(activity.runUntilAt(R.id.productsFragment))
         assertTrue(activity.runUntilShown("Panadol Extra"))
         assertFalse("Brufen 400" in activity.shownTexts())
