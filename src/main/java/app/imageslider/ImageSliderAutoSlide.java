@@ -3,22 +3,19 @@ package app.imageslider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.ralvovia.core.widgets.imageslider.ImageSliderWidget;
-
 /**
- * The image slider's auto-slide step: moves the pager to the next page, wrapping to the first
+ * The image sliders' auto-slide step: moves the pager to the next page, wrapping to the first
  * after the last. The page callback posts it again after each page change.
  */
 public final class ImageSliderAutoSlide implements Runnable {
-    public final ImageSliderWidget widget;
+    public final ViewPager2 pager;
 
-    public ImageSliderAutoSlide(ImageSliderWidget widget) {
-        this.widget = widget;
+    public ImageSliderAutoSlide(ViewPager2 pager) {
+        this.pager = pager;
     }
 
     @Override
     public void run() {
-        ViewPager2 pager = widget.binding.pager2;
         RecyclerView.Adapter adapter = pager.getAdapter();
         int itemCount = adapter != null ? adapter.getItemCount() : 0;
         if (itemCount > 0) {

@@ -54,7 +54,7 @@ public final class ImageZoomSliderItemClickHandler extends Lambda implements Fun
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    widgetZoomImageSliderBinding.pager2.b(intValue);
+                    widgetZoomImageSliderBinding.pager2.setCurrentItem(intValue);
                     return Unit.INSTANCE;
                 }
         }

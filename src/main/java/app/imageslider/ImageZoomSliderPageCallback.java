@@ -1,8 +1,8 @@
 package app.imageslider;
 
-import D0.j_2;
+import androidx.viewpager2.widget.ViewPager2;
 
-import app.utils.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.ralvovia.core.databinding.WidgetZoomImageSliderBinding;
 import com.ralvovia.core.widgets.imageslider.ImageZoomSliderWidget;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Page-change callback for ImageZoomSliderWidget. Variant 0 also restarts the auto-slide timer;
  * any other variant only moves the selection to the new page.
  */
-public final class ImageZoomSliderPageCallback extends j_2 {
+public final class ImageZoomSliderPageCallback extends ViewPager2.OnPageChangeCallback {
     public final int variant;
     public final ImageZoomSliderWidget widget;
 
@@ -26,7 +26,7 @@ public final class ImageZoomSliderPageCallback extends j_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         switch (variant) {
             case 0:
                 {
@@ -51,7 +51,7 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                     Intrinsics.checkNotNullExpressionValue(currentList, "selectionAdapter.currentList");
                     // The item is looked up in the selection adapter's list by pager position, so
                     // the pager and selection lists must keep matching order and length.
-                    ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
+                    ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) CollectionsKt.getOrNull(currentList, position), position);
                     return;
                 }
             default:
@@ -59,7 +59,7 @@ public final class ImageZoomSliderPageCallback extends j_2 {
                     ImageZoomSliderWidget imageZoomSliderWidget = this.widget;
                     List currentList = imageZoomSliderWidget.selectionAdapter.getCurrentList();
                     Intrinsics.checkNotNullExpressionValue(currentList, "selectionAdapter.currentList");
-                    ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) ListUtils.getOrNull(position, currentList), position);
+                    ImageZoomSliderWidget.selectItem(imageZoomSliderWidget, (SliderItemModel) CollectionsKt.getOrNull(currentList, position), position);
                     return;
                 }
         }

@@ -9,7 +9,7 @@ import com.ralvovia.core.widgets.imageslider.ImageZoomSliderWidget;
  * Builds a new ImageZoomSliderPageCallback on each call. Variant 0 maps to 0 and every other value
  * to 1, so only two behaviours exist.
  */
-public final class ImageZoomSliderPageCallbackFactory extends Lambda implements Function0 {
+public final class ImageZoomSliderPageCallbackFactory extends Lambda<ImageZoomSliderPageCallback> implements Function0<ImageZoomSliderPageCallback> {
     public final int variant;
     public final ImageZoomSliderWidget widget;
 
@@ -20,7 +20,7 @@ public final class ImageZoomSliderPageCallbackFactory extends Lambda implements 
     }
 
     @Override
-    public final Object invoke() {
+    public final ImageZoomSliderPageCallback invoke() {
         switch (variant) {
             case 0:
                 return new ImageZoomSliderPageCallback(this.widget, 0);

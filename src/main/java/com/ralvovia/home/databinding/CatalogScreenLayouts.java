@@ -16,9 +16,9 @@ import java.util.List;
 
 /**
  * The catalogue screens' layouts whose bindings are in the build (category children, products,
- * product details, favourites, search, brands, bag category, bag details, offers), mapped as the
- * home module's mapper (com.ralvovia.home.DataBinderMapperImpl) maps them: the root view's tag
- * must be the layout's "layout/name_0" tag.
+ * product details, favourites, search, brands, bag category, bag details, offers, image viewer),
+ * mapped as the home module's mapper (com.ralvovia.home.DataBinderMapperImpl) maps them: the root
+ * view's tag must be the layout's "layout/name_0" tag.
  */
 public final class CatalogScreenLayouts extends DataBinderMapper {
   @Override
@@ -52,6 +52,9 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.fragment_bag_category) {
       return new FragmentBagCategoryBindingImpl(component, view);
     }
+    if (layoutId == R.layout.fragment_image_viewer) {
+      return new FragmentImageViewerBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -79,6 +82,9 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.fragment_bag_category) {
       return "fragment_bag_category";
+    }
+    if (layoutId == R.layout.fragment_image_viewer) {
+      return "fragment_image_viewer";
     }
     return null;
   }

@@ -52,7 +52,7 @@ class ImageSliderWidget @JvmOverloads constructor(
      * Posted as a Runnable after the first list is committed, with a delay of autoSlideInterval
      * milliseconds.
      */
-    @JvmField val slideHandler = ImageSliderAutoSlide(this)
+    @JvmField val slideHandler = ImageSliderAutoSlide(binding.pager2)
 
     init {
         binding.pager2.adapter = pagerAdapter

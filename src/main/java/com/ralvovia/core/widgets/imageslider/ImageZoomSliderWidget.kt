@@ -4,14 +4,14 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.T_2
-import app.config.sync.DeleteDocumentAction
+import androidx.recyclerview.widget.LinearSnapHelper
+import app.imageslider.ImageSliderAutoSlide
 import app.imageslider.ImageZoomSliderItemClickHandler
 import app.imageslider.ImageZoomSliderPageCallbackFactory
 import app.imageslider.SliderItemModel
 import app.imageslider.SliderPagerAdapter
 import app.shared.ThemeAttrs
-import com.bumptech.glide.d_2
+import com.bumptech.glide.applySpacingDecoration
 import com.google.android.material.card.MaterialCardView
 import com.ralvovia.core.R
 import com.ralvovia.core.databinding.WidgetZoomImageSliderBinding
@@ -25,17 +25,17 @@ class ImageZoomSliderWidget @JvmOverloads constructor(
     var itemClickedCallback: ((Any, Any) -> Unit)? = null
 
 
-    private val pagerAdapter = SliderPagerAdapter(
+    val pagerAdapter = SliderPagerAdapter(
         true,
         ImageZoomSliderItemClickHandler(this, 0)
     )
 
-    private val selectionAdapter = SliderPagerAdapter(
+    @JvmField val selectionAdapter = SliderPagerAdapter(
         false,
         ImageZoomSliderItemClickHandler(this, 1)
     )
 
-    private val binding = WidgetZoomImageSliderBinding.inflate(LayoutInflater.from(context), this, true)
+    @JvmField val binding = WidgetZoomImageSliderBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
      * Lazy, so only the callback that init registers gets built.
@@ -46,18 +46,18 @@ class ImageZoomSliderWidget @JvmOverloads constructor(
 
     var autoSlideEnabled: Boolean = true
 
-    var autoSlideInterval = 3500
+    @JvmField var autoSlideInterval = 3500
 
-    private val slideHandler = DeleteDocumentAction(3, this)
+    @JvmField val slideHandler = ImageSliderAutoSlide(binding.pager2)
 
     init {
         binding.pager2.adapter = pagerAdapter
         binding.selectionRv.adapter = selectionAdapter
-        d_2.D(binding.selectionRv, R.dimen.spacing_slim)
-        T_2().a(binding.selectionRv)
+        binding.selectionRv.applySpacingDecoration(R.dimen.spacing_slim)
+        LinearSnapHelper().attachToRecyclerView(binding.selectionRv)
         // Attribute order: 0 is auto slide, 1 is the interval in ms, 2 is zoom, and 3 is strip
         // visibility. recycle in finally always releases the array.
-        context.theme.obtainStyledAttributes(attributeSet, ThemeAttrs, 0, 0)
+        context.theme.obtainStyledAttributes(attributeSet, ThemeAttrs.themeAttrs, 0, 0)
             .apply {
                 try {
                     autoSlideEnabled = getBoolean(0, true)
@@ -87,7 +87,7 @@ class ImageZoomSliderWidget @JvmOverloads constructor(
          * Clears the selected flag on the previously selected item and sets it on index i. A null
          * or already selected item is ignored.
          */
-        fun selectItem(slider: ImageZoomSliderWidget, item : SliderItemModel?, i : Int){
+        @JvmStatic fun selectItem(slider: ImageZoomSliderWidget, item : SliderItemModel?, i : Int){
             if (item != null && !item.selected) {
                 val adapter = slider.selectionAdapter
                 val currentList = adapter.currentList.toMutableList()

@@ -19,7 +19,7 @@ class ImageViewerFragment : BaseBindingFragment<FragmentImageViewerBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val images = args.images.map { SliderItemModel(image = it) }
+        val images = args.images.map { SliderItemModel(it) }
         val position = args.position
 
         val imageSlider = binding.imageSlider
@@ -33,11 +33,11 @@ class ImageViewerFragment : BaseBindingFragment<FragmentImageViewerBinding>() {
         // A position outside the list selects nothing instead of throwing; an empty list marks
         // nothing.
         items.getOrNull(position)?.let { item ->
-            item.isSelected = true
+            item.selected = true
             items[position] = item
         }
         // The jump waits until the list is committed, so the pager has pages to land on.
-        imageSlider.sliderAdapter.submitList(items) {
+        imageSlider.pagerAdapter.submitList(items) {
             imageSlider.binding.pager2.setCurrentItem(position, false)
         }
         val sliderBinding = imageSlider.binding
