@@ -1,5 +1,6 @@
 package com.ralvovia.home
 
+import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The catalogue from home, signed in: the feed, categories, brands, product lists, search, offers. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +64,16 @@ class CatalogJobsTest {
         activity.tapText("Add to cart", row = "Vitamin C 1000")
         assertTrue(activity.runUntilShown("Added to cart"))
         assertEquals(listOf(103L), cartProducts())
+    }
+
+    /** The slider moves on by itself after its duration (5 s) and shows its next page. */
+    @Test
+    fun theSliderMovesOnToItsNextPageByItself() {
+        // The whole feed first: each section that arrives binds the slider again, from its first page.
+        assertTrue(activity.runUntilShown("Care bags"))
+        assertTrue("Vitamin week" in activity.shownTexts())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertTrue(activity.runUntil { "Our offers" in shownTexts() && "Vitamin week" !in shownTexts() })
     }
 
     /** Pulls the list in [id] down, as a user's swipe starts its refresh listener. */
