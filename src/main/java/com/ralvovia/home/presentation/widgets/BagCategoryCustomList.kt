@@ -6,7 +6,9 @@ import app.widgets.callbacks.BagCategoryEntryPoint
 import com.bumptech.glide.d_2
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
-import hilt.GeneratedComponentHolder
+import dagger.hilt.internal.GeneratedComponentManager
+import app.models.BagCategoryDomainModel as BagCategoryModel
+import app.search.SearchCallbackDispatcher
 import app.home.adapter.MultiTypeListAdapter
 import app.paging.PagedRecyclerView
 
@@ -14,13 +16,13 @@ import app.paging.PagedRecyclerView
  * A Hilt-injected list whose item clicks go to onBagCategoryItemClicked.
  */
 class BagCategoryCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
-    GeneratedComponentHolder {
+    GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     /**
      * Load-more is kept off for this list.
      */
-    override var loadMoreEnabled: Boolean = false
+    init { loadMoreEnabled = false }
     private val adapter: MultiTypeListAdapter
     /**
      * Must be assigned before the first item click, or that click throws
@@ -40,9 +42,7 @@ class BagCategoryCustomList(context: Context, attrs: AttributeSet?) : PagedRecyc
         }
 
         adapter = MultiTypeListAdapter(
-            onBagCategoryItemClick = { item ->
-                onBagCategoryItemClicked.invoke(item)
-            },
+            SearchCallbackDispatcher(4, this),
         ).also {
             setAdapter(it)
             // Lets items draw into the padding while scrolling instead of being clipped at its

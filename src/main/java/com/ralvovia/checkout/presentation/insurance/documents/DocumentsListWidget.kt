@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.d_2
 import com.ralvovia.checkout.R
 import app.paging.PagedRecyclerView
+import app.insurance.documents.DocumentWidgetCallback
 
 class DocumentsListWidget(context: Context, attrs: AttributeSet?) :
     PagedRecyclerView(context, attrs) {
@@ -16,8 +17,8 @@ class DocumentsListWidget(context: Context, attrs: AttributeSet?) :
      * construction. While they are null, taps do nothing.
      */
     val documentsAdapter = MultiTypeAdapter(
-        { onPick?.invoke(it) },
-        { onRemove?.invoke(it) }
+        DocumentWidgetCallback(this, 0),
+        DocumentWidgetCallback(this, 1)
     )
     var onPick: ((Any) -> Unit)? = null
     var onRemove: ((Any) -> Unit)? = null

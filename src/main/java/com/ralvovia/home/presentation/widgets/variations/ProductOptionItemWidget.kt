@@ -7,13 +7,13 @@ import android.widget.AdapterView
 import android.widget.LinearLayout
 import com.ralvovia.home.databinding.ProductOptionItemWidgetBinding
 import app.common.Logger
-import dagger.hilt.android.internal.managers.g_2
+import dagger.hilt.android.internal.managers.ViewComponentManager as g_2
 import app.di.ActivityCImpl
-import g8.b_2
-import variations.ProductOptionEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
+import app.variations.VariationsEntryPoint as ProductOptionEntryPoint
 
 class ProductOptionItemWidget(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs),
-    b_2 {
+    GeneratedComponentManager<Any> {
     private var isInjected = false
     var onOptionValueSelected: ((Int, AdapterView<*>?) -> Unit)? = null
     private var componentManager: g_2? = null
@@ -30,23 +30,23 @@ class ProductOptionItemWidget(context: Context, attrs: AttributeSet?) : LinearLa
         if (!isInEditMode) {
             if (!isInjected) {
                 isInjected = true
-                val holderEntryPoint = h0() as ProductOptionEntryPoint
+                val holderEntryPoint = generatedComponent() as ProductOptionEntryPoint
                 holderEntryPoint as ActivityCImpl
                 val singletonComponent = holderEntryPoint.singletonComponent
-                logger = singletonComponent.loggerProvider.get()
+                logger = singletonComponent.loggerProvider.get() as Logger
             }
         }
         orientation = VERTICAL
     }
 
-    private val binding: ProductOptionItemWidgetBinding =
+    @JvmField val binding: ProductOptionItemWidgetBinding =
         ProductOptionItemWidgetBinding.inflate(LayoutInflater.from(context), this, true)
 
-    override fun h0(): Any {
+    override fun generatedComponent(): Any {
         // Created on the first h0() call and reused for every later call.
         if (componentManager == null) {
-            componentManager = g_2(this)
+            componentManager = g_2(this, false)
         }
-        return componentManager!!.h0()
+        return componentManager!!.generatedComponent()
     }
 }
