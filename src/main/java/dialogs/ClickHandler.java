@@ -576,17 +576,17 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(details, "$details");
                 // Throws when homeNavigator was never set, before any navigation is attempted,
                 // even though the navigation below does not use it.
-                if (productDetailsFragment.homeNavigator == null) {
+                if (productDetailsFragment.viewModelFactory == null) {
                     // This throw always ends the branch, so the null that follows is never
                     // returned.
                     Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                     throw null;
                 }
                 NavController detailsNav = NavHostFragment.findNavController(productDetailsFragment);
-                Long categoryId = details.categoryId;
-                String categoryName = details.categoryName;
-                // Filters products by the detail's category id and name. The other filter fields
-                // are left null.
+                Long categoryId = details.brandId;
+                String categoryName = details.brandName;
+                // Filters products by the detail's brand id, titled with its name. The other filter
+                // fields are left null.
                 Navigation.navigateToProducts(detailsNav, new ProductsFilterModel(null, null, categoryId, categoryName, 3, null));
                 return;
         }

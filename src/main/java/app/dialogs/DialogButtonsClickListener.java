@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import compat.ModalDialog;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * The three Object fields are reused per kind. For kinds 0 and 1 they hold the owner, the dialog
@@ -36,7 +36,7 @@ public final class DialogButtonsClickListener implements View.OnClickListener {
     /**
      * Meant for kinds 0 and 1. Kind 2 has its own constructor.
      */
-    public DialogButtonsClickListener(Object obj, ViewDataBinding viewDataBinding, ModalDialog modalDialog, int kind) {
+    public DialogButtonsClickListener(Object obj, ViewDataBinding viewDataBinding, AlertDialog modalDialog, int kind) {
         this.kind = kind;
         this.holder = obj;
         this.binding = viewDataBinding;
@@ -56,12 +56,12 @@ public final class DialogButtonsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.inputEt");
                     checkoutEventHandler.onValueEntered(d_2.y(textInputEditText));
                 }
-                ((ModalDialog) this.dialog).dismiss();
+                ((AlertDialog) this.dialog).dismiss();
                 return;
             case 1:
                 ShippingAddressModel shippingAddressModel = (ShippingAddressModel) this.holder;
                 LayoutTextInputDialogBinding layoutTextInputDialogBinding = (LayoutTextInputDialogBinding) this.binding;
-                SearchCallbackDispatcher searchCallbackDispatcher = (SearchCallbackDispatcher) shippingAddressModel.inputCallback;
+                SearchCallbackDispatcher searchCallbackDispatcher = (SearchCallbackDispatcher) shippingAddressModel.callback;
                 // Same rule as kind 0: the input is read only for a set callback, and the dialog
                 // always closes.
                 if (searchCallbackDispatcher != null) {
@@ -69,7 +69,7 @@ public final class DialogButtonsClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.inputEt");
                     searchCallbackDispatcher.onValueEntered(d_2.y(textInputEditText2));
                 }
-                ((ModalDialog) this.dialog).dismiss();
+                ((AlertDialog) this.dialog).dismiss();
                 return;
             default:
                 Lambda listener = (Lambda) this.holder;

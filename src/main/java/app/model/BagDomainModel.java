@@ -15,7 +15,7 @@ public final class BagDomainModel {
     public final String code;
     public final Float total;
     public final Float subTotal;
-    public final ArrayList bagGroups;
+    public final ArrayList<BagGroupDomainModel> bagGroups;
     public final ArrayList gallery;
 
     public BagDomainModel(String id, String title, String description, String code, Float total, Float subTotal, ArrayList bagGroups, ArrayList gallery) {

@@ -14,7 +14,7 @@ public final class BagGroupDomainModel {
     public final String groupName;
     public final Boolean isEditable;
     public final GroupPricingDomainModel groupPricing;
-    public final ArrayList selectedProducts;
+    public final ArrayList<ProductDomainModel> selectedProducts;
 
     public BagGroupDomainModel(String id, String groupType, String groupName, Boolean isEditable, GroupPricingDomainModel groupPricing, ArrayList selectedProducts) {
         this.id = id;

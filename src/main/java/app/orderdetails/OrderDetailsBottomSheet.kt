@@ -12,7 +12,7 @@ import com.bumptech.glide.d_2
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.BottomSheetOrderDetailsBinding
 import insurance.ProviderDiffCallback
-import z3.g_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as g_2
 
 /**
  * Bottom sheet that displays detailed order information including bag groups and products
@@ -30,9 +30,9 @@ class OrderDetailsBottomSheet : g_2() {
      * title, total and bagGroups must be set before the view is created; they are read once in
      * onViewCreated and later changes are not shown.
      */
-    var title: String? = null
-    var total: Double = 0.0
-    var bagGroups: List<BagGroupModel>? = null
+    @JvmField var title: String? = null
+    @JvmField var total: Double = 0.0
+    @JvmField var bagGroups: List<BagGroupModel>? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -66,7 +66,7 @@ class OrderDetailsBottomSheet : g_2() {
             }
 
             // Submit data
-            orderBagGroupsAdapter.submitList(bagGroups ?: emptyList())
+            orderBagGroupsAdapter.submitList(bagGroups ?: emptyList<BagGroupModel>())
 
             // Calculate and show totals
             val subtotal = bagGroups?.sumOf { bagGroup ->
@@ -88,7 +88,7 @@ class OrderDetailsBottomSheet : g_2() {
             }
 
             // Close button
-            closeButton.setOnClickListener { dismiss() }
+            closeButton.setOnClickListener(app.dialogs.DispatchingClickListener(21, this@OrderDetailsBottomSheet))
         }
     }
 

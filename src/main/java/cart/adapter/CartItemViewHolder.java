@@ -4,13 +4,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvovia.cart.databinding.CartItemBinding;
 
-import app.home.categories.ProductModel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class CartItemViewHolder extends RecyclerView.ViewHolder {
 
     public final CartItemAdapter owner;
     public final CartItemBinding binding;
-    public final ProductModel cartItemAdapter;
+    public final Lazy cartItemAdapter;
 
     public CartItemViewHolder(CartItemAdapter owner, CartItemBinding binding) {
         super(binding.getRoot());
@@ -18,6 +19,11 @@ public final class CartItemViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
         // Built once per holder from the shared factory, not on every bind, so a recycled row
         // keeps its wrapper.
-        cartItemAdapter = new ProductModel(GalleryAdapterFactory.INSTANCE);
+        cartItemAdapter = LazyKt.lazy(GalleryAdapterFactory.INSTANCE);
+    }
+
+    /** The row's bag gallery adapter, built on first use. */
+    public final GalleryAdapter getGalleryAdapter() {
+        return (GalleryAdapter) cartItemAdapter.getValue();
     }
 }

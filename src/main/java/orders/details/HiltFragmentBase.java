@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
@@ -14,17 +14,17 @@ import app.cart2.ViewState;
 
 import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.loading.LoadState;
 
-import checks.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 
 public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, State extends ViewState>
         extends BaseScreenFragment<T, VM, State>
-        implements GeneratedComponentHolder {
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentHolder;
+        implements GeneratedComponentManager<Object> {
+    public android.content.ContextWrapper componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
     public final Object lock = new Object();
     public boolean injected = false;
     public boolean contextInjected;
@@ -41,7 +41,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -52,7 +52,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new dagger.hilt.android.internal.managers.g_2(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -77,25 +77,25 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Each inflater returned is a clone bound to a new wrapper built from the original
         // inflater and this fragment.
-        return onGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     public final void ensureComponentManager() {
         // Created on the first call only; contextInjected is evaluated from the base context at
         // that same moment.
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
-            contextInjected = LoadState.isContextFixDisabled(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 contextWrapper = componentManager;
+        android.content.ContextWrapper contextWrapper = componentManager;
         // Fails when a wrapper from an earlier attach belongs to a different activity, which
         // happens when the fragment instance is reused across activities.
-        HiltPreconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;

@@ -14,6 +14,7 @@ import com.bumptech.glide.d_2
 import com.ralvovia.cart.R
 import com.ralvovia.cart.databinding.CartItemBinding
 import ui.adapter.ItemDiffCallback
+import cart.adapter.GalleryAdapter as BagCartGalleryAdapter
 
 /**
  * Shows cart items. When readOnly is true the add and minus controls are hidden, so only the
@@ -22,7 +23,7 @@ import ui.adapter.ItemDiffCallback
 class CartItemAdapter(
     private val readOnly: Boolean,
     c: (CartItemDomainModel, Int) -> Unit
-) : ListAdapter<CartItemDomainModel, RecyclerView.ViewHolder>(ItemDiffCallback(23)) {
+) : ListAdapter<CartItemDomainModel, RecyclerView.ViewHolder>(ItemDiffCallback(23) as androidx.recyclerview.widget.DiffUtil.ItemCallback<CartItemDomainModel>) {
 
     // Second argument tells which control was clicked: 0 add, 1 minus, 2 remove, 3 product info
     private val callbacks: (CartItemDomainModel, Int) -> Unit = c
@@ -54,7 +55,7 @@ class CartItemAdapter(
                 b.minus.visibility = View.VISIBLE
             }
 
-            d_2.r(b.productImg, it.productImage.firstOrNull(), null, null, 30)
+            d_2.r(b.productImg, it.productImage, null, null, 30)
             // The strike-through flag is or-ed into the existing flags, so the text's other paint
             // flags are kept. Setting it again on rebind changes nothing.
             b.oldPrice.paintFlags =

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.dialogs.DialogButtonsClickListener
 import app.dialogs.DialogCancelListener
 import app.dialogs.DialogDismissListener
-import app.dialogs.Request
+import app.dialogs.ShippingAddressModel as Request
 import app.search.SearchCallbackDispatcher
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.ralvovia.cart.R
@@ -88,7 +88,7 @@ class CartClickListener : View.OnClickListener {
                 // This runs in the fragment's lifecycleScope, so it is cancelled when the
                 // fragment's lifecycle ends.
                 fragment.lifecycleScope.launch {
-                    fragment.overage()
+                    CartInfoCollector(fragment, null).invokeSuspend(Unit)
                 }
             }
             else -> {
@@ -100,7 +100,7 @@ class CartClickListener : View.OnClickListener {
                 // Blank input does nothing, and the keyboard stays open.
                 if (code.isNotEmpty()) {
                     fragment.lifecycleScope.launch {
-                        fragment.applyPromoCode(code)
+                        ApplyPromoCodeSender(fragment, code, null).invokeSuspend(Unit)
                     }
 
                     val imm =

@@ -16,7 +16,7 @@ import app.util.NavigationHelper;
 import cart.adapter.BagAction;
 import com.ralvovia.cart.presentation.CartFragment;
 
-public final class CartItemClickHandler extends Lambda implements Function2 {
+public final class CartItemClickHandler extends Lambda<Unit> implements Function2<Object, Object, Unit> {
 
     public final int kind;
     public final CartFragment fragment;
@@ -27,7 +27,7 @@ public final class CartItemClickHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object cartItem, Object cartClickType) {
+    public final Unit invoke(Object cartItem, Object cartClickType) {
         CartItemDomainModel cartItemDomainModel = (CartItemDomainModel) cartItem;
         BagAction cartClickAction = (BagAction) cartClickType;
         Intrinsics.checkNotNullParameter(cartItemDomainModel, "cartItem");

@@ -21,7 +21,7 @@ import insurance.InsuranceProviderDocument
 import insurance.InsuranceProviderResult
 import insurance.MedicalInsuranceViewModel
 import insurance.MedicalInsuranceViewState
-import app.loading.LoadingState
+import events.BlockingStateEvent as LoadingState
 import app.maps.MapsHelper
 import app.models.HomeDomainModel
 import app.mypoints.MyPointsViewModel
@@ -40,8 +40,15 @@ import com.ralvovia.core.data.Result
 import com.ralvovia.home.data.dtos.ProductDetailsResponseModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.Q_2
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import com.ralvovia.home.R
+import app.checkout.CheckoutViewState
+import app.models.PointPackageModel
+import app.mypoints.MyPointsRefresher
+import app.brimetor.presentation.uploadImages
+import app.brimetor.presentation.sendCommand
 
 // Shared collector for several flows; caseIndex selects how a value is handled.
 class DispatchingFlowCollector(
@@ -80,7 +87,7 @@ class DispatchingFlowCollector(
                 // Emits a Pair: (true, first connectivity value) when connected, or (false, null)
                 // without querying the repository.
                 val out = if (isConnected) {
-                    true to (context as SplashViewModel).connectivityRepository.collectFirst()
+                    true to suspendCoroutineUninterceptedOrReturn<Any?> { (context as SplashViewModel).connectivityRepository.collectFirst(it) }
                 } else {
                     false to null
                 }
@@ -97,20 +104,20 @@ class DispatchingFlowCollector(
                 @Suppress("UNCHECKED_CAST")
                 val items = value as List<Nothing>
                 (source as BrandsViewModel).let { vm ->
-                    vm.updateBrands(items)
+                    vm.addItems(items)
                     // The state below is read after updateBrands and onPageLoaded, so items and
                     // isAtEnd reflect this page already merged. context may be null here.
-                    vm.onPageLoaded()
-                    val newItems = vm.brands
+                    vm.currentState()
+                    val newItems = vm.items
                     val isEmpty = newItems.isEmpty()
-                    val isAtEnd = !vm.hasMore
+                    val isAtEnd = vm.endReached
                     vm.setState(
                         BrandsViewState(
-                            loading = NonBlockingState(false),
-                            message = context as String?,
-                            items = newItems,
-                            isAtEnd = isAtEnd,
-                            isEmpty = isEmpty
+                            NonBlockingState(false),
+                            context as String?,
+                            newItems,
+                            !isAtEnd,
+                            isEmpty
                         )
                     )
                 }
@@ -120,19 +127,19 @@ class DispatchingFlowCollector(
                 @Suppress("UNCHECKED_CAST")
                 val items = value as List<Nothing>
                 (source as FavoritesViewModel).let { vm ->
-                    vm.updateFavorites(items)
+                    vm.addItems(items)
                     // Same order as the brands branch, but context must be a non-null String or
                     // the cast throws.
-                    vm.onPageLoaded()
-                    val newItems = vm.favorites
-                    val isAtEnd = !vm.hasMore
+                    vm.nextPage()
+                    val newItems = vm.items
+                    val isAtEnd = vm.endReached
                     vm.setState(
                         FavoritesViewState(
-                            loading = NonBlockingState(false),
-                            message = context as String,
-                            items = newItems,
-                            isAtEnd = isAtEnd,
-                            isEmpty = newItems.isEmpty()
+                            NonBlockingState(false),
+                            context as String,
+                            newItems,
+                            !isAtEnd,
+                            newItems.isEmpty()
                         )
                     )
                 }
@@ -145,15 +152,15 @@ class DispatchingFlowCollector(
                 val mapped = items.map { p ->
                     val selectedId = context as Long?
                     PharmacyDomainModel(
-                        id = p.id,
-                        name = p.name,
-                        code = p.code,
-                        city = p.city,
-                        area = p.area,
-                        district = p.district,
-                        lat = p.lat,
-                        lng = p.lng,
-                        isSelected = selectedId != null && p.id == selectedId
+                        p.id,
+                        p.name,
+                        p.code,
+                        p.city,
+                        p.area,
+                        p.district,
+                        p.lat,
+                        p.lng,
+                        selectedId != null && p.id == selectedId
                     )
                 }
                 (source as FlowCollector<Any?>).emit(mapped)
@@ -166,7 +173,7 @@ class DispatchingFlowCollector(
                 // Only the first entry is checked for the empty or current-order placeholder.
                 val first = controller.firstOrNull()
                 val vm = context as HomeViewModel
-                val newSection = vm.mapSection(config)
+                val newSection = HomeViewModel.toSectionViewState(vm, config)
                 vm.logger.recordMessage("item $newSection")
 
                 // When mapSection returns null and the first entry is no placeholder, the list is
@@ -175,7 +182,7 @@ class DispatchingFlowCollector(
                     newSection == null && (first is EmptySectionViewState || first is CurrentOrderSectionViewState) -> {
                         // Remove the top placeholder
                         controller.removeAt(0)
-                        vm.emitSections(controller)
+                        vm.sectionItems.emit(controller)
                     }
 
                     // The placeholder is replaced in place at index 0, so this path reports a
@@ -184,14 +191,14 @@ class DispatchingFlowCollector(
                         // Replace placeholder with new section
                         controller.removeAt(0)
                         controller.add(0, newSection)
-                        vm.postSectionUpdate(0, controller)
+                        HomeViewModel.updateSection(vm, 0, controller)
                     }
 
                     // With no placeholder, the new section is prepended and earlier sections shift
                     // down by one.
                     newSection != null -> {
                         controller.add(0, newSection)
-                        vm.emitSections(controller)
+                        vm.sectionItems.emit(controller)
                     }
                 }
             }
@@ -202,7 +209,7 @@ class DispatchingFlowCollector(
                     vm.launchSideEffect(BlockLoading(false))
                     // copy keeps every other checkout field; context must be a non-null
                     // InsuranceProviderResult.
-                    vm.setState(vm.getState().copy(cart = cart, medicalInsurance = context as InsuranceProviderResult))
+                    vm.setState(CheckoutViewState.`copy$default`(vm.getState() as CheckoutViewState, null, null, 0, null, null, null, null, null, cart, null, 0, context as InsuranceProviderResult, false, null, 0f, false, 0f, 0f, null, null, 1046271))
                 }
             }
 
@@ -210,18 +217,18 @@ class DispatchingFlowCollector(
                 @Suppress("UNCHECKED_CAST")
                 val items = value as List<Nothing>
                 (source as MedicalInsuranceViewModel).let { vm ->
-                    vm.updateProviders(items)
+                    vm.addItems(items)
                     // Same order as the brands branch; context must be a non-null String.
-                    vm.onPageLoaded()
-                    val newItems = vm.providers
-                    val isAtEnd = !vm.hasMore
+                    vm.getCurrentState()
+                    val newItems = vm.items
+                    val isAtEnd = vm.endReached
                     vm.setState(
                         MedicalInsuranceViewState(
-                            loading = NonBlockingState(false),
-                            message = context as String,
-                            items = newItems,
-                            isAtEnd = isAtEnd,
-                            isEmpty = newItems.isEmpty()
+                            NonBlockingState(false),
+                            context as String,
+                            newItems,
+                            !isAtEnd,
+                            newItems.isEmpty()
                         )
                     )
                 }
@@ -234,8 +241,8 @@ class DispatchingFlowCollector(
                 // throws IndexOutOfBoundsException. Extra names are ignored.
                 val docs = urls.mapIndexed { i, url ->
                     InsuranceProviderDocument(
-                        document = names[i],
-                        imgUrl = url
+                        names[i],
+                        url
                     )
                 }
                 (source as FlowCollector<Any?>).emit(docs)
@@ -245,10 +252,10 @@ class DispatchingFlowCollector(
                 // value is not used; the package is looked up by the id passed as context.
                 val packageId = context as String?
                 (source as MyPointsViewModel).let { vm ->
-                    val sel = vm.currentState().points.find { it.packageId == packageId }
+                    val sel = vm.currentState().pointsPackageList.filterIsInstance<PointPackageModel>().find { it.packageId == packageId }
                     // No redeem event is sent when no package matches.
                     sel?.let {
-                        vm.confirmPackageEvent.send(
+                        vm.confirmPackageEvent.postValue(
                             PointsRedeemed(
                                 it.numberOfPoints.toString(),
                                 it.amountOfMoney.toString()
@@ -256,7 +263,7 @@ class DispatchingFlowCollector(
                         )
                     }
                     // The refresh runs whether or not a package matched.
-                    vm.viewModelScope.launch(vm.dispatcher) { vm.refresher() }
+                    vm.viewModelScope.launch(vm.coroutineContext) { MyPointsRefresher(vm).invoke() }
                 }
             }
 
@@ -281,10 +288,10 @@ class DispatchingFlowCollector(
                         val images = action.images
                         // Images take priority; a checkout event with an empty list is sent only
                         // when there are none.
-                        vm.viewModelScope.launch { vm.processImages(images) }
+                        vm.viewModelScope.launch { uploadImages(vm, images) }
                     } else {
                         val event = CheckoutEvent(emptyList())
-                        vm.viewModelScope.launch { vm.sendEvent(event) }
+                        vm.viewModelScope.launch { sendCommand(vm, event) }
                     }
                 }
             }
@@ -293,7 +300,7 @@ class DispatchingFlowCollector(
                 // Handles every caseIndex above 13. The blocking loader is cleared before the
                 // result is inspected.
                 val result = value as Result<*>?
-                (source as Q_2).h(LoadingState(BlockingState(false)))
+                (source as MutableStateFlow<Any?>).value = LoadingState(BlockingState(false))
                 (context as OrderDetailsViewModel).let { vm ->
                     if (result != null && result.success) {
                         vm.launchSideEffect(ShowSnackBarSuccess(R.string.str_success_added))

@@ -26,7 +26,7 @@ public final class BagGroupModel {
     /**
      * Declared as Object, but the constructor only accepts a List.
      */
-    public final Object selectedProducts;
+    public final List<SelectedProductModel> selectedProducts;
 
     public BagGroupModel(String id,
                          String groupNameAr,

@@ -13,9 +13,9 @@ import app.cart.ui.CartViewModel
 import app.cart.ui.CartViewState
 import app.cart.ui.ContinueShoppingAction
 import app.cart2.NonBlockingState
-import app.common.RefreshListener
+import app.firebase.token.CallbackDispatcher as RefreshListener
 import app.orders.ViewModelFactory
-import app.dialogs.ClickHandler
+import dialogs.ClickHandler
 import cart.adapter.CartItemAdapter
 import com.bumptech.glide.d_2
 import com.ralvovia.cart.R
@@ -23,15 +23,16 @@ import com.ralvovia.cart.databinding.CartFragmentBinding
 import forgetpassword.FieldTextWatcher
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.kotlin.t_2
+import kotlin.jvm.internal.Ref.BooleanRef as t_2
 
 class CartFragment : BaseCartFragment<CartFragmentBinding, CartViewModel, CartViewState>() {
-    override val screenType = CartFragmentBindingFactory
+    @Suppress("UNCHECKED_CAST")
+    override val bindingInflater = CartFragmentBindingFactory.inflater as (android.view.LayoutInflater, android.view.ViewGroup?, Boolean) -> CartFragmentBinding
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    override val screenName: String
-        get() = getString(R.string.my_cart)
+    override fun getScreenName(): String =
+        getString(R.string.my_cart)
 
     private val viewModel: CartViewModel by viewModels()
 
@@ -61,7 +62,7 @@ class CartFragment : BaseCartFragment<CartFragmentBinding, CartViewModel, CartVi
      */
     override fun onResume() {
         super.onResume()
-        createViewModel().dispatch(ContinueShoppingAction)
+        createViewModel().dispatch(ContinueShoppingAction.INSTANCE)
     }
 
     override fun createViewModel(): CartViewModel {
@@ -107,7 +108,7 @@ class CartFragment : BaseCartFragment<CartFragmentBinding, CartViewModel, CartVi
         binding.removePromoCode.setOnClickListener(ClickHandler(this, 17, isAppliedTracked))
 
         // Tied to the view lifecycle, so collection stops once the view is destroyed.
-        viewLifecycleOwner.lifecycleScope.launch(block = CartObserverCoroutine(this))
+        viewLifecycleOwner.lifecycleScope.launch { CartObserverCoroutine() }
     }
 
     override fun renderState(state: CartViewState) {

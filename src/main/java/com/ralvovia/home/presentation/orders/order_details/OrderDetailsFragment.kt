@@ -7,13 +7,13 @@ import androidx.core.view.isGone
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import com.bumptech.glide.r
+import com.bumptech.glide.loadImage as r
 import com.ralvovia.home.BR
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.ItemOrderActionLayoutBinding
 import com.ralvovia.home.databinding.OrderDetailsFragmentBinding
 import com.ralvovia.network.NetworkKeys
-import extensions.get
+import extensions.toImageUrl as get
 import kotlinx.coroutines.launch
 import app.home.adapter.MultiTypeListAdapter
 import orders.details.HiltFragmentBase
@@ -27,7 +27,7 @@ class OrderDetailsFragment :
     HiltFragmentBase<OrderDetailsFragmentBinding, OrderDetailsViewModel, OrderDetailsState>(),
     OrderDetailsListener {
 
-    override val pageType: (LayoutInflater, ViewGroup?, Boolean) -> OrderDetailsFragmentBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> OrderDetailsFragmentBinding =
         OrderDetailsFragmentBinding::inflate
 
     override fun getScreenName(): String {
@@ -75,9 +75,7 @@ class OrderDetailsFragment :
 
         // Each item binding receives this fragment as its listener variable, so item clicks reach
         // OrderDetailsListener.
-        val adapter = MultiTypeListAdapter { itemBinding ->
-            itemBinding.setVariable(BR.listener, this)
-        }
+        val adapter = MultiTypeListAdapter(callbacks.FunctionDispatcher(23, this))
         adapter.submitList(viewState.orderItems)
         binding.orderItems.adapter = adapter
 
@@ -93,7 +91,7 @@ class OrderDetailsFragment :
             viewState.medicalInsurance?.let { m ->
                 m.model?.requiredInsuranceDocuments
                     ?.map {
-                        NetworkKeys.getPrivateImageBaseUrl() + it?.documentImage
+                        NetworkKeys.getPrivateImageBaseUrl() + (it as? app.order.model.RequiredInsuranceDocument2)?.documentImage
                     }
                     ?.map {
                         OrderDocumentItemUiState(it)
@@ -120,7 +118,7 @@ class OrderDetailsFragment :
         viewState.actionsUiState?.forEach {
             val view = ItemOrderActionLayoutBinding.inflate(layoutInflater)
             view.listener = this
-            view.uiState = it
+            view.uiState = it as app.order.ui.OrderActionUiState
             binding.actionsll.addView(view.root)
         }
 
@@ -130,7 +128,7 @@ class OrderDetailsFragment :
         binding.drawImage.isGone = drawModel == null
         drawModel?.let { model ->
             binding.drawImage.r(model.imageUrl)
-            binding.drawImage.setOnClickListener { onDrawImageClick(model) }
+            binding.drawImage.setOnClickListener(dialogs.ClickHandler(this, 28, model))
         }
     }
 

@@ -11,29 +11,36 @@ import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentProductDetailsBinding
 import com.ralvovia.home.presentation.product.ProductsFilterModel
 import app.factory.Arity
-import formatting.format
+import app.common.AppUtils
 import app.imageslider.SliderItemModel
 import javax.inject.Inject
 import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem
 import app.flows.BaseProductDetailsFragment
 import app.flows.ProductDetailsFragmentArgs
 import app.flows.ProductDetailsViewModel
+import app.flows.ProductActionEvent
+import app.flows.ProductDetailsActionHandler
+import app.flows.OptionSelectionHandler
+import app.draratix.DraraTixLambda
+import dialogs.ClickHandler
+import app.models.ProductAttributeDomainModel
+import com.bumptech.glide.showErrorSnackbar
 import app.flows.ProductDetailsViewState
 import app.cart2.BaseViewModel
 
 class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetailsBinding, ProductDetailsViewModel, ProductDetailsViewState>() {
-    override val screenType: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProductDetailsBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentProductDetailsBinding =
         FragmentProductDetailsBinding::inflate
-    override val screenName: String
-        get() = ""
+    override fun getScreenName(): String
+        = ""
 
     @Inject
     lateinit var viewModelFactory: Arity
-    private val viewModel: ProductDetailsViewModel by viewModels()
+    @JvmField val viewModel = viewModels<ProductDetailsViewModel>()
     private val args by navArgs<ProductDetailsFragmentArgs>()
 
     override fun createViewModel(): BaseViewModel {
-        return viewModel
+        return viewModel.value
     }
 
     override fun pushUiState() {
@@ -46,22 +53,22 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
                 // takeIf drops an empty list so the generic message stays; otherwise titles join
                 // with ", ", e.g. two missing options give "Size, Color".
                 missingOptions.takeIf { it.isNotEmpty() }?.joinToString {
-                    it.elementType.title
+                    it.name
                 }?.let {
                     message = getString(R.string.missing_required_options, it)
                 }
-                onAlertWarning(message)
+                binding.root.showErrorSnackbar(message)
                 return@setOnClickListener
             }
-            pushAction(ProductDetailsAction.AddOrUpdateToBag(allowShowAlert = true, shouldNavigateToBag = true))
+            viewModel.value.handle(ProductActionEvent(viewModel.value.getCurrentState().details?.selectedVariantId ?: viewModel.value.productId))
         }
         binding.favoriteIcon.setOnClickListener {
-            pushAction(ProductDetailsAction.SaveToFavorite)
+            viewModel.value.onFavoriteStateChanged(viewModel.value.productId)
         }
-        binding.productOptions.setOnOptionSelectionChange {
-            pushAction(
-                ProductDetailsAction.SelectedOptionChanged(
-                    it
+        binding.productOptions.onOptionSelectionChange = { updated, option, value ->
+            OptionSelectionHandler(this).invoke(
+                updated, option, (
+                    value
                 )
             )
         }
@@ -71,7 +78,7 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
     override fun renderState(viewState: ProductDetailsViewState) {
         val detailsModel = viewState.details
         detailsModel?.let {
-            binding.imageSlider.setItems(it.media.map { SliderItemModel(it) })
+            binding.imageSlider.setItems(ArrayList(it.media.map { SliderItemModel(it as String) }))
 
 
             binding.badge.isVisible = it.badgeValue != null
@@ -86,7 +93,7 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
             // With a null factor both texts keep whatever the previous render set.
             if (pointsFactor != null) {
                 if (pointsFactor > 0) {
-                    binding.earnPointsText.text = getString(R.string.earn_points) + " x${pointsFactor.format()}"
+                    binding.earnPointsText.text = getString(R.string.earn_points) + " x${AppUtils.formatFloat(pointsFactor.toFloat())}"
                     // Points are factor times base price, e.g. 3 times 10.5 gives 31.5.
                     binding.points.text = (pointsFactor * price ).toString()
                 } else {
@@ -97,25 +104,25 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
             binding.brandName.text = it.brandName
             binding.brand.isVisible = it.showBrand
             binding.productOptions.isVisible = it.hasOptions
-            binding.productOptions.adapter.submitList(it.productOptions)
+            binding.productOptions.itemsAdapter.submitList(it.productOptions)
 
             binding.description.text = it.description
 
-            binding.relatedProductsRv.submitItems(it.relatedProducts)
-            binding.relatedProductsRv.setOpenDetails {
-                pushAction(ProductDetailsAction.OpenProductDetails(it))
+            binding.relatedProductsRv.setItems(it.relatedProducts)
+            binding.relatedProductsRv.openDetails = {
+                ProductDetailsActionHandler(this, 0).invoke(it)
             }
             binding.relatedProductsRv.addToCart = {
-                pushAction(ProductDetailsAction.AddToCart(it, true))
+                ProductDetailsActionHandler(this, 1).invoke(it)
             }
             binding.relatedProducts.isVisible = it.relatedProducts.isNotEmpty()
 
-            binding.relatedOffersRv.submitItems(it.relatedOffers)
-            binding.relatedOffersRv.setOpenDetails {
-                pushAction(ProductDetailsAction.OpenOfferDetails(it))
+            binding.relatedOffersRv.setItems(it.relatedOffers)
+            binding.relatedOffersRv.openDetails = {
+                ProductDetailsActionHandler(this, 2).invoke(it)
             }
             binding.relatedOffersRv.addToCart = {
-                pushAction(ProductDetailsAction.AddToCart(it, true))
+                ProductDetailsActionHandler(this, 3).invoke(it)
             }
             binding.relatedOffers.isVisible = it.relatedOffers.isNotEmpty()
 
@@ -132,13 +139,13 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
             if (it.isOfferStockTracking) {
                 specifications.add(KeyValueItem(getString(R.string.product_stock_quantity), "${it.offerStockQuantity}"))
             }
-            specifications += it.attributes.map { attrItem -> KeyValueItem(attrItem.name, attrItem.value) }
+            specifications += it.attributes.filterIsInstance<ProductAttributeDomainModel>().map { attrItem -> KeyValueItem(attrItem.name, attrItem.value) }
 
             binding.specification.isVisible = specifications.isNotEmpty()
             binding.specificationRv.itemsAdapter.submitList(specifications)
 
             binding.priceGroup.isVisible = viewState.showPriceGroup
-            binding.variantInfoMessageTv.text = viewState.variantsInfoMessage
+            binding.variantInfoMessageTv.setText(viewState.variantsInfoMessage)
             binding.variantErrorGroup.isVisible = viewState.showVariantInfoMessage
             // A discounted price replaces the base price here, and the base price then shows
             // struck through below, e.g. 15 shown with 20 crossed out.
@@ -162,10 +169,10 @@ class ProductDetailsFragment : BaseProductDetailsFragment<FragmentProductDetails
             binding.addToCartBtn.isEnabled = it.isAllowToOrder
             // Listeners are rebound on every render so they capture the latest model.
             binding.brandName.setOnClickListener { _ ->
-                doNavigate(navigateToProductsFragment(ProductsFilterModel(brandId = it.brand.id)))
+                ClickHandler(this, 29, it).onClick(binding.brandName)
             }
-            binding.imageSlider.setItemClickedCallback { item ->
-                doNavigate(navigateToProductImage(it.media.indexOf(item).toLong(), it.media.firstOrNull().orEmpty(), it.title))
+            binding.imageSlider.itemClickedCallback = { item, position ->
+                DraraTixLambda(this, 3, it).invoke(item, position)
             }
 
         }
