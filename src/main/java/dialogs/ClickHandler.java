@@ -450,13 +450,13 @@ public final class ClickHandler implements View.OnClickListener {
                 ProductsSheetAdapter productsSheetAdapter = (ProductsSheetAdapter) owner;
                 Intrinsics.checkNotNullParameter(productsSheetAdapter, "this$0");
                 ProductBagDomainModel product = (ProductBagDomainModel) data;
-                productsSheetAdapter.onDetailsClick.onSelected(product);
+                productsSheetAdapter.onDetailsClick.invoke(product);
                 return;
             case 19:
                 ProductAdapter productAdapter = (ProductAdapter) owner;
                 Intrinsics.checkNotNullParameter(productAdapter, "this$0");
                 ProductBagDomainModel bagProduct = (ProductBagDomainModel) data;
-                productAdapter.callbacks.onSelected(bagProduct);
+                productAdapter.callbacks.invoke(bagProduct);
                 return;
             case 20:
                 CheckoutFragment checkoutFragment = (CheckoutFragment) owner;

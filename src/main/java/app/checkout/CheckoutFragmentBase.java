@@ -55,7 +55,7 @@ public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends
     }
 
     @Override
-    public final Object h0() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets other threads see a fully built manager,
         // and lock keeps to one instance.
         if (this.componentCache == null) {
@@ -65,7 +65,7 @@ public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends
                 }
             }
         }
-        return this.componentCache.h0();
+        return this.componentCache.generatedComponent();
     }
 
     @Override
@@ -79,11 +79,11 @@ public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends
             return;
         }
         this.injectionDone = true;
-        CheckoutFragmentInjector injector = (CheckoutFragmentInjector) h0();
+        CheckoutInjector injector = (CheckoutInjector) generatedComponent();
         // This cast fails for any subclass other than CheckoutFragment.
         CheckoutFragment checkoutFragment = (CheckoutFragment) this;
         ServiceCImpl serviceCImpl = (ServiceCImpl) injector;
-        checkoutFragment.fragmentInjector = new FragmentInjector(5);
+        checkoutFragment.checkoutNavigator = new FragmentInjector(5);
         Logger logger = (Logger) serviceCImpl.singletonCImpl.loggerProvider.get();
     }
 

@@ -3,6 +3,7 @@ package app.checkout;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import app.form.FormFieldRule;
 
 import app.cart2.BlockingState;
 import app.cart2.ViewState;
@@ -35,7 +36,7 @@ public final class CheckoutViewState extends ViewState {
     public final int paymentMethod;
     public final InsuranceProviderResult medicalInsurance;
     public final boolean isCartOrder;
-    public final List<Integer> validators;
+    public final List<FormFieldRule> validators;
     public final float walletCredit;
     public final boolean isWalletChecked;
     public final float walletCreditUsed;
@@ -47,7 +48,7 @@ public final class CheckoutViewState extends ViewState {
      * Stores each argument as given. Only notes, validators and the two int codes go through
      * checks. The other object fields may be null, and hashCode counts a null as 0.
      */
-    public CheckoutViewState(LoadState loadingState, String notes, int deliveryMethod, PharmacyDomainModel pharmacy, Long pickupDate, Integer pickupHour, Integer pickupMinute, AddressDomainModel address, CartDomainModel cart, List prescription, int paymentMethod, InsuranceProviderResult medicalInsurance, boolean isCartOrder, List<Integer> validators, float walletCredit, boolean isWalletChecked, float walletCreditUsed, float deliveryFees, DrawDomainModel drawInfo, Integer promoCodeError) {
+    public CheckoutViewState(LoadState loadingState, String notes, int deliveryMethod, PharmacyDomainModel pharmacy, Long pickupDate, Integer pickupHour, Integer pickupMinute, AddressDomainModel address, CartDomainModel cart, List prescription, int paymentMethod, InsuranceProviderResult medicalInsurance, boolean isCartOrder, List<FormFieldRule> validators, float walletCredit, boolean isWalletChecked, float walletCreditUsed, float deliveryFees, DrawDomainModel drawInfo, Integer promoCodeError) {
         Intrinsics.checkNotNullParameter(notes, "notes");
         EnumUtils.checkNotNull(deliveryMethod, "deliveryMethod");
         EnumUtils.checkNotNull(paymentMethod, "paymentMethod");

@@ -2,6 +2,7 @@ package app.draratix;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import app.cart2.ViewState;
 import app.loading.LoadState;
@@ -15,7 +16,7 @@ import app.models.DraraTixDomainModel;
 public final class BagViewState extends ViewState {
     public final LoadState isLoading;
     public final DraraTixDomainModel details;
-    public final Map selectedProductIds;
+    public final Map<String, Set<String>> selectedProductIds;
 
     public BagViewState(
             LoadState isLoading,

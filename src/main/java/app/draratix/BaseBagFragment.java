@@ -15,7 +15,7 @@ import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 import app.loading.LoadState;
-import app.di.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.HiltPreconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
@@ -26,7 +26,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class BaseBagFragment<
                 T extends ViewDataBinding, VM extends BaseViewModel, S extends ViewState>
-        extends BaseScreenFragment<T, VM, S> implements GeneratedComponentHolder {
+        extends BaseScreenFragment<T, VM, S> implements GeneratedComponentManager<Object> {
     public ViewComponentManager.FragmentContextWrapper componentManager;
     public boolean contextReady;
     public volatile FragmentComponentManager generatedComponent;

@@ -36,11 +36,11 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public final ArrayList products;
     public final Set selectedProductIds;
     public final Pricing priceInfo;
-    public final N8.I_2 lockedState;
+    public final kotlin.jvm.functions.Function0<Boolean> lockedState;
     public final WidgetCallback resources;
-    public final SearchCallbackDispatcher callbacks;
+    public final kotlin.jvm.functions.Function1<ProductBagDomainModel, kotlin.Unit> callbacks;
 
-    public ProductAdapter(final boolean selectionEnabled, final ArrayList products, final Set<String> selectedProductIds, final Pricing priceInfo, final N8.I_2 lockedState, final WidgetCallback resources, final SearchCallbackDispatcher callbacks) {
+    public ProductAdapter(final boolean selectionEnabled, final ArrayList products, final Set<String> selectedProductIds, final Pricing priceInfo, final kotlin.jvm.functions.Function0<Boolean> lockedState, final WidgetCallback resources, final kotlin.jvm.functions.Function1<ProductBagDomainModel, kotlin.Unit> callbacks) {
         Intrinsics.checkNotNullParameter((Object)selectedProductIds, "selectedProductIds");
         super();
         this.selectionEnabled = selectionEnabled;
@@ -91,7 +91,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         final boolean selected = adapter.selectedProductIds.contains((Object)id);
         // While lockedState is true, unchecked rows are disabled. Checked rows stay enabled so
         // they can still be cleared.
-        isSelected2.setEnabled(selected || !(boolean)adapter.lockedState.e());
+        isSelected2.setEnabled(selected || !(boolean)adapter.lockedState.invoke());
         final ImageView productImage = binding.productImage;
         Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImage");
         com.bumptech.glide.d_2.r(productImage, (String)n8.k_2.W((List)productBagDomainModel.media), null, null, 30);

@@ -32,7 +32,7 @@ public final class ProductRowClickListener implements View.OnClickListener {
         if (adapter.selectionEnabled) {
             // selected is the state read at bind time. While lockedState is true, only rows
             // selected then may toggle, which matches the enabled state set in bind.
-            if (this.selected || !(boolean)adapter.lockedState.e()) {
+            if (this.selected || !(boolean)adapter.lockedState.invoke()) {
                 final ProductsBottomSheetItemBinding binding = holder.binding;
                 final CompoundButton isSelected = binding.isSelected;
                 isSelected.setChecked(true ^ isSelected.isChecked());

@@ -24,13 +24,13 @@ public final class ProductSelectLambda extends Lambda implements Function1 {
     public final ReplaceProductSheet sheet;
 
     public ProductSelectLambda(final ReplaceProductSheet sheet, final int mode) {
+        super(1);
         this.mode = mode;
         this.sheet = sheet;
-        super(1);
     }
 
     @Override
-    public final Object n(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.mode) {
             case 0: {
                 final ProductBagDomainModel productBagDomainModel = (ProductBagDomainModel)o;
@@ -67,7 +67,7 @@ public final class ProductSelectLambda extends Lambda implements Function1 {
                     }
                     // Navigates from alternativesHelper.sheet, and nothing happens when
                     // alternativesHelper is null.
-                    navController.l(2131296323, bundle, null);
+                    navController.navigate(2131296323, bundle, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -11,7 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.BottomSheetProductsBinding
 import app.models.BagGroupDomainModel
-import dialogs.BottomSheetDialogBuilder
+import builders.BottomSheetDialogBuilder
 
 /**
  * Lets the user pick products from one bag group within its minimum and maximum. group is lateinit
@@ -21,19 +21,19 @@ class ProductSelectionSheet : BottomSheetDialogFragment() {
 
     private var binding: BottomSheetProductsBinding? = null
 
-    private lateinit var group: BagGroupDomainModel
+    lateinit var group: BagGroupDomainModel
 
     /**
      * Ids of the chosen products. The same set is passed to ProductAdapter, and its size is what
      * the bounds are checked against.
      */
-    private val selections = mutableSetOf<String>()
+    @JvmField val selections = mutableSetOf<String>()
 
-    private lateinit var adapter: ProductAdapter
+    lateinit var adapter: ProductAdapter
 
-    private var editView: Boolean = false
+    var editView: Boolean = false
 
-    private var sheetHost: BottomSheetDialogBuilder? = null
+    @JvmField var sheetHost: BottomSheetDialogBuilder? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -81,21 +81,8 @@ class ProductSelectionSheet : BottomSheetDialogFragment() {
             group.products,
             selections,
             group.pricing,
-            items@{
-                // A product the group won't accept is still let through when it is already
-                // selected, so it can always be deselected.
-                if (!group.isProductSelectable(it, selections)) {
-                    if (!adapter.hasSelected(it.id)) {
-                        return@items
-                    }
-                }
-                adapter.toggleSelection(it)
-                updateSelectionUi()
-            },
-            items@{ _, quantity, bagProduct ->
-                adapter.updateSelectionQuantity(bagProduct, quantity)
-                updateSelectionUi()
-            },
+            { group.maxSelectedProducts > 0 && selections.size >= group.maxSelectedProducts },
+            app.widgets.callbacks.WidgetCallback(11, this),
             {
                 val sheet = ProductSheet()
                 val fds = sheet.apply {
@@ -113,20 +100,15 @@ class ProductSelectionSheet : BottomSheetDialogFragment() {
             setHasFixedSize(true)
         }
 
-        binding!!.confirmSelection.setOnClickListener {
-            // This check runs again with a toast even though the button is disabled while the
-            // selection is invalid.
-            if (!validateSelection(true)) {
-                return@setOnClickListener
-            }
-            dismiss()
-        }
+        // This check runs again with a toast even though the button is disabled while the
+        // selection is invalid.
+        binding!!.confirmSelection.setOnClickListener(app.dialogs.DispatchingClickListener(10, this))
 
         updateSelectionUi()
         binding!!.executePendingBindings()
     }
 
-    private fun validateSelection(showToast: Boolean): Boolean {
+    fun validateSelection(showToast: Boolean): Boolean {
         val minRequired = group.minSelectedProducts
         val maxAllowed = group.maxSelectedProducts
         val selectedCount = selections.size
@@ -167,7 +149,7 @@ class ProductSelectionSheet : BottomSheetDialogFragment() {
         }
     }
 
-    private fun updateSelectionUi() {
+    fun updateSelectionUi() {
         binding!!.currentSelection = selections.size
         // When the group has no maximum, 10000 is passed as the upper figure of the progress text.
         binding!!.selectionCount.text =

@@ -35,15 +35,15 @@ public final class ProductsSheetAdapter
         extends RecyclerView.Adapter {
 
     public final Pricing config;
-    public final SheetCallback onSelectionChanged;
-    public final SheetCallback onDetailsClick;
+    public final kotlin.jvm.functions.Function1 onSelectionChanged;
+    public final kotlin.jvm.functions.Function1 onDetailsClick;
     public String selectedProductId;
     public Object items;
 
     public ProductsSheetAdapter(
             Pricing config,
-            SheetCallback onSelectionChanged,
-            SheetCallback onDetailsClick) {
+            kotlin.jvm.functions.Function1 onSelectionChanged,
+            kotlin.jvm.functions.Function1 onDetailsClick) {
         this.config = config;
         this.onSelectionChanged = onSelectionChanged;
         this.onDetailsClick = onDetailsClick;

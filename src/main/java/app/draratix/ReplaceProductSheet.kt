@@ -11,7 +11,7 @@ import com.ralvovia.home.R
 import com.ralvovia.home.databinding.BottomSheetReplaceProductBinding
 import app.models.BagGroupDomainModel
 import app.models.ProductBagDomainModel
-import helpers.AlternativesHelper
+import app.replace.ReplaceProductCallback as AlternativesHelper
 
 /**
  * Offers the group's other products as replacements for currentProduct. group, currentSelections
@@ -19,19 +19,19 @@ import helpers.AlternativesHelper
  */
 class ReplaceProductSheet : BottomSheetDialogFragment() {
 
-    private var binding: BottomSheetReplaceProductBinding? = null
+    @JvmField var binding: BottomSheetReplaceProductBinding? = null
 
-    private lateinit var group: BagGroupDomainModel
+    lateinit var group: BagGroupDomainModel
 
-    private lateinit var currentSelections: Set<String>
+    lateinit var currentSelections: Set<String>
 
-    private lateinit var currentProduct: ProductBagDomainModel
+    lateinit var currentProduct: ProductBagDomainModel
 
-    private var replacement: ProductBagDomainModel? = null
+    @JvmField var replacement: ProductBagDomainModel? = null
 
     private lateinit var adapter: ProductsSheetAdapter
 
-    private var alternativesHelper: AlternativesHelper? = null
+    @JvmField var alternativesHelper: AlternativesHelper? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -56,7 +56,7 @@ class ReplaceProductSheet : BottomSheetDialogFragment() {
         // Set current product info
         binding!!.currentProductName.text = currentProduct.title
         // first() throws NoSuchElementException when the product has no media.
-        d_2.r(binding!!.currentProductImage, currentProduct.media.first(), null, null, 30)
+        d_2.r(binding!!.currentProductImage, (currentProduct.media as List<String>).first(), null, null, 30)
         binding!!.currentProductPrice.text = String.format(
             getString(R.string.price),
             currentProduct.calculatePrice(group.pricing)
@@ -65,14 +65,10 @@ class ReplaceProductSheet : BottomSheetDialogFragment() {
         // Setup RecyclerView
         adapter = ProductsSheetAdapter(
             group.pricing,
-            onProductSelected = { _ ->
-            },
-            onProductSelectedAsReplacement = { product ->
-                // Select product as replacement when user taps select button
-                replacement = product
-                // Enable the replace button
-                binding?.replaceButton?.isEnabled = true
-            }
+            // Select product as replacement when user taps select button, and enable the replace
+            // button
+            ProductSelectLambda(this, 0),
+            ProductSelectLambda(this, 1)
         )
 
         binding!!.alternativesRecyclerView.apply {
@@ -82,7 +78,7 @@ class ReplaceProductSheet : BottomSheetDialogFragment() {
         }
 
         // Filter out current product and currently selected products
-        val alternatives = group.products.filter { product ->
+        val alternatives = (group.products as ArrayList<ProductBagDomainModel>).filter { product ->
             // Exclude current product
             product.id != currentProduct.id &&
                     // Exclude currently selected products
@@ -104,18 +100,14 @@ class ReplaceProductSheet : BottomSheetDialogFragment() {
         }
 
         // Keep current product button
-        binding!!.keepButton.setOnClickListener {
-            dismiss()
-        }
+        binding!!.keepButton.setOnClickListener(SheetActionClickListener(this, 0))
 
         // Replace button
         binding!!.replaceButton.apply {
             // replacement starts as null, so the button stays disabled until an alternative is
             // picked.
             isEnabled = replacement != null
-            setOnClickListener {
-                dismiss()
-            }
+            setOnClickListener(SheetActionClickListener(this@ReplaceProductSheet, 1))
         }
 
         binding!!.executePendingBindings()

@@ -44,7 +44,7 @@ public final class SheetActionClickListener implements View.OnClickListener {
                     if (alternativesHelper != null) {
                         final String id = sheet2.getCurrentProduct().id;
                         final String id2 = replacement.id;
-                        final Set set = n8.k_2.x0((Set)alternativesHelper.selectedIds);
+                        final Set set = kotlin.collections.CollectionsKt.toMutableSet((Iterable)alternativesHelper.selectedIds);
                         // Swaps the current product's id for the replacement's. If the replacement
                         // was already selected, the set shrinks: replacing A with B in {A, B}
                         // gives {B}.

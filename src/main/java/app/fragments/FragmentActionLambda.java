@@ -358,7 +358,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
             case 7:
                 CheckoutFragment fragment = (CheckoutFragment) target;
                 // The fragment's order preparation runs before navigation is requested.
-                fragment.prepareForOrder();
+                fragment.checkNavigator();
                 BannerSource navigator = NavHostFragment.findNavController(fragment);
                 String orderId = (String) argument;
                 // The destination receives the order id from argument, an orderCode that is always

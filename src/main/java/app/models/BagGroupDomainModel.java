@@ -19,7 +19,7 @@ public final class BagGroupDomainModel {
     public final int type;
     public final int maxSelectedProducts;
 
-    public final ArrayList products;
+    public final ArrayList<ProductBagDomainModel> products;
     public final int minSelectedProducts;
     public final boolean isEditable;
     public final Pricing pricing;

@@ -25,11 +25,11 @@ public final class DraraTixDomainModel {
      * Declared as Object although the constructor takes a List. equals and hashCode still dispatch
      * to the list's own methods.
      */
-    public final Object media;
+    public final List<String> media;
 
     public final String coverImage;
 
-    public final Object groups;
+    public final List<BagGroupDomainModel> groups;
 
     public final boolean allowedToOrder;
 
@@ -37,8 +37,8 @@ public final class DraraTixDomainModel {
      * List equality is element by element and order-sensitive, so the same items in another order
      * are not equal.
      */
-    public final ArrayList relatedProducts;
-    public final ArrayList relatedOffers;
+    public final ArrayList<ProductDomainModel> relatedProducts;
+    public final ArrayList<ProductDomainModel> relatedOffers;
 
     public DraraTixDomainModel(String id, String title, String description, String code, float pointsFactor, List media, String coverImage, List groups, boolean allowedToOrder, ArrayList relatedProducts, ArrayList relatedOffers) {
         this.id = id;

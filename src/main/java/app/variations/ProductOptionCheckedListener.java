@@ -69,9 +69,9 @@ public final class ProductOptionCheckedListener implements CompoundButton.OnChec
                     if (z) {
                         // The selection is recorded before the listener is notified, so the
                         // listener already sees the new selectedId.
-                        adapter.selectedId = id;
-                        adapter.selectionListener.onProductSelected(product);
-                    } else if (id.equals(adapter.selectedId)) {
+                        adapter.selectedProductId = id;
+                        adapter.onSelectionChanged.invoke(product);
+                    } else if (id.equals(adapter.selectedProductId)) {
                         // The selected product cannot be unchecked directly; keep it checked
                         holder.binding.isSelected.setChecked(true);
                     }

@@ -15,8 +15,8 @@ import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 import app.checks.HiltPreconditions;
 import app.di.FragmentCImpl;
-import app.hilt.GeneratedComponentHolder;
-import app.navigation.NavigatorImpl;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.factory.Arity;
 import app.loading.LoadState;
 
 /**
@@ -25,7 +25,7 @@ import app.loading.LoadState;
  */
 public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseViewModel, VS extends ViewState>
   extends BaseScreenFragment<T, VM, VS>
-  implements GeneratedComponentHolder
+  implements GeneratedComponentManager<Object>
 {
   public dagger.hilt.android.internal.managers.j_2 componentManager;
   public final Object componentLock = new Object();
@@ -79,7 +79,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
       BrimeTorFragment fragment = (BrimeTorFragment)this;
       ((FragmentCImpl)injector).getClass();
       // homeNavigator is set only here, so OpenHomeAction throws if it runs before attach.
-      fragment.homeNavigator = new NavigatorImpl(5);
+      fragment.homeNavigator = new Arity(5);
     }
   }
 
@@ -116,7 +116,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
       BrimeTorFragmentInjector injector = (BrimeTorFragmentInjector)generatedComponent();
       BrimeTorFragment fragment = (BrimeTorFragment)this;
       ((FragmentCImpl)injector).getClass();
-      fragment.homeNavigator = new NavigatorImpl(5);
+      fragment.homeNavigator = new Arity(5);
     }
   }
 }

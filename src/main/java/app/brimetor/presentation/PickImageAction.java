@@ -6,7 +6,7 @@ import com.ralvovia.home.presentation.brimetor.BrimeTorFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.model.ItemRowModel;
 
@@ -16,7 +16,7 @@ import app.model.ItemRowModel;
  */
 public final class PickImageAction
   extends Lambda
-  implements ClickHandler
+  implements Function1
 {
   // selects whether a picked image is added or a shown image is removed
   public final int kind;

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.floatOrZero
+import app.common.AppUtils
 import app.home.adapters.ViewHolderPool
 import app.model.BagDomainModel
 import app.model.BagGroupDomainModel
@@ -13,7 +13,7 @@ import com.bumptech.glide.d_2
 import com.ralvovia.cart.R
 import com.ralvovia.cart.databinding.BottomSheetViewBagBinding
 import ui.adapter.ItemDiffCallback
-import z3.g_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as g_2
 
 class BagBottomSheetFragment : g_2() {
 
@@ -26,8 +26,8 @@ class BagBottomSheetFragment : g_2() {
      * Read once in onViewCreated and not saved in the Bundle, so it must be set before the view is
      * created.
      */
-    var bag: BagDomainModel? = null
-    private lateinit var bagGroupsAdapter: ViewHolderPool<BagGroupDomainModel>
+    @JvmField var bag: BagDomainModel? = null
+    private lateinit var bagGroupsAdapter: ViewHolderPool
 
     private fun formatPrice(price: Float): String =
         String.format(getString(R.string.price), price)
@@ -52,24 +52,24 @@ class BagBottomSheetFragment : g_2() {
                 val titleText = currentBag.title
                 title.text = titleText ?: ""
                 title.visibility = if (!titleText.isNullOrEmpty()) View.VISIBLE else View.GONE
-                bagGroupsAdapter = ViewHolderPool<BagGroupDomainModel>(ItemDiffCallback(26), 2)
+                bagGroupsAdapter = ViewHolderPool(ItemDiffCallback(26), 2)
                 bagGroupsRecyclerView.apply {
                     layoutManager = LinearLayoutManager(requireContext())
                     adapter = bagGroupsAdapter
                     d_2.D(this, R.dimen.spacing_medium)
                 }
                 val bagGroups = currentBag.bagGroups
-                bagGroupsAdapter.submitList(bagGroups ?: emptyList())
+                bagGroupsAdapter.submitList(bagGroups ?: emptyList<BagGroupDomainModel>())
                 // Subtotal is the sum of price plus discount of every selected product, e.g. price
                 // 8 + discount 2 gives 10.
                 var subtotalPrice = 0f
                 bagGroups?.forEach { group ->
                     group.selectedProducts?.forEach { product ->
-                        subtotalPrice += product.price.floatOrZero() + product.discount.floatOrZero()
+                        subtotalPrice += AppUtils.floatOrZero(product.price) + AppUtils.floatOrZero(product.discount)
                     }
                 }
                 subtotalValue.text = formatPrice(subtotalPrice)
-                val totalPrice = currentBag.total.floatOrZero()
+                val totalPrice = AppUtils.floatOrZero(currentBag.total)
                 totalValue.text = formatPrice(totalPrice)
                 // Subtotal 10 and total 9 give a discount of 1, shown as -1; when total is at
                 // least subtotal the row is hidden.
@@ -78,6 +78,6 @@ class BagBottomSheetFragment : g_2() {
                 if (discount > 0f) discountValue.text = formatPrice(-discount)
             }
         }
-        binding!!.closeButton.setOnClickListener { dismiss() }
+        binding!!.closeButton.setOnClickListener(app.dialogs.DispatchingClickListener(12, this))
     }
 }

@@ -3,7 +3,7 @@ package app.insurance.documents;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.navigation.NavigationArgs;
+import androidx.navigation.NavArgs;
 
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
 
@@ -14,7 +14,7 @@ import java.util.HashMap;
  * Keeps navigation arguments in a map keyed by name; the only key used is insuranceProvider.
  */
 @SuppressWarnings("unchecked")
-public final class DocumentsFragmentArgs implements NavigationArgs {
+public final class DocumentsFragmentArgs implements NavArgs {
   public final HashMap arguments = new HashMap();
 
   @SuppressWarnings("unchecked")

@@ -49,7 +49,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
      * concurrent calls.
      */
     @Override
-    public final Object h0() {
+    public final Object generatedComponent() {
         if (this.componentCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentCache == null) {
@@ -57,7 +57,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
                 }
             }
         }
-        return this.componentCache.h0();
+        return this.componentCache.generatedComponent();
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
         // called.
         if (!this.injected) {
             this.injected = true;
-            ViewModelFactory viewModelFactory = (ViewModelFactory) h0();
+            ViewModelFactory viewModelFactory = (ViewModelFactory) generatedComponent();
             // Any subclass other than MedicalInsuranceDocumentsFragment would fail here with
             // ClassCastException.
             MedicalInsuranceDocumentsFragment fragment = (MedicalInsuranceDocumentsFragment) this;
@@ -105,7 +105,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ViewModelFactory viewModelFactory = (ViewModelFactory) h0();
+            ViewModelFactory viewModelFactory = (ViewModelFactory) generatedComponent();
             MedicalInsuranceDocumentsFragment fragment = (MedicalInsuranceDocumentsFragment) this;
             viewModelFactory.getClass();
         }

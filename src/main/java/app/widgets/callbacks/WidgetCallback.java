@@ -23,7 +23,7 @@ import app.home.categories.ProductsFilterDirections;
 import app.user.AddressDomainModel;
 
 import androidx.recyclerview.widget.ListAdapter;
-import androidx.recyclerview.widget.X;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceFragment;
 import com.ralvovia.core.widgets.keyvaluelist.KeyValueListWidget;
@@ -331,12 +331,12 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 ProductSelectionSheet outer = (ProductSelectionSheet) target;
                 if (selected) {
                     // A positive limit caps how many entries may be selected
-                    if (outer.getGroup().maxSelections > 0 && outer.selections.size() >= outer.getGroup().maxSelections) {
-                        String message = outer.getString(2131886587, Integer.valueOf(outer.getGroup().maxSelections));
+                    if (outer.getGroup().maxSelectedProducts > 0 && outer.selections.size() >= outer.getGroup().maxSelectedProducts) {
+                        String message = outer.getString(2131886587, Integer.valueOf(outer.getGroup().maxSelectedProducts));
                         Toast.makeText(outer.getContext(), message, Toast.LENGTH_SHORT).show();
                         // Rebinds all rows against selections, which still lacks productId. The
                         // break then skips updateSelectionUi.
-                        X adapter = outer.adapter;
+                        RecyclerView.Adapter adapter = outer.adapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         } else {
@@ -351,8 +351,8 @@ public final class WidgetCallback extends Lambda implements Function2 {
                     outer.selections.remove(productId);
                     // Rebinds only when leaving the cap: with maxSelections 3, going from 3 to 2
                     // rebinds, but 2 to 1 does not.
-                    if (outer.getGroup().maxSelections > 0 && outer.selections.size() == outer.getGroup().maxSelections - 1) {
-                        X adapter = outer.adapter;
+                    if (outer.getGroup().maxSelectedProducts > 0 && outer.selections.size() == outer.getGroup().maxSelectedProducts - 1) {
+                        RecyclerView.Adapter adapter = outer.adapter;
                         if (adapter != null) {
                             adapter.notifyDataSetChanged();
                         } else {

@@ -14,7 +14,7 @@ import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
 
-import components.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.loading.LoadState;
 
@@ -24,7 +24,7 @@ import preconditions.HiltPreconditions;
  * Hilt base of the bag categories screen: wraps the fragment context and layout inflater,
  * supplies the view model factory and resolves the component on attach.
  */
-public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM extends BaseViewModel, UiState extends ViewState> extends BaseScreenFragment<T, VM, UiState> implements GeneratedComponentHolder {
+public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM extends BaseViewModel, UiState extends ViewState> extends BaseScreenFragment<T, VM, UiState> implements GeneratedComponentManager<Object> {
 
     public dagger.hilt.android.internal.managers.j_2 componentManager;
 
@@ -78,14 +78,14 @@ public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM ex
         if (!injected) {
             injected = true;
             // Only the component and the fragment type are checked; nothing is injected.
-            BagCategoriesInjector injector = (BagCategoriesInjector) h0();
+            BagCategoriesInjector injector = (BagCategoriesInjector) generatedComponent();
             BagCategoriesFragment fragment = (BagCategoriesFragment) this;
             injector.getClass();
         }
     }
 
     @Override
-    public final Object h0() {
+    public final Object generatedComponent() {
         // Double-checked creation: componentLock lets only one holder be built, and the volatile
         // field makes the finished holder visible to other threads.
         if (componentHolder == null) {
@@ -95,7 +95,7 @@ public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM ex
                 }
             }
         }
-        return componentHolder.h0();
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -105,7 +105,7 @@ public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM ex
         if (!injected) {
             injected = true;
             // Only the component and the fragment type are checked; nothing is injected.
-            BagCategoriesInjector injector = (BagCategoriesInjector) h0();
+            BagCategoriesInjector injector = (BagCategoriesInjector) generatedComponent();
             BagCategoriesFragment fragment = (BagCategoriesFragment) this;
             injector.getClass();
         }

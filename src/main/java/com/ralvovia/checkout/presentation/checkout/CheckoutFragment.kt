@@ -13,35 +13,46 @@ import app.checkout.CheckoutViewModel
 import app.checkout.CheckoutViewState
 import app.checkout.FragmentCheckoutBindingInflater
 import app.checkout.OrderCartItemModel
-import com.bumptech.glide.c_2
+import androidx.navigation.fragment.NavHostFragment
 import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
+import androidx.fragment.app.setFragmentResultListener
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.ralvovia.checkout.R
 import com.ralvovia.checkout.databinding.FragmentCheckoutBinding
 import com.ralvovia.network.NetworkKeys
-import events.EventObserver
+import app.home.sections.ForwardingObserver
 import insurance.InsuranceProviderResult
 import kotlinx.coroutines.launch
 import app.user.AddressDomainModel
 import app.user.PharmacyDomainModel
 import app.injection.FragmentInjector
 import app.common.AppUtils
-import widgets.ImageListType
+import app.home.adapter.ImageSize
 import java.util.Date
 import java.util.Locale
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.fragment.app.clearFragmentResultListener
+import app.checkout.CheckoutClickListener
+import app.checkout.CheckoutEventHandler
+import app.checkout.CheckoutResultListener
+import app.checkout.PaymentOptionListener
+import dialogs.ClickHandler
+import forgetpassword.FieldTextWatcher
+import kotlin.jvm.internal.Ref.BooleanRef as t_2
 
 class CheckoutFragment :
     CheckoutFragmentBase<FragmentCheckoutBinding, CheckoutViewModel, CheckoutViewState>() {
 
     lateinit var checkoutNavigator: FragmentInjector
-    override val bindingInflater = FragmentCheckoutBindingInflater.INFLATER
+    override val bindingInflater = FragmentCheckoutBindingInflater.INFLATER as (LayoutInflater, ViewGroup?, Boolean) -> FragmentCheckoutBinding
 
-    override val viewModel by viewModels<CheckoutViewModel>()
+    val viewModel by viewModels<CheckoutViewModel>()
+    override fun createViewModel(): CheckoutViewModel = viewModel
     private val itemsAdapter = ViewHolderPool(ItemDiffCallback(29), 5)
 
-    private fun checkNavigator() {
+    fun checkNavigator() {
         // Fails fast with the same exception Kotlin raises for an unset lateinit. This runs before
         // any listener or event can reach the navigator.
         if (!::checkoutNavigator.isInitialized)
@@ -61,151 +72,34 @@ class CheckoutFragment :
         // The result arrives as JSON under SELECTED_ADDRESS_KEY. A missing key is ignored and a
         // parse failure is swallowed, so the state stays unchanged. The request key must match the
         // one cleared in onDestroy.
-        e_2.y(this, "PICK_ADDRESS_REQ_KEY",
-            { _, data ->
-                data.getString(SelectedAddress.SELECTED_ADDRESS_KEY)?.let {
-                    try {
-                        viewModel.sOn(
-                            CheckoutViewInteractions.AddressPicked(
-                                Gson().fromJson(it, AddressDomainModel::class.java)
-                            )
-                        )
-                    } catch (ex: Exception) {
-                        // something wrong
-                    }
-                }
-            })
+        setFragmentResultListener("PICK_ADDRESS_REQ_KEY",
+            CheckoutResultListener(this, 0)::invoke)
 
-        binding.deliveryMethodRadioGroup.setOnCheckedChangeListener { _, optionId ->
-            viewModel.sOn(
-                CheckoutViewInteractions.DeliveryMethodPicked(
-                    when (optionId) {
-                        // These codes must match renderState: 1 is delivery and 2 is pickup. Any
-                        // other id falls back to pickup.
-                        R.id.pickup -> 2
-                        R.id.delivery -> 1
-                        else -> 2
-                    }
-                )
-            )
-        }
-        binding.paymentMethodRadioGroup.setOnCheckedChangeListener { _, optionId ->
-            viewModel.sOn(
-                CheckoutViewInteractions.PaymentMethodPicked(
-                    when (optionId) {
-                        // Codes 1 for cash and 2 for visa must match the checks in renderState.
-                        // Any other id falls back to cash.
-                        R.id.cash -> 1
-                        R.id.visa -> 2
-                        else -> 1
-                    }
-                )
-            )
-        }
+        binding.deliveryMethodRadioGroup.setOnCheckedChangeListener(PaymentOptionListener(this, 0))
+        binding.paymentMethodRadioGroup.setOnCheckedChangeListener(PaymentOptionListener(this, 1))
 
-        binding.checkout.setOnClickListener {
-            viewModel.sOn(CheckoutViewInteractions.PlaceOrder)
-        }
-        binding.selectDateEt.setOnClickListener { viewModel.sOn(CheckoutViewInteractions.SelectPickupDate) }
-        binding.selectTimeEt.setOnClickListener { viewModel.sOn(CheckoutViewInteractions.SelectPickupTime) }
+        binding.checkout.setOnClickListener(CheckoutClickListener(this, 4))
+        binding.selectDateEt.setOnClickListener(CheckoutClickListener(this, 5))
+        binding.selectTimeEt.setOnClickListener(CheckoutClickListener(this, 6))
         // Same pattern as the address result. The key must match the one cleared in onDestroy.
-        e_2.y(this, "PICK_PHARMACY_REQ_KEY",
-            { _, data ->
-                data.getString(SelectedPharmacy.SELECTED_PHARMACY_KEY)?.let {
-                    try {
-                        viewModel.sOn(
-                            CheckoutViewInteractions.PharmacyPicked(
-                                Gson().fromJson(it, PharmacyDomainModel::class.java)
-                            )
-                        )
-                    } catch (ex: Exception) {
-                        // something wrong
-                    }
-                }
-            })
+        setFragmentResultListener("PICK_PHARMACY_REQ_KEY",
+            CheckoutResultListener(this, 1)::invoke)
         // Same pattern as the address result. The key must match the one cleared in onDestroy.
-        e_2.y(this, "PICK_MEDICAL_INSURANCE_REQ_KEY",
-            { _, data ->
-                data.getString(SelectedMedicalInsurance.SELECTED_MEDICAL_INSURANCE_KEY)?.let {
-                    try {
-                        viewModel.sOn(
-                            CheckoutViewInteractions.MedicalInsurancePicked(
-                                Gson().fromJson(it, InsuranceProviderResult::class.java)
-                            )
-                        )
-                    } catch (ex: Exception) {
-                        // something wrong
-                    }
-                }
-            })
-        binding.addMedicalInsuranceBtn.setOnClickListener {
-            viewModel.sOn(
-                CheckoutViewInteractions.AddMedicalInsurance
-            )
-        }
-        binding.cancelMedicalInsuranceBtn.setOnClickListener {
-            viewModel.sOn(
-                CheckoutViewInteractions.CancelMedicalInsurance
-            )
-        }
-        binding.walletInfo.setOnClickListener { viewModel.sOn(CheckoutViewInteractions.ToggleWallet) }
-        binding.editWallet.setOnClickListener { viewModel.sOn(CheckoutViewInteractions.UpdateWallet) }
+        setFragmentResultListener("PICK_MEDICAL_INSURANCE_REQ_KEY",
+            CheckoutResultListener(this, 2)::invoke)
+        binding.addMedicalInsuranceBtn.setOnClickListener(CheckoutClickListener(this, 7))
+        binding.cancelMedicalInsuranceBtn.setOnClickListener(CheckoutClickListener(this, 8))
+        binding.walletInfo.setOnClickListener(CheckoutClickListener(this, 1))
+        binding.editWallet.setOnClickListener(CheckoutClickListener(this, 9))
         // Set just before the remove button clears the field, so the one text change caused by
         // that clear is skipped. The next change resets it, and the clear is not also reported as
         // PromoCodeChanged("") after RemovePromoCode.
-        var isPromoCodeChanging = false
-        binding.promoCodeInput.addTextChangedListener {
-            if (isPromoCodeChanging) isPromoCodeChanging = false
-            else {
-                // The coroutine is launched in the fragment's lifecycleScope, so it is cancelled
-                // with the fragment's lifecycle.
-                lifecycleScope.launch {
-                    viewModel.sOn(
-                        CheckoutViewInteractions.PromoCodeChanged(
-                            it?.toString() ?: ""
-                        )
-                    )
-                }
-            }
-        }
-        binding.applyPromoCode.setOnClickListener {
-            viewModel.sOn(CheckoutViewInteractions.ApplyPromoCode(binding.promoCodeInput.text.toString()))
-        }
-        binding.removePromoCode.setOnClickListener {
-            isPromoCodeChanging = true
-            binding.promoCodeInput.setText("")
-            viewModel.sOn(CheckoutViewInteractions.RemovePromoCode)
-        }
-        binding.prescriptionsRv.setType(ImageListType.BIG_GRID)
-        viewModel.sEvent.observe(viewLifecycleOwner, EventObserver<CheckoutEvent> { obj ->
-            when (obj) {
-                is CheckoutEvent.NavigateToSuccess -> {
-                    checkoutNavigator.checkoutSuccess(obj.order.copy())
-                }
-                is CheckoutEvent.NavigateToPendingSuccess -> {
-                    checkoutNavigator.checkoutPendingSuccess(obj.order.copy())
-                }
-                is CheckoutEvent.NavigateToCashSuccess -> {
-                    checkoutNavigator.checkoutCashSuccess(obj.order.copy())
-                }
-                is CheckoutEvent.NavigateToQRCardSuccess -> {
-                    checkoutNavigator.checkoutQRCardSuccess(
-                        obj.order.copy(),
-                        obj.qrCardActivationKey
-                    )
-                }
-                is CheckoutEvent.NavigateToDrawSuccess -> {
-                    checkoutNavigator.checkoutDrawSuccess(
-                        obj.order.copy(),
-                        obj.dLevel,
-                        obj.toFloat()
-                    )
-                }
-                // Events not listed here are ignored.
-                CheckoutEvent.CheckoutFailed -> checkoutNavigator.checkoutFailed()
-                else -> Unit
-            }
-        })
+        val isPromoCodeChanging = t_2()
+        binding.promoCodeInput.addTextChangedListener(FieldTextWatcher(isPromoCodeChanging, this, 2))
+        binding.applyPromoCode.setOnClickListener(CheckoutClickListener(this, 0))
+        binding.removePromoCode.setOnClickListener(ClickHandler(this, 23, isPromoCodeChanging))
+        binding.prescriptionsRv.type = ImageSize.BIG_GRID
+        viewModel.sEvent.observe(viewLifecycleOwner, ForwardingObserver(CheckoutEventHandler(this, 0), 1))
     }
 
     override fun renderState(viewState: CheckoutViewState) {
@@ -220,19 +114,19 @@ class CheckoutFragment :
         binding.pickup.isChecked = viewState.deliveryMethod == 2
         binding.pickupInfo.isVisible = viewState.deliveryMethod == 2
         binding.addressParent.isVisible = viewState.deliveryMethod == 1
-        binding.choosePharmacyEt.text = viewState.pharmacy?.name
-        binding.selectDateEt.text = viewState.pickupDate?.let {
+        binding.choosePharmacyEt.setText(viewState.pharmacy?.name)
+        binding.selectDateEt.setText(viewState.pickupDate?.let {
             AppUtils.formatDate(
                 Date(it),
-                AppUtils.SHORT_DATE,
+                1,
                 Locale.getDefault()
             )
-        }
+        })
         // Worked values: hour 0 gives "12" am, 9 gives "09" am, 12 stays "12" pm, 13 gives "01"
         // pm.
         viewState.pickupHour?.also { hour ->
             // 12-hour clock: 0 shows as 12, afternoon hours drop 12
-            binding.selectTimeEt.text = requireContext().getString(
+            binding.selectTimeEt.setText(requireContext().getString(
                 R.string.clock,
                 if (hour != 0) if (hour <= 12) String.format("%02d", hour) else String.format(
                     "%02d",
@@ -240,7 +134,7 @@ class CheckoutFragment :
                 ) else String.format("%02d", 12),
                 String.format("%02d", AppUtils.intOrZero(viewState.pickupMinute)),
                 requireContext().getString(if (hour >= 12) R.string.pm else R.string.am)
-            )
+            ))
         }
         binding.changeAddress.isVisible = viewState.address != null
         viewState.address?.also {
@@ -261,7 +155,7 @@ class CheckoutFragment :
             buildList {
                 add(it.provider.logoImage)
                 addAll(it.documents.map { doc ->
-                    "${NetworkKeys.tempImageBaseUrl}${doc.url}"
+                    "${NetworkKeys.getTempImageBaseUrl()}${doc.image}"
                 })
             }
         } ?: emptyList())
@@ -279,7 +173,7 @@ class CheckoutFragment :
         })
         viewState.prescription?.also {
             binding.prescriptionsRv.imagesAdapter.submitList(it.map { url ->
-                "${NetworkKeys.tempImageBaseUrl}$url"
+                "${NetworkKeys.getTempImageBaseUrl()}$url"
             })
             binding.prescriptionsRv.isVisible = true
         }
@@ -300,14 +194,14 @@ class CheckoutFragment :
             binding.total.text =
                 getString(
                     R.string.price_format,
-                    cart.grandTotal - walletAmount + deliveryFees
+                    cart.grandTotal() - walletAmount + deliveryFees
                 )
             binding.itemsCount.text =
                 getString(R.string.items_count, (cart.items ?: emptyList()).size)
             binding.total2.text =
                 getString(
                     R.string.price_format,
-                    cart.grandTotal - walletAmount + deliveryFees
+                    cart.grandTotal() - walletAmount + deliveryFees
                 )
         }
         binding.deliveryFees.text =
@@ -315,16 +209,7 @@ class CheckoutFragment :
         // Only null hides this group, so a discount of 0 still shows.
         binding.discountGroup.isVisible = viewState.cart?.discount != null
         // Rebound on every render so the click carries the address from the latest state.
-        binding.choosePharmacyEt.setOnClickListener {
-            viewModel.sOn(
-                CheckoutViewInteractions.NavigateToPharmacies(
-                    LocaleHelper.getLocale(
-                        requireContext()
-                    ),
-                    viewState.address
-                )
-            )
-        }
+        binding.choosePharmacyEt.setOnClickListener(ClickHandler(this, 20, viewState))
         // The wallet row appears only for cart orders with positive credit.
         val showWallet = viewState.isCartOrder && viewState.walletCredit > 0
         binding.walletInfoGroup.isVisible = showWallet
@@ -344,18 +229,16 @@ class CheckoutFragment :
         // Each validator targets a TextInputLayout by id. An id not found here is skipped, and a
         // valid input clears its error.
         viewState.validators.forEach {
-            binding.root.findViewById<TextInputLayout>(it.inputId)?.error =
-                if (!it.isValid) getString(
-                    it.errorMessage
+            binding.root.findViewById<TextInputLayout>(it.titleResId)?.error =
+                if (!it.valid) getString(
+                    it.messageResId
                 ) else null
         }
         binding.drawImage.isVisible = viewState.drawInfo != null
         viewState.drawInfo?.also { model ->
-            d_2.r(binding.drawImage, model.participateImage, null, null, 30)
+            d_2.r(binding.drawImage, model.imageUrl, null, null, 30)
             // Rebound per render so the click sends the current draw model.
-            binding.drawImage.setOnClickListener {
-                viewModel.sOn(CheckoutViewInteractions.ClickDraw(model))
-            }
+            binding.drawImage.setOnClickListener(ClickHandler(this, 21, model))
         }
         val promoDiscIsApplied = viewState.cart?.promoCode != null
         binding.promoCodeInput.setText(viewState.cart?.promoCode ?: "")
@@ -389,7 +272,7 @@ class CheckoutFragment :
 
     private fun pickAddress() {
         checkNavigator()
-        c_2.c(this).navigate(
+        NavHostFragment.findNavController(this).navigate(
             R.id.action_checkoutFragment_to_selectAddressFragment, d_2.b(
                 "selectedAddress" to binding.address.address?.id?.toString(),
                 "asPicker" to true
@@ -401,16 +284,13 @@ class CheckoutFragment :
     override fun onDestroy() {
         checkNavigator()
         // These keys must stay identical to those registered in pushUiState.
-        e_2.d(
-            this,
+        clearFragmentResultListener(
             "PICK_ADDRESS_REQ_KEY"
         )
-        e_2.d(
-            this,
+        clearFragmentResultListener(
             "PICK_PHARMACY_REQ_KEY"
         )
-        e_2.d(
-            this,
+        clearFragmentResultListener(
             "PICK_MEDICAL_INSURANCE_REQ_KEY"
         )
         super.onDestroy()

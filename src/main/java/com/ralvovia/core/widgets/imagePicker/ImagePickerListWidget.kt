@@ -15,7 +15,7 @@ class ImagePickerListWidget(context: Context, attributeSet: AttributeSet) : Recy
 
     var onRemove: ((Any) -> Unit)? = null
 
-    private val adapter = MultiTypeAdapter(
+    @JvmField val adapter = MultiTypeAdapter(
         FactoryLambda(9, this),
         SearchCallbackDispatcher(3, this)
     )

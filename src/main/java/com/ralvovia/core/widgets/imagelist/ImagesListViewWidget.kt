@@ -3,6 +3,7 @@ package com.ralvovia.core.widgets.imagelist
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.ListAdapter
 import app.home.adapter.ImageSize
 import app.home.adapter.MultiTypeListAdapter
 import com.bumptech.glide.d_2
@@ -21,6 +22,9 @@ class ImagesListViewWidget(context: Context, attributeSet: AttributeSet) : Recyc
             adapter.extra = value
         }
 
+
+    @Suppress("UNCHECKED_CAST")
+    val imagesAdapter: ListAdapter<String, *> get() = adapter as ListAdapter<String, *>
 
     private val adapter: MultiTypeListAdapter = MultiTypeListAdapter(ItemDiffCallback(2)).apply {
         extra = ImageSize.SMALL

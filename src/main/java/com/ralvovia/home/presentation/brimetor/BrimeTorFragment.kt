@@ -14,15 +14,21 @@ import kotlinx.coroutines.launch
 import app.brimetor.presentation.HiltFragment
 import app.brimetor.presentation.BrimeTorViewModel
 import app.brimetor.presentation.BrimeTorViewState
+import app.brimetor.presentation.ConfirmPrescriptionsAction
+import app.brimetor.presentation.OpenHomeAction
+import app.brimetor.presentation.PickImageAction
+import app.factory.Arity
+import kotlinx.coroutines.flow.filterIsInstance
 
 class BrimeTorFragment :
     HiltFragment<FragmentBrimeTorBinding, BrimeTorViewModel, BrimeTorViewState>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+    lateinit var homeNavigator: Arity
 
 
-    override val pageType: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBrimeTorBinding =
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBrimeTorBinding =
         FragmentBrimeTorBinding::inflate
 
     private val viewModel: BrimeTorViewModel by viewModels()
@@ -39,25 +45,25 @@ class BrimeTorFragment :
      * Picked images go straight to the view model; the shown list comes back through uiState in
      * renderState.
      */
-    private val imagePickerLauncher = ImagePickerLauncher(this) { viewModel.addPhotos(it) }
+    @JvmField val imagePicker = ImagePickerLauncher(this) { PickImageAction(this, 0)(it) }
 
     override fun pushUiState() {
         super.pushUiState()
         // Every edit pushes the full current text, so the view model only ever receives the latest
         // value.
         binding.inputEt.doAfterTextChanged {
-            viewModel.setText(it.toString())
+            viewModel.setState(BrimeTorViewState.copy(viewModel.currentState, null, !it.isNullOrEmpty(), 3))
         }
-        binding.imageSelection.setOnPick {
-            imagePickerLauncher.pick()
+        binding.imageSelection.onPick = {
+            OpenHomeAction(this, 1)()
         }
         // Removal goes through the view model, so the list and the confirm button update from the
         // next emitted state.
-        binding.imageSelection.setOnRemove {
-            viewModel.removePhoto(it)
+        binding.imageSelection.onRemove = {
+            PickImageAction(this, 1)(it)
         }
         lifecycleScope.launch {
-            viewModel.uiState.collect {
+            viewModel.stateFlow.filterIsInstance<BrimeTorViewState>().collect {
                 renderState(it)
             }
         }
@@ -70,7 +76,7 @@ class BrimeTorFragment :
         // Re-set on every render so a click submits the most recently rendered state, with its
         // current images and text.
         binding.confirmBtn.setOnClickListener {
-            viewModel.makeOrderWithNote(viewState)
+            viewModel.dispatch(ConfirmPrescriptionsAction(viewState.pickedImages))
         }
     }
 }

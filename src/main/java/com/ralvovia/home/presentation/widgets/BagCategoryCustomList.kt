@@ -23,7 +23,7 @@ class BagCategoryCustomList(context: Context, attrs: AttributeSet?) : PagedRecyc
      * Load-more is kept off for this list.
      */
     init { loadMoreEnabled = false }
-    private val adapter: MultiTypeListAdapter
+    @JvmField val adapter: MultiTypeListAdapter
     /**
      * Must be assigned before the first item click, or that click throws
      * UninitializedPropertyAccessException.

@@ -17,7 +17,12 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import picker.ImagePickerLauncher
+import imagepicker.ImagePickerLauncher
+import app.insurance.documents.FragmentCallback
+import app.insurance.documents.MedicalInsuranceDocumentModel
+import app.insurance.documents.SaveMedicalDocuments
+import files.copyUriToFile
+import kotlinx.coroutines.flow.filterIsInstance
 
 class MedicalInsuranceDocumentsFragment :
     HiltFragmentBase<FragmentMedicalInsuranceDocumentsBinding, MedicalInsuranceDocumentsViewModel, MedicalInsuranceDocumentsViewState>() {
@@ -25,7 +30,7 @@ class MedicalInsuranceDocumentsFragment :
     lateinit var fileManager: FileManager
 
     private val args: DocumentsFragmentArgs by navArgs()
-    override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMedicalInsuranceDocumentsBinding {
+    override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMedicalInsuranceDocumentsBinding get() {
         return FragmentMedicalInsuranceDocumentsBinding::inflate
     }
 
@@ -35,14 +40,17 @@ class MedicalInsuranceDocumentsFragment :
 
     private val viewModel: MedicalInsuranceDocumentsViewModel by viewModels()
 
-    private val imagePicker = ImagePickerLauncher(this) {
+    /** The document whose picker is open: FragmentCallback kind 1 sets it, kind 0 reads it. */
+    @JvmField var onDocumentsChanged: MedicalInsuranceDocumentModel? = null
+
+    @JvmField val activityLauncher = ImagePickerLauncher(this) {
         // Only the single URI in the result data is taken. A cancelled or empty pick sends an
         // empty list, so addDeedImages always receives a non-null list.
-        val images = (it?.data?.data?.let { uri ->
+        val images = (it?.let { uri ->
             val uriList = listOf(uri)
             uriList
         } ?: emptyList())
-        viewModel.addDeedImages(images)
+        FragmentCallback(this, 0)(images.firstOrNull())
     }
 
     override fun createViewModel(): MedicalInsuranceDocumentsViewModel {
@@ -56,17 +64,17 @@ class MedicalInsuranceDocumentsFragment :
     override fun pushUiState() {
         super.pushUiState()
         binding.documentsRv.onPick = {
-            imagePicker.launch()
+            FragmentCallback(this, 1)(it)
         }
         binding.documentsRv.onRemove = {
-            viewModel.removeDocument(it)
+            FragmentCallback(this, 2)(it)
         }
         // State is collected only while the fragment is at least STARTED. Collection stops on stop
         // and restarts on the next start, rendering the current state again.
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 viewModel
-                    .stateFlow
+                    .stateFlow.filterIsInstance<MedicalInsuranceDocumentsViewState>()
                     .onEach {
                         renderState(it)
                     }.collect()
@@ -80,7 +88,7 @@ class MedicalInsuranceDocumentsFragment :
         // The listener is replaced on every render, so saving sends the view state from the latest
         // render rather than an earlier one.
         binding.save.setOnClickListener {
-            viewModel.sendVariables(viewState)
+            lifecycleScope.launch { viewModel.eventFlow.emit(SaveMedicalDocuments(viewState.documents.map { copyUriToFile((it as MedicalInsuranceDocumentModel).file, requireContext()) })) }
         }
     }
 }

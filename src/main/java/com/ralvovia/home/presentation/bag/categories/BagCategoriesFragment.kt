@@ -10,11 +10,17 @@ import bag.categories.state.BagCategoriesViewState
 import bag.categories.state.HiltBagCategoriesFragment
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBagCategoriesBinding
+import androidx.lifecycle.viewModelScope
+import app.search.SearchCallbackDispatcher
+import bag.categories.state.RetryEvent
+import bag.categories.state.postEvent
+import kotlinx.coroutines.launch
 
 class BagCategoriesFragment : HiltBagCategoriesFragment<FragmentBagCategoriesBinding, BagCategoriesViewModel, BagCategoriesViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBagCategoriesBinding =
         FragmentBagCategoriesBinding::inflate
-    override val viewModel by viewModels<BagCategoriesViewModel>()
+    val viewModel by viewModels<BagCategoriesViewModel>()
+    override fun createViewModel() = viewModel
 
     override fun getScreenName() = this.getString(R.string.bag_categories)
 
@@ -26,11 +32,11 @@ class BagCategoriesFragment : HiltBagCategoriesFragment<FragmentBagCategoriesBin
         return true
     }
 
-    override fun setupListeners() {
-        super.setupListeners()
+    override fun pushUiState() {
+        super.pushUiState()
 
         this.binding.swipeRef.setOnRefreshListener(this::onSwipedRefresh)
-        this.binding.bagCategories.setOnBagCategoryItemClicked(this::onCategoryClicked)
+        this.binding.bagCategories.onBagCategoryItemClicked = { SearchCallbackDispatcher(19, this)(it) }
     }
 
     override fun renderState(viewState: BagCategoriesViewState) {
@@ -44,5 +50,10 @@ class BagCategoriesFragment : HiltBagCategoriesFragment<FragmentBagCategoriesBin
         // The empty view follows the state's own empty flag, not the size of the submitted list.
         this.binding.empty.root
             .setVisibility(if (viewState.empty) View.VISIBLE else View.GONE)
+    }
+
+    /** Pull to refresh: a RetryEvent reloads the categories (the step of CallbackDispatcher case 22). */
+    private fun onSwipedRefresh() {
+        viewModel.viewModelScope.launch(viewModel.dispatcher) { postEvent(viewModel, RetryEvent.INSTANCE) }
     }
 }

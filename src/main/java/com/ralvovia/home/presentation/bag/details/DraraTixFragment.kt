@@ -18,6 +18,11 @@ import app.draratix.BagGroupsAdapter
 import app.draratix.BagRepository
 import app.draratix.BagViewState
 import app.draratix.BaseBagFragment
+import app.draratix.DraraTixLambda
+import app.draratix.DraraTixNavigationLambda
+import app.dialogs.DispatchingClickListener
+import app.enums.HashUtilsInt
+import app.search.FlowEventCollector
 import app.imageslider.SliderItemModel
 import com.bumptech.glide.d_2
 import com.ralvovia.home.R
@@ -28,13 +33,14 @@ import kotlinx.coroutines.launch
 class DraraTixFragment : BaseBagFragment<FragmentDraraTixBinding, BagRepository, BagViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDraraTixBinding =
         FragmentDraraTixBinding::inflate
-    override val viewModel by viewModels<BagRepository>()
+    val viewModel by viewModels<BagRepository>()
+    override fun createViewModel() = viewModel
 
     /**
      * Before details arrive, the title is an empty string.
      */
     override fun getScreenName(): String {
-        val state = viewModel.stateFlow.value
+        val state = viewModel.stateFlow.value as BagViewState?
         return state?.details?.title ?: ""
     }
 
@@ -50,18 +56,18 @@ class DraraTixFragment : BaseBagFragment<FragmentDraraTixBinding, BagRepository,
         (childFragmentManager.findFragmentByTag("ProductBottomSheetTag") as? DialogFragment)?.dismiss()
     }
 
-    override fun setupListeners() {
-        super.setupListeners()
+    override fun pushUiState() {
+        super.pushUiState()
 
         // The earlier collector is cancelled first, so repeated setup never runs two collectors at
         // once. The view-lifecycle scope also ends it when the view is destroyed.
         this.viewStateJob?.cancel()
         this.viewStateJob = viewLifecycleOwner.lifecycleScope.launch {
-            collectEvents()
+            viewModel.effects.collect(FlowEventCollector(14, this@DraraTixFragment))
         }
 
         binding.addToCartBtn.setOnClickListener {
-            viewModel.addToCart()
+            DispatchingClickListener(8, this).onClick(it)
         }
     }
 
@@ -98,7 +104,7 @@ class DraraTixFragment : BaseBagFragment<FragmentDraraTixBinding, BagRepository,
         bagGroupsAdapter.selectedProductIds = viewState.selectedProductIds
 
         if (viewState.details != null) {
-            val items = viewState.details.media.map { SliderItemModel(url = it) }
+            val items = viewState.details.media.mapTo(ArrayList()) { SliderItemModel(it) }
             binding.imageSlider.setItems(items)
             binding.title.text = viewState.details.title
             binding.description.text =
@@ -117,10 +123,10 @@ class DraraTixFragment : BaseBagFragment<FragmentDraraTixBinding, BagRepository,
                 // only. A group missing from the selection map adds 0. Reordering the enum changes
                 // the totals. Example: a fixed group at 50 plus selected products pricing to 10
                 // and 15 gives 75.
-                price += when (group.pricing.type.ordinal) {
-                    0 -> group.pricing.price
+                price += when (HashUtilsInt.hashOf(group.pricing.pricingType)) {
+                    0 -> group.pricing.groupPricing
                     1, 2 -> group.products
-                        .filter { (viewState.selectedProductIds[group.id] ?: emptySet()).contains(it.id) }
+                        .filter { (viewState.selectedProductIds[group.groupId] ?: emptySet()).contains(it.id) }
                         .sumOf { it.calculatePrice(group.pricing) }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -132,8 +138,8 @@ class DraraTixFragment : BaseBagFragment<FragmentDraraTixBinding, BagRepository,
                 // included. Example: a fixed group at 50 whose selected products cost 30 and 30
                 // gives 60.
                 originalPrice += group.products
-                    .filter { (viewState.selectedProductIds[group.id] ?: emptySet()).contains(it.id) }
-                    .sumOf { it.price }
+                    .filter { (viewState.selectedProductIds[group.groupId] ?: emptySet()).contains(it.id) }
+                    .sumOf { it.originalPrice }
             }
             binding.priceValue.text = String.format(getString(R.string.price), price)
             // The struck-through old price shows only when it is strictly higher, e.g. 60 against
@@ -156,9 +162,9 @@ class DraraTixFragment : BaseBagFragment<FragmentDraraTixBinding, BagRepository,
                 binding.points.text = ""
             }
             bagGroupsAdapter.submitList(viewState.details.groups)
-            binding.imageSlider.setItemClickedCallback { media, position ->
-                openGalleryDialog(
-                    viewState.details.media,
+            binding.imageSlider.itemClickedCallback = { media, position ->
+                DraraTixLambda(this, 0, viewState.details).invoke(
+                    media,
                     position
                 )
             }
@@ -176,20 +182,20 @@ class DraraTixFragment : BaseBagFragment<FragmentDraraTixBinding, BagRepository,
             }
 
             binding.relatedProductsRv.submitItems(viewState.details.relatedProducts)
-            binding.relatedProductsRv.setOpenDetails { product, _ ->
-                findNavController().navigate(DraraTixFragmentDirections.actionDraraTixToProductDetails(product, ""))
+            binding.relatedProductsRv.openDetails = { product ->
+                DraraTixNavigationLambda(this, 0).invoke(product)
             }
-            binding.relatedProductsRv.setAddToCart { bag, _ ->
-                navigateToAddToCartBottomSheet(bag)
+            binding.relatedProductsRv.addToCart = { bag ->
+                DraraTixNavigationLambda(this, 1).invoke(bag)
             }
             // Each related section is hidden when its list is empty.
             binding.relatedProducts.isVisible = viewState.details.relatedProducts.isNotEmpty()
             binding.relatedOffersRv.submitItems(viewState.details.relatedOffers)
-            binding.relatedOffersRv.setOpenDetails { product, _ ->
-                findNavController().navigate(DraraTixFragmentDirections.actionDraraTixToProductDetails(product, ""))
+            binding.relatedOffersRv.openDetails = { product ->
+                DraraTixNavigationLambda(this, 2).invoke(product)
             }
-            binding.relatedOffersRv.setAddToCart { bag, _ ->
-                navigateToAddToCartBottomSheet(bag)
+            binding.relatedOffersRv.addToCart = { bag ->
+                DraraTixNavigationLambda(this, 3).invoke(bag)
             }
             binding.relatedOffers.isVisible = viewState.details.relatedOffers.isNotEmpty()
         }
