@@ -1,11 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.search
 
-import Q8.J_2
+import kotlinx.coroutines.launch
 import android.os.Bundle
-import androidx.lifecycle.b0_2
-import callbacks.AreaSelectionCallback
-import cart.CartInputJob
-import cities.City
+import androidx.lifecycle.lifecycleScope
+import app.address.create.AreaPickedCallback as AreaSelectionCallback
+import app.cart.ui.CartCouponCollector as CartInputJob
+import app.user.LocationDomainModel as City
 import com.ralvovia.cart.presentation.CartFragment
 import com.ralvovia.core.widgets.imagePicker.ImagePickerListWidget
 import com.ralvovia.home.databinding.FragmentSearchBinding
@@ -20,22 +22,60 @@ import com.ralvovia.home.presentation.widgets.BagCategoryCustomList
 import com.ralvovia.home.presentation.widgets.BrandsCustomList
 import com.ralvovia.home.presentation.widgets.CategoriesCustomList
 import com.ralvovia.home.presentation.widgets.PointsPackagesList
-import dialogs.showDialog
-import imagepicker.PickedImage
+import app.common.AppUtils.showDialog
+import app.model.ItemRowModel as PickedImage
 import java.io.IOException
 import java.lang.reflect.Method
 import java.util.Arrays
 import kotlin.jvm.internal.Lambda
-import models.Bag
-import models.BagCategory
-import models.Brand
-import models.Category
-import models.PointsPackage
-import models.Product
-import navigation.ShowProductsAction
-import products.ProductListFragment
-import regions.RegionPickerDialog
-import regions.RegionType
+import app.models.BagDomainModel as Bag
+import app.models.BagCategoryDomainModel as BagCategory
+import app.models.BrandDomainModel as Brand
+import app.models.CategoryDomainModel as Category
+import app.models.PointPackageModel as PointsPackage
+import app.models.ProductBagDomainModel as Product
+import app.cart.flow2.ProductsFilterArgs as ShowProductsAction
+import app.draratix.ReplaceProductSheet as ProductListFragment
+import app.locationpicker.LocationPickerBottomSheet as RegionPickerDialog
+import app.locationpicker.SearchMode as RegionType
+import androidx.navigation.fragment.NavHostFragment
+import androidx.datastore.core.Final
+import androidx.datastore.core.SingleProcessDataStore
+import okhttp3.internal.cache.DiskLruCache
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.LazyPackageViewDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaAnnotation
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClassifierType
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaMethod
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaTypeParameter
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaValueParameter
+import kotlin.reflect.jvm.internal.impl.load.java.ClassicBuiltinSpecialProperties
+import kotlin.reflect.jvm.internal.impl.load.java.SpecialGenericSignatures
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotations
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaTypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.ClassDeclaredMemberIndex
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaTypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.name.FqName
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.types.AbstractTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
 /**
  * caseIndex picks the body of invoke, and target must have the type that case casts to, or a
@@ -49,8 +89,8 @@ class SearchCallbackDispatcher(
     private fun onReadFailure(it: IOException) {
         // g runs while holding the lock on e, so it cannot overlap other code synchronized on that
         // object.
-        synchronized((target as C1.r_2).e as Z9.g_2) {
-            (target as C1.r_2).g()
+        synchronized(target as DiskLruCache.Editor) {
+            (target as DiskLruCache.Editor).detach()
         }
     }
 
@@ -62,49 +102,49 @@ class SearchCallbackDispatcher(
                 val binding = fragment.binding!!
                 val searchEt = (binding as FragmentSearchBinding).searchEt
                 com.bumptech.glide.d_2.o(searchEt)
-                com.bumptech.glide.c_2.c(fragment).o()
+                NavHostFragment.findNavController(fragment).navigateUp()
                 Unit
             }
 
             1 -> {
-                val supertypes = p1 as C9.f_2
-                val constructor = target as C9.h
-                constructor.d()
-                var types: Collection<*> = supertypes.a
+                val supertypes = p1 as AbstractTypeConstructor.Supertypes
+                val constructor = target as AbstractTypeConstructor
+                constructor.supertypeLoopChecker
+                var types: Collection<*> = supertypes.allSupertypes
                 // Falls back to the default supertype when none were computed
                 if (types.isEmpty()) {
-                    val defaultType = constructor.c()
-                    val collection = if (defaultType == null) null else V2.a_2.r(defaultType)
-                    types = collection ?: n8.s_2.a
+                    val defaultType = constructor.defaultSupertypeIfEmpty()
+                    val collection = if (defaultType == null) null else listOf(defaultType)
+                    types = collection ?: emptyList<KotlinType>()
                 }
-                val list = types as? List<*> ?: n8.k_2.u0(types)
-                supertypes.b = constructor.f(list)
+                val list = types as? List<*> ?: types.toList()
+                supertypes.setSupertypesWithoutCycles(constructor.processSupertypesWithoutCycles(list as List<KotlinType>))
                 Unit
             }
 
             2 -> {
-                val refiner = p1 as D9.f_2
-                val constructor = target as C9.B_2
-                val supertypes: Iterable<C9.C_2> = constructor.b
-                val refined = ArrayList<C9.C_2>(n8.m_2.I(supertypes))
+                val refiner = p1 as KotlinTypeRefiner
+                val constructor = target as IntersectionTypeConstructor
+                val supertypes: Iterable<KotlinType> = constructor.supertypes
+                val refined = ArrayList<KotlinType>(supertypes.count())
                 var mapChanged = false
                 for (supertype in supertypes) {
-                    refined.add(supertype.f0(refiner))
+                    refined.add(supertype.refine(refiner))
                     mapChanged = true
                 }
-                var result: C9.B_2? = null
+                var result: IntersectionTypeConstructor? = null
                 // mapChanged is set for every supertype, so an empty supertype list returns the
                 // original constructor and a non-empty one returns a rebuilt one.
                 if (mapChanged) {
-                    var alternative: C9.C_2? = null
-                    val current = constructor.a
+                    var alternative: KotlinType? = null
+                    val current = constructor.alternativeType
                     if (current != null) {
-                        alternative = current.f0(refiner)
+                        alternative = current.refine(refiner)
                     }
-                    result = C9.B_2(C9.B_2(refined).b)
-                    result.a = alternative
+                    result = IntersectionTypeConstructor(IntersectionTypeConstructor(refined).supertypes)
+                    result.setAlternative(alternative)
                 }
-                (result ?: constructor).b()
+                (result ?: constructor).createType()
             }
 
             3 -> {
@@ -122,7 +162,7 @@ class SearchCallbackDispatcher(
                 val list = target as BagCategoryCustomList
                 // The click is forwarded only when itemClickCallback is set, though
                 // onBagCategoryItemClicked is what gets called.
-                if (list.itemClickCallback != null) {
+                if (list.onBagCategoryItemClicked != null) {
                     list.onBagCategoryItemClicked.invoke(category)
                 }
                 Unit
@@ -142,7 +182,7 @@ class SearchCallbackDispatcher(
                 val list = target as CategoriesCustomList
                 // The click is forwarded only when itemClickCallback is set, though clickListener
                 // is what gets called.
-                if (list.itemClickCallback != null) {
+                if (list.clickListener != null) {
                     list.clickListener.invoke(category)
                 }
                 Unit
@@ -158,32 +198,32 @@ class SearchCallbackDispatcher(
             }
 
             8 -> {
-                val descriptor = p1 as N8.b_2
+                val descriptor = p1 as CallableMemberDescriptor
                 var contains = false
                 // contains is true only when Q() is 1 and the class's name is a key of M8.d_2.j.
-                if (descriptor.Q() == 1) {
-                    val classDescriptor = descriptor.n_3() as N8.e_2
-                    val fqName = o9.d_2.g(classDescriptor)
-                    contains = M8.d_2.j.containsKey(fqName)
+                if (descriptor.kind == CallableMemberDescriptor.Kind.DECLARATION) {
+                    val classDescriptor = descriptor.containingDeclaration as ClassDescriptor
+                    val fqName = DescriptorUtils.getFqName(classDescriptor)
+                    contains = JavaToKotlinClassMap.INSTANCE.isMutable(fqName)
                 }
                 contains
             }
 
-            9 -> (target as A9.o_2).e()
+            9 -> (target as kotlin.jvm.functions.Function0<*>).invoke()
 
             10 -> {
-                val module = p1 as N8.v_2
-                module.l().h((target as K8.i_2).t())
+                val module = p1 as ModuleDescriptor
+                module.builtIns.getArrayType(Variance.INVARIANT, (target as KotlinBuiltIns).stringType)
             }
 
             11 -> {
-                val fqName = p1 as l9.b_2
-                val module = target as Q8.A_2
-                Q8.x_2(module, fqName, module.d)
+                val fqName = p1 as FqName
+                val module = target as ModuleDescriptorImpl
+                LazyPackageViewDescriptorImpl(module, fqName, module.storageManager)
             }
 
             12 -> {
-                (target as Q9.i_2).resumeWith(Result.success(Unit))
+                (target as kotlinx.coroutines.CancellableContinuation<Unit>).resumeWith(Result.success(Unit))
                 Unit
             }
 
@@ -194,7 +234,7 @@ class SearchCallbackDispatcher(
                 if (!method.isSynthetic) {
                     // Only enums skip values() and valueOf(String); a valueOf overload with other
                     // parameters is still kept.
-                    if ((target as T8.n_2).a.isEnum) {
+                    if ((target as ReflectJavaClass).isEnum) {
                         val isEnumMember = when (method.name) {
                             "values" -> method.parameterTypes.isEmpty()
                             "valueOf" -> Arrays.equals(method.parameterTypes, arrayOf<Class<*>>(String::class.java))
@@ -213,12 +253,12 @@ class SearchCallbackDispatcher(
             14 -> {
                 val error = p1 as Throwable?
                 if (error != null) {
-                    (target as W.F_2).f.h(W.i_2(error))
+                    (target as SingleProcessDataStore<Any?>).downstreamFlow.value = Final(error)
                 }
                 // The path entry is removed under W.F_2.j whether or not an error was reported, so
                 // each completion clears its entry.
-                synchronized(W.F_2.j) {
-                    W.F_2.i.remove((target as W.F_2).d().absolutePath)
+                synchronized(SingleProcessDataStore.activeFilesLock) {
+                    SingleProcessDataStore.activeFiles.remove((target as SingleProcessDataStore<*>).file.absolutePath)
                 }
                 Unit
             }
@@ -226,11 +266,11 @@ class SearchCallbackDispatcher(
             15 -> {
                 val city = p1 as City
                 val fragment = target as CreateAddressFragment
-                val currentRegion = fragment.regionLazy.value
-                val resultListener = AreaSelectionCallback(fragment, 5, city)
+                val currentRegion = fragment.locationPickerViewModel.value
+                val resultListener = AreaSelectionCallback(fragment, RegionType.AREAS, city, null)
                 val type = RegionType.AREAS
                 val dialog = RegionPickerDialog()
-                dialog.region = currentRegion
+                dialog._providedViewModel = currentRegion
                 val bundle = Bundle()
                 // The picker gets the area type and the chosen city's id, so it lists that city's
                 // areas.
@@ -238,23 +278,23 @@ class SearchCallbackDispatcher(
                 bundle.putLong("ID_KEY", city.id)
                 dialog.arguments = bundle
                 // AreaSelectionCallback is built with index 5 and the chosen city.
-                dialog.onResult = resultListener
+                dialog.callback = resultListener
                 val parentFragmentManager = fragment.parentFragmentManager
                 showDialog(dialog, parentFragmentManager)
                 Unit
             }
 
             16 -> {
-                val signatures = W8.z_2.i
-                val signature = i2.b_2.c(target as J_2)
+                val signatures = SpecialGenericSignatures.SIGNATURE_TO_JVM_REPRESENTATION_NAME
+                val signature = MethodSignatureMappingKt.computeJvmSignature(target as SimpleFunctionDescriptor)
                 signatures.containsKey(signature)
             }
 
-            17 -> W8.h.c(p1 as N8.b_2)
+            17 -> ClassicBuiltinSpecialProperties.INSTANCE.hasBuiltinSpecialPropertyFqName(p1 as CallableMemberDescriptor)
 
             18 -> {
                 val bag = p1 as Bag
-                val navController = com.bumptech.glide.c_2.c(target as BagsFragment)
+                val navController = NavHostFragment.findNavController(target as BagsFragment)
                 val bagId = bag.id
                 val action = HashMap<String, Any?>()
                 action["bagId"] = bagId
@@ -266,15 +306,15 @@ class SearchCallbackDispatcher(
                 }
                 // Each navigation case passes its own destination id with a bundle built from the
                 // action map.
-                navController.l(2131296312, bundle, null)
+                navController.navigate(2131296312, bundle, null)
                 Unit
             }
 
             19 -> {
                 val category = p1 as BagCategory
-                val navController = com.bumptech.glide.c_2.c(target as BagCategoriesFragment)
+                val navController = NavHostFragment.findNavController(target as BagCategoriesFragment)
                 val categoryId = category.id
-                val categoryName = category.name
+                val categoryName = category.title
                 val action = HashMap<String, Any?>()
                 action["categoryId"] = categoryId
                 action["categoryName"] = categoryName
@@ -287,20 +327,20 @@ class SearchCallbackDispatcher(
                 if (action.containsKey("categoryName")) {
                     bundle.putString("categoryName", action["categoryName"] as String?)
                 }
-                navController.l(2131296310, bundle, null)
+                navController.navigate(2131296310, bundle, null)
                 Unit
             }
 
             20 -> {
                 val text = p1 as String
                 val fragment = target as CartFragment
-                Q9.A_2.n(b0_2.g(fragment), null, 0, CartInputJob(fragment, text, null), 3)
+                fragment.lifecycleScope.launch(block = CartInputJob(fragment, text, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
 
             21 -> {
                 val bag = p1 as Bag
-                val navController = com.bumptech.glide.c_2.c(target as BagCategoryFragment)
+                val navController = NavHostFragment.findNavController(target as BagCategoryFragment)
                 val bagId = bag.id
                 val action = HashMap<String, Any?>()
                 action["bagId"] = bagId
@@ -308,29 +348,29 @@ class SearchCallbackDispatcher(
                 if (action.containsKey("bagId")) {
                     bundle.putString("bagId", action["bagId"] as String?)
                 }
-                navController.l(2131296311, bundle, null)
+                navController.navigate(2131296311, bundle, null)
                 Unit
             }
 
             22 -> {
-                val annotation = p1 as T8.c_2
-                val owner = target as Z8.b_2
-                X8.c_2.b(owner.a, annotation, owner.c)
+                val annotation = p1 as ReflectJavaAnnotation
+                val owner = target as LazyJavaAnnotations
+                JavaAnnotationMapper.INSTANCE.mapOrResolveJavaAnnotation(annotation, owner.c, owner.areAnnotationsFreshlySupported)
             }
 
             23 -> {
-                val typeParameter = p1 as T8.B_2
-                val resolver = target as Z8.d_2
+                val typeParameter = p1 as ReflectJavaTypeParameter
+                val resolver = target as LazyJavaTypeParameterResolver
                 var result: Any? = null
                 // A type parameter missing from d yields null. Otherwise its position is d's index
                 // offset by resolver.a.
-                val index = (resolver.d as LinkedHashMap<Any?, Any?>)[typeParameter] as Int?
+                val index = (resolver.typeParameters as LinkedHashMap<Any?, Any?>)[typeParameter] as Int?
                 if (index != null) {
-                    val outer = resolver.b as B6.i_2
-                    val context = B6.i_2(outer.b as Z8.a_2, resolver, outer.d as m8.e_2)
-                    val owner = resolver.c as N8.k_2
-                    val child = N1.j_2.j(context, owner.j())
-                    result = app.fragments.C_2(child, typeParameter, resolver.a + index, owner)
+                    val outer = resolver.c as LazyJavaResolverContext
+                    val context = LazyJavaResolverContext(outer.components, resolver, outer.delegateForDefaultTypeQualifiers)
+                    val owner = resolver.containingDeclaration as DeclarationDescriptor
+                    val child = ContextKt.copyWithNewDefaultTypeQualifiers(context, owner.annotations)
+                    result = LazyJavaTypeParameterDescriptor(child, typeParameter, resolver.typeParametersIndexOffset + index, owner)
                 }
                 result
             }
@@ -338,16 +378,16 @@ class SearchCallbackDispatcher(
             24 -> onReadFailure(p1 as IOException)
 
             25 -> {
-                (target as Z9.g_2).i = true
+                (target as DiskLruCache).hasJournalErrors = true
                 Unit
             }
 
             26 -> {
                 val product = p1 as Product
-                val navigator = (target as ProductListFragment).navigator
+                val navigator = (target as ProductListFragment).alternativesHelper
                 // Without a navigator the click is ignored.
                 if (navigator != null) {
-                    val navController = com.bumptech.glide.c_2.c(navigator.fragment as ProductListFragment)
+                    val navController = NavHostFragment.findNavController(navigator.sheet as ProductListFragment)
                     // The id is converted to Long because the bundle stores productId with putLong
                     // and reads it back as a non-null Long.
                     val productId = product.id.toLong()
@@ -362,31 +402,31 @@ class SearchCallbackDispatcher(
                     if (action.containsKey("title")) {
                         bundle.putString("title", action["title"] as String?)
                     }
-                    navController.l(2131296323, bundle, null)
+                    navController.navigate(2131296323, bundle, null)
                 }
                 Unit
             }
 
             27 -> {
-                val member = p1 as T8.w_2
+                val member = p1 as ReflectJavaMethod
                 var include = false
                 // A member from b's filter is rejected before the interface check runs.
-                if (((target as a9.a_2).b as (Any?) -> Any?).invoke(member) as Boolean) {
-                    val declaringClass = (member.d() as Method).declaringClass
+                if (((target as ClassDeclaredMemberIndex).memberFilter as (Any?) -> Any?).invoke(member) as Boolean) {
+                    val declaringClass = (member.member as Method).declaringClass
                     var isObjectMethod = false
                     // Drops toString, hashCode and equals(Object) declared on interfaces
                     if (declaringClass.isInterface) {
-                        isObjectMethod = when (member.name.b()) {
-                            "toString" -> member.g().isEmpty()
-                            "hashCode" -> member.g().isEmpty()
+                        isObjectMethod = when (member.name.asString()) {
+                            "toString" -> member.valueParameters.isEmpty()
+                            "hashCode" -> member.valueParameters.isEmpty()
                             "equals" -> {
                                 // equals counts as the Object method only when its first
                                 // parameter's classifier is named java.lang.Object.
-                                val parameter = n8.k_2.p0(member.g()) as T8.C_2?
-                                val type = parameter?.a
-                                val classifierType = type as? T8.p
-                                val classifier = classifierType?.b
-                                classifier is T8.n_2 && classifier.e().b() == "java.lang.Object"
+                                val parameter = member.valueParameters.singleOrNull() as ReflectJavaValueParameter?
+                                val type = parameter?.type
+                                val classifierType = type as? ReflectJavaClassifierType
+                                val classifier = classifierType?.classifier
+                                classifier is ReflectJavaClass && classifier.fqName.asString() == "java.lang.Object"
                             }
                             else -> false
                         }
@@ -399,21 +439,21 @@ class SearchCallbackDispatcher(
             }
 
             28 -> {
-                val scope = target as a9.h
-                val context = scope.i
-                val hasOuter = scope.h_2 != null
-                val jClass = scope.g
-                val mainScope = scope.o
-                a9.m_2(context, scope, jClass, hasOuter, mainScope)
+                val scope = target as LazyJavaClassDescriptor
+                val context = scope.c
+                val hasOuter = scope.additionalSupertypeClassDescriptor != null
+                val jClass = scope.jClass
+                val mainScope = scope.unsubstitutedMemberScope
+                LazyJavaClassMemberScope(context, scope, jClass, hasOuter, mainScope)
             }
 
             else -> {
                 val brand = p1 as Brand
                 val brandId = brand.id
-                val brandName = brand.name
+                val brandName = brand.title
                 // Filters the product list to the clicked brand's id and name.
-                val model = ProductsFilterModel(brandId = brandId, brandName = brandName)
-                com.bumptech.glide.c_2.c(target as BrandsFragment).n(ShowProductsAction(model))
+                val model = ProductsFilterModel(brandId = brandId, screenTitle = brandName)
+                NavHostFragment.findNavController(target as BrandsFragment).navigate(ShowProductsAction(model))
                 Unit
             }
         }
