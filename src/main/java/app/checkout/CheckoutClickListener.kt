@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.c_2
+import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.datepicker.CalendarConstraints
 import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
@@ -15,6 +16,7 @@ import com.ralvovia.checkout.presentation.checkout.CheckoutFragment
 import com.ralvovia.checkout.presentation.insurance.MedicalInsuranceViewType
 import kotlinx.coroutines.launch
 import java.util.Calendar
+import app.checkout.ToMedicalInsuranceDirections as CheckoutToMedicalInsuranceDirections
 
 /**
  * One listener class serves every checkout button. actionId picks the action, and any unlisted id
@@ -33,7 +35,7 @@ class CheckoutClickListener(
                 if (promoCode.isNotEmpty()) {
                     // Runs in the fragment's lifecycle scope, so it is cancelled when that
                     // lifecycle is destroyed.
-                    fragment.lifecycleScope.launch { fragment.submitCouponCode(promoCode) }
+                    fragment.lifecycleScope.launch { ActionCollector(fragment.viewModel, 5).emit(ApplyPromoCode(promoCode)) }
                     val inputMethodManager = fragment.requireContext()
                         .getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                     // The keyboard is hidden only when a code was actually submitted. Flag 0 asks
@@ -44,12 +46,12 @@ class CheckoutClickListener(
                     )
                 }
             }
-            1 -> fragment.lifecycleScope.launch { fragment.reloadCheckout() }
-            2 -> fragment.navigateBack()
-            3 -> fragment.navigateBack()
+            1 -> fragment.lifecycleScope.launch { ActionCollector(fragment.viewModel, 5).emit(UseFullWallet.INSTANCE) }
+            2 -> fragment.pickAddress()
+            3 -> fragment.pickAddress()
             4 ->
                 fragment.lifecycleScope.launch {
-                    loadCheckoutCoroutine(fragment)
+                    ActionCollector(fragment.viewModel, 5).emit(SubmitOrder.INSTANCE)
                 }
             5 -> {
                 // Only today and later dates can be picked; the title is a raw string resource id.
@@ -66,7 +68,7 @@ class CheckoutClickListener(
                 // The picker reports the chosen day in UTC milliseconds, and that value is
                 // forwarded unchanged.
                 datePicker.addOnPositiveButtonClickListener { millis ->
-                    fragment.lifecycleScope.launch { delayCoroutine(fragment, millis) }
+                    fragment.lifecycleScope.launch { ActionCollector(fragment.viewModel, 5).emit(PickupDatePicked(millis)) }
                 }
                 datePicker.show(fragment.childFragmentManager, "PICKUP_DATE_PICKER")
             }
@@ -85,30 +87,26 @@ class CheckoutClickListener(
                     .build()
                 // Hour and minute are read from the picker only after the user confirms.
                 timePicker.addOnPositiveButtonClickListener {
-                    fragment.lifecycleScope.launch { pickTimeCoroutine(fragment, timePicker) }
+                    fragment.lifecycleScope.launch { ActionCollector(fragment.viewModel, 5).emit(PickupTimePicked(timePicker.hour, timePicker.minute)) }
                 }
                 timePicker.show(fragment.childFragmentManager, "PICKUP_TIME_PICKER")
             }
             7 -> {
-                val navController = c_2.c(fragment)
+                val navController = NavHostFragment.findNavController(fragment)
                 val directions = CheckoutToMedicalInsuranceDirections()
                 // Must be set before navigate, because the arguments are taken from the directions
                 // at that call.
-                directions.argumentMap["viewType"] = MedicalInsuranceViewType.PICK
+                directions.arguments["viewType"] = MedicalInsuranceViewType.PICK
                 navController.navigate(directions)
             }
             8 ->
                 fragment.lifecycleScope.launch {
-                    // The old error message is cleared before items reload, so it is not shown
-                    // during the new load.
-                    fragment.runViewModelAction {
-                        it.resetErrorMessage()
-                        it.loadItems()
-                    }
+                    // Cancels the medical insurance: the chosen provider is cleared.
+                    ActionCollector(fragment.viewModel, 5).emit(DismissAction.INSTANCE)
                 }
             else ->
                 fragment.lifecycleScope.launch {
-                    fragment.reloadCheckout()
+                    ActionCollector(fragment.viewModel, 5).emit(UseFullWallet.INSTANCE)
                 }
         }
     }

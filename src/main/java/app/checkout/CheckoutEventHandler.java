@@ -50,13 +50,13 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
         final CheckoutFragment fragment = this.fragment;
         switch (kind) {
             case 0:
-                final CheckoutEvent checkoutEvent = (CheckoutEvent)o;
+                final CheckoutEffect checkoutEvent = (CheckoutEffect)o;
                 // A null event throws here, naming "it".
                 Intrinsics.checkNotNullExpressionValue((Object)checkoutEvent, "it");
                 fragment.getClass();
                 // Event types other than the three handled below fall through and show nothing.
-                if (checkoutEvent instanceof VerifyPhoneEvent) {
-                    final VerifyPhoneEvent verifyPhoneEvent = (VerifyPhoneEvent)checkoutEvent;
+                if (checkoutEvent instanceof VerifyPhoneNumber) {
+                    final VerifyPhoneNumber verifyPhoneEvent = (VerifyPhoneNumber)checkoutEvent;
                     final AlertDialogState alertDialogState = new AlertDialogState();
                     // The verify dialog can be dismissed. Cancel has no callback, so dismissing
                     // only closes it.
@@ -82,8 +82,8 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue((Object)requireContext, "requireContext()");
                     alertDialogState.show(requireContext);
                 }
-                else if (checkoutEvent instanceof OrderSuccessEvent) {
-                    final OrderSuccessEvent orderSuccessEvent = (OrderSuccessEvent)checkoutEvent;
+                else if (checkoutEvent instanceof CheckoutSuccess) {
+                    final CheckoutSuccess orderSuccessEvent = (CheckoutSuccess)checkoutEvent;
                     final AlertDialogState alertDialogState2 = new AlertDialogState();
                     // Not cancelable, so the only way out after a successful order is the confirm
                     // button, which carries the order id.
@@ -104,8 +104,8 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
                     alertDialogState2.show(requireContext2);
                     break;
                 }
-                else if (checkoutEvent instanceof WalletAmountEvent) {
-                    final WalletAmountEvent walletAmountEvent = (WalletAmountEvent)checkoutEvent;
+                else if (checkoutEvent instanceof WalletDialog) {
+                    final WalletDialog walletAmountEvent = (WalletDialog)checkoutEvent;
                     final LazyViewModel dialogModel = new LazyViewModel(0);
                     // Every field starts as an empty string and is overwritten below.
                     dialogModel.title = "";

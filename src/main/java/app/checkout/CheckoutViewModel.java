@@ -3,6 +3,7 @@ package app.checkout;
 import androidx.lifecycle.SavedStateHandle;
 import app.cart2.BaseViewModel;
 import app.common.Logger;
+import app.common.SingleLiveEvent;
 import app.dialog.BottomSheetDialogBuilder;
 import app.domain.ResultFlowProvider;
 import app.form.FormRules;
@@ -39,6 +40,12 @@ public final class CheckoutViewModel extends BaseViewModel {
     /** The context the screen's jobs run on. */
     public final CoroutineContext dispatchers;
 
+    /**
+     * The checkout effects (VerifyPhoneNumber, CheckoutSuccess, WalletDialog), each delivered once;
+     * CheckoutFragment observes them with CheckoutEventHandler kind 0.
+     */
+    public final SingleLiveEvent sEvent = new SingleLiveEvent();
+
     public CheckoutViewModel(SavedStateHandle savedStateHandle, FormRules formRules, d1_2 dependencyHolder, BottomSheetDialogBuilder repository, ResultFlowProvider userSources, ProviderWrapper walletSource, Logger logger, CoroutineContext dispatchers) {
         this.savedStateHandle = savedStateHandle;
         this.formRules = formRules;
@@ -48,5 +55,10 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.walletSource = walletSource;
         this.logger = logger;
         this.dispatchers = dispatchers;
+    }
+
+    /** Posts one effect to sEvent; ActionCollector and VerifyPhoneCollector may call it off the main thread. */
+    public final void postEffect(CheckoutEffect effect) {
+        this.sEvent.postValue(effect);
     }
 }

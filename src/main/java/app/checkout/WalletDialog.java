@@ -41,7 +41,7 @@ public final class WalletDialog extends CheckoutEffect {
 
   public final int hashCode() {
     // All three floats feed the hash, matching the three fields that equals compares.
-    return HashUtils.combine(Float.floatToIntBits(this.walletCredit) * 31, this.walletCreditUsed, 31) + Float.floatToIntBits(this.hint);
+    return HashUtils.combineFloat(Float.floatToIntBits(this.walletCredit) * 31, this.walletCreditUsed, 31) + Float.floatToIntBits(this.hint);
   }
 
   public final String toString() {

@@ -22,8 +22,8 @@ public final class BagViewState extends ViewState {
             LoadState isLoading,
             DraraTixDomainModel details,
             Map selectedProductIds) {
-        Intrinsics.checkNotNullParameter(selectedProductIds, "selectedProductIds");
         super();
+        Intrinsics.checkNotNullParameter(selectedProductIds, "selectedProductIds");
         this.isLoading = isLoading;
         this.details = details;
         this.selectedProductIds = selectedProductIds;

@@ -13,8 +13,8 @@ public final class ChangeGroupProductsSelection extends BagEvent {
     public final Set<String> selectedProductIds;
 
     public ChangeGroupProductsSelection(String groupId, Set<String> selectedProductIds) {
-        Intrinsics.checkNotNullParameter(selectedProductIds, "newSelectedProductsIds");
         super();
+        Intrinsics.checkNotNullParameter(selectedProductIds, "newSelectedProductsIds");
         this.groupId = groupId;
         this.selectedProductIds = selectedProductIds;
     }

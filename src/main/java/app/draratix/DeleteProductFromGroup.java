@@ -11,9 +11,9 @@ public final class DeleteProductFromGroup extends BagEvent {
     public final String productId;
 
     public DeleteProductFromGroup(String groupId, String productId) {
+        super();
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(productId, "productId");
-        super();
         this.groupId = groupId;
         this.productId = productId;
     }

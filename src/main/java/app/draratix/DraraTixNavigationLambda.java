@@ -23,13 +23,13 @@ public final class DraraTixNavigationLambda extends Lambda implements Function1 
     public final DraraTixFragment fragment;
 
     public DraraTixNavigationLambda(final DraraTixFragment fragment, final int mode) {
+        super(1);
         this.mode = mode;
         this.fragment = fragment;
-        super(1);
     }
 
     @Override
-    public final Object n(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.mode) {
             case 0: {
                 final ProductDomainModel productDomainModel = (ProductDomainModel)o;

@@ -20,9 +20,9 @@ public final class DraraTixPairLambda extends Lambda implements Function2 {
     public final DraraTixFragment fragment;
 
     public DraraTixPairLambda(final DraraTixFragment fragment, final int mode) {
+        super(2);
         this.mode = mode;
         this.fragment = fragment;
-        super(2);
     }
 
     @Override

@@ -29,10 +29,10 @@ import ui.adapter.ItemDiffCallback;
  */
 public final class ProductBagAdapter extends ListAdapter {
     public final ProductRemoveListener removeListener;
-    public final WidgetCallback actionListener;
+    public final kotlin.jvm.functions.Function2 actionListener;
     public BagGroupDomainModel group;
 
-    public ProductBagAdapter(ProductRemoveListener removeListener, WidgetCallback actionListener) {
+    public ProductBagAdapter(ProductRemoveListener removeListener, kotlin.jvm.functions.Function2 actionListener) {
         super(new ItemDiffCallback(25));
         this.removeListener = removeListener;
         this.actionListener = actionListener;
@@ -49,7 +49,7 @@ public final class ProductBagAdapter extends ListAdapter {
         binding.productName.setText(product.title);
         ImageView productImage = binding.productImage;
         Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImage");
-        CommonUtilsKt.loadImage(productImage, MapsKt.coverUrl(product.coverImage), null, null, 30);
+        com.bumptech.glide.d_2.r(productImage, extensions.ImageUrlsKt.toImageUrl(product.coverImage), null, null, 30);
         MaterialTextView originalPrice = binding.originalPrice;
         String priceFormat = EnumNames.getString(viewHolder.itemView, R.string.price, "itemView.context.getString(R.string.price)");
         EnumNames.formatInto(new Object[]{product.originalPrice}, 1, priceFormat, originalPrice);

@@ -29,12 +29,12 @@ import app.map.picker.MapViewModel;
 import app.addressmap.RequestLocationAction;
 import app.addressmap.UpdateAddressAction;
 import app.addressmap.UpdateSearchAction;
-import app.draratix.DraraTixEffect;
-import app.draratix.DraraTixState;
+import app.draratix.ShowAllProducts;
+import app.draratix.BagViewState;
 import app.draratix.ProductSelectionSheet;
 import app.draratix.ReplaceProductSheet;
-import app.draratix.ShowProductSheet;
-import app.draratix.ShowReplaceProductSheet;
+import app.draratix.ShowReplaceProduct;
+import builders.BottomSheetDialogBuilder;
 import app.callbacks.DecodeCallbackLambda;
 import app.cart.BackAction;
 import app.cart.ui.CartEffect;
@@ -61,7 +61,7 @@ import forgetpassword.ShowLoadingLambda;
 import forgetpassword.UpdatePhoneField;
 import forgetpassword.ViewStateCollectLambda;
 import app.googlesignin.GoogleSignInConfig;
-import app.handlers.SheetResultLambda;
+import app.replace.ReplaceProductCallback;
 import app.insurance.CollapseAction;
 import app.insurance.ExpandAction;
 import app.insurance.InsuranceAction;
@@ -105,8 +105,8 @@ import app.picker.PickAndCollapseAction;
 import app.picker.PickAndExpandAction;
 import app.picker.PickerAction;
 import app.picker.PickerViewModel;
-import app.product.Product;
-import app.product.ProductToReplace;
+import app.models.BagGroupDomainModel;
+import app.models.ProductBagDomainModel;
 import app.profile.ProfileIntent;
 import app.register.BaseRegisterAction;
 import app.register.NavigateForwardAction;
@@ -124,7 +124,6 @@ import app.scaninvitation.ScanInvitationCodeViewModel;
 import scaninvitation.ScanResult;
 import scaninvitation.ScanStarted;
 import app.scaninvitation.StartScanningAction;
-import app.sheets.ProductSheetCallback;
 import app.social.FacebookLoginCallback;
 import splash.HideLoadingEvent;
 import app.splash.OpenNextEvent;
@@ -769,56 +768,55 @@ public final class FlowEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 14: {
-                DraraTixEffect event = (DraraTixEffect) value;
+                Object event = value;
                 DraraTixFragment fragment = (DraraTixFragment) this.target;
-                if (event instanceof ShowProductSheet) {
-                    ShowProductSheet productRequest = (ShowProductSheet) event;
-                    Product product = productRequest.product;
+                if (event instanceof ShowAllProducts) {
+                    ShowAllProducts productRequest = (ShowAllProducts) event;
+                    BagGroupDomainModel group = productRequest.group;
                     // Any sheet still registered under this tag is dismissed first, so at most one
                     // product sheet with this tag is added at a time. The replace branch below
                     // does the same with its own tag.
-                    Fragment existingFragment = fragment.getChildFragmentManager().y("ProductBottomSheetTag");
+                    Fragment existingFragment = fragment.getChildFragmentManager().findFragmentByTag("ProductBottomSheetTag");
                     if (existingFragment != null) {
-                        androidx.fragment.app.s_2 bottomSheet = (existingFragment instanceof androidx.fragment.app.s_2)
-                                ? (androidx.fragment.app.s_2) existingFragment : null;
+                        androidx.fragment.app.DialogFragment bottomSheet = (existingFragment instanceof androidx.fragment.app.DialogFragment)
+                                ? (androidx.fragment.app.DialogFragment) existingFragment : null;
                         if (bottomSheet != null) {
                             bottomSheet.dismiss();
                         }
                     }
                     ProductSelectionSheet newSheet = new ProductSelectionSheet();
-                    newSheet.product = product;
-                    newSheet.details = productRequest.details;
-                    newSheet.options = productRequest.options;
-                    newSheet.onConfirm = new ProductSheetCallback(fragment, product, newSheet);
+                    newSheet.setGroup(group);
+                    newSheet.setEditView(productRequest.isEditView);
+                    newSheet.sheetHost = new BottomSheetDialogBuilder(fragment, group, newSheet);
                     newSheet.show(fragment.getChildFragmentManager(), "ProductBottomSheetTag");
-                } else if (event instanceof ShowReplaceProductSheet) {
-                    ShowReplaceProductSheet replaceRequest = (ShowReplaceProductSheet) event;
-                    Product product = replaceRequest.product;
-                    Fragment existingFragment = fragment.getChildFragmentManager().y("ReplaceProductBottomSheetTag");
+                } else if (event instanceof ShowReplaceProduct) {
+                    ShowReplaceProduct replaceRequest = (ShowReplaceProduct) event;
+                    BagGroupDomainModel group = replaceRequest.group;
+                    Fragment existingFragment = fragment.getChildFragmentManager().findFragmentByTag("ReplaceProductBottomSheetTag");
                     if (existingFragment != null) {
-                        androidx.fragment.app.s_2 bottomSheet = (existingFragment instanceof androidx.fragment.app.s_2)
-                                ? (androidx.fragment.app.s_2) existingFragment : null;
+                        androidx.fragment.app.DialogFragment bottomSheet = (existingFragment instanceof androidx.fragment.app.DialogFragment)
+                                ? (androidx.fragment.app.DialogFragment) existingFragment : null;
                         if (bottomSheet != null) {
                             bottomSheet.dismiss();
                         }
                     }
-                    DraraTixState state = (DraraTixState) fragment.getViewModel().viewState.g();
+                    BagViewState state = (BagViewState) fragment.getViewModel().viewState.getValue();
                     Set existingSet;
                     Map replaceMap;
                     // Falls back to a new empty LinkedHashSet when there is no state, no
                     // replacement map, or no entry for this product id. Otherwise the set held by
                     // the state itself is used, not a copy.
-                    if (state == null || (replaceMap = state.replacements) == null
-                            || (existingSet = (Set) replaceMap.get(product.id)) == null) {
+                    if (state == null || (replaceMap = state.selectedProductIds) == null
+                            || (existingSet = (Set) replaceMap.get(group.groupId)) == null) {
                         existingSet = new LinkedHashSet<>();
                     }
                     ReplaceProductSheet newSheet = new ReplaceProductSheet();
-                    newSheet.product = product;
-                    ProductToReplace productToReplace = replaceRequest.productToReplace;
-                    newSheet.productToReplace = productToReplace;
+                    newSheet.setGroup(group);
+                    ProductBagDomainModel productToReplace = replaceRequest.productToReplace;
+                    newSheet.setCurrentProduct(productToReplace);
                     // The sheet and its confirm callback receive the same set instance.
-                    newSheet.selectedIds = existingSet;
-                    newSheet.onConfirm = new SheetResultLambda(existingSet, fragment, product, newSheet, 15);
+                    newSheet.setCurrentSelections(existingSet);
+                    newSheet.alternativesHelper = new ReplaceProductCallback(existingSet, fragment, group, newSheet);
                     newSheet.show(fragment.getChildFragmentManager(), "ReplaceProductBottomSheetTag");
                 }
                 return Unit.INSTANCE;

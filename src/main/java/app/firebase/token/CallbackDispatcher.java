@@ -105,7 +105,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledFuture;
 
-import loading.LoadCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.SubmitSearchCoroutine;
@@ -163,7 +163,7 @@ import viewcompat.ViewCompat2;
  * it, and target must have the type that branch casts to, or a ClassCastException follows. Methods
  * that do not switch always cast target to one fixed type.
  */
-public final class CallbackDispatcher implements DatabaseTask, StoreTask, ResultCallback, ServiceCallback, Continuation, OnCompleteListener, LoadCallback, f0_2, Listener, ChangeListener, DownloadCallback, Handler2 {
+public final class CallbackDispatcher implements DatabaseTask, StoreTask, ResultCallback, ServiceCallback, Continuation, OnCompleteListener, SwipeRefreshLayout.OnRefreshListener, f0_2, Listener, ChangeListener, DownloadCallback, Handler2 {
   public final int kind;
   public final Object target;
 
@@ -203,7 +203,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
   }
 
   @Override
-  public final void runAction() {
+  public final void onRefresh() {
     // Each kind is a retry or refresh action for one screen. Any kind not listed falls to the
     // favorites reload, so its target must be a FavoritesFragment.
     switch (kind){

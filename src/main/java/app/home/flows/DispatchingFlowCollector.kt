@@ -22,7 +22,6 @@ import insurance.InsuranceProviderResult
 import insurance.MedicalInsuranceViewModel
 import insurance.MedicalInsuranceViewState
 import events.BlockingStateEvent as LoadingState
-import app.maps.MapsHelper
 import app.models.HomeDomainModel
 import app.mypoints.MyPointsViewModel
 import app.mypoints.PointsRedeemed
@@ -30,10 +29,10 @@ import app.brimetor.presentation.CheckoutEvent
 import app.brimetor.presentation.ConfirmPrescriptionsAction
 import app.brimetor.presentation.BrimeTorViewModel
 import orders.details.OrderDetailsViewModel
-import app.settings.SettingsKeys
-import app.settings.StringSetting
+import app.common.LocaleManager as SettingsKeys
+import java.util.Optional.ofNullable as StringSetting
 import splash.SplashViewModel
-import app.storage.StoredValues
+import androidx.datastore.preferences.core.Preferences as StoredValues
 import app.user.CartDomainModel
 import app.user.PharmacyDomainModel
 import com.ralvovia.core.data.Result
@@ -67,7 +66,7 @@ class DispatchingFlowCollector(
                 val r = value as ProductDetailsResponseModel?
                 val mapped = r?.let {
                     val isRtl = (context as BagFlowMapper).cacheStore.isRtl()
-                    MapsHelper.toProductDetailModel(it, isRtl)
+                    toProductDetailModel(it, isRtl)
                 }
                 (source as FlowCollector<Any?>).emit(mapped)
             }
@@ -96,7 +95,7 @@ class DispatchingFlowCollector(
 
             3 -> {
                 // A missing stored value becomes StringSetting(null).
-                val stored = (value as StoredValues).get(SettingsKeys.STRING_VALUE) as String?
+                val stored = (value as StoredValues).get(SettingsKeys.LANGUAGE_KEY) as String?
                 (source as FlowCollector<Any?>).emit(StringSetting(stored))
             }
 

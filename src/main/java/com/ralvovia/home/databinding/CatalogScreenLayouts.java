@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * The catalogue screens' layouts whose bindings are in the build (category children, products,
- * product details, favourites, search, brands, bag category, bag details, offers, image viewer),
+ * product details, favourites, search, brands, bag category, bag details and its product sheets,
+ * offers, image viewer),
  * mapped as the home module's mapper (com.ralvovia.home.DataBinderMapperImpl) maps them: the root
  * view's tag must be the layout's "layout/name_0" tag.
  */
@@ -55,6 +56,21 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.fragment_image_viewer) {
       return new FragmentImageViewerBindingImpl(component, view);
     }
+    if (layoutId == R.layout.item_bag_group) {
+      return new ItemBagGroupBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_product_bag) {
+      return new ItemProductBagBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.bottom_sheet_products) {
+      return new BottomSheetProductsBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.bottom_sheet_replace_product) {
+      return new BottomSheetReplaceProductBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.products_bottom_sheet_item) {
+      return new ProductsBottomSheetItemBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -85,6 +101,21 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.fragment_image_viewer) {
       return "fragment_image_viewer";
+    }
+    if (layoutId == R.layout.item_bag_group) {
+      return "item_bag_group";
+    }
+    if (layoutId == R.layout.item_product_bag) {
+      return "item_product_bag";
+    }
+    if (layoutId == R.layout.bottom_sheet_products) {
+      return "bottom_sheet_products";
+    }
+    if (layoutId == R.layout.bottom_sheet_replace_product) {
+      return "bottom_sheet_replace_product";
+    }
+    if (layoutId == R.layout.products_bottom_sheet_item) {
+      return "products_bottom_sheet_item";
     }
     return null;
   }

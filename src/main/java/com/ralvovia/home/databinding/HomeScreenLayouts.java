@@ -16,7 +16,8 @@ import java.util.List;
 
 /**
  * The home screen's layouts whose bindings are in the build (the screen, the sections of its
- * feed and their lists' items; the orders history screen, its loading rows and its items), mapped as the home module's mapper
+ * feed and their lists' items; the orders history screen, its loading rows and its items; the order
+ * details' bag sheet), mapped as the home module's mapper
  * (com.ralvovia.home.DataBinderMapperImpl) maps them: the root view's tag must be the layout's
  * "layout/name_0" tag.
  */
@@ -76,6 +77,9 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.item_orders_history) {
       return new ItemOrdersHistoryBindingImpl(component, view);
     }
+    if (layoutId == R.layout.bottom_sheet_order_details) {
+      return new BottomSheetOrderDetailsBindingImpl(component, view);
+    }
     return new HomeCurrentOrderSectionBindingImpl(component, view);
   }
 
@@ -130,6 +134,9 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.item_orders_history) {
       return "item_orders_history";
+    }
+    if (layoutId == R.layout.bottom_sheet_order_details) {
+      return "bottom_sheet_order_details";
     }
     return null;
   }

@@ -270,7 +270,7 @@ class CheckoutFragment :
         )
     }
 
-    private fun pickAddress() {
+    fun pickAddress() {
         checkNavigator()
         NavHostFragment.findNavController(this).navigate(
             R.id.action_checkoutFragment_to_selectAddressFragment, d_2.b(
