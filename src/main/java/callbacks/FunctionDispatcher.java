@@ -68,7 +68,7 @@ import factories.BuiltinsPackageFactory;
 
 import app.form.FormFieldRule;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import insurance.ActionToDocumentsFragment;
 import insurance.MedicalInsuranceFragmentArgs;
@@ -186,7 +186,7 @@ import visitors.DocumentsActionLambda;
  * One class stands in for many one-argument lambdas. switchId picks the body, and capturedValue
  * must have exactly the type that body casts it to, or invoke throws ClassCastException.
  */
-public final class FunctionDispatcher extends Lambda implements ClickHandler {
+public final class FunctionDispatcher extends Lambda implements Function1 {
     public final int switchId;
     public final Object capturedValue;
 
@@ -579,7 +579,7 @@ public final class FunctionDispatcher extends Lambda implements ClickHandler {
                 InsuranceProvidersListWidget insuranceProvidersListWidget = (InsuranceProvidersListWidget) captured;
                 // A click is forwarded only when a listener is set on the widget. Otherwise it is
                 // dropped.
-                ClickHandler
+                Function1
                         clickHandler = insuranceProvidersListWidget.getOnProviderClicked();
                 if (clickHandler != null) {
                     clickHandler.invoke(insuranceProviderDomainModel);
@@ -725,7 +725,7 @@ public final class FunctionDispatcher extends Lambda implements ClickHandler {
                 Intrinsics.checkNotNullParameter(pharmacyDomainModel, "it");
                 PharmaciesListWidget pharmaciesListWidget = (PharmaciesListWidget) captured;
                 // As with insurance providers, the click is forwarded only when a listener is set.
-                ClickHandler
+                Function1
                         onPharmacyClicked = pharmaciesListWidget.getOnPharmacyClicked();
                 if (onPharmacyClicked != null) {
                     onPharmacyClicked.invoke(pharmacyDomainModel);

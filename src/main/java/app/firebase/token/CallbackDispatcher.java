@@ -19,7 +19,7 @@ import android.view.inputmethod.InputContentInfo;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.f0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import bag.categories.state.BagCategoriesEvent;
 import bag.categories.state.BagCategoriesViewModel;
@@ -45,7 +45,7 @@ import app.categories.RetryAction;
 
 import categorychildren.ReloadChildrenCoroutine;
 
-import changes.ChangeListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 import charsets.TextCharsets;
 
@@ -80,7 +80,7 @@ import config.ConfigUpdate;
 
 import coroutines.LaunchScope;
 
-import download.DownloadCallback;
+import com.facebook.appevents.internal.FileDownloadTask;
 import download.RuleDownloader;
 
 import events.Listener;
@@ -129,7 +129,7 @@ import persistence.StoreTask;
 
 import reports.UrlParser;
 
-import app.core.ResultCallback;
+import com.facebook.internal.FeatureManager;
 
 import rules.FloatTensor;
 import rules.ModelLoader;
@@ -163,7 +163,7 @@ import viewcompat.ViewCompat2;
  * it, and target must have the type that branch casts to, or a ClassCastException follows. Methods
  * that do not switch always cast target to one fixed type.
  */
-public final class CallbackDispatcher implements DatabaseTask, StoreTask, ResultCallback, ServiceCallback, Continuation, OnCompleteListener, SwipeRefreshLayout.OnRefreshListener, f0_2, Listener, ChangeListener, DownloadCallback, Handler2 {
+public final class CallbackDispatcher implements DatabaseTask, StoreTask, FeatureManager.Callback, ServiceCallback, Continuation, OnCompleteListener, SwipeRefreshLayout.OnRefreshListener, FragmentResultListener, Listener, SuccessContinuation, FileDownloadTask.Callback, Handler2 {
   public final int kind;
   public final Object target;
 
@@ -313,7 +313,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
   }
 
   @Override
-  public final void loadRulesFromFile(File file) {
+  public final void onComplete(File file) {
     ArrayList entries = (ArrayList) target;
     DrawCoroutines.checkParameter(file, "file");
     HashMap aliases = RuleTable.keyAliases;
@@ -559,7 +559,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
   }
 
   @Override
-  public final void f(Bundle bundle, String str) {
+  public final void onFragmentResult(String str, Bundle bundle) {
     BindingFragment this$0 = (RegisterFragment) target;
     DrawCoroutines.checkParameter(this$0, "this$0");
     // Only a non-empty scanned code fills the invitation field. A missing or empty one leaves the
@@ -614,7 +614,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
   }
 
   @Override
-  public final void reportIfValid(boolean enabled) {
+  public final void onCompleted(boolean enabled) {
     String value = ((String) target);
     // Nothing is written when disabled, when parsing throws, or when host or path is missing.
     if (enabled) {
@@ -669,7 +669,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Result
   }
 
   @Override
-  public final Task createTask(Object obj) {
+  public final Task then(Object obj) {
     // The update is ignored, and the task is built from the stored snapshot.
     ConfigUpdate update = (ConfigUpdate) obj;
     return HiltPreconditions.toTask((ConfigSnapshot) target);
