@@ -11,14 +11,14 @@ import android.net.Uri;
 import android.os.Bundle;
 
 
-import builtins.BuiltinPackages;
-import builtins.PrimitiveKind;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 import channels.InputChannel;
 import channels.InputChannelImpl;
 
-import checker.TypeCheckerConfig;
-import checker.TypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import classfactories.ClassFactory;
 
@@ -37,24 +37,24 @@ import com.ralvovia.home.presentation.map.MapFragment;
 import com.ralvovia.home.presentation.more.MoreFragment;
 import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
-import contexts.DeserializationContextModel;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 import coroutines.Coroutines;
 
-import descriptors.CallableMemberModel;
-import descriptors.ClassModel;
-import descriptors.ModuleModel;
-import descriptors.PackageFragmentModel;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import app.cart2.PaymentCodeAction;
-import descriptors.SourceElementModel;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
-import deserialization.ClassData;
-import deserialization.ClassDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassDeserializer;
 import deserialization.ClassKey;
-import deserialization.DeserializationParts;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
 
-import deserialized.DeserializedClassModel;
-import deserialized.DeserializedMemberScopeModel;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
 import deserialized.DeserializedScope;
 
 import app.dialogs.AlertDialogState;
@@ -87,22 +87,22 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lazyvalues.LazyValues;
+import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
 
 import loaders.UploadRequest;
 
 import app.common.Logger;
 
-import mapping.ClassMapping;
+import kotlin.jvm.JvmClassMappingKt;
 
 import maps.MapHandle;
 
 import mapscreen.MapReadyBlock;
 
-import metadata.MetadataVersionModel;
-import metadata.NameResolverModel;
-import metadata.TypeTableModel;
-import metadata.VersionRequirements;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
 
 import app.models.BagCategoryDomainModel;
 import app.models.BagDomainModel;
@@ -114,11 +114,11 @@ import app.more.presentation.MoreCommand;
 import app.more.presentation.NavigateToLogin;
 import app.more.presentation.OpenChatSupport;
 
-import names.ClassIdentifier;
-import names.QualifiedName;
-import names.SymbolName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
-import navigation.BannerSource;
+import androidx.navigation.NavController;
 import navigation.LogTree;
 
 import app.order.ui.OrderItemUiState;
@@ -131,7 +131,7 @@ import app.orderdetails.OrderDetailsBottomSheet;
 
 import parameters.ModuleImplementation;
 import parameters.ParameterRef;
-import parameters.ValueParameterModel;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 
 import app.user.PharmacyDomainModel;
 
@@ -141,15 +141,15 @@ import protos.ClassProto;
 import protos.TypeTableProto;
 import protos.VersionRequirementTableProto;
 
-import reflection.AnnotationSource;
-import reflection.KotlinClassHandle;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAnnotationSource;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
 import resolution.DescriptorResolver;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import scopemodels.MemberScopeModel;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import sections.BagsSection;
 import sections.BrandsSection;
@@ -161,26 +161,26 @@ import app.home.sections.HomeToOrderDetailsAction;
 import sections.RootCategoriesSection;
 import sections.ShowDrawCommand;
 
-import serialized.BuiltinsPackage;
-import serialized.BuiltinsResources;
-import serialized.ResourceAnchor;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsPackageFragmentImpl;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInSerializerProtocol;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsResourceLoader;
 
 import sets.CollectingSet;
 
 import sheets.BottomSheetDialogBuilder;
 
-import signatures.ClassSignatures;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 import storage.AnnotationStorage;
 import storage.MemberKey;
 
-import types.SimpleTypeModel;
-import types.TypeModel;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 
 import app.common.AppUtils;
 import app.common.Language;
 
-import visitors.DocumentsActionLambda;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 /**
  * One class stands in for many one-argument lambdas. switchId picks the body, and capturedValue
@@ -206,11 +206,11 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
         switch (switchId) {
             case 0: {
                 // Only the refiner argument is checked. It is not otherwise used by this body.
-                Intrinsics.checkNotNullParameter((TypeRefiner) obj, "kotlinTypeRefiner");
-                ClassModel classModel = (ClassModel) captured;
+                Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
+                ClassDescriptor classModel = (ClassDescriptor) captured;
                 // A non-null capture of another type would already fail the cast above, so this
                 // check only turns a null capture into "skip resolution".
-                if (!(classModel instanceof ClassModel)) {
+                if (!(classModel instanceof ClassDescriptor)) {
                     classModel = null;
                 }
                 // resolveClass runs only for its effect. This body returns null whether or not it
@@ -227,7 +227,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 1: {
                 CategoryDomainModel categoryDomainModel = (CategoryDomainModel) obj;
                 Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
-                BannerSource bannerSource = NavHostFragment.findNavController((CategoriesFragment) captured);
+                NavController bannerSource = NavHostFragment.findNavController((CategoriesFragment) captured);
 
                 HashMap hashMap = new HashMap();
                 hashMap.put("rootCategoryId", categoryDomainModel.id);
@@ -254,16 +254,16 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 return IndexedEntry.DEFAULT;
             }
             case 3: {
-                CallableMemberModel callable = (CallableMemberModel) obj;
+                CallableDescriptor callable = (CallableDescriptor) obj;
                 Intrinsics.checkNotNullParameter(callable, "it");
                 // The parameter index comes from the captured reference. It must be within the
                 // callable's value parameters or get() throws.
-                TypeModel type = ((ValueParameterModel) callable.getValueParameters().get(((ParameterRef) captured).index)).getType();
+                KotlinType type = ((ValueParameterDescriptor) callable.getValueParameters().get(((ParameterRef) captured).index)).getType();
                 Intrinsics.checkNotNullExpressionValue(type, "it.valueParameters[p.index].type");
                 return type;
             }
             case 4: {
-                KotlinClassHandle kotlinClass = (KotlinClassHandle) obj;
+                ReflectKotlinClass kotlinClass = (ReflectKotlinClass) obj;
                 Intrinsics.checkNotNullParameter(kotlinClass, "kotlinClass");
                 LazyViewModel lazyViewModel = (LazyViewModel) captured;
                 lazyViewModel.getClass();
@@ -274,14 +274,14 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // through loader.b therefore end up in the same map that is returned at the end.
                 loader.a = lazyViewModel;
                 loader.b = memberAnnotations;
-                Class klass = kotlinClass.klass;
+                Class klass = kotlinClass.getKlass();
                 Intrinsics.checkNotNullParameter(klass, "klass");
                 Method[] annotations = klass.getDeclaredMethods();
                 Intrinsics.checkNotNullExpressionValue(annotations, "klass.declaredMethods");
                 int i1 = annotations.length;
                 for (int i2 = 0; i2 < i1; i2++) {
                     Method method = annotations[i2];
-                    SymbolName methodName = SymbolName.identifier(method.getName());
+                    Name methodName = Name.identifier(method.getName());
 
                     // The key has the shape "(" + each parameter's descriptor in order + ")" + the
                     // return type's descriptor. It is built fresh for every declared method, so
@@ -293,15 +293,15 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     for (int i4 = 0; i4 < i3; i4++) {
                         Class parameterType = parameterTypes[i4];
                         Intrinsics.checkNotNullExpressionValue(parameterType, "parameterType");
-                        stringBuilder.append(ClassSignatures.descriptorOf(parameterType));
+                        stringBuilder.append(ReflectClassUtilKt.getDesc(parameterType));
                     }
                     StringBuilder stringBuilder2 = stringBuilder.append(")");
                     Class returnType = method.getReturnType();
                     Intrinsics.checkNotNullExpressionValue(returnType, "method.returnType");
-                    stringBuilder2.append(ClassSignatures.descriptorOf(returnType));
+                    stringBuilder2.append(ReflectClassUtilKt.getDesc(returnType));
                     String sb = stringBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(sb, "sb.toString()");
-                    DocumentsActionLambda documentsActionLambda = loader.v(methodName, sb);
+                    KotlinJvmBinaryClass.MethodAnnotationVisitor documentsActionLambda = loader.v(methodName, sb);
                     Annotation[] annotationArr2 = method.getDeclaredAnnotations();
                     Intrinsics.checkNotNullExpressionValue(annotationArr2, "method.declaredAnnotations");
                     int length2 = annotationArr2.length;
@@ -326,8 +326,8 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         while (i10 < length3) {
                             Annotation annotation = annotationArr[i10];
                             i10++;
-                            Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
-                            LazyViewModel annotationVisitor = documentsActionLambda.visitParameterAnnotation(i8, ClassSignatures.classIdOf(annotationClass), new AnnotationSource(annotation));
+                            Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+                            LazyViewModel annotationVisitor = documentsActionLambda.visitParameterAnnotation(i8, ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation));
                             // A null visitor means this annotation is not wanted, so its arguments
                             // are not walked.
                             if (annotationVisitor != null) {
@@ -346,7 +346,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 while (i11 < length4) {
                     Constructor constructor = constructors[i11];
                     i11++;
-                    SymbolName init = SymbolName.special("<init>");
+                    Name init = Name.special("<init>");
                     Intrinsics.checkNotNullExpressionValue(constructor, "constructor");
                     // A constructor key uses the fixed name "<init>". Its return part is always
                     // "V" rather than being read from reflection.
@@ -357,12 +357,12 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     for (int i3 = 0; i3 < i2; i3++) {
                         Class<?> parameterType = parameterTypes[i3];
                         Intrinsics.checkNotNullExpressionValue(parameterType, "parameterType");
-                        stringBuilder.append(ClassSignatures.descriptorOf(parameterType));
+                        stringBuilder.append(ReflectClassUtilKt.getDesc(parameterType));
                     }
                     stringBuilder.append(")V");
                     String desc = stringBuilder.toString();
                     Intrinsics.checkNotNullExpressionValue(desc, "sb.toString()");
-                    DocumentsActionLambda constructorVisitor = loader.v(init, desc);
+                    KotlinJvmBinaryClass.MethodAnnotationVisitor constructorVisitor = loader.v(init, desc);
                     Annotation[] anns = constructor.getDeclaredAnnotations();
                     Intrinsics.checkNotNullExpressionValue(anns, "constructor.declaredAnnotations");
                     int i4 = anns.length;
@@ -389,8 +389,8 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                             Annotation[] annotations2 = anns2[i10];
                             Intrinsics.checkNotNullExpressionValue(annotations2, "annotations");
                             for (Annotation annotation : annotations2) {
-                                Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
-                                LazyViewModel annotationVisitor = constructorVisitor.visitParameterAnnotation(i10 + i7, ClassSignatures.classIdOf(annotationClass), new AnnotationSource(annotation));
+                                Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+                                LazyViewModel annotationVisitor = constructorVisitor.visitParameterAnnotation(i10 + i7, ReflectClassUtilKt.getClassId(annotationClass), new ReflectAnnotationSource(annotation));
                                 if (annotationVisitor != null) {
                                     com.bumptech.glide.e_2.v(annotationVisitor, annotation, annotationClass);
                                 }
@@ -408,10 +408,10 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 while (i2 < i3) {
                     Field field = fieldArr[i2];
                     i2++;
-                    SymbolName name = SymbolName.identifier(field.getName());
+                    Name name = Name.identifier(field.getName());
                     Class type = field.getType();
                     Intrinsics.checkNotNullExpressionValue(type, "field.type");
-                    String desc = ClassSignatures.descriptorOf(type);
+                    String desc = ReflectClassUtilKt.getDesc(type);
                     String signature = name.asString();
                     Intrinsics.checkNotNullExpressionValue(signature, "name.asString()");
                     // A field key is its name, then '#', then its type descriptor. A field named
@@ -429,9 +429,9 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         Annotation annotation = annotationArr6[i7];
                         i7++;
                         Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
-                        Class annotationClass = ClassMapping.javaClassOf(ClassMapping.annotationClassOf(annotation));
-                        ClassIdentifier annotationClassId = ClassSignatures.classIdOf(annotationClass);
-                        AnnotationSource annotationSource = new AnnotationSource(annotation);
+                        Class annotationClass = JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(annotation));
+                        ClassId annotationClassId = ReflectClassUtilKt.getClassId(annotationClass);
+                        ReflectAnnotationSource annotationSource = new ReflectAnnotationSource(annotation);
                         LazyViewModel annotationVisitor = LazyViewModel.loadAnnotation((LazyViewModel) loader.a,
                                 annotationClassId, annotationSource, arrayList);
                         if (annotationVisitor != null) {
@@ -455,7 +455,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // The section may hold no fragment. In that case the click is dropped without
                 // navigating.
                 if (homeFragment != null) {
-                    BannerSource navController = NavHostFragment.findNavController(homeFragment);
+                    NavController navController = NavHostFragment.findNavController(homeFragment);
                     Pair categoryId = new Pair("categoryId", bagCategoryDomainModel.id);
                     Pair categoryName = new Pair("categoryName", bagCategoryDomainModel.title);
                     Bundle bundle = com.bumptech.glide.d_2.b(categoryId, categoryName);
@@ -471,7 +471,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 if (homeFragment != null) {
                     Pair bagId = new Pair("bagId", bagDomainModel.id);
                     Bundle bundle = com.bumptech.glide.d_2.b(bagId);
-                    BannerSource navController = NavHostFragment.findNavController(homeFragment);
+                    NavController navController = NavHostFragment.findNavController(homeFragment);
                     int draraTixFragment = R.id.bag_details_fragment;
                     navController.navigate(draraTixFragment, bundle, null);
                 }
@@ -493,7 +493,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
                 HomeFragment homeFragment = ((RootCategoriesSection) captured).fragment;
                 if (homeFragment != null) {
-                    BannerSource navController = NavHostFragment.findNavController(homeFragment);
+                    NavController navController = NavHostFragment.findNavController(homeFragment);
 
                     HashMap hashMap = new HashMap();
                     hashMap.put("rootCategoryId", categoryDomainModel.id);
@@ -518,7 +518,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     String orderId = uiState.orderId;
                     // An empty order id never navigates. The order number is passed along as is.
                     if (orderId.length() != 0) {
-                        BannerSource navController = NavHostFragment.findNavController(homeFragment);
+                        NavController navController = NavHostFragment.findNavController(homeFragment);
 
                         AppUtils.navigateSafely(navController, new HomeToOrderDetailsAction(orderId, orderNumber));
                     }
@@ -541,10 +541,10 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         NavHostFragment.findNavController(homeFragment).navigate(R.id.support_fragment,
                                 null, null);
                     } else if (homeCommand.equals(HomeCommands.PHARMACIES)) {
-                        BannerSource navController = NavHostFragment.findNavController(homeFragment);
+                        NavController navController = NavHostFragment.findNavController(homeFragment);
                         navController.navigate(R.id.pharmacies_fragment, null, null);
                     } else if (homeCommand.equals(HomeCommands.DOCTORS)) {
-                        BannerSource navController = NavHostFragment.findNavController(homeFragment);
+                        NavController navController = NavHostFragment.findNavController(homeFragment);
                         navController.navigate(R.id.doctors_fragment, null, null);
                     } else if (homeCommand instanceof ShowDrawCommand) {
                         Context requireContext = homeFragment.requireContext();
@@ -596,9 +596,9 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // Only the PICK view type moves on to the documents screen. Any other view type
                 // ignores the selection.
                 if (medicalInsuranceViewType == MedicalInsuranceViewType.PICK) {
-                    BannerSource navController = NavHostFragment.findNavController(medicalInsuranceFragment);
+                    NavController navController = NavHostFragment.findNavController(medicalInsuranceFragment);
                     ActionToDocumentsFragment actionToDocumentsFragment = new ActionToDocumentsFragment(insuranceProviderDomainModel);
-                    navController.navigateDirections(actionToDocumentsFragment);
+                    navController.navigate(actionToDocumentsFragment);
                 }
                 return unit;
             }
@@ -669,7 +669,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         requireContext.startActivity(launchIntent);
 
                     } else if (moreCommand instanceof NavigateToLogin) {
-                        BannerSource navController = NavHostFragment.findNavController(moreFragment);
+                        NavController navController = NavHostFragment.findNavController(moreFragment);
                         navController.navigate(R.id.auth2_fragment, new Bundle(), null);
 
                     }
@@ -691,7 +691,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     pharmacyBundle[0] = pickedPharmacy;
                     Bundle bundle = com.bumptech.glide.d_2.b(pharmacyBundle);
 
-                    com.bumptech.glide.e_2.x(pharmaciesFragment,
+                    androidx.fragment.app.FragmentKt.setFragmentResult(pharmaciesFragment,
                             "PICK_PHARMACY_REQ_KEY", bundle);
 
                     NavHostFragment.findNavController(pharmaciesFragment).popBackStack();
@@ -714,7 +714,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                             requireContext.startActivity(mapIntent);
                         }
                     } catch (Throwable th) {
-                        n4.u0_2.d(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
 
@@ -734,19 +734,19 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             }
             case 17: {
                 Throwable th = (Throwable) obj;
-                ((kotlinx.coroutines.sync.h) captured).c(null);
+                ((kotlinx.coroutines.sync.Mutex) captured).unlock(null);
                 return unit;
             }
             case 18: {
                 Throwable th = (Throwable) obj;
-                ((kotlinx.coroutines.sync.j_2) captured).b();
+                ((kotlinx.coroutines.sync.Semaphore) captured).release();
                 return unit;
             }
             case 19: {
                 Object obj2 = (Object) obj;
                 // An element that is the captured object itself is printed as a fixed marker
                 // instead of through its own string form.
-                return obj2 == ((n8.c_2) captured) ? "(this Collection)" : String.valueOf(obj2);
+                return obj2 == ((kotlin.collections.AbstractCollection) captured) ? "(this Collection)" : String.valueOf(obj2);
             }
             case 20: {
                 Object obj2 = (Object) obj;
@@ -755,17 +755,17 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 return unit;
             }
             case 21: {
-                ModuleModel module = (ModuleModel) obj;
+                ModuleDescriptor module = (ModuleDescriptor) obj;
                 Intrinsics.checkNotNullParameter(module, "it");
                 // The module is ignored. The same captured type is returned for every module.
-                return (TypeModel) captured;
+                return (KotlinType) captured;
             }
             case 22: {
-                ModuleModel module = (ModuleModel) obj;
+                ModuleDescriptor module = (ModuleDescriptor) obj;
                 Intrinsics.checkNotNullParameter(module, "module");
                 // The array type is taken from the given module's builtins, so different modules
                 // can yield different type instances.
-                return module.getBuiltIns().arrayTypeOf((PrimitiveKind) captured);
+                return module.getBuiltIns().arrayTypeOf((PrimitiveType) captured);
             }
             case 23: {
                 OrderItemUiState orderItemUiState = (OrderItemUiState) obj;
@@ -775,7 +775,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // list counts as empty.
                 if (orderItemModel.isBagItem) {
                     Collection collection = orderItemModel.bagGroups;
-                    List groups = n8.s_2.a;
+                    List groups = kotlin.collections.EmptyList.INSTANCE;
                     if (!(collection != null ? collection : groups).isEmpty()) {
                         OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) captured;
                         orderDetailsFragment.getClass();
@@ -784,15 +784,15 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         if (arrayList != null) {
                             groups = arrayList;
                         }
-                        String productName = (String) orderItemUiState.getProductName();
-                        double total = orderItemUiState.getPrice();
-                        if (orderItemUiState.getDiscountedPrice() == null) {
-                            orderItemUiState.getPrice();
+                        String productName = (String) orderItemUiState.getDisplayName();
+                        double total = orderItemUiState.getTotalPrice();
+                        if (orderItemUiState.getDiscountPercent() == null) {
+                            orderItemUiState.getTotalPrice();
                         }
-                        if (orderItemUiState.getDiscountedPrice() == null) {
-                            orderItemUiState.getPrice();
+                        if (orderItemUiState.getDiscountPercent() == null) {
+                            orderItemUiState.getTotalPrice();
                         }
-                        orderItemUiState.getPrice();
+                        orderItemUiState.getTotalPrice();
 
                         orderDetailsBottomSheet.bagGroups = groups;
                         orderDetailsBottomSheet.title = productName;
@@ -817,7 +817,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 return unit;
             }
             case 25: {
-                QualifiedName fqName = (QualifiedName) obj;
+                FqName fqName = (FqName) obj;
                 Intrinsics.checkNotNullParameter(fqName, "fqName");
                 UploadRequest uploadRequest = (UploadRequest) captured;
                 uploadRequest.getClass();
@@ -825,13 +825,13 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 InputStream inputStream = null;
                 // Only names under the builtins package are looked up as resources. Any other name
                 // returns null without touching a class loader.
-                if (fqName.startsWith(BuiltinPackages.BUILT_INS_PACKAGE)) {
-                    BuiltinsResources.INSTANCE.getClass();
-                    String classRelativePath = BuiltinsResources.resourcePath(fqName);
+                if (fqName.startsWith(StandardNames.BUILT_INS_PACKAGE_NAME)) {
+                    BuiltInSerializerProtocol.INSTANCE.getClass();
+                    String classRelativePath = BuiltInSerializerProtocol.resourcePath(fqName);
                     Intrinsics.checkNotNullParameter(classRelativePath, "path");
                     // The loader of ResourceAnchor is tried first. The system class loader is a
                     // fallback for when that loader is null or does not have the resource.
-                    ClassLoader classLoader = ResourceAnchor.class.getClassLoader();
+                    ClassLoader classLoader = BuiltInsResourceLoader.class.getClassLoader();
                     if (classLoader != null) {
 
                         inputStream = classLoader.getResourceAsStream(classRelativePath);
@@ -841,7 +841,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         inputStream = ClassLoader.getSystemResourceAsStream(classRelativePath);
                     }
                 }
-                BuiltinsPackage builtinsPackage = null;
+                BuiltInsPackageFragmentImpl builtinsPackage = null;
                 if (inputStream != null) {
                     ModuleImplementation module = uploadRequest.module;
 
@@ -850,7 +850,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // A null package, from a missing resource or a null from the factory, is returned
                 // as null.
                 if (builtinsPackage != null) {
-                    DeserializationParts components = uploadRequest.components;
+                    DeserializationComponents components = uploadRequest.components;
                     // components must already be set before a builtins package is loaded. An unset
                     // value throws instead of leaving the package uninitialized.
                     if (components == null) {
@@ -870,38 +870,38 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(key, "key");
                 ClassDeserializer classDeserializer = (ClassDeserializer) captured;
                 classDeserializer.getClass();
-                DeserializationParts components = classDeserializer.components;
-                Iterator factories = components.classFactories.iterator();
-                ClassModel created;
+                DeserializationComponents components = classDeserializer.getComponents();
+                Iterator factories = components.getFictitiousClassDescriptorFactories().iterator();
+                ClassDescriptor created;
                 // Class factories are asked first, in iteration order, and the first non-null
                 // class wins. Deserialization from class data happens only after every factory has
                 // returned null.
                 do {
                     boolean hasNext = factories.hasNext();
-                    ClassIdentifier classId = key.classId;
+                    ClassId classId = key.classId;
                     if (!hasNext) {
                         // Blacklisted ids are never deserialized here; they produce null.
                         if (!ClassDeserializer.BLACKLISTED_CLASS_IDS.contains(classId)) {
                             ClassData classData = key.classData;
                             // Class data carried on the key takes precedence. The finder is
                             // consulted only when the key has none, and a miss there yields null.
-                            if (classData == null && (classData = components.classDataFinder.findClassData(classId)) == null) {
+                            if (classData == null && (classData = components.getClassDataFinder().findClassData(classId)) == null) {
                                 return result;
                             }
-                            ClassIdentifier parentId = classId.getOuterClassId();
-                            MetadataVersionModel metadataVersion = classData.metadataVersion;
-                            NameResolverModel nameResolver = classData.nameResolver;
-                            ClassProto classProto = classData.classProto;
-                            DeserializationContextModel ownerContext;
+                            ClassId parentId = classId.getOuterClassId();
+                            BinaryVersion metadataVersion = classData.getMetadataVersion();
+                            NameResolver nameResolver = classData.getNameResolver();
+                            ClassProto classProto = classData.getClassProto();
+                            DeserializationContext ownerContext;
                             // A top-level class is owned by a package fragment. A nested class is
                             // owned by its outer class, which is resolved first.
                             if (parentId == null) {
-                                QualifiedName packageFqName = classId.getPackageFqName();
+                                FqName packageFqName = classId.getPackageFqName();
                                 Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
-                                Iterator fragments = n8.z_2.F(components.packageFragmentProvider, packageFqName).iterator();
+                                Iterator fragments = kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentProviderKt.packageFragments(components.getPackageFragmentProvider(), packageFqName).iterator();
                                 Object nextPackage;
-                                BuiltinsPackage builtinsPackage;
-                                SymbolName className;
+                                BuiltInsPackageFragmentImpl builtinsPackage;
+                                Name className;
                                 // Takes the first fragment that is not a builtins package, or a builtins package declaring the class.
                                 do {
                                     if (!fragments.hasNext()) {
@@ -909,16 +909,16 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                                         break;
                                     }
                                     nextPackage = fragments.next();
-                                    PackageFragmentModel pkgFragment = (PackageFragmentModel) nextPackage;
-                                    if (!(pkgFragment instanceof BuiltinsPackage)) {
+                                    PackageFragmentDescriptor pkgFragment = (PackageFragmentDescriptor) nextPackage;
+                                    if (!(pkgFragment instanceof BuiltInsPackageFragmentImpl)) {
                                         break;
                                     }
-                                    builtinsPackage = (BuiltinsPackage) pkgFragment;
+                                    builtinsPackage = (BuiltInsPackageFragmentImpl) pkgFragment;
                                     className = classId.getShortClassName();
                                     Intrinsics.checkNotNullExpressionValue(className, "classId.shortClassName");
                                     builtinsPackage.getClass();
                                 } while (!((DeserializedScope) builtinsPackage.getMemberScope()).getClassNames().contains(className));
-                                PackageFragmentModel packageFragment = (PackageFragmentModel) nextPackage;
+                                PackageFragmentDescriptor packageFragment = (PackageFragmentDescriptor) nextPackage;
                                 // If no fragment qualifies for the package, the class is not
                                 // created and null is returned.
                                 if (packageFragment == null) {
@@ -926,18 +926,18 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                                 }
                                 TypeTableProto typeTable = classProto.typeTable;
                                 Intrinsics.checkNotNullExpressionValue(typeTable, "classProto.typeTable");
-                                TypeTableModel topTypeTable = new TypeTableModel(typeTable);
+                                TypeTable topTypeTable = new TypeTable(typeTable);
                                 VersionRequirementTableProto versionRequirementTable = classProto.versionRequirementTable;
                                 Intrinsics.checkNotNullExpressionValue(versionRequirementTable, "classProto.versionRequirementTable");
-                                VersionRequirements topVersionRequirementTable = com.bumptech.glide.d_2.f(versionRequirementTable);
+                                VersionRequirementTable topVersionRequirementTable = com.bumptech.glide.d_2.f(versionRequirementTable);
                                 ownerContext = components.createContext(packageFragment, nameResolver, topTypeTable, topVersionRequirementTable, metadataVersion, null);
                             } else {
                                 // The outer class is deserialized recursively through the same
                                 // path, so a chain of nested classes resolves outermost first.
-                                ClassModel parentClassDescriptor = classDeserializer.deserializeClass(parentId, null);
-                                DeserializedClassModel parentDescriptor;
-                                if (parentClassDescriptor instanceof DeserializedClassModel) {
-                                    parentDescriptor = (DeserializedClassModel) parentClassDescriptor;
+                                ClassDescriptor parentClassDescriptor = classDeserializer.deserializeClass(parentId, null);
+                                DeserializedClassDescriptor parentDescriptor;
+                                if (parentClassDescriptor instanceof DeserializedClassDescriptor) {
+                                    parentDescriptor = (DeserializedClassDescriptor) parentClassDescriptor;
                                 } else {
                                     parentDescriptor = null;
                                 }
@@ -946,23 +946,23 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                                 if (parentDescriptor == null) {
                                     return result;
                                 }
-                                SymbolName className = classId.getShortClassName();
+                                Name className = classId.getShortClassName();
                                 Intrinsics.checkNotNullExpressionValue(className, "classId.shortClassName");
                                 ownerContext = parentDescriptor.context;
-                                ((TypeCheckerConfig) ((DeserializationParts) ownerContext.components).typeChecker).getClass();
+                                ((NewKotlinTypeChecker) ((DeserializationComponents) ownerContext.getComponents()).getKotlinTypeChecker()).getClass();
                                 PaymentCodeAction scopesHolder = parentDescriptor.scopesHolder;
                                 DescriptorResolver.resolveModule(scopesHolder.owner);
                                 // The nested class is created only if the outer class's member
                                 // scope lists its short name. An unknown nested name returns null
                                 // instead of fabricating a class.
-                                if (!((DeserializedMemberScopeModel) (MemberScopeModel) LazyValues.getValue(scopesHolder.scopeValue, PaymentCodeAction.PROPERTIES[0])).getNestedClassNames().contains(className)) {
+                                if (!((DeserializedMemberScope) (MemberScope) StorageKt.getValue(scopesHolder.scopeValue, PaymentCodeAction.PROPERTIES[0])).getNestedClassNames().contains(className)) {
                                     return result;
                                 }
                             }
-                            SourceElementModel sourceElement = classData.sourceElement;
+                            SourceElement sourceElement = classData.getSourceElement();
                             // The new class takes the owner's context together with this class's
                             // own proto, name resolver, metadata version and source element.
-                            result = new DeserializedClassModel(ownerContext, classProto, nameResolver, metadataVersion, sourceElement);
+                            result = new DeserializedClassDescriptor(ownerContext, classProto, nameResolver, metadataVersion, sourceElement);
                         }
                         return result;
                     }
@@ -973,12 +973,12 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 return result;
             }
             case 27: {
-                ClassIdentifier classId = (ClassIdentifier) obj;
+                ClassId classId = (ClassId) obj;
                 Intrinsics.checkNotNullParameter(classId, "it");
-                ((BuiltinsPackage) captured).getClass();
+                ((BuiltInsPackageFragmentImpl) captured).getClass();
 
                 // The class id is not consulted. Every class gets NO_SOURCE.
-                return SourceElementModel.NO_SOURCE;
+                return SourceElement.NO_SOURCE;
             }
             // Every switchId outside 0 to 27 lands here and compares two rules. The result is true
             // only when both have the same kind.
@@ -999,8 +999,8 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
      * Only classModel is kept, and the other three arguments are ignored. The result behaves like
      * switchId 0 with that class captured.
      */
-    public FunctionDispatcher(ClassModel classModel, InsuranceDocumentModel insuranceDocumentModel,
-                              SimpleTypeModel simpleType, BagGroupModel bagGroupModel) {
+    public FunctionDispatcher(ClassDescriptor classModel, InsuranceDocumentModel insuranceDocumentModel,
+                              SimpleType simpleType, BagGroupModel bagGroupModel) {
         super(1);
         this.switchId = 0;
         this.capturedValue = classModel;

@@ -30,7 +30,7 @@ import insurance.ProviderViewHolder;
 import app.insurance.documents.CopyUrisToFilesHandler;
 import app.insurance.documents.MedicalInsuranceDocumentsViewState;
 import app.model.ItemRowModel;
-import items.ShowItemsFragmentHolder;
+import ui.images.ShowItemsFragmentHolder;
 import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem;
 import keyvalue.KeyValueViewHolder;
 import app.home.adapter.MultiTypeListAdapter;
@@ -38,7 +38,7 @@ import app.models.BagCategoryDomainModel;
 import app.models.BrandDomainModel;
 import app.models.CategoryChildrenDomainModel;
 import app.models.CategoryDomainModel;
-import models.InsuranceProviderItem;
+import app.models.InsuranceProviderDomainModel2;
 import app.models.PointPackageModel;
 import app.models.ProductBagDomainModel;
 import app.models.ProductDetailsDomainModel;
@@ -47,17 +47,17 @@ import androidx.navigation.NavController;
 import navigation.Navigation;
 import app.brimetor.presentation.BrimeTorCoroutine;
 import app.brimetor.presentation.BrimeTorViewState;
-import orderdocs.OrderDocumentClickListener;
-import orderitems.OrderItemClickListener;
+import kotlin.jvm.functions.Function1;
+import callbacks.FunctionDispatcher;
 import app.order.ui.OrderDocumentItemUiState;
 import app.order.ui.OrderItemUiState;
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 import app.user.PharmacyDomainModel;
 import app.pharmacies.PharmacyViewHolder;
-import popups.BottomSheetDialog;
+import android.app.Dialog;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.PromoFlag;
+import kotlin.jvm.internal.Ref;
 import app.search.SearchCallbackDispatcher;
 import sheets.BottomSheetDialogBuilder;
 import app.cart2.Tab;
@@ -76,7 +76,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.ralvovia.authentication.data.dtos.other.OtpType;
 import com.ralvovia.authentication.databinding.VerificationFragmentBinding;
@@ -139,14 +139,14 @@ public final class ClickHandler implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // Only the owner's type is checked; data must be the dialog to close.
-                Intrinsics.checkNotNullParameter((AmountDialogOwner) owner, "this$0");
-                ((BottomSheetDialog) data).dismiss();
+                Intrinsics.checkNotNullParameter((app.dialogs.AmountDialogOwner) owner, "this$0");
+                ((Dialog) data).dismiss();
                 return;
             case 1:
                 ShowItemsFragmentHolder showItemsFragmentHolder = (ShowItemsFragmentHolder) owner;
                 Intrinsics.checkNotNullParameter(showItemsFragmentHolder, "this$0");
                 ItemRowModel itemRowModel = (ItemRowModel) data;
-                showItemsFragmentHolder.listener.onSelected(itemRowModel);
+                showItemsFragmentHolder.listener.invoke(itemRowModel);
                 return;
             case 2:
                 KeyValueViewHolder keyValueHolder = (KeyValueViewHolder) owner;
@@ -175,11 +175,11 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(verificationFragment, "this$0");
                 VerificationViewState verificationState = (VerificationViewState) data;
                 Intrinsics.checkNotNullParameter(verificationState, "$viewState");
-                OtpVerificationViewModel otpVerificationViewModel = (OtpVerificationViewModel) verificationFragment.viewModel.getValue();
+                OtpVerificationViewModel otpVerificationViewModel = (OtpVerificationViewModel) verificationFragment.createViewModel();
                 // The user id comes from the view state captured when the listener was built,
                 // while the otp type comes from the fragment's navigation args.
-                Long userId = AppUtils.toLong(verificationState.userId);
-                OtpType otpType = ((VerificationArgs) verificationFragment.navArgs.getValue()).getOtpType();
+                Long userId = AppUtils.longOrMinusOne(verificationState.userId);
+                OtpType otpType = ((VerificationArgs) verificationFragment.getNavArgs()).getOtpType();
                 Intrinsics.checkNotNullExpressionValue(otpType, "args.otpType");
                 ViewDataBinding binding = verificationFragment.binding;
                 // Fails fast when the binding is null, so this click must only fire while the
@@ -193,19 +193,19 @@ public final class ClickHandler implements View.OnClickListener {
                 MultiTypeListAdapter bagCategoryAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(bagCategoryAdapter, "this$0");
                 BagCategoryDomainModel bagCategory = (BagCategoryDomainModel) data;
-                ((SearchCallbackDispatcher) bagCategoryAdapter.extra).onSelected(bagCategory);
+                ((SearchCallbackDispatcher) bagCategoryAdapter.extra).invoke(bagCategory);
                 return;
             case 6:
                 MultiTypeListAdapter brandAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(brandAdapter, "this$0");
                 BrandDomainModel brand = (BrandDomainModel) data;
-                ((SearchCallbackDispatcher) brandAdapter.extra).onSelected(brand);
+                ((SearchCallbackDispatcher) brandAdapter.extra).invoke(brand);
                 return;
             case 7:
                 MultiTypeListAdapter categoryListAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(categoryListAdapter, "this$0");
                 CategoryDomainModel category = (CategoryDomainModel) data;
-                ((SearchCallbackDispatcher) categoryListAdapter.extra).onSelected(category);
+                ((SearchCallbackDispatcher) categoryListAdapter.extra).invoke(category);
                 return;
             case 8:
                 CategoryAdapter categoryAdapter = (CategoryAdapter) owner;
@@ -213,7 +213,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CategoryChildrenDomainModel categoryChildrenDomainModel = (CategoryChildrenDomainModel) data;
                 // Id and name are passed as they stand, including null.
                 Long id = categoryChildrenDomainModel.id;
-                String name = categoryChildrenDomainModel.name;
+                String name = categoryChildrenDomainModel.title;
                 categoryAdapter.clickListener.invoke(id, name);
                 return;
             case 9:
@@ -223,7 +223,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(childCategoryAdapter, "this$0");
                 CategoryChildrenDomainModel childCategory = (CategoryChildrenDomainModel) data;
                 Long childId = childCategory.id;
-                String childName = childCategory.name;
+                String childName = childCategory.title;
                 childCategoryAdapter.clickListener.invoke(childId, childName);
                 return;
             case 10:
@@ -232,7 +232,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CurrentOrderUiState currentOrder = (CurrentOrderUiState) data;
                 // Fails fast on a null item before the listener sees it.
                 Intrinsics.checkNotNullParameter(currentOrder, "$item");
-                currentOrderAdapter.clickListener.onSelected(currentOrder);
+                currentOrderAdapter.clickListener.invoke(currentOrder);
                 return;
             case 11:
                 // Roles are swapped here: owner is the slider item and data is the host fragment.
@@ -260,7 +260,7 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     case 2:
                         if (homeFragment != null) {
-                            homeFragment.getNavigator().navigateTo(Tab.OFFERS);
+                            homeFragment.getStateViewModel().navigate(Tab.OFFERS);
                             return;
                         }
                         return;
@@ -269,7 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                             // If the target is not numeric, parseNumber gives null and no
                             // navigation happens. For example, "42" opens product 42 with the
                             // slider title.
-                            Number productNumber = NumberParser.parseNumber(target);
+                            Number productNumber = StringsKt.toLongOrNull(target);
                             if (productNumber != null) {
                                 long productId = productNumber.longValue();
                                 // Navigation happens on the controller found for the fragment,
@@ -299,7 +299,7 @@ public final class ClickHandler implements View.OnClickListener {
                         if (homeFragment != null) {
                             // Same rule as the product slider: a non-numeric target skips
                             // navigation.
-                            Number rootCategoryNumber = NumberParser.parseNumber(target);
+                            Number rootCategoryNumber = StringsKt.toLongOrNull(target);
                             if (rootCategoryNumber != null) {
                                 long rootCategoryId = rootCategoryNumber.longValue();
                                 NavController categoryNav = NavHostFragment.findNavController(homeFragment);
@@ -317,7 +317,7 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     case 5:
                         if (homeFragment != null) {
-                            Number brandNumber = NumberParser.parseNumber(target);
+                            Number brandNumber = StringsKt.toLongOrNull(target);
                             // Stays null for a non-numeric target, which skips openProductsFilter.
                             // The two empty strings fill the remaining brand fields.
                             BrandDomainModel brandModel = null;
@@ -338,13 +338,13 @@ public final class ClickHandler implements View.OnClickListener {
                         return;
                     case 7:
                         if (homeFragment != null) {
-                            homeFragment.getHomeViewModel().selectSection(HomeSectionsHolder.SECOND);
+                            homeFragment.getHomeViewModel().dispatchAction(HomeSectionsHolder.SECOND);
                             return;
                         }
                         return;
                     case 8:
                         if (homeFragment != null) {
-                            homeFragment.getHomeViewModel().selectSection(HomeSectionsHolder.FIRST);
+                            homeFragment.getHomeViewModel().dispatchAction(HomeSectionsHolder.FIRST);
                             return;
                         }
                         return;
@@ -392,23 +392,23 @@ public final class ClickHandler implements View.OnClickListener {
             case 12:
                 MultiTypeListAdapter insuranceAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(insuranceAdapter, "this$0");
-                InsuranceProviderItem insuranceProvider = (InsuranceProviderItem) data;
-                ((IgnoreResultCallback) insuranceAdapter.extra).onSelected(insuranceProvider);
+                InsuranceProviderDomainModel2 insuranceProvider = (InsuranceProviderDomainModel2) data;
+                ((IgnoreResultCallback) insuranceAdapter.extra).invoke(insuranceProvider);
                 return;
             case 13:
                 MultiTypeListAdapter documentAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(documentAdapter, "this$0");
                 OrderDocumentItemUiState document = (OrderDocumentItemUiState) data;
-                ((OrderDocumentClickListener) ((Lambda) documentAdapter.extra)).onSelected(document);
+                ((Function1) ((Lambda) documentAdapter.extra)).invoke(document);
                 return;
             case 14:
                 MultiTypeListAdapter orderItemAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(orderItemAdapter, "this$0");
                 OrderItemUiState orderItemUiState = (OrderItemUiState) data;
-                OrderItemClickListener orderItemListener = (OrderItemClickListener) orderItemAdapter.extra;
+                FunctionDispatcher orderItemListener = (FunctionDispatcher) orderItemAdapter.extra;
                 // The listener may be absent; then the click is ignored instead of throwing.
                 if (orderItemListener != null) {
-                    orderItemListener.onSelected(orderItemUiState);
+                    orderItemListener.invoke(orderItemUiState);
                     return;
                 }
                 return;
@@ -416,7 +416,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MultiTypeListAdapter pointPackageAdapter = (MultiTypeListAdapter) owner;
                 Intrinsics.checkNotNullParameter(pointPackageAdapter, "this$0");
                 PointPackageModel pointPackage = (PointPackageModel) data;
-                ((SearchCallbackDispatcher) pointPackageAdapter.extra).onSelected(pointPackage);
+                ((SearchCallbackDispatcher) pointPackageAdapter.extra).invoke(pointPackage);
                 return;
             case 16:
                 WalletSummaryAdapter walletSummaryAdapter = (WalletSummaryAdapter) owner;
@@ -429,22 +429,22 @@ public final class ClickHandler implements View.OnClickListener {
                 // Both values are passed as strings into the wallet-to-order-details action.
                 String orderId = walletSummaryModel.getOrderId();
                 String orderNumber = walletSummaryModel.getOrderNumber();
-                walletNav.navigateTo(new MyWalletToOrderDetailsAction(orderId, orderNumber));
+                walletNav.navigate(new MyWalletToOrderDetailsAction(orderId, orderNumber));
                 return;
             case 17:
                 CartFragment cartFragment = (CartFragment) owner;
                 Intrinsics.checkNotNullParameter(cartFragment, "this$0");
-                PromoFlag clearFlag = (PromoFlag) data;
+                Ref.BooleanRef clearFlag = (Ref.BooleanRef) data;
                 // The coroutine is only launched here, and the clearing below runs in the same
                 // click whatever it does.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(cartFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearErrorSender(cartFragment, null));
                 // The flag is true only while the promo input is being cleared, so code that reads
                 // it during that text change sees a clear made by this click.
-                clearFlag.enabled = true;
+                clearFlag.element = true;
                 ViewDataBinding cartBinding = cartFragment.binding;
                 Intrinsics.checkNotNull(cartBinding);
                 ((CartFragmentBinding) cartBinding).promoCodeInput.getText().clear();
-                clearFlag.enabled = false;
+                clearFlag.element = false;
                 return;
             case 18:
                 ProductsSheetAdapter productsSheetAdapter = (ProductsSheetAdapter) owner;
@@ -500,7 +500,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 22:
                 // Here owner is the time picker and data is the checkout fragment. The coroutine
                 // is scoped to the picker, not the fragment.
-                com.google.android.material.timepicker.h timePicker = (com.google.android.material.timepicker.h) owner;
+                com.google.android.material.timepicker.MaterialTimePicker timePicker = (com.google.android.material.timepicker.MaterialTimePicker) owner;
                 CheckoutFragment timeCheckoutFragment = (CheckoutFragment) data;
                 Intrinsics.checkNotNullParameter(timeCheckoutFragment, "this$0");
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(timePicker), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PickTimeCoroutine(timeCheckoutFragment, timePicker, null));
@@ -508,17 +508,17 @@ public final class ClickHandler implements View.OnClickListener {
             case 23:
                 CheckoutFragment promoCheckoutFragment = (CheckoutFragment) owner;
                 Intrinsics.checkNotNullParameter(promoCheckoutFragment, "this$0");
-                PromoFlag checkoutClearFlag = (PromoFlag) data;
+                Ref.BooleanRef checkoutClearFlag = (Ref.BooleanRef) data;
                 // Same flag protocol as the cart promo clear, plus focus flags turned back on
                 // after the input is emptied.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(promoCheckoutFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerCheckoutAction(promoCheckoutFragment, null));
                 // Keep the clear between setting and resetting the flag, or code that reads it
                 // will treat the clear as user input.
-                checkoutClearFlag.enabled = true;
+                checkoutClearFlag.element = true;
                 ViewDataBinding clearBinding = promoCheckoutFragment.binding;
                 Intrinsics.checkNotNull(clearBinding);
                 ((FragmentCheckoutBinding) clearBinding).promoCodeInput.getText().clear();
-                checkoutClearFlag.enabled = false;
+                checkoutClearFlag.element = false;
                 ViewDataBinding focusableBinding = promoCheckoutFragment.binding;
                 Intrinsics.checkNotNull(focusableBinding);
                 ((FragmentCheckoutBinding) focusableBinding).promoCodeInput.setFocusable(true);
@@ -530,7 +530,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ProviderViewHolder providerViewHolder = (ProviderViewHolder) owner;
                 Intrinsics.checkNotNullParameter(providerViewHolder, "this$0");
                 InsuranceProviderDomainModel insuranceProviderDomainModel = (InsuranceProviderDomainModel) data;
-                providerViewHolder.onProviderClicked.onSelected(insuranceProviderDomainModel);
+                providerViewHolder.onProviderClicked.invoke(insuranceProviderDomainModel);
                 return;
             case 25:
                 MedicalInsuranceDocumentsFragment documentsFragment = (MedicalInsuranceDocumentsFragment) owner;
@@ -538,7 +538,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MedicalInsuranceDocumentsViewState documentsState = (MedicalInsuranceDocumentsViewState) data;
                 Intrinsics.checkNotNullParameter(documentsState, "$viewState");
                 // Scoped to the documents fragment's lifecycle.
-                LifecycleCoroutineScopeImpl lifecycleScope = LifecycleOwnerKt.getLifecycleScope(documentsFragment);
+                LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(documentsFragment);
                 // The document list comes from the captured view state, so documents added after
                 // bind are not copied by this click.
                 List documents = documentsState.documents;
@@ -550,7 +550,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PharmacyViewHolder pharmacyViewHolder = (PharmacyViewHolder) owner;
                 Intrinsics.checkNotNullParameter(pharmacyViewHolder, "this$0");
                 PharmacyDomainModel clickedPharmacy = (PharmacyDomainModel) data;
-                pharmacyViewHolder.onPharmacyClicked.onSelected(clickedPharmacy);
+                pharmacyViewHolder.onPharmacyClicked.invoke(clickedPharmacy);
                 return;
             case 27:
                 BrimeTorFragment brimeTorFragment = (BrimeTorFragment) owner;
@@ -587,7 +587,7 @@ public final class ClickHandler implements View.OnClickListener {
                 String categoryName = details.brandName;
                 // Filters products by the detail's brand id, titled with its name. The other filter
                 // fields are left null.
-                Navigation.navigateToProducts(detailsNav, new ProductsFilterModel(null, null, categoryId, categoryName, 3, null));
+                Navigation.navigateToProducts(detailsNav, new ProductsFilterModel(null, null, categoryId, categoryName));
                 return;
         }
     }

@@ -15,8 +15,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import Q9.A_2;
-import O9.m_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.text.StringsKt;
 
 /**
  * kind sets what each emitted value is. Kinds 0 and default take a cart, 1 a Number, 2 and 3 a
@@ -76,14 +77,14 @@ public final class ActionCollector implements FlowCollector {
         Triple triple1 = (Triple) value;
         boolean flag = !viewModel.isCartOrder;
         String promo = viewModel.promoCode;
-        A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new SubmitCheckoutCoroutine2(viewModel, promo, flag, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, CoroutineStart.DEFAULT, new SubmitCheckoutCoroutine2(viewModel, promo, flag, null));
         return Unit.INSTANCE;
 
       case 3:
         Triple triple = (Triple) value;
-        CartDomainModel cart2 = (CartDomainModel) triple.first;
-        AddressDomainModel address = (AddressDomainModel) triple.second;
-        float amount1 = ((Number) triple.third).floatValue();
+        CartDomainModel cart2 = (CartDomainModel) triple.getFirst();
+        AddressDomainModel address = (AddressDomainModel) triple.getSecond();
+        float amount1 = ((Number) triple.getThird()).floatValue();
         String promoCode = viewModel.promoCode;
         // A null promo code is stored as an empty string.
         if (promoCode == null) {
@@ -102,10 +103,10 @@ public final class ActionCollector implements FlowCollector {
       case 5:
         Object msg = (CheckoutAction) value;
         if (msg instanceof ClearError) {
-          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new CheckoutRunCoroutine(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, CoroutineStart.DEFAULT, new CheckoutRunCoroutine(viewModel, null));
         } else if (msg instanceof ChangeAddress) {
           AddressDomainModel address2 = ((ChangeAddress) msg).address;
-          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new ApplyCartUpdate(viewModel, address2, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, CoroutineStart.DEFAULT, new ApplyCartUpdate(viewModel, address2, null));
           // validateOrder runs right after the launch call and does not wait for ApplyCartUpdate.
           viewModel.validateOrder();
         } else if (msg instanceof ChangePaymentMethod) {
@@ -115,7 +116,7 @@ public final class ActionCollector implements FlowCollector {
           // The state gets the new delivery method before ResetCheckoutState is launched with the
           // same value.
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,deliveryMethod,null, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,1048571));
-          A_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new ResetCheckoutState(deliveryMethod, viewModel, null), 3);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetCheckoutState(deliveryMethod, viewModel, null));
         } else if (msg instanceof PharmacyPicked) {
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,0,((PharmacyPicked) msg).pharmacy, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,1048567));
           viewModel.validateOrder();
@@ -124,8 +125,8 @@ public final class ActionCollector implements FlowCollector {
           // A pickup date of today re-checks any time already chosen. A time that is no longer
           // valid is not kept, and an error is shown.
           if (AppUtils.isMonthDayToday(new Date(pickupDate))) {
-            CheckoutViewState state = viewModel.getState();
-            CheckoutViewState latest = viewModel.getState();
+            CheckoutViewState state = (CheckoutViewState) viewModel.getState();
+            CheckoutViewState latest = (CheckoutViewState) viewModel.getState();
             Integer hour = state.pickupHour;
             if (hour != null) {
               int hour2 = hour.intValue();
@@ -151,7 +152,7 @@ public final class ActionCollector implements FlowCollector {
           viewModel.validateOrder();
         } else if (msg instanceof PickupTimePicked) {
           int hour3 = ((PickupTimePicked) msg).hour;
-          Long pickupDate2 = viewModel.getState().pickupDate;
+          Long pickupDate2 = ((CheckoutViewState) viewModel.getState()).pickupDate;
           // condition is true only when the stored pickup date is today. A missing date counts as
           // not today.
           if (pickupDate2 != null && AppUtils.isMonthDayToday(new Date(pickupDate2.longValue()))) {
@@ -173,30 +174,30 @@ public final class ActionCollector implements FlowCollector {
           viewModel.setInsuranceProvider(null);
         } else if (msg instanceof SubmitOrder) {
           if (viewModel.validateOrder()) {
-            A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new SectionDetailsLoader(viewModel, null), 2);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, CoroutineStart.DEFAULT, new SectionDetailsLoader(viewModel, null));
           }
         } else if (msg instanceof UseFullWallet) {
-          CheckoutViewState state2 = viewModel.getState();
-          CheckoutViewState latest2 = viewModel.getState();
-          CartDomainModel cart3 = viewModel.getState().cart;
-          Float total = cart3 != null ? cart3.getGrandTotal() : null;
+          CheckoutViewState state2 = (CheckoutViewState) viewModel.getState();
+          CheckoutViewState latest2 = (CheckoutViewState) viewModel.getState();
+          CartDomainModel cart3 = ((CheckoutViewState) viewModel.getState()).cart;
+          Float total = cart3 != null ? cart3.grandTotal() : null;
           // The suggested amount never exceeds the wallet credit or the grand total. A missing
           // cart or total counts as 0.
-          float minTotal = Math.min(AppUtils.floatOrZero(total), viewModel.getState().walletCredit);
+          float minTotal = Math.min(AppUtils.floatOrZero(total), ((CheckoutViewState) viewModel.getState()).walletCredit);
           viewModel.postEffect(new WalletDialog(state2.walletCredit, latest2.walletCreditUsed, minTotal));
         } else if (msg instanceof WalletAmountUsed) {
           String amount = ((WalletAmountUsed) msg).amount;
-          CartDomainModel cart4 = viewModel.getState().cart;
-          Float total2 = cart4 != null ? cart4.getGrandTotal() : null;
+          CartDomainModel cart4 = ((CheckoutViewState) viewModel.getState()).cart;
+          Float total2 = cart4 != null ? cart4.grandTotal() : null;
           // Empty input counts as "0", which passes every check below.
           if (amount.length() == 0) {
             amount = "0";
           }
           // Checks run in order: m_2.t result non-null, not above the wallet credit, not above the
           // grand total. With credit 50, total 30 and "40", the grand-total check rejects it.
-          if (m_2.t(amount) == null) {
+          if (StringsKt.toFloatOrNull(amount) == null) {
             viewModel.launchSideEffect(new ShowSnackBarErrorMessage(2131886528));
-          } else if (Float.parseFloat(amount) > viewModel.getState().walletCredit) {
+          } else if (Float.parseFloat(amount) > ((CheckoutViewState) viewModel.getState()).walletCredit) {
             viewModel.launchSideEffect(new ShowSnackBarErrorMessage(2131886526));
           } else if (Float.parseFloat(amount) > AppUtils.floatOrZero(total2)) {
             viewModel.launchSideEffect(new ShowSnackBarErrorMessage(2131886823));
@@ -214,10 +215,10 @@ public final class ActionCollector implements FlowCollector {
           // Same state copy as ReloadPromotions, then InsuranceProviderFetcher is launched with
           // the entered code.
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,0,null, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,524287));
-          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new InsuranceProviderFetcher(viewModel, code, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, CoroutineStart.DEFAULT, new InsuranceProviderFetcher(viewModel, code, null));
         } else if (msg instanceof ReloadPromotions) {
           viewModel.setState(CheckoutViewState.copy(viewModel.getState(), null, null,0,null, null, null, null, null, null, null,0,null,false,null,0.0f,false,0.0f,0.0f,null,null,524287));
-          A_2.n(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, 0, new LoadInsuranceProvider(viewModel, null), 2);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers, CoroutineStart.DEFAULT, new LoadInsuranceProvider(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ import app.dialogs.ClickHandler;
 import app.dialogs.DialogButtonsClickListener;
 import app.dialogs.DialogCancelListener;
 import app.dialogs.DialogDismissListener;
-import app.dialogs.LazyViewModel;
+import app.dialogs.AmountDialogOwner;
 import app.fragments.FragmentActionLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -106,7 +106,7 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
                 }
                 else if (checkoutEvent instanceof WalletDialog) {
                     final WalletDialog walletAmountEvent = (WalletDialog)checkoutEvent;
-                    final LazyViewModel dialogModel = new LazyViewModel(0);
+                    final AmountDialogOwner dialogModel = new AmountDialogOwner(0);
                     // Every field starts as an empty string and is overwritten below.
                     dialogModel.title = "";
                     dialogModel.description = "";
@@ -135,7 +135,7 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
                     dialogModel.hint = string10;
                     // The entered amount comes back to a kind-1 instance of this class, which
                     // submits it.
-                    dialogModel.onAmountEntered = new CheckoutEventHandler(fragment, 1);
+                    dialogModel.amountCallback = new CheckoutEventHandler(fragment, 1);
                     final Context requireContext3 = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue((Object)requireContext3, "requireContext()");
                     final LayoutEnterAmountDialogBinding inflate = LayoutEnterAmountDialogBinding.inflate(LayoutInflater.from(requireContext3));

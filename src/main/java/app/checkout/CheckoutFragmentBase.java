@@ -19,7 +19,7 @@ import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.injection.FragmentInjector;
-import app.loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for checkout fragments. It holds a per-fragment component and a wrapped context, and
@@ -38,8 +38,8 @@ public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.isHiltContext = LoadState.isContextFixDisabled(super.getContext());
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -84,14 +84,14 @@ public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends
         CheckoutFragment checkoutFragment = (CheckoutFragment) this;
         ServiceCImpl serviceCImpl = (ServiceCImpl) injector;
         checkoutFragment.checkoutNavigator = new FragmentInjector(5);
-        Logger logger = (Logger) serviceCImpl.singletonCImpl.loggerProvider.get();
+        Logger logger = (Logger) serviceCImpl.singletonComponent.loggerProvider.get();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater get a context that wraps this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public abstract class CheckoutFragmentBase<T extends ViewDataBinding, VM extends
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // The condition holds on the first attach, or when the existing wrapper already wraps this
         // same activity.
-        N1.j_2.e(contextWrapper == null || FragmentComponentManager.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectMembers();
     }

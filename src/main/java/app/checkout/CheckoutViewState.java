@@ -81,6 +81,11 @@ public final class CheckoutViewState extends ViewState {
      * loadingState and notes, and 1048575 (2^20 - 1) keeps all twenty. A clear bit 0 puts
      * blockingState into loadingState.
      */
+    /** The name the decompiled collectors call; takes the state as BaseViewModel.getState() returns it. */
+    public static CheckoutViewState copy(Object checkoutViewState, BlockingState blockingState, String newNotes, int newDeliveryMethod, PharmacyDomainModel newPharmacy, Long newPickupDate, Integer newPickupHour, Integer newPickupMinute, AddressDomainModel newAddress, CartDomainModel newCart, List newPrescription, int newPaymentMethod, InsuranceProviderResult newMedicalInsurance, boolean newIsCartOrder, List newValidators, float newWalletCredit, boolean newIsWalletChecked, float newWalletCreditUsed, float newDeliveryFees, DrawDomainModel newDrawInfo, Integer newPromoCodeError, int mask) {
+        return copy$default((CheckoutViewState) checkoutViewState, blockingState, newNotes, newDeliveryMethod, newPharmacy, newPickupDate, newPickupHour, newPickupMinute, newAddress, newCart, newPrescription, newPaymentMethod, newMedicalInsurance, newIsCartOrder, newValidators, newWalletCredit, newIsWalletChecked, newWalletCreditUsed, newDeliveryFees, newDrawInfo, newPromoCodeError, mask);
+    }
+
     public static CheckoutViewState copy$default(CheckoutViewState checkoutViewState, BlockingState blockingState, String newNotes, int newDeliveryMethod, PharmacyDomainModel newPharmacy, Long newPickupDate, Integer newPickupHour, Integer newPickupMinute, AddressDomainModel newAddress, CartDomainModel newCart, List newPrescription, int newPaymentMethod, InsuranceProviderResult newMedicalInsurance, boolean newIsCartOrder, List newValidators, float newWalletCredit, boolean newIsWalletChecked, float newWalletCreditUsed, float newDeliveryFees, DrawDomainModel newDrawInfo, Integer newPromoCodeError, int mask) {
         LoadState loadingState = (mask & 1) != 0 ? checkoutViewState.loadingState : blockingState;
         String notes = (mask & 2) != 0 ? checkoutViewState.notes : newNotes;

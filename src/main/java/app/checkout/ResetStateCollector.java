@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.cart2.LoadingState;
+import app.cart2.BlockingState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -34,7 +34,7 @@ public final class ResetStateCollector extends SuspendLambda implements Function
         final CheckoutViewModel viewModel = this.viewModel;
         // The copy is built from getState() at run time, so it carries whatever the other fields
         // hold then, with a LoadingState(true) put in.
-        viewModel.updateState(CheckoutViewState.copy$default(viewModel.getState(), new LoadingState(true), null, 0, null, null, null, null, null, null, null, 0, null, false, null, 0.0F, false, 0.0F, 0.0F, null, null, 1048574));
+        viewModel.setState(CheckoutViewState.copy(viewModel.getState(), new BlockingState(true), null, 0, null, null, null, null, null, null, null, 0, null, false, null, 0.0F, false, 0.0F, 0.0F, null, null, 1048574));
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.res.Resources;
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageView;
+import com.google.android.material.button.MaterialButton;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.ralvovia.app.MainActivity;
@@ -56,11 +56,11 @@ public final class ViewStateCollector implements FlowCollector {
                     if (viewState == null) {
                         viewState = new GlobalViewState();
                     }
-                    int classInit = MainActivity.classInit;
-                    ((ActivityMainBinding) activity.getBinding()).toolbar.setTitle(viewState.title);
+
+                    ((ActivityMainBinding) activity.getBinding()).toolbar.setTitle(viewState.screenTitle);
                     View toolbar = ((ActivityMainBinding) activity.getBinding()).toolbar;
                     Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
-                    boolean toolbarVisible = viewState.toolbarVisible;
+                    boolean toolbarVisible = viewState.isToolbarVisible;
                     // Visibility values are 0 for shown and 8 for hidden.
                     int hidden = 8;
                     toolbar.setVisibility(toolbarVisible ? 0 : 8);
@@ -78,27 +78,27 @@ public final class ViewStateCollector implements FlowCollector {
                         Intrinsics.checkNotNullExpressionValue(rightAction, "binding.rightAction");
                         rightAction.setVisibility(8);
                     }
-                    if (viewState.showNavigationIcon) {
+                    if (viewState.isBackVisible) {
                         ((ActivityMainBinding) activity.getBinding()).toolbar.setNavigationIcon(2131165566);
                     } else {
                         ((ActivityMainBinding) activity.getBinding()).toolbar.setNavigationIcon(null);
                     }
                     View cart = ((ActivityMainBinding) activity.getBinding()).cart;
                     Intrinsics.checkNotNullExpressionValue(cart, "binding.cart");
-                    boolean cartVisible = viewState.cartVisible;
+                    boolean cartVisible = viewState.isCartVisible;
                     cart.setVisibility(cartVisible ? 0 : 8);
                     // A new coroutine is launched in the activity's lifecycle scope on every
                     // render.
-                    A_2.n(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new RenderSuspendLambda(2, null), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenderSuspendLambda(2, null));
                     View icRalvovia = ((ActivityMainBinding) activity.getBinding()).icRalvovia;
                     Intrinsics.checkNotNullExpressionValue(icRalvovia, "binding.icRalvovia");
-                    icRalvovia.setVisibility(viewState.logoVisible ? 0 : 8);
+                    icRalvovia.setVisibility(viewState.isToolbarAppIconVisible ? 0 : 8);
                     View viewTypeView = ((ActivityMainBinding) activity.getBinding()).viewType;
                     Intrinsics.checkNotNullExpressionValue(viewTypeView, "binding.viewType");
-                    viewTypeView.setVisibility(viewState.viewTypeVisible ? 0 : 8);
+                    viewTypeView.setVisibility(viewState.isViewTypeVisible ? 0 : 8);
                     View bottomNav = ((ActivityMainBinding) activity.getBinding()).bottomNav;
                     Intrinsics.checkNotNullExpressionValue(bottomNav, "binding.bottomNav");
-                    bottomNav.setVisibility(viewState.bottomNavVisible ? 0 : hidden);
+                    bottomNav.setVisibility(viewState.isBottomNavigationVisible ? 0 : hidden);
                     ViewType type = viewState.viewType;
                     // A null viewType leaves the current image as it is. Ordinals 0 and 1 share
                     // the first icon, 2 uses the second, and any other ordinal throws N0.b_2.
@@ -107,19 +107,18 @@ public final class ViewStateCollector implements FlowCollector {
                         int iconRes = 2131165612;
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new N0.b_2(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             iconRes = 2131165621;
                         }
-                        AppCompatImageView viewTypeImage = ((ActivityMainBinding) activity.getBinding()).viewType;
+                        MaterialButton viewTypeImage = ((ActivityMainBinding) activity.getBinding()).viewType;
                         Resources resources = activity.getResources();
-                        ThreadLocal threadLocal = F.o_2.a;
-                        viewTypeImage.setImageDrawable(F.j_2.a(resources, iconRes, null));
+                        viewTypeImage.setIcon(androidx.core.content.res.ResourcesCompat.getDrawable(resources, iconRes, null));
                     }
                     // The badge is built only when the cart is visible, and it is posted to cartIv
                     // so it runs after the current frame. A hidden cart gets no badge work.
                     if (cartVisible) {
-                        ((ActivityMainBinding) activity.getBinding()).cartIv.post(new DeferredAction(viewState.cartCount, 0, activity));
+                        ((ActivityMainBinding) activity.getBinding()).cartIv.post(new DeferredAction(viewState.cartItemsCount, 0, activity));
                     }
                     return unit;
                 }
@@ -129,13 +128,12 @@ public final class ViewStateCollector implements FlowCollector {
                     // BlockLoading drives the dialog and NoOpSideEffect drives the controller. Any
                     // other SideEffect type returns unit without doing anything.
                     if (sideEffect instanceof BlockLoading) {
-                        int classInit = MainActivity.classInit;
                         LoadingDialog loadingDialog = activity.loadingDialog;
                         if (loadingDialog == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("loadingDialog");
                             throw null;
                         }
-                        loadingDialog.setLoading(((BlockLoading) sideEffect).loading);
+                        loadingDialog.setLoadingVisible(((BlockLoading) sideEffect).isLoading);
                     } else if (sideEffect instanceof NoOpSideEffect) {
                         // controller is checked before each of its two uses. A null value ends in
                         // a NullPointerException after z8.l_2.m.
@@ -144,13 +142,13 @@ public final class ViewStateCollector implements FlowCollector {
                             Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
-                        com.bumptech.glide.d_2.c(controller);
+                        controller.popBackStack();
                         NavController currentController = activity.controller;
                         if (currentController == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("controller");
                             throw null;
                         }
-                        currentController.l(2131296444, null, null);
+                        currentController.navigate(2131296444, null, null);
                     }
                     return unit;
                 }
@@ -165,7 +163,7 @@ public final class ViewStateCollector implements FlowCollector {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new N0.b_2(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 itemId = 2131296264;
                             } else {
@@ -177,7 +175,6 @@ public final class ViewStateCollector implements FlowCollector {
                     } else {
                         itemId = 2131296990;
                     }
-                    int classInit = MainActivity.classInit;
                     ((ActivityMainBinding) activity.getBinding()).bottomNav.setSelectedItemId(itemId);
                     return unit;
                 }

@@ -5,7 +5,7 @@ import app.search.SearchCallbackDispatcher;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d_2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -54,7 +54,7 @@ public final class DialogButtonsClickListener implements View.OnClickListener {
                 if (checkoutEventHandler != null) {
                     TextInputEditText textInputEditText = layoutEnterAmountDialogBinding.inputEt;
                     Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.inputEt");
-                    checkoutEventHandler.onValueEntered(d_2.y(textInputEditText));
+                    checkoutEventHandler.invoke(d_2.y(textInputEditText));
                 }
                 ((AlertDialog) this.dialog).dismiss();
                 return;
@@ -67,7 +67,7 @@ public final class DialogButtonsClickListener implements View.OnClickListener {
                 if (searchCallbackDispatcher != null) {
                     TextInputEditText textInputEditText2 = layoutTextInputDialogBinding.inputEt;
                     Intrinsics.checkNotNullExpressionValue(textInputEditText2, "binding.inputEt");
-                    searchCallbackDispatcher.onValueEntered(d_2.y(textInputEditText2));
+                    searchCallbackDispatcher.invoke(d_2.y(textInputEditText2));
                 }
                 ((AlertDialog) this.dialog).dismiss();
                 return;
@@ -75,7 +75,7 @@ public final class DialogButtonsClickListener implements View.OnClickListener {
                 Lambda listener = (Lambda) this.holder;
                 Intrinsics.checkNotNullParameter(listener, "$listener");
                 SliderItemModel sliderItemModel = (SliderItemModel) this.binding;
-                A0_2 sliderViewHolder = (SliderViewHolder) this.dialog;
+                RecyclerView.ViewHolder sliderViewHolder = (SliderViewHolder) this.dialog;
                 // The position is read at click time, so it follows moves of the item.
                 // RecyclerView reports NO_POSITION (-1) while the holder is not laid out.
                 Intrinsics.checkNotNullParameter(sliderViewHolder, "this$0");

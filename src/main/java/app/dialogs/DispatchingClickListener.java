@@ -27,7 +27,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import com.bumptech.glide.c_2;
+import androidx.navigation.fragment.NavHostFragment;
 import com.bumptech.glide.d_2;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvovia.authentication.databinding.ResetPasswordFragmentBinding;
@@ -52,8 +52,8 @@ import java.util.Set;
 
 import kr.co.prnd.readmore.ReadMoreTextView;
 
-import nav.ActionDirections;
-import nav.Router;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavController;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.Tab;
@@ -74,9 +74,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sheets.SheetDialog;
+import android.app.Dialog;
 
-import hosts.DialogHost;
+import ui.images.PickImageHolder;
 
 /**
  * One click listener shared by many screens. kind selects the branch, and target must have the
@@ -100,7 +100,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // checkNotNullParameter throws NullPointerException when target is null. The same
                 // holds in every other branch that calls it.
                 Intrinsics.checkNotNullParameter(bottomSheetDialogBuilder, "this$0");
-                ((SheetDialog) bottomSheetDialogBuilder.third).dismiss();
+                ((Dialog) bottomSheetDialogBuilder.third).dismiss();
                 return;
             case 1:
                 GlobalViewState globalViewState = (GlobalViewState) obj;
@@ -112,7 +112,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                DialogHost dialogHost = (DialogHost) obj;
+                PickImageHolder dialogHost = (PickImageHolder) obj;
                 Intrinsics.checkNotNullParameter(dialogHost, "this$0");
                 dialogHost.action.invoke();
                 return;
@@ -138,12 +138,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 SplashFragment splashFragment = (SplashFragment) obj;
                 Intrinsics.checkNotNullParameter(splashFragment, "this$0");
                 // The emitter runs in a coroutine, so the click returns before it finishes.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashStartEmitter(splashFragment, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(splashFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new SplashStartEmitter(splashFragment).run((kotlin.coroutines.Continuation) c));
                 return;
             case 5:
                 ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) obj;
                 Intrinsics.checkNotNullParameter(resetPasswordFragment, "this$0");
-                ResetPasswordViewModel resetPasswordViewModel = resetPasswordFragment.getViewModel();
+                ResetPasswordViewModel resetPasswordViewModel = resetPasswordFragment.createViewModel();
                 ViewDataBinding passwordBinding = resetPasswordFragment.binding;
                 // binding is null once the fragment's view is gone, and these checks then throw
                 // instead of submitting.
@@ -162,10 +162,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 6:
                 ManageAddressFragment manageAddressFragment = (ManageAddressFragment) obj;
                 Intrinsics.checkNotNullParameter(manageAddressFragment, "this$0");
-                c_2.c(manageAddressFragment).navigate(new ActionDirections(2131296356));
+                NavHostFragment.findNavController(manageAddressFragment).navigate(new ActionOnlyNavDirections(2131296356));
                 return;
             case 7:
-                ReadMoreTextView.g((ReadMoreTextView) obj);
+                ((ReadMoreTextView) obj).toggle();
                 return;
             case 8:
                 DraraTixFragment draraTixFragment = (DraraTixFragment) obj;
@@ -214,7 +214,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // A section not bound to a fragment ignores the click. The next sections behave
                 // the same way.
                 if (homeFragment != null) {
-                    c_2.c(homeFragment).navigate(new ActionDirections(2131296315));
+                    NavHostFragment.findNavController(homeFragment).navigate(new ActionOnlyNavDirections(2131296315));
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(bagSectionViewState, "this$0");
                 HomeFragment homeFragment2 = bagSectionViewState.fragment;
                 if (homeFragment2 != null) {
-                    c_2.c(homeFragment2).navigate(new ActionDirections(2131296317));
+                    NavHostFragment.findNavController(homeFragment2).navigate(new ActionOnlyNavDirections(2131296317));
                     return;
                 }
                 return;
@@ -232,7 +232,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(brandsSectionViewState, "this$0");
                 HomeFragment homeFragment3 = brandsSectionViewState.fragment;
                 if (homeFragment3 != null) {
-                    c_2.c(homeFragment3).navigate(new ActionDirections(2131296343));
+                    NavHostFragment.findNavController(homeFragment3).navigate(new ActionOnlyNavDirections(2131296343));
                     return;
                 }
                 return;
@@ -242,8 +242,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BaseScreenFragment baseScreenFragment = categorySectionViewState.fragment;
                 // HOME is selected before CATEGORIES, so CATEGORIES is the tab left selected.
                 if (baseScreenFragment != null) {
-                    baseScreenFragment.getStateViewModel().selectTab(Tab.HOME);
-                    baseScreenFragment.getStateViewModel().selectTab(Tab.CATEGORIES);
+                    baseScreenFragment.getStateViewModel().navigate(Tab.HOME);
+                    baseScreenFragment.getStateViewModel().navigate(Tab.CATEGORIES);
                     return;
                 }
                 return;
@@ -254,11 +254,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 if (homeFragment4 != null) {
                     // Clicking before homeNavigator is assigned throws
                     // UninitializedPropertyAccessException, and no navigation happens.
-                    if (homeFragment4.homeNavigator == null) {
+                    if (homeFragment4.navigator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                         throw null;
                     }
-                    c_2.c(homeFragment4).navigateTo(2131297127, null, null);
+                    NavHostFragment.findNavController(homeFragment4).navigate(2131297127, null, null);
                     return;
                 } else {
                     return;
@@ -268,10 +268,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(productsSectionViewState, "this$0");
                 Fragment fragment = productsSectionViewState.fragment;
                 if (fragment != null) {
-                    Router router = c_2.c(fragment);
+                    NavController router = NavHostFragment.findNavController(fragment);
                     // The string resource is read from the fragment at click time.
                     String string = fragment.getString(2131886721);
-                    router.navigate(new HomeToProductsAction(new ProductsFilterModel(null, null, null, string, 7, null)));
+                    router.navigate(new HomeToProductsAction(new ProductsFilterModel(null, null, null, string)));
                     return;
                 }
                 return;
@@ -283,7 +283,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 20:
                 MoreFragment moreFragment = (MoreFragment) obj;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");
-                c_2.c(moreFragment).navigate(new ActionDirections(2131296364));
+                NavHostFragment.findNavController(moreFragment).navigate(new ActionOnlyNavDirections(2131296364));
                 return;
             case 21:
                 OrderDetailsBottomSheet orderDetailsBottomSheet = (OrderDetailsBottomSheet) obj;

@@ -14,9 +14,9 @@ import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -46,7 +46,7 @@ public abstract class BaseBagFragment<
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CommonUtilsKt.createViewModel(
+        return CommonUtilsKt.getFragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -71,7 +71,7 @@ public abstract class BaseBagFragment<
         ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // A fragment reattached to a different activity would keep a wrapper around the old one,
         // so this fails at once instead.
-        HiltPreconditions.checkState(componentManager == null
+        Preconditions.checkState(componentManager == null
                         || FragmentComponentManager.findActivity(componentManager) == activity
                 , "onAttach called multiple times with different Context! Hilt Fragments"
                         + " should not be retained."
@@ -81,8 +81,8 @@ public abstract class BaseBagFragment<
         // happen once.
         if (injected) return;
         injected = true;
-        DraraTixFragment_GeneratedInjector injector =
-                (DraraTixFragment_GeneratedInjector) generatedComponent();
+        DraraTixInjector injector =
+                (DraraTixInjector) generatedComponent();
         DraraTixFragment fragment = (DraraTixFragment) this;
         injector.getClass();
     }
@@ -92,7 +92,7 @@ public abstract class BaseBagFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflaters from this fragment carry the component wrapper, so inflated views can reach
         // the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -101,8 +101,8 @@ public abstract class BaseBagFragment<
         ensureComponentManager();
         if (injected) return;
         injected = true;
-        DraraTixFragment_GeneratedInjector injector =
-                (DraraTixFragment_GeneratedInjector) generatedComponent();
+        DraraTixInjector injector =
+                (DraraTixInjector) generatedComponent();
         DraraTixFragment fragment = (DraraTixFragment) this;
         injector.getClass();
     }
@@ -113,8 +113,8 @@ public abstract class BaseBagFragment<
     public final void ensureComponentManager() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
-            contextReady = LoadState.isHiltContext(super.getContext());
+            componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -37,9 +37,9 @@ import app.locator.ServiceLocator;
 import app.maps.MapsHelper;
 import app.models.PointPackageModel;
 import app.more.presentation.MoreLanguageSyncJob;
-import app.mypoints.MyPointsSummaryCollector;
+import app.mypoints.MyPointsSummaryStep;
 import app.naming.PackageName;
-import app.navigation.BannerSource;
+import androidx.navigation.NavController;
 import app.parameters.ParametersResult;
 import app.providers.DrawCoroutines;
 import app.reflect.ArrayTypeEntry;
@@ -359,7 +359,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
                 CheckoutFragment fragment = (CheckoutFragment) target;
                 // The fragment's order preparation runs before navigation is requested.
                 fragment.checkNavigator();
-                BannerSource navigator = NavHostFragment.findNavController(fragment);
+                NavController navigator = NavHostFragment.findNavController(fragment);
                 String orderId = (String) argument;
                 // The destination receives the order id from argument, an orderCode that is always
                 // empty here, and isCheckout set to true. argument must be a String.
@@ -400,7 +400,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
             case 12:
                 // The job receives the fragment and the chosen Language. This branch returns unit
                 // as soon as the launch call returns.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MoreFragment) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreLanguageSyncJob((MoreFragment) target, (Language) argument, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MoreFragment) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreLanguageSyncJob((MoreFragment) target, (Language) argument));
                 return unit;
             case 13:
                 if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {
@@ -421,7 +421,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
             case 15:
                 // Same shape as kind 12, passing the selected PointPackageModel to the collector
                 // job.
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MyPointsFragment) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyPointsSummaryCollector((MyPointsFragment) target, (PointPackageModel) argument, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope((MyPointsFragment) target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MyPointsSummaryStep((MyPointsFragment) target, (PointPackageModel) argument, null));
                 return unit;
             case 16:
                 if ((ViewModelStoreOwner) ((Lazy) argument).getValue() instanceof HasDefaultViewModelProviderFactory) {

@@ -21,8 +21,8 @@ import app.reflect.ReflectCallable;
 import app.reflect.ReflectTypes;
 import app.reflect.ReflectedType;
 import app.reflect.ReflectedTypeParameter;
-import app.reflect.ThreeArgPropertySetter;
-import app.reflect.TwoArgPropertySetter;
+import app.reflect.ThreeArgSetterReference;
+import app.reflect.TwoArgSetterReference;
 
 import app.declarations.FunctionDeclaration;
 import app.declarations.PropertyDeclaration;
@@ -284,9 +284,9 @@ public final class FactoryLambda implements Function0 {
             case 17:
                 return new PropertySetterReference((MutablePropertyReference) captured);
             case 18:
-                return new TwoArgPropertySetter((MutableBiPropertyReference) captured);
+                return new TwoArgSetterReference((MutableBiPropertyReference) captured);
             case 19:
-                return new ThreeArgPropertySetter((MutableTriPropertyReference) captured);
+                return new ThreeArgSetterReference((MutableTriPropertyReference) captured);
             case 20:
                 return new OrderSuccessEventWrapper((OrderSuccessEvent) captured);
             case 21:

@@ -36,7 +36,7 @@ import app.draratix.ReplaceProductSheet;
 import app.draratix.ShowReplaceProduct;
 import builders.BottomSheetDialogBuilder;
 import app.callbacks.DecodeCallbackLambda;
-import app.cart.BackAction;
+import app.cart.ui.BackAction;
 import app.cart.ui.CartEffect;
 import app.cart.ui.CartNavigatorAction;
 import app.cart.ui.NavigateToCheckOutAction;
@@ -46,7 +46,7 @@ import app.common.AppUtils;
 import app.data.AuthRepository;
 import app.dates.DateUtils;
 import app.dialogs.AlertDialogState;
-import app.documents.DocumentsSubmittedEvent;
+import app.insurance.documents.ResultSuccess;
 import app.domain.Task;
 import app.flow.FlowBuilder;
 import forgetpassword.ConfirmPhoneNumber;
@@ -65,7 +65,7 @@ import app.replace.ReplaceProductCallback;
 import app.insurance.CollapseAction;
 import app.insurance.ExpandAction;
 import app.insurance.InsuranceAction;
-import app.insurance.InsuranceResult;
+import insurance.InsuranceProviderResult;
 import app.insurance.InsuranceViewModel;
 import app.insurance.SubmitAction;
 import app.insurance.SubmitLambda;
@@ -108,10 +108,10 @@ import app.picker.PickerViewModel;
 import app.models.BagGroupDomainModel;
 import app.models.ProductBagDomainModel;
 import app.profile.ProfileIntent;
-import app.register.BaseRegisterAction;
-import app.register.NavigateForwardAction;
+import app.config.sync.RegisterEvent;
+import app.config.sync.ClearErrorsAction;
 import app.config.sync.NavigateToVerificationAction;
-import app.register.ShowDatePickerAction;
+
 import app.config.sync.SignOutOrDateLambda;
 import app.config.sync.ValidationHook;
 import app.resetpassword.VerifyPhoneEvent;
@@ -132,10 +132,10 @@ import splash.ShowLoadingEvent;
 import app.state.StateHolder;
 import app.state.StateSnapshot;
 import app.registration.RegistrationError;
-import app.cart2.NavigateBack;
-import app.verification.NavigateToHome;
-import app.verification.NavigateToResetPassword;
-import app.verification.VerificationEffect;
+import verification.ExitEvent;
+import verification.SkipEvent;
+import verification.NavigateToResetPasswordAction;
+import verification.VerificationEvent;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -228,7 +228,7 @@ public final class FlowEventCollector implements FlowCollector {
                     // homeNavigator must be set before events arrive. When it is null, this branch
                     // ends in throw null and nothing navigates. The other navigator checks in this
                     // method follow the same rule.
-                    if (fragment.homeNavigator != null) {
+                    if (fragment.navigator != null) {
                         Q3.e_2.q(NavHostFragment.findNavController(fragment), action.argument);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
@@ -241,9 +241,9 @@ public final class FlowEventCollector implements FlowCollector {
                 LocationSelectedEvent event = (LocationSelectedEvent) value;
                 LocationPickerBottomSheet sheet = (LocationPickerBottomSheet) this.target;
                 if (event instanceof LocationSelectedEvent) {
-                    Lambda callback = sheet.callback;
+                    Function1 callback = sheet.getCallback();
                     if (callback != null) {
-                        ((Function1) callback).n(event.location);
+                        ((Function1) callback).invoke(event.locationDomainModel);
                     }
                     // The sheet closes whether or not a callback was set.
                     sheet.dismiss();
@@ -264,7 +264,7 @@ public final class FlowEventCollector implements FlowCollector {
                     args.arguments.put("canSkip", event.canSkip);
                     NavController navigate = NavHostFragment.findNavController(fragment);
 
-                    navigate.n(args);
+                    navigate.navigate(args);
                 }
                 return Unit.INSTANCE;
             }
@@ -308,13 +308,13 @@ public final class FlowEventCollector implements FlowCollector {
                     // An empty number marks the field EMPTY_FIELD. The boolean passed to copy is
                     // true only when the field is not empty.
                     RegistrationError error = phoneNumber.length() == 0 ? RegistrationError.EMPTY_FIELD : RegistrationError.NONE;
-                    ForgetPasswordViewState currentState = (ForgetPasswordViewState) viewModel.viewState.g();
+                    ForgetPasswordViewState currentState = (ForgetPasswordViewState) viewModel.getState();
                     // Before any state exists, the base is a default state with an empty number
                     // and EMPTY_FIELD.
                     if (currentState == null) {
                         currentState = new ForgetPasswordViewState(null, null, "", RegistrationError.EMPTY_FIELD);
                     }
-                    viewModel.setState(ForgetPasswordViewState.copy(currentState, error != RegistrationError.EMPTY_FIELD, phoneNumber, error, 1));
+                    viewModel.setState(ForgetPasswordViewState.copy$default(currentState, error != RegistrationError.EMPTY_FIELD, phoneNumber, error, 1));
                 }
                 return result;
             }
@@ -370,7 +370,7 @@ public final class FlowEventCollector implements FlowCollector {
                     FacebookLoginCallback callback = fragment.facebookCallback;
                     b2.i_2 callbackManagerImpl = new b2.i_2();
                     app.intent.A_2 loginManager = app.intent.A_2.b.c();
-                    List permissionList = n8.l_2.D(new String[]{"email", "public_profile"});
+                    List permissionList = kotlin.collections.CollectionsKt.listOf(new String[]{"email", "public_profile"});
                     FragmentActivity activity = fragment.getActivity();
                     if (activity == null) {
                         throw new M1.o_2("Cannot obtain activity context on the fragment " + fragment);
@@ -396,7 +396,7 @@ public final class FlowEventCollector implements FlowCollector {
                     } catch (M1.o_2 e) {
                         challengeMethod = j2.a_2.PLAIN;
                     }
-                    Set permissions = n8.k_2.y0((Set) loginConfiguration.b);
+                    Set permissions = kotlin.collections.CollectionsKt.toSet((Set) loginConfiguration.b);
                     String applicationId = M1.v_2.b();
                     String uuid = UUID.randomUUID().toString();
                     String nonce = (String) loginConfiguration.c;
@@ -508,7 +508,7 @@ public final class FlowEventCollector implements FlowCollector {
                     moreInfo.arguments.put("registerData", registerBody);
                     AppUtils.navigateSafely(NavHostFragment.findNavController((LoginFragment) this.target), moreInfo);
                 } else if (event instanceof ClearErrorAction) {
-                    m0.a_2 clearErrors = new ActionOnlyNavDirections(2131296354);
+                    androidx.navigation.NavDirections clearErrors = new ActionOnlyNavDirections(2131296354);
                     AppUtils.navigateSafely(NavHostFragment.findNavController((LoginFragment) this.target), clearErrors);
                 } else if (event instanceof DismissDialogAction) {
                     LoginFragment fragment = (LoginFragment) this.target;
@@ -531,8 +531,8 @@ public final class FlowEventCollector implements FlowCollector {
                     if (((SplashFragment) this.target).splashNavigator != null) {
                         NavController navController = NavHostFragment.findNavController((SplashFragment) this.target);
 
-                        navController.p();
-                        navController.l(2131296990, null, null);
+                        navController.popBackStack();
+                        navController.navigate(2131296990, null, null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("splashNavigator");
                         throw null;
@@ -541,21 +541,21 @@ public final class FlowEventCollector implements FlowCollector {
                     if (((SplashFragment) this.target).splashNavigator != null) {
                         NavController navController = NavHostFragment.findNavController((SplashFragment) this.target);
 
-                        navController.p();
-                        navController.l(2131296444, null, null);
+                        navController.popBackStack();
+                        navController.navigate(2131296444, null, null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("splashNavigator");
                         throw null;
                     }
                 } else if (effect instanceof OpenNextEvent) {
-                    NavHostFragment.findNavController((SplashFragment) this.target).l(2131296387, new Bundle(), null);
+                    NavHostFragment.findNavController((SplashFragment) this.target).navigate(2131296387, new Bundle(), null);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                BaseRegisterAction action = (BaseRegisterAction) value;
+                RegisterEvent action = (RegisterEvent) value;
                 RegisterFragment fragment = (RegisterFragment) this.target;
-                if (action instanceof ShowDatePickerAction) {
+                if (action instanceof ClearErrorsAction) {
                     com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
                     Z8.d_2 builder = new Z8.d_2(selector);
                     builder.d = fragment.getString(2131886768);
@@ -565,7 +565,7 @@ public final class FlowEventCollector implements FlowCollector {
                     dialogFragmentManager.c.add(new ValidationHook(new SignOutOrDateLambda(fragment, 1), 0));
                     dialogFragmentManager.show(fragment.getChildFragmentManager(), (String) null);
                 } else if (action instanceof NavigateToVerificationAction) {
-                    com.bumptech.glide.d_2.c(NavHostFragment.findNavController(fragment));
+                    NavHostFragment.findNavController(fragment).popBackStack();
                     NavController navController = NavHostFragment.findNavController(fragment);
 
                     ViewDataBinding binding = fragment.binding;
@@ -581,17 +581,17 @@ public final class FlowEventCollector implements FlowCollector {
                     OtpType otpType = ((RegisterBody) fragment.registerBody.getValue()).isExternalRegister()
                             ? OtpType.SOCIAL_REGISTER
                             : OtpType.REGISTER;
-                    navController.l(2131297603, com.bumptech.glide.d_2.b(pair, pair2, new Pair("otpType", otpType)), null);
-                } else if (Intrinsics.areEqual(action, NavigateForwardAction.INSTANCE)) {
-                    NavHostFragment.findNavController(fragment).l(2131297387, null, null);
+                    navController.navigate(2131297603, com.bumptech.glide.d_2.b(pair, pair2, new Pair("otpType", otpType)), null);
+                } else if (Intrinsics.areEqual(action, app.config.sync.SubmitAction.INSTANCE)) {
+                    NavHostFragment.findNavController(fragment).navigate(2131297387, null, null);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 VerifyPhoneEvent event = (VerifyPhoneEvent) value;
                 if (Intrinsics.areEqual(event, VerifyPhoneEvent.INSTANCE)) {
-                    m0.a_2 navDirections = new ActionOnlyNavDirections(2131296385);
-                    NavHostFragment.findNavController((ResetPasswordFragment) this.target).n(navDirections);
+                    androidx.navigation.NavDirections navDirections = new ActionOnlyNavDirections(2131296385);
+                    NavHostFragment.findNavController((ResetPasswordFragment) this.target).navigate(navDirections);
                 }
                 return Unit.INSTANCE;
             }
@@ -639,12 +639,12 @@ public final class FlowEventCollector implements FlowCollector {
                     }
                 } else if (intent instanceof ScanResult) {
                     FragmentManager parentFragmentManager = ((ScanInvitationCodeFragment) this.target).getParentFragmentManager();
-                    String code = ((ScanResult) intent).code;
+                    String code = ((ScanResult) intent).getCode();
                     // The code is posted under QR_SCAN_REQUEST_KEY before this screen leaves, so
                     // the parent's listener receives it even though this fragment is gone
                     // afterwards.
-                    parentFragmentManager.R(com.bumptech.glide.d_2.b(new Pair("QR_SCANNED_CODE", code)), "QR_SCAN_REQUEST_KEY");
-                    NavHostFragment.findNavController((ScanInvitationCodeFragment) this.target).p();
+                    parentFragmentManager.setFragmentResult("QR_SCAN_REQUEST_KEY", com.bumptech.glide.d_2.b(new Pair("QR_SCANNED_CODE", code)));
+                    NavHostFragment.findNavController((ScanInvitationCodeFragment) this.target).popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -671,11 +671,11 @@ public final class FlowEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 10: {
-                VerificationEffect event = (VerificationEffect) value;
+                VerificationEvent event = (VerificationEvent) value;
                 VerificationFragment fragment = (VerificationFragment) this.target;
-                if (event instanceof NavigateToResetPassword) {
+                if (event instanceof NavigateToResetPasswordAction) {
                     NavController navController = NavHostFragment.findNavController(fragment);
-                    NavigateToResetPassword navigation = (NavigateToResetPassword) event;
+                    NavigateToResetPasswordAction navigation = (NavigateToResetPasswordAction) event;
                     String otpCode = navigation.otpCode;
                     HashMap map = new HashMap<>();
                     // A null otpCode stops navigation with IllegalArgumentException before any
@@ -694,8 +694,8 @@ public final class FlowEventCollector implements FlowCollector {
                         bundle.putLong("userId", (Long) map.get("userId"));
                     }
 
-                    navController.l(2131296391, bundle, null);
-                } else if (event instanceof NavigateToHome) {
+                    navController.navigate(2131296391, bundle, null);
+                } else if (event instanceof SkipEvent) {
                     if (fragment.navigator != null) {
                         NavController navController = NavHostFragment.findNavController(fragment);
 
@@ -704,10 +704,10 @@ public final class FlowEventCollector implements FlowCollector {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
                     }
-                } else if (event instanceof NavigateBack) {
+                } else if (event instanceof ExitEvent) {
                     NavController navController = NavHostFragment.findNavController(fragment);
 
-                    navController.o();
+                    navController.popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -722,8 +722,8 @@ public final class FlowEventCollector implements FlowCollector {
                 if (event instanceof AddressSavedEvent) {
                     // The result is sent with an empty bundle before the screen pops. Only the
                     // ADD_ADDRESS_REQ_KEY request key carries meaning.
-                    com.bumptech.glide.e_2.x((CreateAddressFragment) this.target, "ADD_ADDRESS_REQ_KEY", new Bundle(0));
-                    NavHostFragment.findNavController((CreateAddressFragment) this.target).o();
+                    androidx.fragment.app.FragmentKt.setFragmentResult((CreateAddressFragment) this.target, "ADD_ADDRESS_REQ_KEY", new Bundle(0));
+                    NavHostFragment.findNavController((CreateAddressFragment) this.target).popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -732,7 +732,7 @@ public final class FlowEventCollector implements FlowCollector {
                 if (event instanceof NavigateToCheckOutAction) {
                     if (((CartFragment) this.target).cartNavigator != null) {
                         NavController navController = NavHostFragment.findNavController((CartFragment) this.target);
-                        String note = ((NavigateToCheckOutAction) event).note;
+                        String note = ((NavigateToCheckOutAction) event).notes;
                         // Cart checkout goes to the same destination as order-by-note checkout. It
                         // is marked isFromDoctorNote false, has no prescriptions, and carries only
                         // the note.
@@ -740,7 +740,7 @@ public final class FlowEventCollector implements FlowCollector {
                         Pair pair2 = new Pair("prescriptions", null);
                         Pair pair3 = new Pair("note", note);
 
-                        navController.l(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
+                        navController.navigate(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("cartNavigator");
                         throw null;
@@ -756,11 +756,11 @@ public final class FlowEventCollector implements FlowCollector {
 
                     CartNavigatorAction action = new CartNavigatorAction((CartFragment) this.target, 0);
                     model.positiveText = string2;
-                    model.positiveAction = action;
+                    model.positiveCallback = action;
 
                     String string3 = ((CartFragment) this.target).getString(2131886111);
                     model.negativeText = string3;
-                    model.negativeAction = null;
+                    model.negativeCallback = null;
 
                     Context applicationContext = ((CartFragment) this.target).requireContext();
                     model.show(applicationContext);
@@ -884,14 +884,14 @@ public final class FlowEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 18: {
-                DocumentsSubmittedEvent result = (DocumentsSubmittedEvent) value;
-                if (result instanceof DocumentsSubmittedEvent) {
-                    InsuranceResult providerResult = result.result;
+                ResultSuccess result = (ResultSuccess) value;
+                if (result instanceof ResultSuccess) {
+                    InsuranceProviderResult providerResult = result.resultModel;
                     // The insurance result is posted under MEDICAL_INSURANCE_REQ_KEY before the
                     // screen pops, so the listener receives it after this fragment is gone.
-                    com.bumptech.glide.e_2.x((MedicalInsuranceDocumentsFragment) this.target, "MEDICAL_INSURANCE_REQ_KEY",
+                    androidx.fragment.app.FragmentKt.setFragmentResult((MedicalInsuranceDocumentsFragment) this.target, "MEDICAL_INSURANCE_REQ_KEY",
                             com.bumptech.glide.d_2.b(new Pair("MEDICAL_INSURANCE_RESULT_KEY", providerResult)));
-                    NavHostFragment.findNavController((MedicalInsuranceDocumentsFragment) this.target).o();
+                    NavHostFragment.findNavController((MedicalInsuranceDocumentsFragment) this.target).popBackStack();
                 }
                 return Unit.INSTANCE;
             }
@@ -914,7 +914,7 @@ public final class FlowEventCollector implements FlowCollector {
                         Pair pair2 = new Pair("prescriptions", prescriptions);
                         Pair pair3 = new Pair("note", note);
 
-                        navController.l(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
+                        navController.navigate(2131296543, com.bumptech.glide.d_2.b(pair, pair2, pair3), null);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                         throw null;
@@ -930,11 +930,11 @@ public final class FlowEventCollector implements FlowCollector {
 
                     LoginRedirectLambda action4 = new LoginRedirectLambda((BrimeTorFragment) this.target, 0);
                     model2.positiveText = string4;
-                    model2.positiveAction = action4;
+                    model2.positiveCallback = action4;
 
                     String string5 = ((BrimeTorFragment) this.target).getString(2131886111);
                     model2.negativeText = string5;
-                    model2.negativeAction = null;
+                    model2.negativeCallback = null;
 
                     Context applicationContext2 = ((BrimeTorFragment) this.target).requireContext();
                     model2.show(applicationContext2);
@@ -947,7 +947,7 @@ public final class FlowEventCollector implements FlowCollector {
                 OrderDetailsViewModel model3 = (OrderDetailsViewModel) this.target;
                 // A null order only shows the error snackbar and leaves the state unchanged.
                 if (orderDto == null) {
-                    model3.sendEffect(new ShowSnackBarErrorStrRes(2131886661));
+                    model3.launchSideEffect(new ShowSnackBarErrorStrRes(2131886661));
                 } else {
                     OrderStatus orderStatus = OrderMappers.toOrderStatus(orderDto);
                     Iterable documentsIterable = n8.s_2.a;
@@ -1009,7 +1009,7 @@ public final class FlowEventCollector implements FlowCollector {
                     // The promo discount goes through AppUtils.orZero instead of the inline 0
                     // fallback used for the other amounts.
                     Float promoValue = promo != null ? Float.valueOf((float) promo.doubleValue()) : null;
-                    float promoCodeDiscount = AppUtils.orZero(promoValue);
+                    float promoCodeDiscount = AppUtils.floatOrZero(promoValue);
 
                     Double wallet = orderDto.walletAmount;
                     float walletAmount = (float) (wallet != null ? wallet.doubleValue() : 0.0d);

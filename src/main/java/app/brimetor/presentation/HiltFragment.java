@@ -6,18 +6,18 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvovia.home.presentation.brimetor.BrimeTorFragment;
 
 import app.cart2.BaseScreenFragment;
 import app.cart2.BaseViewModel;
 import app.cart2.ViewState;
-import app.checks.HiltPreconditions;
-import app.di.FragmentCImpl;
+import dagger.hilt.internal.Preconditions;
+import app.di.ServiceCImpl;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.factory.Arity;
-import app.loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for BrimeTorFragment. It builds the component once and injects the navigator on the
@@ -27,10 +27,10 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
   extends BaseScreenFragment<T, VM, VS>
   implements GeneratedComponentManager<Object>
 {
-  public dagger.hilt.android.internal.managers.j_2 componentManager;
+  public android.content.ContextWrapper componentManager;
   public final Object componentLock = new Object();
   public boolean hiltInjected = false;
-  public volatile dagger.hilt.android.internal.managers.g_2 generatedComponentHolder;
+  public volatile dagger.hilt.android.internal.managers.FragmentComponentManager generatedComponentHolder;
   public boolean injected;
 
   @Override
@@ -45,7 +45,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
   }
 
   @Override
-  public final j0_2 getDefaultViewModelProviderFactory()
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
   {
     return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
   }
@@ -59,7 +59,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
       synchronized (this.componentLock)
       {
         if (this.generatedComponentHolder == null) {
-          this.generatedComponentHolder = new dagger.hilt.android.internal.managers.g_2(this);
+          this.generatedComponentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
         }
       }
     }
@@ -75,9 +75,9 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
     if (!this.hiltInjected)
     {
       this.hiltInjected = true;
-      BrimeTorFragmentInjector injector = (BrimeTorFragmentInjector)generatedComponent();
+      BrimeTorInjector injector = (BrimeTorInjector)generatedComponent();
       BrimeTorFragment fragment = (BrimeTorFragment)this;
-      ((FragmentCImpl)injector).getClass();
+      ((ServiceCImpl)injector).getClass();
       // homeNavigator is set only here, so OpenHomeAction throws if it runs before attach.
       fragment.homeNavigator = new Arity(5);
     }
@@ -88,7 +88,7 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
   {
     LayoutInflater inflater = super.onGetLayoutInflater(paramBundle);
     // Views inflated by this fragment get the component-aware context.
-    return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+    return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   public final void ensureComponentManager()
@@ -96,9 +96,9 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
     if (this.componentManager == null)
     {
       Context localContext = super.getContext();
-      this.componentManager = new dagger.hilt.android.internal.managers.j_2(localContext, this);
+      this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localContext, this);
       // This flag is read only once, when the manager is first built.
-      this.injected = LoadState.isContextFixDisabled(super.getContext());
+      this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -106,16 +106,16 @@ public abstract class HiltFragment<T extends ViewDataBinding, VM extends BaseVie
   public final void onAttach(Activity paramActivity)
   {
     super.onAttach(paramActivity);
-    dagger.hilt.android.internal.managers.j_2 localg = this.componentManager;
+    android.content.ContextWrapper localg = this.componentManager;
     // Rejects attaching to an activity other than the one captured by the existing manager.
-    HiltPreconditions.checkState((localg == null) || (dagger.hilt.android.internal.managers.g_2.c(localg) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((localg == null) || (dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(localg) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     if (!this.hiltInjected)
     {
       this.hiltInjected = true;
-      BrimeTorFragmentInjector injector = (BrimeTorFragmentInjector)generatedComponent();
+      BrimeTorInjector injector = (BrimeTorInjector)generatedComponent();
       BrimeTorFragment fragment = (BrimeTorFragment)this;
-      ((FragmentCImpl)injector).getClass();
+      ((ServiceCImpl)injector).getClass();
       fragment.homeNavigator = new Arity(5);
     }
   }

@@ -1,6 +1,5 @@
 package app.cart.ui2;
 
-import androidx.recyclerview.widget.A0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +12,7 @@ import ui.adapter.ItemDiffCallback;
 /**
  * Row for one cart group; its products are shown in a nested list with its own adapter.
  */
-public final class CartGroupViewHolder extends A0_2 {
+public final class CartGroupViewHolder extends RecyclerView.ViewHolder {
     public final ItemBagGroupViewBinding binding;
     public final ViewHolderPool adapter;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import addresses.ReloadAddressesCoroutine;
+import app.manageaddress.ReloadAddressesCoroutine;
 
 import android.content.ClipData;
 import android.content.Intent;
@@ -21,7 +21,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentResultListener;
 
-import bag.categories.state.BagCategoriesEvent;
+import bag.categories.state.PostBagCategoriesEvent;
 import bag.categories.state.BagCategoriesViewModel;
 import bag.categories.state.RetryEvent;
 
@@ -32,24 +32,24 @@ import bag.category.RefreshBagsByCategoryAction;
 import app.bags.BagsViewModel;
 import app.bags.ReloadBagsEvent;
 
-import base.BindingFragment;
+import app.cart2.BaseBindingFragment;
 
 import app.cart.flow2.BrandsViewModel;
 import app.cart.flow2.RefreshBrands;
 
 import app.cart.ui.ContinueShoppingAction;
 
-import categories.CategoriesEvent;
+import app.categories.ShippingAddressModel;
 import app.categories.CategoriesViewModel;
 import app.categories.RetryAction;
 
-import categorychildren.ReloadChildrenCoroutine;
+import app.home.categories.ReloadChildrenCoroutine;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 
 import charsets.TextCharsets;
 
-import checks.DrawCoroutines;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -75,17 +75,16 @@ import compat.SessionEventLogger;
 import app.dialogs.LazyViewModel;
 import app.dialogs.Request;
 
-import config.ConfigSnapshot;
-import config.ConfigUpdate;
+import com.google.android.gms.tasks.Tasks;
 
-import coroutines.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.facebook.appevents.internal.FileDownloadTask;
 import download.RuleDownloader;
 
 import events.Listener;
 
-import favorites.ReloadFavoritesCoroutine;
+import app.home.effects.ClearSearchSuspend;
 
 import handlers.Handler2;
 
@@ -127,7 +126,7 @@ import persistence.EventStoreCallable;
 import persistence.SqliteEventStore;
 import persistence.StoreTask;
 
-import reports.UrlParser;
+import com.facebook.internal.instrument.errorreport.ErrorReportData;
 
 import com.facebook.internal.FeatureManager;
 
@@ -209,56 +208,56 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
     switch (kind){
       case 6: {
         LocationPickerBottomSheet this$0 = (LocationPickerBottomSheet) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitSearchCoroutine(this$0, null));
         return;
       }
       case 19: {
         ManageAddressFragment this$0 = (ManageAddressFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadAddressesCoroutine(this$0, null));
         return;
       }
       case 21: {
         BagsFragment this$0 = (BagsFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
-        ((BagsViewModel) this$0.viewModelLazy.getValue()).dispatch(ReloadBagsEvent.INSTANCE);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        ((BagsViewModel) this$0.createViewModel()).dispatch(ReloadBagsEvent.INSTANCE);
         return;
       }
       case 22: {
         BagCategoriesFragment this$0 = (BagCategoriesFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
-        BagCategoriesViewModel bagCategoriesViewModel = (BagCategoriesViewModel) this$0.viewModelLazy.getValue();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        BagCategoriesViewModel bagCategoriesViewModel = (BagCategoriesViewModel) this$0.createViewModel();
         RetryEvent retryEvent = RetryEvent.INSTANCE;
-        LaunchScope scope = ViewModelKt.getViewModelScope(bagCategoriesViewModel);
-        BagCategoriesEvent job = new BagCategoriesEvent(bagCategoriesViewModel, retryEvent, null);
-        BuildersKt.launch(scope, bagCategoriesViewModel.launchContext, CoroutineStart.DEFAULT, job);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(bagCategoriesViewModel);
+        PostBagCategoriesEvent job = new PostBagCategoriesEvent(bagCategoriesViewModel, retryEvent, null);
+        BuildersKt.launch(scope, bagCategoriesViewModel.dispatcher, CoroutineStart.DEFAULT, job);
         return;
       }
       case 23: {
         CartFragment this$0 = (CartFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
-        this$0.getViewModel().dispatch(ContinueShoppingAction.INSTANCE);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.createViewModel().dispatch(ContinueShoppingAction.INSTANCE);
         return;
       }
       case 24: {
         BagCategoryFragment this$0 = (BagCategoryFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
-        BagCategoryViewModel viewModel = this$0.getViewModel();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        BagCategoryViewModel viewModel = this$0.createViewModel();
         // The refresh is limited to the category id from the fragment arguments.
-        String categoryId = ((BagCategoryFragmentArgs) this$0.argsLazy.getValue()).getCategoryId();
-        DrawCoroutines.checkExpression(categoryId, "args.categoryId");
+        String categoryId = BagCategoryFragmentArgs.fromBundle(this$0.requireArguments()).getCategoryId();
+        Intrinsics.checkNotNullExpressionValue(categoryId, "args.categoryId");
         viewModel.dispatch(new RefreshBagsByCategoryAction(categoryId));
         return;
       }
       case 25: {
         BrandsFragment this$0 = (BrandsFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
-        BrandsViewModel brandsViewModel = (BrandsViewModel) this$0.viewModelLazy.getValue();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        BrandsViewModel brandsViewModel = (BrandsViewModel) this$0.createViewModel();
         ViewDataBinding binding = this$0.binding;
-        DrawCoroutines.checkValue(binding);
+        Intrinsics.checkNotNull(binding);
         TextInputEditText textInputEditText = ((FragmentBrandsBinding) binding).search;
-        DrawCoroutines.checkExpression(textInputEditText, "binding.search");
+        Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.search");
         // The current search text is passed on, so the refreshed brand list keeps the typed
         // filter.
         String query = com.bumptech.glide.d_2.y(textInputEditText);
@@ -267,24 +266,24 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
       }
       case 26: {
         CategoriesFragment this$0 = (CategoriesFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
-        CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this$0.viewModelLazy.getValue();
-        RetryAction retryAction = RetryAction.INSTANCE;
-        LaunchScope scope = ViewModelKt.getViewModelScope(categoriesViewModel);
-        CategoriesEvent job = new CategoriesEvent(categoriesViewModel, retryAction, null);
-        BuildersKt.launch(scope, categoriesViewModel.launchContext, CoroutineStart.DEFAULT, job);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this$0.createViewModel();
+        RetryAction retryAction = RetryAction.instance;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(categoriesViewModel);
+        ShippingAddressModel job = new ShippingAddressModel(categoriesViewModel, retryAction, null);
+        BuildersKt.launch(scope, categoriesViewModel.dispatcher, CoroutineStart.DEFAULT, job);
         return;
       }
       case 27: {
         CategoryChildrenFragment this$0 = (CategoryChildrenFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadChildrenCoroutine(this$0, null));
         return;
       }
       default: {
         FavoritesFragment this$0 = (FavoritesFragment) target;
-        DrawCoroutines.checkParameter(this$0, "this$0");
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReloadFavoritesCoroutine(this$0, null));
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this$0), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSearchSuspend(this$0, null));
         return;
       }
     }
@@ -292,8 +291,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
 
   @Override
   public final void onComplete(Task task) {
-    // Kinds 8 and 9 use an Intent and a TriggerAction as target. Any other kind treats target as a
-    // ScheduledFuture.
+    // Target is a ScheduledFuture.
     switch (kind){
       case 8: {
         MessageIntents.handle((Intent) target);
@@ -560,18 +558,18 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
 
   @Override
   public final void onFragmentResult(String str, Bundle bundle) {
-    BindingFragment this$0 = (RegisterFragment) target;
-    DrawCoroutines.checkParameter(this$0, "this$0");
+    BaseBindingFragment this$0 = (RegisterFragment) target;
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // Only a non-empty scanned code fills the invitation field. A missing or empty one leaves the
     // field as it is.
     String string = bundle.getString("QR_SCANNED_CODE");
     if (string != null) {
       if (string.length() > 0) {
         ViewDataBinding binding = this$0.binding;
-        DrawCoroutines.checkValue(binding);
+        Intrinsics.checkNotNull(binding);
         TextInputLayout textInputLayout = ((RegisterFragmentBinding) binding).invitationCodeInput;
-        DrawCoroutines.checkExpression(textInputLayout, "binding.invitationCodeInput");
-        com.bumptech.glide.d_2.u(textInputLayout, string);
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.invitationCodeInput");
+        com.bumptech.glide.CommonUtilsKt.setTextIfChanged(textInputLayout, string);
       }
     }
   }
@@ -584,7 +582,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
 
   @Override
   public final Object then(Task task) throws IOException {
-    ((Request) target).getClass();
+    target.getClass();
     // getResult rethrows an IOException raised by the task. A null bundle means the service gave
     // no reply.
     Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
@@ -619,9 +617,9 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
     // Nothing is written when disabled, when parsing throws, or when host or path is missing.
     if (enabled) {
       try {
-        UrlParser parser = new UrlParser(value);
-        if (parser.host != null && parser.path != null) {
-          ReportStore.write(parser.key, parser.toString());
+        ErrorReportData parser = new ErrorReportData(value);
+        if (parser.isValid()) {
+          parser.save();
         }
       }
       catch (Exception unused){}
@@ -671,7 +669,6 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
   @Override
   public final Task then(Object obj) {
     // The update is ignored, and the task is built from the stored snapshot.
-    ConfigUpdate update = (ConfigUpdate) obj;
-    return HiltPreconditions.toTask((ConfigSnapshot) target);
+    return Tasks.forResult(target);
   }
 }

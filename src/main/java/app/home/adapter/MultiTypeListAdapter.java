@@ -1,6 +1,6 @@
 package app.home.adapter;
 
-import app.dialogs.ClickHandler;
+import dialogs.ClickHandler;
 
 import app.models.BagCategoryDomainModel;
 import app.models.BrandDomainModel;
@@ -11,7 +11,7 @@ import app.models.ProductOptionDomainModel;
 import app.models.ProductOptionValue;
 import app.models.SliderItem;
 
-import O9.p;
+import kotlin.text.StringsKt;
 
 import app.home.adapters.BagCategoryViewHolder;
 import app.home.adapters.BagProductAdapter;
@@ -55,12 +55,11 @@ import app.pharmacies.PharmacyViewHolder;
 
 import ui.adapter.ItemDiffCallback;
 
-import util.ArrayUtils;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -144,7 +143,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
     public MultiTypeListAdapter(Function1 clickHandler) {
         super(new ItemDiffCallback(14));
         viewType = 8;
-        extra = (n_2) clickHandler;
+        extra = (Lambda) clickHandler;
     }
 
     public MultiTypeListAdapter(HomeFragment extra) {
@@ -394,7 +393,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 ProductOptionDomainModel option = (ProductOptionDomainModel) item;
                 ItemProductOptionBinding binding = holder2.binding;
                 // Set on every bind because the holder may have been recycled from another option.
-                binding.optionsWidget.setOnOptionValueSelected(holder2.listener);
+                binding.optionsWidget.setOnOptionValueSelected(holder2.optionSelectionListener);
                 ProductOptionItemWidget optionsWidget = binding.optionsWidget;
                 ProductOptionItemWidgetBinding widgetBinding = optionsWidget.binding;
                 widgetBinding.optionName.setText(option.name);
@@ -407,11 +406,11 @@ public final class MultiTypeListAdapter extends ListAdapter {
                     Intrinsics.checkNotNullExpressionValue(chip, "inflate(LayoutInflater.from(context)).chip");
                     chip.setSelected(value.selected);
                     chip.setChecked(value.selected);
-                    long optionId = option.id;
+                    long optionId = option.optionId;
                     // Tag is optionId_valueId; for example, option 12 with value 3 gives "12_3".
-                    chip.setTag(optionId + "_" + value.id);
+                    chip.setTag(optionId + "_" + value.key);
                     String display = value.display;
-                    int optionType = option.type;
+                    int optionType = option.displayType;
                     // Type 1 shows the value as text, type 2 as a colour swatch
                     chip.setText(optionType == 1 ? display : "  ");
                     // Color.parseColor throws IllegalArgumentException for a non-empty string it
@@ -424,7 +423,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                             Logger logger = optionsWidget.getLogger();
                             IllegalStateException exception = new IllegalStateException("Product option " + optionId
                                     + " with Type color but value.display was empty!");
-                            ((CrashLogger) logger).logError(null, exception);
+                            ((CrashLogger) logger).recordError(null, exception);
                         }
                     }
                     // Attached after setChecked, so setting the initial checked state does not
@@ -441,8 +440,8 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 Intrinsics.checkNotNullExpressionValue(pair, "getItem(position)");
                 KeyValueItem keyValue = (KeyValueItem) pair;
                 ItemListKeyValueBinding binding = holder2.binding;
-                binding.keyTv.setText(keyValue.key);
-                binding.valueTv.setText(keyValue.value);
+                binding.keyTv.setText(keyValue.getKey());
+                binding.valueTv.setText(keyValue.getValue());
                 binding.getRoot().setOnClickListener(new ClickHandler(holder2, 2, keyValue));
                 return;
             }
@@ -500,19 +499,18 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 ShapeableImageView image = binding.image;
                 Intrinsics.checkNotNullExpressionValue(image, "binding.image");
                 Object[] args = new Object[0];
-                ArrayUtils.process(args);
                 String imageUrl = slider.imageUrl;
                 // GIFs go through the GIF decoder, everything else loads as a plain drawable
-                if (imageUrl != null && !p.X('.', imageUrl, "").equals("gif")) {
+                if (imageUrl != null && !StringsKt.substringAfterLast(imageUrl, '.', "").equals("gif")) {
                     RequestManager requestManager = Glide.with(image.getContext());
-                    ((RequestBuilder) ((RequestBuilder) new RequestBuilder(requestManager.glide, requestManager,
-                            Drawable.class, requestManager.context).load(imageUrl).i(2131165571)).e(2131165571)).into(image);
+                    ((RequestBuilder) ((RequestBuilder) requestManager.asDrawable()
+                            .load(imageUrl).placeholder(2131165571)).error(2131165571)).into(image);
                 } else {
                     // Reached for GIF URLs and also for a null imageUrl, which fails the first
                     // test.
                     RequestManager requestManager = Glide.with(image.getContext());
-                    RequestBuilder gifRequest = new RequestBuilder(requestManager.glide, requestManager,
-                            A1.d_2.class, requestManager.context).apply(RequestManager.DECODE_TYPE_GIF).load(imageUrl);
+                    RequestBuilder gifRequest = requestManager.asGif()
+                            .load(imageUrl);
                     Intrinsics.checkNotNullExpressionValue(gifRequest, "with(context).asGif().load(url)");
                     gifRequest.B(new ImageTransform()).into(image);
                 }
@@ -572,10 +570,10 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 // becomes an empty string before it is passed on.
                 String bagCoverImage = itemModel.isBagItem ?
                         itemModel.bagCoverImage == null ? "" : itemModel.bagCoverImage : itemModel.productImageName == null ? "" : itemModel.productImageName;
-                com.bumptech.glide.d_2.r(productImg, n8.w_2.c(bagCoverImage), null, null, 30);
+                com.bumptech.glide.d_2.r(productImg, extensions.ImageUrlsKt.toImageUrl(bagCoverImage), null, null, 30);
                 List<BagGroupModel> groups = itemModel.bagGroups;
                 if (groups == null) {
-                    groups = n8.s_2.a;
+                    groups = kotlin.collections.CollectionsKt.emptyList();
                 }
                 if (itemModel.isBagItem && !groups.isEmpty()) {
                     // The holder's product list is reused across binds, so it is cleared before
@@ -583,12 +581,12 @@ public final class MultiTypeListAdapter extends ListAdapter {
                     ArrayList products = holder2.products;
                     products.clear();
                     List<BagGroupModel> groups2 = itemModel.bagGroups;
-                    List<BagGroupModel> itemGroups = groups2 == null ? n8.s_2.a : groups2;
+                    List<BagGroupModel> itemGroups = groups2 == null ? kotlin.collections.CollectionsKt.emptyList() : groups2;
                     int size = itemGroups.size();
                     for (int index = 0; index < size; ++index) {
-                        BagGroupModel item = (BagGroupModel) n8.k_2.X(index,
-                                (itemModel.bagGroups == null ? n8.s_2.a : itemModel.bagGroups));
-                        products.addAll(item != null ? (Collection) item.selectedProducts : n8.s_2.a);
+                        BagGroupModel item = (BagGroupModel) kotlin.collections.CollectionsKt.getOrNull(
+                                (itemModel.bagGroups == null ? kotlin.collections.CollectionsKt.emptyList() : itemModel.bagGroups), index);
+                        products.addAll(item != null ? (Collection) item.selectedProducts : kotlin.collections.CollectionsKt.emptyList());
                     }
                     BagProductAdapter productsAdapter = holder2.productsAdapter;
                     // The inner adapter's list is replaced wholesale and fully redrawn, with no
@@ -606,7 +604,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 binding.executePendingBindings();
                 List<BagGroupModel> bagGroups = itemModel.bagGroups;
                 if (bagGroups == null) {
-                    bagGroups = n8.s_2.a;
+                    bagGroups = kotlin.collections.CollectionsKt.emptyList();
                 }
                 // Only bag items with at least one group are clickable. Others get a null
                 // listener, so a recycled card drops the one set for a previous bag item.
@@ -667,11 +665,11 @@ public final class MultiTypeListAdapter extends ListAdapter {
                 PharmacyDomainModel model = (PharmacyDomainModel) pharmacy;
                 ItemPharmacyBinding binding = holder2.binding;
                 binding.pharmacy.setText(model.name);
-                binding.addressCard.setChecked(model.selected);
+                binding.addressCard.setChecked(model.isChecked);
                 binding.city.setText(model.city);
                 // The string resource is a format taking area, then street. The argument order
                 // must match its placeholders.
-                binding.address.setText(binding.getRoot().getContext().getString(2131886800, model.area, model.street));
+                binding.address.setText(binding.getRoot().getContext().getString(2131886800, model.area, model.district));
                 binding.addressCard.setOnClickListener(new ClickHandler(holder2, 26, model));
                 return;
             }

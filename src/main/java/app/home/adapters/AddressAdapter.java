@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.Group;
-import androidx.recyclerview.widget.A0_2;
-import androidx.recyclerview.widget.P_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.widgets.callbacks.AddressCallback;
 import app.widgets.callbacks.AddressItemModel;
@@ -16,7 +16,7 @@ import com.ralvovia.home.databinding.ItemAddressBinding;
 import ui.adapter.ItemDiffCallback;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressAdapter extends P_2 {
+public final class AddressAdapter extends ListAdapter<Object, RecyclerView.ViewHolder> {
     /**
      * Read only in onCreateViewHolder. Holders keep the mode they were created with, so a change
      * affects only holders made afterwards.
@@ -36,7 +36,7 @@ public final class AddressAdapter extends P_2 {
     }
 
     @Override
-    public void onBindViewHolder(A0_2 viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AddressViewHolder addressViewHolder = (AddressViewHolder) viewHolder;
         Intrinsics.checkNotNullParameter(addressViewHolder, "holder");
         Object item = getItem(i);
@@ -68,7 +68,7 @@ public final class AddressAdapter extends P_2 {
     }
 
     @Override
-    public A0_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         int i2 = AddressViewHolder.defaultMode;
         AddressPickerMode addressPickerMode = this.mode;

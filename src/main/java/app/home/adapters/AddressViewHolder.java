@@ -1,6 +1,6 @@
 package app.home.adapters;
 
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.widgets.callbacks.AddressCallback;
 import app.widgets.callbacks.AddressPickerMode;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * mode and the three callbacks are fixed for the holder's life. AddressAdapter passes its current
  * mode at creation, so a later change to adapter.mode reaches only new holders.
  */
-public final class AddressViewHolder extends A0_2 {
+public final class AddressViewHolder extends RecyclerView.ViewHolder {
     public static final int defaultMode = 0;
     public final ItemAddressBinding binding;
     public final AddressPickerMode mode;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialogs.ClickHandler;
+import dialogs.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.CategoryChildrenDomainModel;
 import app.widgets.callbacks.WidgetCallback;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.dialogs.ClickHandler;
+import dialogs.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
 import callbacks.FunctionDispatcher;
 

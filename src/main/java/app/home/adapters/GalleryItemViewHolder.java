@@ -1,13 +1,13 @@
 package app.home.adapters;
 
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvovia.home.databinding.BagHomeGalleryItemBinding;
 
 /**
  * The binding's root is the item view. The binding is kept for each rebind.
  */
-public final class GalleryItemViewHolder extends A0_2 {
+public final class GalleryItemViewHolder extends RecyclerView.ViewHolder {
     public final BagHomeGalleryItemBinding binding;
 
 

@@ -1,6 +1,6 @@
 package app.home.adapters;
 
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.adapter.MultiTypeListAdapter;
 import com.ralvovia.home.databinding.ItemPointsPackageBinding;
@@ -9,7 +9,7 @@ import com.ralvovia.home.databinding.ItemPointsPackageBinding;
  * Keeps the binding and the MultiTypeListAdapter that acts as its listener. Both are fixed at
  * construction.
  */
-public final class PointsPackageViewHolder extends A0_2 {
+public final class PointsPackageViewHolder extends RecyclerView.ViewHolder {
     public final ItemPointsPackageBinding binding;
     public final MultiTypeListAdapter listener;
 

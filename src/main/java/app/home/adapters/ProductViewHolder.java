@@ -1,7 +1,7 @@
 package app.home.adapters;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.A0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.widgets.callbacks.WidgetCallback;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * clickListener receives each click as a product plus a ProductAction, through
  * ProductClickListener.
  */
-public final class ProductViewHolder extends A0_2 {
+public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final WidgetCallback clickListener;
     public final ViewDataBinding binding;
 

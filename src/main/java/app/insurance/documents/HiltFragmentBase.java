@@ -20,9 +20,9 @@ import com.ralvovia.checkout.presentation.insurance.documents.MedicalInsuranceDo
  */
 public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends BaseViewModel, ViewState extends app.cart2.ViewState>
         extends BaseScreenFragment<T, VM, ViewState> implements GeneratedComponentManager {
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
     public boolean contextInitialized;
-    public volatile dagger.hilt.android.internal.managers.g_2 componentCache;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentCache;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -53,7 +53,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
         if (this.componentCache == null) {
             synchronized (this.componentLock) {
                 if (this.componentCache == null) {
-                    this.componentCache = new dagger.hilt.android.internal.managers.g_2(this);
+                    this.componentCache = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -69,7 +69,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
         // called.
         if (!this.injected) {
             this.injected = true;
-            ViewModelFactory viewModelFactory = (ViewModelFactory) generatedComponent();
+            InsuranceDocumentsInjector viewModelFactory = (InsuranceDocumentsInjector) generatedComponent();
             // Any subclass other than MedicalInsuranceDocumentsFragment would fail here with
             // ClassCastException.
             MedicalInsuranceDocumentsFragment fragment = (MedicalInsuranceDocumentsFragment) this;
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapped context rather than the plain one.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     /**
@@ -90,22 +90,22 @@ public abstract class HiltFragmentBase<T extends ViewDataBinding, VM extends Bas
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new dagger.hilt.android.internal.managers.j_2(context, this);
-            this.contextInitialized = i2.b_2.t(super.getContext());
+            this.componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 componentContextWrapper = this.componentManager;
+        android.content.ContextWrapper componentContextWrapper = this.componentManager;
         // The existing wrapper is compared with this activity; attaching to a different one fails
         // with the message shown.
-        N1.j_2.e(componentContextWrapper == null || dagger.hilt.android.internal.managers.g_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(componentContextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!this.injected) {
             this.injected = true;
-            ViewModelFactory viewModelFactory = (ViewModelFactory) generatedComponent();
+            InsuranceDocumentsInjector viewModelFactory = (InsuranceDocumentsInjector) generatedComponent();
             MedicalInsuranceDocumentsFragment fragment = (MedicalInsuranceDocumentsFragment) this;
             viewModelFactory.getClass();
         }

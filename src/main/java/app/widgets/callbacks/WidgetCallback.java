@@ -3,11 +3,11 @@ package app.widgets.callbacks;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.fragment.NavHostFragment;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import app.draratix.DocumentsFlowLambda;
 import app.draratix.ProductSelectionSheet;
-import app.enums.DisplayType;
+import app.maps.EnumUtils;
 import app.home.adapters.ClickAction;
 import app.home.adapters.ProductAction;
 import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem;
@@ -62,7 +62,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import ui.adapter.AdapterItem;
+import ui.adapter.DocumentItem;
 
 // Two-argument callback whose behaviour is selected by variant; target is the owner it acts on.
 public final class WidgetCallback extends Lambda implements Function2 {
@@ -181,14 +181,14 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(currentList, "itemsAdapter.currentList");
                 
                 Iterable<ProductOptionValue> values = option.values;
-                ArrayList valuesList = new ArrayList(n8.m_2.I(values));
+                ArrayList valuesList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, 10));
                 
                 // Rebuild the option's values, marking only the chosen one as selected
                 for (ProductOptionValue value : values) {
                     // Matching is by name, not id, so every value sharing the chosen name is
                     // marked selected.
-                    boolean isSelected = value.name.equals(selectedValue.name);
-                    valuesList.add(new ProductOptionValue(value.id, value.name, isSelected));
+                    boolean isSelected = value.key.equals(selectedValue.key);
+                    valuesList.add(new ProductOptionValue(value.display, value.key, isSelected));
                 }
                 
                 // Keeps the adapter's order. Only entries with the same optionId are replaced; all
@@ -200,7 +200,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                     if (optionItem.optionId == option.optionId) {
                         long optionId = option.optionId;
                         int displayType = option.displayType;
-                        DisplayType.requireNotUnset(displayType, "displayType");
+                        EnumUtils.requireEnumValue(displayType, "displayType");
                         String optionName = option.name;
                         updatedOptions.add(new ProductOptionDomainModel(optionId, displayType, optionName, valuesList));
                     } else {
@@ -230,13 +230,13 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 break;
             }
             case 6: {
-                AdapterItem item = (AdapterItem) param1;
+                DocumentItem item = (DocumentItem) param1;
                 ((Number) param2).intValue();
                 Intrinsics.checkNotNullParameter(item, "item");
                 LocationPickerBottomSheet outer = (LocationPickerBottomSheet) target;
                 // The row position is ignored; only the sheet and the picked item go to
                 // SelectLocationCoroutine.
-                A_2.n(LifecycleOwnerKt.getLifecycleScope(outer), null, 0, new SelectLocationCoroutine(outer, item, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(outer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SelectLocationCoroutine(outer, item, null));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -296,7 +296,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(param1StringValue, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(param2Bundle, "<anonymous parameter 1>");
                 ManageAddressFragment outer = (ManageAddressFragment) target;
-                A_2.n(LifecycleOwnerKt.getLifecycleScope(outer), null, 0, new ManageAddressResultLambda(outer, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(outer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManageAddressResultLambda(outer, null));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -309,7 +309,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 // rather than an error.
                 MapLocationPicked mapLocation = new MapLocationPicked(param2Bundle.getDouble("LAT_KEY"), param2Bundle.getDouble("LNG_KEY"));
                 CreateAddressFragment outer = (CreateAddressFragment) target;
-                outer.onMapLocationPicked(mapLocation);
+                outer.emitAddressState(mapLocation);
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -369,9 +369,9 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 String name = (String) param2;
                 Intrinsics.checkNotNullParameter(name, "name");
                 // Only the child category's id and name are supplied to the filter.
-                ProductsFilterModel filterModel = new ProductsFilterModel(null, Long.valueOf(id), null, name, 5, null);
+                ProductsFilterModel filterModel = new ProductsFilterModel(null, Long.valueOf(id), null, name);
                 CategoryChildrenFragment outer = (CategoryChildrenFragment) target;
-                NavHostFragment.findNavController(outer).n(new ProductsFilterDirections(filterModel));
+                NavHostFragment.findNavController(outer).navigate(new ProductsFilterDirections(filterModel));
                 unit = Unit.INSTANCE;
                 break;
             }
@@ -387,8 +387,8 @@ public final class WidgetCallback extends Lambda implements Function2 {
                     // key PICK_MEDICAL_INSURANCE_REQ_KEY.
                     Bundle bundle = com.bumptech.glide.d_2.b(new Pair("PICK_MEDICAL_INSURANCE_RESULT_KEY", providerResult));
                     MedicalInsuranceFragment outer = (MedicalInsuranceFragment) target;
-                    com.bumptech.glide.e_2.x(outer, "PICK_MEDICAL_INSURANCE_REQ_KEY", bundle);
-                    NavHostFragment.findNavController(outer).o();
+                    androidx.fragment.app.FragmentKt.setFragmentResult(outer, "PICK_MEDICAL_INSURANCE_REQ_KEY", bundle);
+                    NavHostFragment.findNavController(outer).navigateUp();
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvovia.home.presentation.bag.categories.BagCategoriesFragment;
 
@@ -16,9 +16,9 @@ import app.cart2.ViewState;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.loading.LoadState;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import preconditions.HiltPreconditions;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base of the bag categories screen: wraps the fragment context and layout inflater,
@@ -26,11 +26,11 @@ import preconditions.HiltPreconditions;
  */
 public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM extends BaseViewModel, UiState extends ViewState> extends BaseScreenFragment<T, VM, UiState> implements GeneratedComponentManager<Object> {
 
-    public dagger.hilt.android.internal.managers.j_2 componentManager;
+    public android.content.ContextWrapper componentManager;
 
     public boolean contextAvailable;
 
-    public volatile dagger.hilt.android.internal.managers.g_2 componentHolder;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentHolder;
 
     public final Object componentLock = new Object();
 
@@ -53,22 +53,22 @@ public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM ex
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned into a new j_2 built from it and this fragment, so views inflated
         // here get that context.
-        return inflater.cloneInContext(new dagger.hilt.android.internal.managers.j_2(inflater, this));
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
-    public final j0_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return com.bumptech.glide.d_2.k(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final dagger.hilt.android.internal.managers.j_2 componentManager = this.componentManager;
+        final android.content.ContextWrapper componentManager = this.componentManager;
         // A repeat attach passes only when the existing component manager's g_2.c value is this
         // same activity; a different activity fails the check.
-        HiltPreconditions.checkState(
-                componentManager == null || dagger.hilt.android.internal.managers.g_2.c(
+        Preconditions.checkState(
+                componentManager == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(
                         componentManager) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -91,7 +91,7 @@ public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM ex
         if (componentHolder == null) {
             synchronized (componentLock) {
                 if (componentHolder == null) {
-                    componentHolder = new dagger.hilt.android.internal.managers.g_2(this);
+                    componentHolder = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
@@ -115,8 +115,8 @@ public abstract class HiltBagCategoriesFragment<T extends ViewDataBinding, VM ex
         // The manager is created once; contextAvailable is set only here, from the context present
         // at that moment.
         if (componentManager == null) {
-            componentManager = new dagger.hilt.android.internal.managers.j_2(super.getContext(), this);
-            contextAvailable = LoadState.isContextAvailable(super.getContext());
+            componentManager = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

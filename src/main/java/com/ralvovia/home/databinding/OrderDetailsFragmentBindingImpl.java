@@ -1,6 +1,6 @@
 package com.ralvovia.home.databinding;
 
-import ordermodel.OrderModel;
+import app.order.model.OrderModel;
 import app.order.model.OrderPharmacy;
 import app.order.model.OrderShippingAddressModel;
 
@@ -372,13 +372,13 @@ import orders.CurrentOrderUiState;
             if (uiState != null) {
                 // The pickup block needs both the flag and the pickup data. The shipping test
                 // below is its complement, so the two blocks are never shown together.
-                if (uiState.isPickup && uiState.pickup != null) {
+                if (uiState.isPickedUp && uiState.pickupUiState != null) {
                     pickupVisible = true;
                 } else {
                     pickupVisible = false;
                 }
                 pharmacyNote = "";
-                OrderModel noteOrder = uiState.order;
+                OrderModel noteOrder = uiState.orderModel;
                 if (noteOrder != null) {
                     String note = noteOrder.pharmacyNote;
                     if (note != null) {
@@ -401,14 +401,14 @@ import orders.CurrentOrderUiState;
                 Boolean trueValue = Boolean.TRUE;
                 // isLoading is a nullable Boolean, and only TRUE counts, so null means not
                 // loading.
-                loading = Objects.equals(uiState.isLoading, trueValue);
-                OrderDetailsDocumentsUiState documents = uiState.documents;
+                loading = Objects.equals(uiState.loading, trueValue);
+                OrderDetailsDocumentsUiState documents = uiState.rxDocumentsUiState;
                 // Assumes files is non-null whenever documents is present.
-                documentsVisible = documents != null && !documents.files.isEmpty();
-                OrderDetailsPickupUiState pickupForTime = uiState.pickup;
+                documentsVisible = documents != null && !documents.items.isEmpty();
+                OrderDetailsPickupUiState pickupForTime = uiState.pickupUiState;
                 pickupTime = pickupForTime != null ? pickupForTime.pickupTime : null;
                 String orderNoteOrEmpty = "";
-                OrderModel orderForNote = uiState.order;
+                OrderModel orderForNote = uiState.orderModel;
                 if (orderForNote != null) {
                     String note = orderForNote.orderNote;
                     if (note != null) {
@@ -416,12 +416,12 @@ import orders.CurrentOrderUiState;
                     }
                 }
                 orderNoteVisible = orderNoteOrEmpty.length() > 0;
-                OrderDetailsPickupUiState pickupForDate = uiState.pickup;
+                OrderDetailsPickupUiState pickupForDate = uiState.pickupUiState;
                 pickupDate = pickupForDate != null ? pickupForDate.pickupDate : null;
                 // Assumes items is never null, because isEmpty and size are called on it without a
                 // check.
-                itemsCountVisible = !Objects.equals(uiState.isLoading, trueValue) && !uiState.items.isEmpty();
-                if (!Objects.equals(uiState.isLoading, trueValue) && !uiState.items.isEmpty()) {
+                itemsCountVisible = !Objects.equals(uiState.loading, trueValue) && !uiState.orderItems.isEmpty();
+                if (!Objects.equals(uiState.loading, trueValue) && !uiState.orderItems.isEmpty()) {
                     itemsTitleVisible = true;
                 } else {
                     itemsTitleVisible = false;
@@ -429,7 +429,7 @@ import orders.CurrentOrderUiState;
                 Context context = getRoot().getContext();
                 // Zero items gives null text. Three items give "3 " followed by the localized
                 // string.
-                int size = uiState.items.size();
+                int size = uiState.orderItems.size();
                 Number count = size;
                 if (size == 0) {
                     count = null;
@@ -440,23 +440,23 @@ import orders.CurrentOrderUiState;
                     itemsCountText = null;
                 }
                 // The address is shown only when one exists and the pickup block is not shown.
-                if (uiState.shippingAddress != null && (!uiState.isPickup || uiState.pickup == null)) {
+                if (uiState.shippingAddressUiState != null && (!uiState.isPickedUp || uiState.pickupUiState == null)) {
                     shippingVisible = true;
                 } else {
                     shippingVisible = false;
                 }
                 Collection actions;
-                if (!Objects.equals(uiState.isLoading, trueValue) && (actions = uiState.actions) != null && !actions.isEmpty()) {
+                if (!Objects.equals(uiState.loading, trueValue) && (actions = uiState.actionsUiState) != null && !actions.isEmpty()) {
                     actionsVisible = true;
                 } else {
                     actionsVisible = false;
                 }
-                if (!Objects.equals(uiState.isLoading, trueValue) && uiState.orderInfo != null) {
+                if (!Objects.equals(uiState.loading, trueValue) && uiState.orderInfo != null) {
                     orderInfoVisible = true;
                 } else {
                     orderInfoVisible = false;
                 }
-                OrderDetailsPickupUiState pickupForName = uiState.pickup;
+                OrderDetailsPickupUiState pickupForName = uiState.pickupUiState;
                 if (pickupForName != null) {
                     // If there is a pickup with no pharmacy or no name, the name is "" and the
                     // view is cleared. If there is no pickup, it is null.
@@ -477,12 +477,12 @@ import orders.CurrentOrderUiState;
                 } else {
                     pharmacyName = null;
                 }
-                OrderDetailsShippingAddressUiState shippingAddress = uiState.shippingAddress;
+                OrderDetailsShippingAddressUiState shippingAddress = uiState.shippingAddressUiState;
                 OrderShippingAddressModel address;
                 // Each non-empty part is followed by one space, and the city comes last without
                 // one. For example, building 12, apartment null, street "Main St", area "",
                 // district "North" and city "Town" give "12 Main St North Town".
-                if (shippingAddress != null && (address = shippingAddress.address) != null) {
+                if (shippingAddress != null && (address = shippingAddress.model) != null) {
                     Object buildingNumber = address.buildingNumber;
                     // buildingNumber is an Object, so its toString is used.
                     String building = (buildingNumber == null ? "" : buildingNumber).toString();
@@ -507,9 +507,9 @@ import orders.CurrentOrderUiState;
                     // Area, district and city follow the same language rule as the pharmacy name,
                     // checked again on each pass.
                     if (Objects.equals(Locale.getDefault().getLanguage(), "ar")) {
-                        area = address.areaAr;
+                        area = address.areaNameAr;
                     } else {
-                        area = address.areaEn;
+                        area = address.areaNameEn;
                     }
                     if (area == null) {
                         area = "";
@@ -519,9 +519,9 @@ import orders.CurrentOrderUiState;
                     }
                     String district;
                     if (Objects.equals(Locale.getDefault().getLanguage(), "ar")) {
-                        district = address.districtAr;
+                        district = address.districtNameAr;
                     } else {
-                        district = address.districtEn;
+                        district = address.districtNameEn;
                     }
                     if (district == null) {
                         district = "";
@@ -531,9 +531,9 @@ import orders.CurrentOrderUiState;
                     }
                     String city;
                     if (Objects.equals(Locale.getDefault().getLanguage(), "ar")) {
-                        city = address.cityAr;
+                        city = address.cityNameAr;
                     } else {
-                        city = address.cityEn;
+                        city = address.cityNameEn;
                     }
                     String cityOrEmpty = city == null ? "" : city;
                     shippingAddressText = "" + building + apartment + street + area + district + cityOrEmpty;
@@ -541,15 +541,15 @@ import orders.CurrentOrderUiState;
                     shippingAddressText = null;
                 }
                 orderNote = "";
-                OrderModel orderForText = uiState.order;
+                OrderModel orderForText = uiState.orderModel;
                 if (orderForText != null) {
                     String note = orderForText.orderNote;
                     if (note != null) {
                         orderNote = note;
                     }
                 }
-                currentOrder = uiState.currentOrder;
-                OrderDetailsPickupUiState pickupForAddress = uiState.pickup;
+                currentOrder = uiState.orderStatusUiState;
+                OrderDetailsPickupUiState pickupForAddress = uiState.pickupUiState;
                 if (pickupForAddress != null) {
                     pharmacyAddress = "";
                     OrderPharmacy pharmacy = pickupForAddress.pharmacy;
@@ -567,16 +567,16 @@ import orders.CurrentOrderUiState;
                 } else {
                     pharmacyAddress = null;
                 }
-                order = uiState.order;
-                OrderDetailsPickupUiState pickupForArea = uiState.pickup;
+                order = uiState.orderModel;
+                OrderDetailsPickupUiState pickupForArea = uiState.pickupUiState;
                 if (pickupForArea != null) {
                     OrderPharmacy pharmacy = pickupForArea.pharmacy;
                     if (pharmacy != null) {
                         String area;
                         if (Objects.equals(Locale.getDefault().getLanguage(), "ar")) {
-                            area = pharmacy.areaAr;
+                            area = pharmacy.areaNameAr;
                         } else {
-                            area = pharmacy.areaEn;
+                            area = pharmacy.areaNameEn;
                         }
                         if (area == null) {
                             area = "";
@@ -586,9 +586,9 @@ import orders.CurrentOrderUiState;
                         String areaPart = area.length() > 0 ? area.concat("-") : "";
                         String city;
                         if (Objects.equals(Locale.getDefault().getLanguage(), "ar")) {
-                            city = pharmacy.cityAr;
+                            city = pharmacy.cityNameAr;
                         } else {
-                            city = pharmacy.cityEn;
+                            city = pharmacy.cityNameEn;
                         }
                         String cityPart = city == null ? "" : city;
                         pharmacyAreaCity = areaPart + cityPart;
@@ -601,7 +601,7 @@ import orders.CurrentOrderUiState;
                 } else {
                     pharmacyAreaCity = null;
                 }
-                invoice = uiState.invoice;
+                invoice = uiState.invoiceUiState;
             } else {
                 // A null state blanks every text and hides every optional block.
                 pharmacyAddress = null;
