@@ -14,8 +14,8 @@ import android.os.Bundle;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
-import channels.InputChannel;
-import channels.InputChannelImpl;
+import kotlinx.coroutines.channels.SendChannel;
+
 
 import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
@@ -39,7 +39,7 @@ import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
-import coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -67,6 +67,7 @@ import entries.IndexedEntry;
 import factories.BuiltinsPackageFactory;
 
 import app.form.FormFieldRule;
+import app.insurance.documents.MedicalInsuranceDocumentModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -95,7 +96,7 @@ import app.common.Logger;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-import maps.MapHandle;
+import com.google.android.gms.maps.GoogleMap;
 
 import mapscreen.MapReadyBlock;
 
@@ -119,7 +120,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import androidx.navigation.NavController;
-import navigation.LogTree;
+import timber.log.Timber;
 
 import app.order.ui.OrderItemUiState;
 
@@ -151,14 +152,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
-import sections.BagsSection;
-import sections.BrandsSection;
-import sections.CategoriesSection;
-import sections.CurrentOrderSection;
+import app.home.sections.BagSectionViewState;
+import app.home.sections.BrandsSectionViewState;
+import app.home.sections.BagGroupModel;
+import app.home.sections.CurrentOrderSectionViewState;
 import sections.HomeCommand;
 import sections.HomeCommands;
 import app.home.sections.HomeToOrderDetailsAction;
-import sections.RootCategoriesSection;
+import app.home.sections.CategorySectionViewState;
 import sections.ShowDrawCommand;
 
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsPackageFragmentImpl;
@@ -451,7 +452,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 5: {
                 BagCategoryDomainModel bagCategoryDomainModel = (BagCategoryDomainModel) obj;
                 Intrinsics.checkNotNullParameter(bagCategoryDomainModel, "it");
-                HomeFragment homeFragment = ((CategoriesSection) captured).fragment;
+                HomeFragment homeFragment = ((BagGroupModel) captured).fragment;
                 // The section may hold no fragment. In that case the click is dropped without
                 // navigating.
                 if (homeFragment != null) {
@@ -459,7 +460,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     Pair categoryId = new Pair("categoryId", bagCategoryDomainModel.id);
                     Pair categoryName = new Pair("categoryName", bagCategoryDomainModel.title);
                     Bundle bundle = com.bumptech.glide.d_2.b(categoryId, categoryName);
-                    navController.navigate(R.id.category_details_fragment, bundle, null);
+                    navController.navigate(R.id.bagCategoryFragment, bundle, null);
                 }
 
                 return unit;
@@ -467,7 +468,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 6: {
                 BagDomainModel bagDomainModel = (BagDomainModel) obj;
                 Intrinsics.checkNotNullParameter(bagDomainModel, "it");
-                HomeFragment homeFragment = ((BagsSection) captured).fragment;
+                HomeFragment homeFragment = ((BagSectionViewState) captured).fragment;
                 if (homeFragment != null) {
                     Pair bagId = new Pair("bagId", bagDomainModel.id);
                     Bundle bundle = com.bumptech.glide.d_2.b(bagId);
@@ -481,7 +482,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 7: {
                 BrandDomainModel brandDomainModel = (BrandDomainModel) obj;
                 Intrinsics.checkNotNullParameter(brandDomainModel, "it");
-                HomeFragment homeFragment = ((BrandsSection) captured).fragment;
+                HomeFragment homeFragment = ((BrandsSectionViewState) captured).fragment;
                 if (homeFragment != null) {
                     homeFragment.openProductsFilter(brandDomainModel);
                 }
@@ -491,7 +492,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 8: {
                 CategoryDomainModel categoryDomainModel = (CategoryDomainModel) obj;
                 Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
-                HomeFragment homeFragment = ((RootCategoriesSection) captured).fragment;
+                HomeFragment homeFragment = ((CategorySectionViewState) captured).fragment;
                 if (homeFragment != null) {
                     NavController navController = NavHostFragment.findNavController(homeFragment);
 
@@ -511,7 +512,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 9: {
                 CurrentOrderUiState uiState = (CurrentOrderUiState) obj;
                 Intrinsics.checkNotNullParameter(uiState, "it");
-                HomeFragment homeFragment = ((CurrentOrderSection) captured).fragment;
+                HomeFragment homeFragment = ((CurrentOrderSectionViewState) captured).fragment;
                 if (homeFragment != null) {
 
                     String orderNumber = uiState.orderNumber;
@@ -520,7 +521,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     if (orderId.length() != 0) {
                         NavController navController = NavHostFragment.findNavController(homeFragment);
 
-                        AppUtils.navigateSafely(navController, new HomeToOrderDetailsAction(orderId, orderNumber));
+                        AppUtils.safeNavigate(navController, new HomeToOrderDetailsAction(orderId, orderNumber));
                     }
                 }
                 return unit;
@@ -534,7 +535,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                     if (homeCommand.equals(HomeCommands.SUPPORT)) {
                         // SUPPORT throws if homeNavigator was never set, even though the
                         // navigation itself goes through the fragment's controller.
-                        if (homeFragment.homeNavigator == null) {
+                        if (homeFragment.navigator == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                             throw null;
                         }
@@ -542,7 +543,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                                 null, null);
                     } else if (homeCommand.equals(HomeCommands.PHARMACIES)) {
                         NavController navController = NavHostFragment.findNavController(homeFragment);
-                        navController.navigate(R.id.pharmacies_fragment, null, null);
+                        navController.navigate(R.id.pharmaciesFragment, null, null);
                     } else if (homeCommand.equals(HomeCommands.DOCTORS)) {
                         NavController navController = NavHostFragment.findNavController(homeFragment);
                         navController.navigate(R.id.doctors_fragment, null, null);
@@ -592,7 +593,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(insuranceProviderDomainModel, "it");
                 MedicalInsuranceFragment medicalInsuranceFragment = (MedicalInsuranceFragment) captured;
                 MedicalInsuranceViewType medicalInsuranceViewType = ((MedicalInsuranceFragmentArgs)
-                        medicalInsuranceFragment.sharedViewModel.getValue()).getViewType();
+                        MedicalInsuranceFragmentArgs.fromBundle(medicalInsuranceFragment.requireArguments())).getViewType();
                 // Only the PICK view type moves on to the documents screen. Any other view type
                 // ignores the selection.
                 if (medicalInsuranceViewType == MedicalInsuranceViewType.PICK) {
@@ -603,11 +604,11 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 return unit;
             }
             case 13: {
-                MapHandle map = (MapHandle) obj;
+                GoogleMap map = (GoogleMap) obj;
                 MapFragment mapFragment = (MapFragment) captured;
                 mapFragment.getClass();
                 int defaultsMask = 3;
-                Coroutines.launchDefault(LifecycleOwnerKt.getLifecycleScope(mapFragment), null, 0, new MapReadyBlock(mapFragment, null), defaultsMask);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(mapFragment), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MapReadyBlock(mapFragment, null));
                 return unit;
             }
             case 14: {
@@ -683,7 +684,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // In pick mode the pharmacy is returned to the caller and this screen is popped.
                 // Otherwise the pharmacy is opened in a maps app.
                 if (((PharmaciesFragmentArgs)
-                        pharmaciesFragment.pickArgs.getValue()).isPickMode()) {
+                        PharmaciesFragmentArgs.fromBundle(pharmaciesFragment.requireArguments())).getIsPicker()) {
                     Pair[] pharmacyBundle = new Pair[1];
                     // The result is stored under PICKED_PHARMACY_KEY and sent with
                     // PICK_PHARMACY_REQ_KEY, so the receiver must use those same two keys.
@@ -807,12 +808,12 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             }
             case 24: {
                 String str = (String) obj;
-                ((InputChannelImpl) ((InputChannel) captured)).send(str);
-                LogTree tree = Logger.tree;
+                ((SendChannel) captured).offer(str);
+                Timber.Forest tree = Timber.Forest;
                 Object[] args = new Object[0];
                 tree.getClass();
 
-                LogTree.logArgs(args);
+                tree.d(str, args);
 
                 return unit;
             }
@@ -986,7 +987,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 FormFieldRule formFieldRule = (FormFieldRule) obj;
                 Intrinsics.checkNotNullParameter(formFieldRule, "it");
                 FormFieldRule other = (FormFieldRule) captured;
-                if (formFieldRule.kind == other.kind) {
+                if (formFieldRule.titleResId == other.titleResId) {
 
                     matched = true;
                 }
@@ -999,7 +1000,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
      * Only classModel is kept, and the other three arguments are ignored. The result behaves like
      * switchId 0 with that class captured.
      */
-    public FunctionDispatcher(ClassDescriptor classModel, InsuranceDocumentModel insuranceDocumentModel,
+    public FunctionDispatcher(ClassDescriptor classModel, MedicalInsuranceDocumentModel insuranceDocumentModel,
                               SimpleType simpleType, BagGroupModel bagGroupModel) {
         super(1);
         this.switchId = 0;

@@ -15,7 +15,7 @@ import alert.AlertDialogBuilder;
 import alert.AlertParams;
 import app.common.AppUtils;
 import app.dialogs.AlertDialogState;
-import app.dialogs.ClickHandler;
+import dialogs.ClickHandler;
 import app.dialogs.DialogButtonsClickListener;
 import app.dialogs.DialogCancelListener;
 import app.dialogs.DialogDismissListener;

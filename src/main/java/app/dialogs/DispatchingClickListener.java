@@ -11,7 +11,7 @@ import app.resetpassword.ResetPasswordViewModel;
 
 import app.draratix.BagRepository;
 import app.draratix.ChangeGroupProductsSelection;
-import draratix.LevelRule;
+import app.draratix.AddBagToCart;
 import app.draratix.ProductSelectionSheet;
 import app.draratix.ProductsSheetViewHolder;
 
@@ -45,7 +45,7 @@ import app.home.sections.BrandsSectionViewState;
 import app.home.sections.CategorySectionViewState;
 import app.home.sections.HomeToProductsAction;
 import app.home.sections.InsuranceProvidersSectionViewState;
-import app.home.sections.LinkSectionViewState;
+import app.home.sections.BagGroupModel;
 import app.home.sections.ProductsSectionViewState;
 
 import java.util.Set;
@@ -170,7 +170,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 8:
                 DraraTixFragment draraTixFragment = (DraraTixFragment) obj;
                 Intrinsics.checkNotNullParameter(draraTixFragment, "this$0");
-                draraTixFragment.getViewModel().onAction(LevelRule.INSTANCE);
+                draraTixFragment.getViewModel().onAction(AddBagToCart.INSTANCE);
                 return;
             case 9:
                 ProductsSheetViewHolder productsSheetViewHolder = (ProductsSheetViewHolder) obj;
@@ -208,7 +208,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 bagBottomSheetFragment.dismiss();
                 return;
             case 13:
-                LinkSectionViewState linkSectionViewState = (LinkSectionViewState) obj;
+                BagGroupModel linkSectionViewState = (BagGroupModel) obj;
                 Intrinsics.checkNotNullParameter(linkSectionViewState, "this$0");
                 HomeFragment homeFragment = linkSectionViewState.fragment;
                 // A section not bound to a fragment ignores the click. The next sections behave

@@ -29,10 +29,10 @@ public final class DraraTixLambda extends Lambda implements Function2 {
     public final Object data;
 
     public DraraTixLambda(final Object target, final int mode, final Object data) {
+        super(2);
         this.mode = mode;
         this.target = target;
         this.data = data;
-        super(2);
     }
 
     @Override
@@ -51,26 +51,26 @@ public final class DraraTixLambda extends Lambda implements Function2 {
                 final NavController navController = NavHostFragment.findNavController(draraTixFragment);
                 // All bag media go to the viewer, so "start" indexes into this same array.
                 final String[] obj = (String[])((Collection)images).toArray(new String[0]);
-                final ActionToFullImageFragment actionToFullImageFragment = new ActionToFullImageFragment(obj);
+                final ActionToImageViewerArgs actionToFullImageFragment = new ActionToImageViewerArgs(obj);
                 actionToFullImageFragment.arguments.put("start", intValue);
                 AppUtils.safeNavigate(navController, actionToFullImageFragment);
                 return Unit.INSTANCE;
             }
             // True only when both checks pass. The second check is skipped when the first fails.
             case 1: {
-                final N8.j_2 first = (N8.j_2)o;
-                final N8.j_2 second = (N8.j_2)o2;
-                return Intrinsics.areEqual(first, (N8.a_2)this.target) && Intrinsics.areEqual(second, (N8.a_2)this.data);
+                final kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor first = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor)o;
+                final kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor second = (kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor)o2;
+                return Intrinsics.areEqual(first, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor)this.target) && Intrinsics.areEqual(second, (kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor)this.data);
             }
             case 2: {
                 final Unit unit = (Unit)o;
-                final q8.h element = (q8.h)o2;
+                final CoroutineContext.Element element = (CoroutineContext.Element)o2;
                 Intrinsics.checkNotNullParameter((Object)unit, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter((Object)element, "element");
                 // Reads data.a and then increments it, so successive calls fill the array in
                 // order. The first call writes slot 0 and leaves a at 1. More calls than there are
                 // slots throw ArrayIndexOutOfBoundsException.
-                final int index = ((z8.u_2)this.data).a++;
+                final int index = ((kotlin.jvm.internal.Ref.IntRef)this.data).element++;
                 ((CoroutineContext[])this.target)[index] = element;
                 return Unit.INSTANCE;
             }

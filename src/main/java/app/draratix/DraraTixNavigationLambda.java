@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import com.ralvovia.home.presentation.bag.details.DraraTixFragment;
 
 import app.common.AppUtils;
+import app.flows.ActionToProductDetailsArgs;
+import app.flows.ProductActionEvent;
 import app.models.BagGroupDomainModel;
 import app.models.ProductDomainModel;
 
@@ -39,7 +41,7 @@ public final class DraraTixNavigationLambda extends Lambda implements Function1 
                 // null check
                 fragment.getClass();
                 AppUtils.safeNavigate(NavHostFragment.findNavController(fragment),
-                        new DraraTixToProductDetailsAction(productDomainModel.id, title));
+                        new ActionToProductDetailsArgs(productDomainModel.id, title));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +50,7 @@ public final class DraraTixNavigationLambda extends Lambda implements Function1 
                 final DraraTixFragment fragment2 = this.fragment;
                 // null check
                 fragment2.getClass();
-                fragment2.createViewModel().onEvent(new ProductIdEvent(productDomainModel2.id));
+                fragment2.createViewModel().onEvent(new ProductActionEvent(productDomainModel2.id));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +61,7 @@ public final class DraraTixNavigationLambda extends Lambda implements Function1 
                 // null check
                 fragment3.getClass();
                 AppUtils.safeNavigate(NavHostFragment.findNavController(fragment3),
-                        new DraraTixToProductDetailsAction(productDomainModel3.id, title2));
+                        new ActionToProductDetailsArgs(productDomainModel3.id, title2));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -68,7 +70,7 @@ public final class DraraTixNavigationLambda extends Lambda implements Function1 
                 final DraraTixFragment fragment4 = this.fragment;
                 // null check
                 fragment4.getClass();
-                fragment4.createViewModel().onEvent(new ProductIdEvent(productDomainModel4.id));
+                fragment4.createViewModel().onEvent(new ProductActionEvent(productDomainModel4.id));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textview.MaterialTextView;
 import com.ralvovia.home.databinding.ProductsBottomSheetItemBinding;
 
-import app.dialogs.ClickHandler;
+import dialogs.ClickHandler;
 import app.enums.HashUtilsInt;
 import app.models.Pricing;
 import app.models.ProductBagDomainModel;
@@ -41,8 +41,8 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public final kotlin.jvm.functions.Function1<ProductBagDomainModel, kotlin.Unit> callbacks;
 
     public ProductAdapter(final boolean selectionEnabled, final ArrayList products, final Set<String> selectedProductIds, final Pricing priceInfo, final kotlin.jvm.functions.Function0<Boolean> lockedState, final WidgetCallback resources, final kotlin.jvm.functions.Function1<ProductBagDomainModel, kotlin.Unit> callbacks) {
-        Intrinsics.checkNotNullParameter((Object)selectedProductIds, "selectedProductIds");
         super();
+        Intrinsics.checkNotNullParameter((Object)selectedProductIds, "selectedProductIds");
         this.selectionEnabled = selectionEnabled;
         this.products = products;
         this.selectedProductIds = selectedProductIds;
@@ -94,7 +94,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         isSelected2.setEnabled(selected || !(boolean)adapter.lockedState.invoke());
         final ImageView productImage = binding.productImage;
         Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImage");
-        com.bumptech.glide.d_2.r(productImage, (String)n8.k_2.W((List)productBagDomainModel.media), null, null, 30);
+        com.bumptech.glide.d_2.r(productImage, (String)kotlin.collections.CollectionsKt.firstOrNull((List)productBagDomainModel.media), null, null, 30);
         final MaterialTextView productPrice = binding.productPrice;
         final View itemView = productViewHolder.itemView;
         final String priceFormat = EnumNames.getString(itemView, 2131886714, "itemView.context.getString(R.string.price)");
@@ -104,7 +104,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // Ordinal 0 hides the old price. Ordinal 1 takes the percent from priceInfo.groupPricing
         // for every row, and ordinal 2 from each product's discountPercentage. Other ordinals
         // leave the old-price and discount views as they were.
-        switch (HashUtilsInt.ordinal(adapter.priceInfo.pricingType)) {
+        switch (HashUtilsInt.codeOf(adapter.priceInfo.pricingType)) {
             default: {
                 break;
             }

@@ -12,8 +12,8 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final ProductsBottomSheetItemBinding binding;
 
     public ProductViewHolder(final ProductAdapter adapter, final ProductsBottomSheetItemBinding binding) {
-        this.adapter = adapter;
         super(binding.getRoot());
+        this.adapter = adapter;
         this.binding = binding;
     }
 }

@@ -16,7 +16,7 @@ import com.ralvovia.home.databinding.ProductsBottomSheetItemBinding;
 import java.util.Arrays;
 import java.util.List;
 
-import app.dialogs.ClickHandler;
+import dialogs.ClickHandler;
 import app.dialogs.DispatchingClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.Pricing;
@@ -24,7 +24,6 @@ import app.models.ProductBagDomainModel;
 import kotlin.collections.CollectionsKt;
 import app.utils.EnumNames;
 import app.enums.HashUtilsInt;
-import app.utils.ListUtils;
 import app.variations.ProductOptionCheckedListener;
 
 /**
@@ -47,7 +46,7 @@ public final class ProductsSheetAdapter
         this.config = config;
         this.onSelectionChanged = onSelectionChanged;
         this.onDetailsClick = onDetailsClick;
-        items = CollectionsKt.EMPTY;
+        items = CollectionsKt.emptyList();
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class ProductsSheetAdapter
         ImageView productImage = binding.productImage;
         Intrinsics.checkNotNullExpressionValue(productImage, "binding.productImage");
         // The first media entry is the image. Empty media passes null to loadImage.
-        CommonUtilsKt.loadImage(productImage, (String) ListUtils.firstOrNull((List) product.media), null, null, 30);
+        CommonUtilsKt.loadImage(productImage, (String) CollectionsKt.firstOrNull((List) product.media), 10.0f, null, null);
         MaterialTextView productPrice = binding.productPrice;
         String priceFormat = EnumNames.getString(viewHolder.itemView, R.string.price, "itemView.context.getString(R.string.price)");
         Pricing config = owner.config;

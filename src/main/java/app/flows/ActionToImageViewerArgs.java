@@ -24,13 +24,13 @@ public final class ActionToImageViewerArgs implements NavDirections {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.a_photo_viewer;
    }
 
    @Override
    @SuppressWarnings("unchecked")
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle __result = new Bundle();
       if (arguments.containsKey("images")) {
          String[] images = (String[]) arguments.get("images");
@@ -88,13 +88,13 @@ public final class ActionToImageViewerArgs implements NavDirections {
       result = 31 * result + java.util.Arrays.hashCode(getImages());
       result = 31 * result + getStart();
       // The action id is mixed in, so equal arguments for different actions hash differently.
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
    }
 
    @Override
    public final String toString() {
-      return "ActionProductDetailsFragmentToImageViewerFragment(actionId=" + b() + "){"
+      return "ActionProductDetailsFragmentToImageViewerFragment(actionId=" + getActionId() + "){"
           + "images=" + getImages()
           + ", start=" + getStart()
           + "}";

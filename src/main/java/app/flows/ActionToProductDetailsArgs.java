@@ -22,13 +22,13 @@ public final class ActionToProductDetailsArgs implements NavDirections {
    }
 
    @Override
-   public final int b() {
+   public final int getActionId() {
       return R.id.action_to_product_details;
    }
 
    @Override
    @SuppressWarnings("unchecked")
-   public final Bundle a() {
+   public final Bundle getArguments() {
       Bundle __result = new Bundle();
       // The constructor puts both keys, so these checks pass unless arguments is changed from
       // outside.
@@ -83,13 +83,13 @@ public final class ActionToProductDetailsArgs implements NavDirections {
       result = 31 * result + (int)(getProductId() ^ (getProductId() >>> 32));
       result = 31 * result + (getTitle() != null ? getTitle().hashCode() : 0);
       // The action id is mixed in, as in the other action argument classes.
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
    }
 
    @Override
    public final String toString() {
-      return "ActionProductDetailsFragmentToProductDetailsFragment(actionId=" + b() + "){"
+      return "ActionProductDetailsFragmentToProductDetailsFragment(actionId=" + getActionId() + "){"
           + "productId=" + getProductId()
           + ", title=" + getTitle()
           + "}";

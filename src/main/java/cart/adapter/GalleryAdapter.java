@@ -22,7 +22,7 @@ import kotlin.collections.MapsKt;
  */
 public final class GalleryAdapter extends ListAdapter<ProductDomainModel, GalleryViewHolder> {
 
-    public GalleryAdapter(DiffUtil.ItemCallback<ProductDomainModel> diffCallback) {
+    public GalleryAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }
 
@@ -47,6 +47,6 @@ public final class GalleryAdapter extends ListAdapter<ProductDomainModel, Galler
         binding.setGalleryItem(product);
         ImageView galleryImage = binding.galleryImage;
         Intrinsics.checkNotNullExpressionValue(galleryImage, "binding.galleryImage");
-        CommonUtilsKt.loadImage(galleryImage, MapsKt.getImageUrl(product.productImage), null, null, 30);
+        com.bumptech.glide.d_2.r(galleryImage, extensions.ImageUrlsKt.toImageUrl(product.productImage), null, null, 30);
     }
 }

@@ -11,7 +11,7 @@ public final class GalleryAdapterFactory extends Lambda implements Function0 {
   public static final GalleryAdapterFactory INSTANCE = new GalleryAdapterFactory(0);
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     return new GalleryAdapter(new ItemDiffCallback(22));
   }
 

@@ -78,7 +78,7 @@ public final class GalleryClickListener implements View.OnClickListener {
                 CartItemDomainModel item = this.item;
                 CartItemAdapter owner = this.owner;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
-                Lambda callbacks = owner.callbacks;
+                Function2 callbacks = owner.callbacks;
                 // Bag items open bag details. Everything else opens product details.
                 if (item.isBag) {
                     ((Function2) callbacks).invoke(item, BagAction.VIEW_BAG_DETAILS);

@@ -72,8 +72,8 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                         .optionId;
             case 5:
                 KeyValueItem oldKeyValue = (KeyValueItem) (oldItem);
-                return oldKeyValue.key.equals(((
-                        KeyValueItem) newItem).key);
+                return oldKeyValue.getKey().equals(((
+                        KeyValueItem) newItem).getKey());
             case 6:
                 return ((AddressItemModel) oldItem).address.id ==
                         ((AddressItemModel) newItem).address.id;
@@ -124,10 +124,10 @@ public final class ItemDiffCallback extends DiffUtil.ItemCallback<Object> {
                 return oldId.equals(newId != null ? newId : "");
             case 16:
                 OrderItemUiState oldOrderItem = (OrderItemUiState) (oldItem);
-                Long oldOrderId = oldOrderItem.model.orderId;
+                Long oldOrderId = oldOrderItem.model.productId;
                 // A null order id reads as 0L, so it matches an order whose id is 0.
                 long oldOrderIdValue = oldOrderId != null ? oldOrderId.longValue() : 0L;
-                Long newOrderId = ((OrderItemUiState) newItem).model.orderId;
+                Long newOrderId = ((OrderItemUiState) newItem).model.productId;
                 return oldOrderIdValue == (newOrderId != null ? newOrderId.longValue() : 0L);
             case 17:
                 PointPackageModel oldPointPackage = (PointPackageModel) (oldItem);

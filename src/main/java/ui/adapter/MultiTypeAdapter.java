@@ -5,24 +5,24 @@ import app.search.SearchCallbackDispatcher;
 
 import app.callbacks.ProductStateCallback;
 
-import ui.listeners.ClickHandler;
+import dialogs.ClickHandler;
 import app.dialogs.DispatchingClickListener;
 
 import app.model.ItemRowModel;
 import ui.images.PickImageHolder;
 import ui.images.ShowItemsFragmentHolder;
 
-import F.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
-import D.c_2;
-import D.j_2;
+import androidx.core.content.ContextCompat;
+
 
 import app.models.BagDomainModel;
 import app.models.BagGroupDomainModel;
 import app.models.ProductBagDomainModel;
 import app.models.ProductDomainModel;
 
-import app.home.adapters.BagClickListener;
+import app.home.adapters.ItemClickListener;
 import app.home.adapters.BagViewHolder;
 import app.home.adapters.ProductClickListener;
 import app.home.adapters.ProductViewHolder;
@@ -65,15 +65,15 @@ import com.ralvovia.home.databinding.ItemProductGridBinding;
 import com.ralvovia.home.databinding.ItemProductHorizontalBinding;
 import com.ralvovia.home.databinding.ItemProductVerticalBinding;
 
-import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n8.k_2;
-import n8.w_2;
+import kotlin.collections.CollectionsKt;
+import extensions.ImageUrlsKt;
 
-import app.kotlin.n_2;
+import kotlin.Function;
 
 /**
  * One adapter for five kinds of list. adapterType is fixed by the constructor used: 0 options, 1
@@ -85,14 +85,14 @@ public final class MultiTypeAdapter extends ListAdapter {
     // Selects which kind of list this adapter shows.
     public final int adapterType;
 
-    public final n_2 listener;
+    public final Function listener;
 
     /**
      * For types 2 and 3 this holds a ViewType, and its spanCount is the view type of every row.
      * For the other types it holds the second callback, cast to that type's class when holders are
      * created.
      */
-    public Serializable extraListener;
+    public Object extraListener;
 
     @Override
     public int getItemViewType(int position) {
@@ -159,7 +159,7 @@ public final class MultiTypeAdapter extends ListAdapter {
                     ItemRowModel itemRowModel = (ItemRowModel) imageItem;
                     ItemImageBinding itemImageBinding = imageHolder.binding;
                     ShapeableImageView prescriptionIv = itemImageBinding.prescriptionIv;
-                    com.bumptech.glide.d_2.q(prescriptionIv, itemRowModel.imageUrl);
+                    com.bumptech.glide.CommonUtilsKt.loadUri(prescriptionIv, itemRowModel.uri);
                     itemImageBinding.closeIv.setOnClickListener(new ClickHandler(imageHolder, 1, itemRowModel));
                 }
                 return;
@@ -171,23 +171,23 @@ public final class MultiTypeAdapter extends ListAdapter {
                     ViewDataBinding bagBinding = bagViewHolder.binding;
                     bagBinding.setVariable(2, bag);
                     MaterialButton bagButton = bagBinding.getRoot().findViewById(2131297609);
-                    bagButton.setOnClickListener(new BagClickListener(bagViewHolder, bag, 0));
+                    bagButton.setOnClickListener(new ItemClickListener(bagViewHolder, bag, 0));
                     // Whether the bag can be ordered sets the enabled state, the colour and the
                     // label together. Keep the three in step.
                     bagButton.setEnabled(bag.isAllowedToOrder);
                     Resources resources = bagViewHolder.itemView.getResources();
                     boolean isAllowedToOrder = bag.isAllowedToOrder;
                     int buttonColor = isAllowedToOrder ? 2131034171 : 2131034436;
-                    bagButton.setBackgroundColor(o_2.b(resources, buttonColor));
+                    bagButton.setBackgroundColor(ResourcesCompat.getColor(resources, buttonColor, null));
                     Context context = bagViewHolder.itemView.getContext();
                     int buttonText = isAllowedToOrder ? 2131886821 : 2131886682;
                     bagButton.setText(context.getString(buttonText));
-                    bagBinding.getRoot().setOnClickListener(new BagClickListener(bagViewHolder, bag, 1));
+                    bagBinding.getRoot().setOnClickListener(new ItemClickListener(bagViewHolder, bag, 1));
                     View root = bagBinding.getRoot();
                     View bagImage = root.findViewById(2131296460);
                     com.bumptech.glide.d_2.r(
                             (ImageView) bagImage,
-                            w_2.d(bag.imageUrl),
+                            ImageUrlsKt.toImageUrl(bag.imageUrl),
                             null, null, 30);
                     List bagGroups = bag.groups;
                     // With no groups the nested product list is not touched at all.
@@ -197,10 +197,10 @@ public final class MultiTypeAdapter extends ListAdapter {
                         // Not every bag layout is known to contain the nested list, so the lookup
                         // can return null and the step is then skipped.
                         if (productsRv != null) {
-                            ListAdapter productsAdapter = bagViewHolder.adapter;
+                            ListAdapter productsAdapter = bagViewHolder.galleryAdapter;
                             productsRv.setAdapter(productsAdapter);
                             bagBinding.getRoot().getContext();
-                            productsRv.setLayoutManager(new LinearLayoutManager(0));
+                            productsRv.setLayoutManager(new LinearLayoutManager(bagBinding.getRoot().getContext(), 0, false));
                             // Products of all groups that have a non-empty first gallery image, without duplicates.
                             ArrayList products = new ArrayList();
                             Iterator groupIterator = bagGroups.iterator();
@@ -208,14 +208,14 @@ public final class MultiTypeAdapter extends ListAdapter {
                                 Iterator productIterator = ((BagGroupDomainModel) groupIterator.next()).products.iterator();
                                 while (productIterator.hasNext()) {
                                     ProductBagDomainModel product = (ProductBagDomainModel) productIterator.next();
-                                    String firstImage = (String) k_2.W((List) product.gallery);
+                                    String firstImage = (String) CollectionsKt.firstOrNull((List) product.gallery);
                                     if (firstImage != null && firstImage.length() > 0) {
                                         products.add(product);
                                     }
                                 }
                             }
-                            productsAdapter.submitList(k_2.u0(
-                                    k_2.x0(products)));
+                            productsAdapter.submitList(CollectionsKt.toList(
+                                    CollectionsKt.toMutableSet(products)));
                         }
                     }
                 }
@@ -242,8 +242,8 @@ public final class MultiTypeAdapter extends ListAdapter {
                     // disabled colour and label with bags.
                     productButton.setEnabled(productModel.isAllowedToOrder);
                     productButton.setBackgroundColor(
-                            o_2.b(productViewHolder.itemView.getResources(),
-                                    productModel.isAllowedToOrder ? 2131034171 : 2131034436));
+                            ResourcesCompat.getColor(productViewHolder.itemView.getResources(),
+                                    productModel.isAllowedToOrder ? 2131034171 : 2131034436, null));
                     productButton.setText(productViewHolder.itemView.getContext().getString(productModel.isAllowedToOrder ? 2131886120
                             : 2131886682));
                     productBinding.getRoot().setOnClickListener(
@@ -272,16 +272,16 @@ public final class MultiTypeAdapter extends ListAdapter {
                 View documentImage = documentBinding.documentIv;
                 documentImage.setVisibility(state == 2 ? 0 : 8);
                 ShapeableImageView documentIv = documentBinding.documentIv;
-                com.bumptech.glide.d_2.q(documentIv, document.file);
+                com.bumptech.glide.CommonUtilsKt.loadUri(documentIv, document.file);
                 documentBinding.documentNameTv.setText(document.name);
                 int nameColor = state == 2 ? 2131034600 : 2131034433;
                 int nameDrawable = state == 2 ? 2131165592 : 2131165591;
                 Context colorContext = documentBinding.getRoot().getContext();
-                documentBinding.documentNameTv.setTextColor(j_2.c(colorContext, nameColor));
+                documentBinding.documentNameTv.setTextColor(ContextCompat.getColor(colorContext, nameColor));
                 TextView documentNameTv = documentBinding.documentNameTv;
                 Context drawableContext = documentBinding.getRoot().getContext();
                 documentNameTv.setCompoundDrawablesRelativeWithIntrinsicBounds(null,
-                        c_2.b(drawableContext, nameDrawable), null, null);
+                        ContextCompat.getDrawable(drawableContext, nameDrawable), null, null);
                 documentBinding.icClose.setOnClickListener(
                         new DocumentClickListener(documentViewHolder, document, 0));
                 documentBinding.getRoot().setOnClickListener(
@@ -301,7 +301,7 @@ public final class MultiTypeAdapter extends ListAdapter {
                         viewGroup.getContext()), viewGroup, false);
                 // For type 0 both fields must be ItemAction. Any other value fails with a
                 // ClassCastException when the first holder is created.
-                return new OptionViewHolder((ItemAction) this.listener, (ItemAction) this.extraListener, optionsBinding);
+                return new OptionViewHolder((Function2) this.listener, (Function2) this.extraListener, optionsBinding);
             case 1:
                 // View type 0 comes only from position 0; see getItemViewType.
                 if (viewType == 0) {
@@ -370,7 +370,7 @@ public final class MultiTypeAdapter extends ListAdapter {
      * Each constructor sets adapterType and a diff callback together. The diff callback must
      * compare the same item class that this type binds.
      */
-    public MultiTypeAdapter(ItemAction onOptionItemClicked, ItemAction onEndIconClicked) {
+    public MultiTypeAdapter(Function2 onOptionItemClicked, Function2 onEndIconClicked) {
         // Options are matched by text; see ItemDiffCallback type 0.
         super(new ItemDiffCallback(0));
         adapterType = 0;

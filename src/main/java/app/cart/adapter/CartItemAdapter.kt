@@ -26,7 +26,7 @@ class CartItemAdapter(
 ) : ListAdapter<CartItemDomainModel, RecyclerView.ViewHolder>(ItemDiffCallback(23) as androidx.recyclerview.widget.DiffUtil.ItemCallback<CartItemDomainModel>) {
 
     // Second argument tells which control was clicked: 0 add, 1 minus, 2 remove, 3 product info
-    private val callbacks: (CartItemDomainModel, Int) -> Unit = c
+    @JvmField val callbacks: (CartItemDomainModel, Int) -> Unit = c
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

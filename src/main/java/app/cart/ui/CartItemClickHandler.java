@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.model.BagDomainModel;
-import app.nav.NavigationController;
+import androidx.navigation.NavController;
 import app.factory.Arity;
 import app.user.CartItemDomainModel;
 import app.util.NavigationHelper;
@@ -51,7 +51,7 @@ public final class CartItemClickHandler extends Lambda<Unit> implements Function
                     Intrinsics.throwUninitializedPropertyAccessException("cartNavigator");
                     throw null;
                 }
-                NavigationController navController = NavHostFragment.findNavController(cartFragment);
+                NavController navController = NavHostFragment.findNavController(cartFragment);
                 String str2 = cartItemDomainModel.productId;
                 // A null productId navigates with a null id, and a non-numeric one throws
                 // NumberFormatException.

@@ -33,6 +33,6 @@ public final class BagProductAdapter extends RecyclerView.Adapter {
         SelectedProductModel item = (SelectedProductModel) items.get(i);
         ImageView imageView = holder.binding.galleryImage;
         // Each row loads only the product's cover image.
-        com.bumptech.glide.d_2.r(imageView, n8.w_2.c(item.coverImage), null, null, 30);
+        com.bumptech.glide.d_2.r(imageView, extensions.ImageUrlsKt.toImageUrl(item.coverImage), null, null, 30);
     }
 }

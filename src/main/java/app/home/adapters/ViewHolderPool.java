@@ -31,7 +31,7 @@ import app.cart.ui2.CartProductViewHolder;
 import app.checkout.BagGalleryViewHolder;
 import app.checkout.OrderCartItemModel;
 import app.checkout.OrderProductViewHolder;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.AppUtils;
 import app.model.BagDomainModel;
 import app.model.BagGroupDomainModel;
@@ -122,7 +122,7 @@ public final class ViewHolderPool extends ListAdapter {
                 BagHomeGalleryItemBinding galleryBinding = viewHolder.binding;
                 galleryBinding.setGalleryItem(item2);
                 ImageView galleryImage = galleryBinding.galleryImage;
-                com.bumptech.glide.d_2.r(galleryImage, n8.w_2.d(item2.coverImage), null, null, 30);
+                com.bumptech.glide.d_2.r(galleryImage, extensions.ImageUrlsKt.toImageUrl(item2.coverImage), null, null, 30);
                 return;
             case 1:
                 WalletHistoryViewHolder viewHolder2 = (WalletHistoryViewHolder) holder;
@@ -133,11 +133,11 @@ public final class ViewHolderPool extends ListAdapter {
                     ItemWalletHistoryBinding walletBinding = viewHolder2.binding;
                     // Amount, used and remaining values all get the same "+" prefix, the currency
                     // string and a space before the number.
-                    walletBinding.itemWalletAmountOfMoney.setText(EnumNames.concat("+", walletBinding.getRoot().getContext().getString(R.string.redyal), " ").append(item3.amount).toString());
-                    walletBinding.itemWalletDate.setText(item3.date);
-                    walletBinding.itemWalletUsedAmount.setText(EnumNames.concat("+", walletBinding.getRoot().getContext().getString(R.string.redyal), " ").append(item3.usedAmount).toString());
-                    walletBinding.itemWalletRemainingAmount.setText(EnumNames.concat("+", walletBinding.getRoot().getContext().getString(R.string.redyal), " ").append(item3.remainingAmount).toString());
-                    walletBinding.itemWalletExpiryDate.setText(item3.expiryDate);
+                    walletBinding.itemWalletAmountOfMoney.setText(EnumNames.concat("+", walletBinding.getRoot().getContext().getString(R.string.redyal), " ").append(item3.getActual()).toString());
+                    walletBinding.itemWalletDate.setText(item3.getCreationDate());
+                    walletBinding.itemWalletUsedAmount.setText(EnumNames.concat("+", walletBinding.getRoot().getContext().getString(R.string.redyal), " ").append(item3.getSpent()).toString());
+                    walletBinding.itemWalletRemainingAmount.setText(EnumNames.concat("+", walletBinding.getRoot().getContext().getString(R.string.redyal), " ").append(item3.getRemaining()).toString());
+                    walletBinding.itemWalletExpiryDate.setText(item3.getExpirationDate());
                     return;
                 }
                 return;
@@ -163,7 +163,7 @@ public final class ViewHolderPool extends ListAdapter {
                 // A null product list is replaced, so the submit, emptiness check and loop below
                 // never see null.
                 if (products == null) {
-                    products = n8.s_2.a;
+                    products = CollectionsKt.emptyList();
                 }
                 viewHolder3.adapter.submitList(products);
                 // The child list is submitted before this check, so an empty group still clears
@@ -215,7 +215,7 @@ public final class ViewHolderPool extends ListAdapter {
                 itemProductViewBinding.productName.setText(item7.productName);
                 ImageView productImage = itemProductViewBinding.productImage;
                 String str = item7.productImage;
-                com.bumptech.glide.d_2.r(productImage, str != null ? n8.w_2.c(str) : null, null, null, 30);
+                com.bumptech.glide.d_2.r(productImage, str != null ? extensions.ImageUrlsKt.toImageUrl(str) : null, null, null, 30);
                 Float price2 = item7.price;
                 Float discountPercent = item7.discountPercentage;
                 // Only a discount percentage above 0 shows the struck original price and the
@@ -260,7 +260,7 @@ public final class ViewHolderPool extends ListAdapter {
                 ImageView galleryImage2 = bagGalleryBinding.galleryImage;
                 // Case 0 loads coverImage, while this case and the cart product case load
                 // productImage.
-                com.bumptech.glide.d_2.r(galleryImage2, n8.w_2.c(item9.productImage), null, null, 30);
+                com.bumptech.glide.d_2.r(galleryImage2, extensions.ImageUrlsKt.toImageUrl(item9.productImage), null, null, 30);
                 return;
             case 5:
                 OrderProductViewHolder viewHolder6 = (OrderProductViewHolder) holder;
@@ -275,7 +275,7 @@ public final class ViewHolderPool extends ListAdapter {
                     TextView textView2 = orderBinding.oldPrice;
                     textView2.setPaintFlags(textView2.getPaintFlags() | 16);
                     ShapeableImageView shapeableImageView = orderBinding.productImg;
-                    com.bumptech.glide.d_2.r(shapeableImageView, n8.w_2.c(domainItem.productImage), null, null, 30);
+                    com.bumptech.glide.d_2.r(shapeableImageView, extensions.ImageUrlsKt.toImageUrl(domainItem.productImage), null, null, 30);
                     // Forces the data-binding values onto the views now rather than on the next
                     // frame, before the gallery below is set up.
                     orderBinding.executePendingBindings();
@@ -304,7 +304,7 @@ public final class ViewHolderPool extends ListAdapter {
                         }
                     }
                     // The gallery list goes through ListUtils.distinct before submission.
-                    viewHolder6.pool.submitList(ListUtils.toList(ListUtils.distinct(imageItems)));
+                    viewHolder6.pool.submitList(CollectionsKt.toList(CollectionsKt.distinct(imageItems)));
                     return;
                 }
                 return;
@@ -366,7 +366,7 @@ public final class ViewHolderPool extends ListAdapter {
                 ItemOrderProductViewBinding productBinding = viewHolder8.binding;
                 productBinding.productName.setText(Objects.equals(Locale.getDefault().getLanguage(), "ar") ? item14.productNameAr : item14.productNameEn);
                 ImageView productImage2 = productBinding.productImage;
-                com.bumptech.glide.d_2.r(productImage2, n8.w_2.c(item14.coverImage), null, null, 30);
+                com.bumptech.glide.d_2.r(productImage2, extensions.ImageUrlsKt.toImageUrl(item14.coverImage), null, null, 30);
                 // Only a discount above 0 shows the struck original price and the percent badge.
                 double discountAmount3 = item14.discount;
                 boolean hasDiscount3 = discountAmount3 > 0.0d;

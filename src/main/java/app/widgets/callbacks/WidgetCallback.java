@@ -13,7 +13,7 @@ import app.home.adapters.ProductAction;
 import com.ralvovia.core.widgets.keyvaluelist.KeyValueItem;
 import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.SelectLocationCoroutine;
-import app.manageaddress.ManageAddressResultLambda;
+import app.manageaddress.ReloadAddressesCoroutine;
 import app.address.create.MapLocationPicked;
 import app.models.BagDomainModel;
 import app.models.ProductDomainModel;
@@ -296,7 +296,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(param1StringValue, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(param2Bundle, "<anonymous parameter 1>");
                 ManageAddressFragment outer = (ManageAddressFragment) target;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(outer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ManageAddressResultLambda(outer, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(outer), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReloadAddressesCoroutine(outer, null));
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.user.CartDomainModel;
 
-import resources.ContextDrawables;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a CartDomainModel to the cart screen and forwards invalidation, pending checks and the
@@ -244,7 +244,7 @@ public class CartFragmentBindingImpl extends CartFragmentBinding {
                     // read cartData.items
                     cartDataItems = cartData.items;
                     // read cartData.getNegatedDiscount()
-                    cartDataFormattedDiscountNegated = cartData.getNegatedDiscount();
+                    cartDataFormattedDiscountNegated = cartData.negativeDiscount();
                     // read cartData.subTotal
                     cartDataFormattedSubTotal = cartData.subTotal;
                     // read (cartData.promoCodeDiscount) * (-1)
@@ -346,7 +346,7 @@ public class CartFragmentBindingImpl extends CartFragmentBinding {
         // resources and do not depend on cartData.
         if ((dirtyFlags & 0x4L) != 0) {
             this.empty.setHeader(getRoot().getResources().getString(2131886511));
-            this.empty.setIcon(ContextDrawables.getDrawable(getRoot().getContext(), 2131165567));
+            this.empty.setIcon(ContextCompat.getDrawable(getRoot().getContext(), 2131165567));
             this.empty.setSubtitle(getRoot().getResources().getString(2131886258));
         }
         // Runs on every pass whatever the flags, so changes in the included binding are applied

@@ -165,9 +165,9 @@ public class ItemOrderProductBindingImpl extends ItemOrderProductBinding {
     if ((dirtyFlags & 0x5L) != 0) {
         if (item != null) {
           itemNewPrice = item.newPrice;
-          itemCount = item.count;
-          itemName = item.name;
-          itemBadge = item.badge;
+          itemCount = item.quantity;
+          itemName = item.productName;
+          itemBadge = item.badgeValue;
           itemDiscountSource = item.discountSource;
         }
 
