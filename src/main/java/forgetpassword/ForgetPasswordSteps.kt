@@ -8,6 +8,7 @@ import app.injection.FragmentInjector
 import app.registration.RegistrationError
 import app.registration.RegistrationField
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -54,3 +55,11 @@ private fun updatePhoneField(viewModel: ForgetPasswordViewModel, phoneNumber: St
         ?: ForgetPasswordViewState(null, null, "", RegistrationError.EMPTY_FIELD)
     viewModel.setState(ForgetPasswordViewState.`copy$default`(state, error != RegistrationError.EMPTY_FIELD, phoneNumber, error, 1))
 }
+
+/**
+ * FlowEventCollector kind 3's failure step (ErrorRecoveryCoroutine label 3) put on the request
+ * flow: Kotlin's catch, which Java cannot call by its name.
+ */
+@Suppress("UNCHECKED_CAST")
+fun catchFailure(flow: Flow<Any?>, step: Any): Flow<Any?> =
+    flow.catch(step as suspend FlowCollector<Any?>.(Throwable) -> Unit)

@@ -18,17 +18,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import app.address.AddressSavedEvent;
-import app.addressmap.CameraMoveAction;
+import app.map.picker.LocationAccess;
 import app.addressmap.ConfirmLocationAction;
-import app.addressmap.ConfirmLocationLambda;
-import app.addressmap.DismissErrorAction;
-import app.addressmap.LocationRequest;
-import app.addressmap.MapAction;
-import app.addressmap.MapState;
+import app.map.picker.MapViewState;
+import app.map.picker.Dismiss;
+import app.map.picker.ConfirmLocation;
+import app.map.picker.MapEvent;
+import app.map.picker.UserLocation;
 import app.map.picker.MapViewModel;
-import app.addressmap.RequestLocationAction;
-import app.addressmap.UpdateAddressAction;
-import app.addressmap.UpdateSearchAction;
+import app.map.picker.FetchLocation;
+import app.map.picker.OnLocationSelected;
 import app.draratix.ShowAllProducts;
 import app.draratix.BagViewState;
 import app.draratix.ProductSelectionSheet;
@@ -43,12 +42,12 @@ import app.cart.ui.NavigateToCheckOutAction;
 import app.cart2.ShowSnackBarErrorStrRes;
 import app.home.flows.DispatchingFlowCollector;
 import app.common.AppUtils;
-import app.data.AuthRepository;
-import app.dates.DateUtils;
+import app.cache.CacheHelper;
+import app.dates.DateFormatter;
 import app.dialogs.AlertDialogState;
 import app.insurance.documents.ResultSuccess;
-import app.domain.Task;
-import app.flow.FlowBuilder;
+import app.injection.FragmentInjector;
+import kotlinx.coroutines.flow.FlowKt;
 import forgetpassword.ConfirmPhoneNumber;
 import forgetpassword.ForgetPasswordAction;
 import forgetpassword.ForgetPasswordFlowAdapter;
@@ -56,19 +55,19 @@ import forgetpassword.ForgetPasswordToVerificationArgs;
 import forgetpassword.ForgetPasswordViewModel;
 import forgetpassword.ForgetPasswordViewState;
 import forgetpassword.NavigateToVerificationEvent;
-import app.forgetpassword.ResetCodeResultLambda;
+import forgetpassword.RequestOtpLambda;
 import forgetpassword.ShowLoadingLambda;
 import forgetpassword.UpdatePhoneField;
 import forgetpassword.ViewStateCollectLambda;
 import app.googlesignin.GoogleSignInConfig;
 import app.replace.ReplaceProductCallback;
-import app.insurance.CollapseAction;
-import app.insurance.ExpandAction;
-import app.insurance.InsuranceAction;
+import insurance.InitialLoadEvent;
+import insurance.ViewCreatedEvent;
+import insurance.UploadRequest;
 import insurance.InsuranceProviderResult;
-import app.insurance.InsuranceViewModel;
-import app.insurance.SubmitAction;
-import app.insurance.SubmitLambda;
+import insurance.MedicalInsuranceViewModel;
+import insurance.SearchEvent;
+import insurance.SearchLambda;
 import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.LocationSelectedEvent;
 import auth2.AuthEvent;
@@ -76,38 +75,38 @@ import auth2.ClearErrorAction;
 import auth2.DismissDialogAction;
 import app.login.FacebookLoginAction;
 import app.login.GoogleLoginAction;
-import app.login.MoreRegisterArgs;
+import auth2.RegisterLoginArgs;
 import auth2.RegisterAction;
-import app.mappers.OrderMappers;
+import mappers.MappingUtils;
 import app.brimetor.CheckoutWithPrescriptions;
-import app.brimetor.LoginRedirectLambda;
+import app.brimetor.presentation.OpenHomeAction;
 import app.brimetor.LoginRequired;
 import app.brimetor.BrimeTorEffect;
 import orders.details.OrderDetailsViewModel;
-import app.orderdto.InsuranceDto;
-import app.orderdto.OrderDto;
-import app.orderdto.OrderItemDto;
-import app.orderdto.PaymentMethodDto;
-import app.orderdto.PharmacyDto;
-import app.orderdto.ShippingDto;
-import com.ralvovia.home.data.dtos.OrderStatus;
-import app.orderui.DocumentImageUi;
-import app.orderui.DocumentsUi;
-import app.orderui.InvoiceUi;
-import app.orderui.MedicalInsuranceUi;
+import kotlin.collections.CollectionsKt;
+import app.order.model.OrderModel;
+import app.order.model.OrderItemModel;
+import app.order.model.OrderActionModel;
+import app.order.model.OrderPharmacy;
+import app.order.model.OrderShippingAddressModel;
+import orders.CurrentOrderUiState;
+import app.order.ui.OrderDocumentItemUiState;
+import app.order.ui.OrderDetailsDocumentsUiState;
+import app.order.ui.OrderDetailsInvoiceUiState;
+import app.order.ui.OrderMedicalInsuranceUiState;
 import app.order.ui.OrderDetailsState;
-import app.orderui.OrderItemUi;
-import app.orderui.PaymentMethodUi;
-import app.orderui.PickupUi;
-import app.orderui.ShippingUi;
-import app.picker.PickAction;
-import app.picker.PickAndCollapseAction;
-import app.picker.PickAndExpandAction;
-import app.picker.PickerAction;
-import app.picker.PickerViewModel;
+import app.order.ui.OrderItemUiState;
+import app.order.ui.OrderActionUiState;
+import app.order.ui.OrderDetailsPickupUiState;
+import app.order.ui.OrderDetailsShippingAddressUiState;
+import app.cart.flow2.FetchBrands;
+import app.cart.flow2.RefreshBrands;
+import app.cart.flow2.NextPage;
+import app.cart.flow2.BrandsAction;
+import app.cart.flow2.BrandsViewModel;
 import app.models.BagGroupDomainModel;
 import app.models.ProductBagDomainModel;
-import app.profile.ProfileIntent;
+import app.profile.ShippingAddressModel;
 import app.config.sync.RegisterEvent;
 import app.config.sync.ClearErrorsAction;
 import app.config.sync.NavigateToVerificationAction;
@@ -115,18 +114,18 @@ import app.config.sync.NavigateToVerificationAction;
 import app.config.sync.SignOutOrDateLambda;
 import app.config.sync.ValidationHook;
 import app.resetpassword.VerifyPhoneEvent;
-import app.scaninvitation.CodeScannedAction;
-import app.scaninvitation.IgnoredScanAction;
+import scaninvitation.ScanInvitationAction.CodeScanned;
+import scaninvitation.ScanInvitationAction.Ignored;
 import scaninvitation.ScanIntent;
 import scaninvitation.ScanInvitationAction;
-import app.scaninvitation.ScanInvitationCodeState;
-import app.scaninvitation.ScanInvitationCodeViewModel;
+import scaninvitation.ScanInvitationViewState;
+import scaninvitation.ScanInvitationViewModel;
 import scaninvitation.ScanResult;
 import scaninvitation.ScanStarted;
-import app.scaninvitation.StartScanningAction;
+import scaninvitation.ScanInvitationAction.Start;
 import app.social.FacebookLoginCallback;
 import splash.HideLoadingEvent;
-import app.splash.OpenNextEvent;
+import splash.RetryEvent;
 import splash.ScreenAction;
 import splash.ShowLoadingEvent;
 import app.state.StateHolder;
@@ -274,27 +273,27 @@ public final class FlowEventCollector implements FlowCollector {
                 ForgetPasswordViewModel viewModel = (ForgetPasswordViewModel) this.target;
                 if (action instanceof ConfirmPhoneNumber) {
                     String phoneNumber = ((ConfirmPhoneNumber) action).phoneNumber;
-                    AuthRepository repository = viewModel.authRepository;
+                    CacheHelper repository = viewModel.authService;
                     // The request flow is built in layers around the repository task: view-state
                     // collection, the adapter, the loading step, ResetCodeResultLambda for the
                     // outcome, and ViewModelStepLambda last. Changing the order changes when each
                     // step sees the values.
-                    Task task = new Task(repository, phoneNumber, null);
-                    FlowBuilder firstEffect = new FlowBuilder(task);
+                    Pair task = FragmentInjector.validatePhoneNumber(phoneNumber);
+                    kotlinx.coroutines.flow.Flow firstEffect = FlowKt.flowOf(task);
                     ViewStateCollectLambda collectViewEffect = new ViewStateCollectLambda(viewModel, null);
-                    kotlinx.coroutines.flow.r_2 withViewState = new kotlinx.coroutines.flow.r_2(firstEffect, collectViewEffect, 3);
+                    kotlinx.coroutines.flow.Flow withViewState = FlowKt.onEach(firstEffect, collectViewEffect);
                     ForgetPasswordFlowAdapter adapted = new ForgetPasswordFlowAdapter(withViewState, 0);
                     ShowLoadingLambda showLoading = new ShowLoadingLambda(viewModel, null);
-                    kotlinx.coroutines.flow.g_2 requestFlow = kotlinx.coroutines.flow.M_2.i(
-                            new kotlinx.coroutines.flow.r_2(adapted, showLoading, 3),
-                            new ResetCodeResultLambda(viewModel, phoneNumber, null));
-                    ViewModelStepLambda step = new ViewModelStepLambda(viewModel, null, 3);
+                    kotlinx.coroutines.flow.Flow requestFlow = FlowKt.flatMapConcat(
+                            FlowKt.onEach(adapted, showLoading),
+                            new RequestOtpLambda(viewModel, phoneNumber, null));
+                    ErrorRecoveryCoroutine step = new ErrorRecoveryCoroutine(viewModel, null, 3);
                     // The request flow is collected inside emit, so handling ConfirmPhoneNumber
                     // does not finish until that collection completes or suspends.
                     // DispatchingFlowCollector is given the same phone number the flow was built
                     // with.
-                    Object collected = new kotlinx.coroutines.flow.r_2(requestFlow, step)
-                            .a(new DispatchingFlowCollector(viewModel, 1, phoneNumber), continuation);
+                    Object collected = forgetpassword.ForgetPasswordSteps.catchFailure(requestFlow, step)
+                            .collect(new DispatchingFlowCollector(viewModel, 1, phoneNumber), continuation);
                     // These two checks reduce to one rule: return COROUTINE_SUSPENDED when the
                     // collection suspended, and Unit.INSTANCE otherwise. Removing either check would
                     // return the wrong value: the collector's own result in place of Unit.INSTANCE, or
@@ -503,13 +502,13 @@ public final class FlowEventCollector implements FlowCollector {
                     app.intent.A_2.a((FragmentActivity) startActivityDelegate.a, j2.r_2.ERROR, null, exception, false, loginConfig);
                     throw exception;
                 } else if (event instanceof RegisterAction) {
-                    MoreRegisterArgs moreInfo = new MoreRegisterArgs();
-                    RegisterBody registerBody = ((RegisterAction) event).registerBody;
+                    RegisterLoginArgs moreInfo = new RegisterLoginArgs();
+                    RegisterBody registerBody = ((RegisterAction) event).registerData;
                     moreInfo.arguments.put("registerData", registerBody);
-                    AppUtils.navigateSafely(NavHostFragment.findNavController((LoginFragment) this.target), moreInfo);
+                    AppUtils.safeNavigate(NavHostFragment.findNavController((LoginFragment) this.target), moreInfo);
                 } else if (event instanceof ClearErrorAction) {
                     androidx.navigation.NavDirections clearErrors = new ActionOnlyNavDirections(2131296354);
-                    AppUtils.navigateSafely(NavHostFragment.findNavController((LoginFragment) this.target), clearErrors);
+                    AppUtils.safeNavigate(NavHostFragment.findNavController((LoginFragment) this.target), clearErrors);
                 } else if (event instanceof DismissDialogAction) {
                     LoginFragment fragment = (LoginFragment) this.target;
                     if (fragment.authNavigator != null) {
@@ -528,7 +527,7 @@ public final class FlowEventCollector implements FlowCollector {
                 if (effect instanceof ShowLoadingEvent) {
                     // ShowLoadingEvent and HideLoadingEvent require splashNavigator. OpenNextEvent
                     // below navigates without that check.
-                    if (((SplashFragment) this.target).splashNavigator != null) {
+                    if (((SplashFragment) this.target).viewModelFactory != null) {
                         NavController navController = NavHostFragment.findNavController((SplashFragment) this.target);
 
                         navController.popBackStack();
@@ -538,7 +537,7 @@ public final class FlowEventCollector implements FlowCollector {
                         throw null;
                     }
                 } else if (effect instanceof HideLoadingEvent) {
-                    if (((SplashFragment) this.target).splashNavigator != null) {
+                    if (((SplashFragment) this.target).viewModelFactory != null) {
                         NavController navController = NavHostFragment.findNavController((SplashFragment) this.target);
 
                         navController.popBackStack();
@@ -547,7 +546,7 @@ public final class FlowEventCollector implements FlowCollector {
                         Intrinsics.throwUninitializedPropertyAccessException("splashNavigator");
                         throw null;
                     }
-                } else if (effect instanceof OpenNextEvent) {
+                } else if (effect instanceof RetryEvent) {
                     NavHostFragment.findNavController((SplashFragment) this.target).navigate(2131296387, new Bundle(), null);
                 }
                 return Unit.INSTANCE;
@@ -556,13 +555,12 @@ public final class FlowEventCollector implements FlowCollector {
                 RegisterEvent action = (RegisterEvent) value;
                 RegisterFragment fragment = (RegisterFragment) this.target;
                 if (action instanceof ClearErrorsAction) {
-                    com.google.android.material.datepicker.x_2 selector = new com.google.android.material.datepicker.x_2();
-                    Z8.d_2 builder = new Z8.d_2(selector);
-                    builder.d = fragment.getString(2131886768);
-                    builder.a = 0;
-                    builder.e = com.google.android.material.datepicker.A_2.e().getTimeInMillis();
-                    com.google.android.material.datepicker.o_2 dialogFragmentManager = builder.b();
-                    dialogFragmentManager.c.add(new ValidationHook(new SignOutOrDateLambda(fragment, 1), 0));
+                    com.google.android.material.datepicker.SingleDateSelector selector = new com.google.android.material.datepicker.SingleDateSelector();
+                    com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.customDatePicker(selector);
+                    builder.setTitleText(fragment.getString(2131886768));
+                    builder.setSelection(com.google.android.material.datepicker.MaterialDatePicker.todayInUtcMilliseconds());
+                    com.google.android.material.datepicker.MaterialDatePicker dialogFragmentManager = builder.build();
+                    dialogFragmentManager.addOnPositiveButtonClickListener(new ValidationHook(new SignOutOrDateLambda(fragment, 1), 0));
                     dialogFragmentManager.show(fragment.getChildFragmentManager(), (String) null);
                 } else if (action instanceof NavigateToVerificationAction) {
                     NavHostFragment.findNavController(fragment).popBackStack();
@@ -650,23 +648,23 @@ public final class FlowEventCollector implements FlowCollector {
             }
             case 9: {
                 ScanInvitationAction intent = (ScanInvitationAction) value;
-                ScanInvitationCodeViewModel viewModel = (ScanInvitationCodeViewModel) this.target;
-                if (intent instanceof CodeScannedAction) {
-                    ScanInvitationCodeState uiState = (ScanInvitationCodeState) viewModel.currentState();
-                    String code = ((CodeScannedAction) intent).code;
+                ScanInvitationViewModel viewModel = (ScanInvitationViewModel) this.target;
+                if (intent instanceof CodeScanned) {
+                    ScanInvitationViewState uiState = (ScanInvitationViewState) viewModel.getState();
+                    String code = ((CodeScanned) intent).getCode();
                     // The state takes the scanned code before ScanResult is emitted, so anything
                     // reacting to the effect already sees the code in the state.
-                    viewModel.setState(new ScanInvitationCodeState(uiState.status, code));
+                    viewModel.setState(new ScanInvitationViewState(uiState.getStatus(), code));
                     Object emitResult = viewModel.effects.emit(new ScanResult(code), continuation);
                     // A suspended emit is returned as is, so this emission resumes later rather
                     // than being reported as done. IgnoredScanAction intentionally does nothing.
                     if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return emitResult;
-                } else if (intent instanceof StartScanningAction) {
+                } else if (intent instanceof Start) {
                     Object emitResult = viewModel.effects.emit(ScanStarted.INSTANCE, continuation);
                     if (emitResult == CoroutineSingletons.COROUTINE_SUSPENDED)
                         return emitResult;
-                } else if (intent instanceof IgnoredScanAction) {
+                } else if (intent instanceof Ignored) {
                 }
                 return Unit.INSTANCE;
             }
@@ -822,64 +820,64 @@ public final class FlowEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 15: {
-                PickerAction action = (PickerAction) value;
-                PickerViewModel model = (PickerViewModel) this.target;
-                if (action instanceof PickAction) {
-                    PickAction effect = (PickAction) action;
-                    model.select(effect.value);
-                } else if (action instanceof PickAndExpandAction) {
+                BrandsAction action = (BrandsAction) value;
+                BrandsViewModel model = (BrandsViewModel) this.target;
+                if (action instanceof FetchBrands) {
+                    FetchBrands effect = (FetchBrands) action;
+                    model.searchBrands(effect.query);
+                } else if (action instanceof NextPage) {
                     // In both compound actions, the expand or collapse happens before the
                     // selection.
-                    model.expand();
-                    model.select(((PickAndExpandAction) action).value);
-                } else if (action instanceof PickAndCollapseAction) {
-                    model.collapse();
-                    model.select(((PickAndCollapseAction) action).value);
+                    model.nextPage();
+                    model.searchBrands(((NextPage) action).query);
+                } else if (action instanceof RefreshBrands) {
+                    model.reset();
+                    model.searchBrands(((RefreshBrands) action).query);
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
-                InsuranceAction action = (InsuranceAction) value;
-                InsuranceViewModel model = (InsuranceViewModel) this.target;
-                if (action instanceof ExpandAction) {
-                    model.expand();
+                UploadRequest action = (UploadRequest) value;
+                MedicalInsuranceViewModel model = (MedicalInsuranceViewModel) this.target;
+                if (action instanceof ViewCreatedEvent) {
+                    model.nextPage();
                     // Expanding re-selects the stored selection, and collapsing clears the
                     // selection to null.
-                    model.select(model.insuranceState().selected);
-                } else if (action instanceof CollapseAction) {
-                    model.collapse();
-                    model.select(null);
-                } else if (action instanceof SubmitAction) {
+                    model.search(model.getCurrentState().query);
+                } else if (action instanceof InitialLoadEvent) {
+                    model.reset();
+                    model.search(null);
+                } else if (action instanceof SearchEvent) {
                     CoroutineScope scope = ViewModelKt.getViewModelScope(model);
-                    SubmitLambda block = new SubmitLambda(model, action, null);
-                    BuildersKt.launch(scope, model.dispatcher, CoroutineStart.DEFAULT, block);
+                    SearchLambda block = new SearchLambda(model, action, null);
+                    BuildersKt.launch(scope, model.coroutineContext, CoroutineStart.DEFAULT, block);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
-                MapAction event = (MapAction) value;
+                MapEvent event = (MapEvent) value;
                 MapViewModel model = (MapViewModel) this.target;
-                if (event instanceof UpdateSearchAction) {
-                    model.setState(MapState.copy(model.mapState(), false, false, false, null, true, ((UpdateSearchAction) event).value, 79));
+                if (event instanceof OnLocationSelected) {
+                    model.setState(MapViewState.copy(model.getState3(), false, false, false, null, true, ((OnLocationSelected) event).latLng, 79));
                 } else if (event instanceof ConfirmLocationAction) {
-                    LatLng markerLocation = model.mapState().markerLocation;
+                    LatLng markerLocation = model.getState3().latLng;
                     // Confirm does nothing until a marker location exists.
                     if (markerLocation != null) {
-                        LocationRequest location = new LocationRequest(markerLocation);
+                        ConfirmLocation location = new ConfirmLocation(markerLocation);
                         CoroutineScope scope = ViewModelKt.getViewModelScope(model);
                         ConfirmLocationLambda block = new ConfirmLocationLambda(model, location, null);
-                        BuildersKt.launch(scope, model.dispatcher, CoroutineStart.DEFAULT, block);
+                        BuildersKt.launch(scope, model.scope, CoroutineStart.DEFAULT, block);
                     }
-                } else if (event instanceof CameraMoveAction) {
+                } else if (event instanceof LocationAccess) {
                     // The first flag is the inverse of the camera-move value. Each branch passes
                     // its own final argument to MapState.copy unchanged.
-                    model.setState(MapState.copy(model.mapState(), !((CameraMoveAction) event).value, false, false, null, false, null, 126));
-                } else if (event instanceof DismissErrorAction) {
-                    model.setState(MapState.copy(model.mapState(), false, false, false, null, false, null, 125));
-                } else if (event instanceof RequestLocationAction) {
-                    model.setState(MapState.copy(model.mapState(), false, true, true, null, false, null, 120));
-                } else if (event instanceof UpdateAddressAction) {
-                    model.setState(MapState.copy(model.mapState(), false, false, false, ((UpdateAddressAction) event).value, false, null, 115));
+                    model.setState(MapViewState.copy(model.getState3(), !((LocationAccess) event).granted, false, false, null, false, null, 126));
+                } else if (event instanceof Dismiss) {
+                    model.setState(MapViewState.copy(model.getState3(), false, false, false, null, false, null, 125));
+                } else if (event instanceof FetchLocation) {
+                    model.setState(MapViewState.copy(model.getState3(), false, true, true, null, false, null, 120));
+                } else if (event instanceof UserLocation) {
+                    model.setState(MapViewState.copy(model.getState3(), false, false, false, ((UserLocation) event).latLng, false, null, 115));
                 }
                 return Unit.INSTANCE;
             }
@@ -928,7 +926,7 @@ public final class FlowEventCollector implements FlowCollector {
 
                     String string4 = ((BrimeTorFragment) this.target).getString(2131886556);
 
-                    LoginRedirectLambda action4 = new LoginRedirectLambda((BrimeTorFragment) this.target, 0);
+                    OpenHomeAction action4 = new OpenHomeAction((BrimeTorFragment) this.target, 0);
                     model2.positiveText = string4;
                     model2.positiveCallback = action4;
 
@@ -942,33 +940,33 @@ public final class FlowEventCollector implements FlowCollector {
                 return Unit.INSTANCE;
             }
             case 20: {
-                OrderDto orderDto = (OrderDto) value;
+                OrderModel orderDto = (OrderModel) value;
                 Unit result = Unit.INSTANCE;
                 OrderDetailsViewModel model3 = (OrderDetailsViewModel) this.target;
                 // A null order only shows the error snackbar and leaves the state unchanged.
                 if (orderDto == null) {
                     model3.launchSideEffect(new ShowSnackBarErrorStrRes(2131886661));
                 } else {
-                    OrderStatus orderStatus = OrderMappers.toOrderStatus(orderDto);
-                    Iterable documentsIterable = n8.s_2.a;
+                    CurrentOrderUiState orderStatus = MappingUtils.toUiModel(orderDto);
+                    Iterable documentsIterable = CollectionsKt.emptyList();
                     List dtoItems = orderDto.items;
                     Iterable itemsIterable;
                     // A null items list falls back to the initial documentsIterable value instead
                     // of failing. Payment methods below are handled differently and stay null.
                     if (dtoItems != null) {
-                        itemsIterable = n8.k_2.S(dtoItems);
+                        itemsIterable = CollectionsKt.filterNotNull(dtoItems);
                     } else {
                         itemsIterable = documentsIterable;
                     }
-                    ArrayList items = new ArrayList<>(n8.m_2.I(itemsIterable));
-                    for (OrderItemDto item : (Iterable<OrderItemDto>) itemsIterable) {
-                        items.add(new OrderItemUi(item));
+                    ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(itemsIterable, 10));
+                    for (OrderItemModel item : (Iterable<OrderItemModel>) itemsIterable) {
+                        items.add(new OrderItemUiState(item));
                     }
-                    InsuranceDto medicalInsuranceDto = orderDto.medicalInsurance;
-                    MedicalInsuranceUi medicalInsurance = medicalInsuranceDto != null ? new MedicalInsuranceUi(medicalInsuranceDto) : null;
-                    Iterable insuranceUrls = orderDto.documentPaths;
+                    app.order.model.OrderMedicalInsuranceModel medicalInsuranceDto = orderDto.medicalInsurance;
+                    OrderMedicalInsuranceUiState medicalInsurance = medicalInsuranceDto != null ? new OrderMedicalInsuranceUiState(medicalInsuranceDto) : null;
+                    Iterable insuranceUrls = orderDto.documents;
                     if (insuranceUrls != null) {
-                        ArrayList mapped = new ArrayList<>(n8.m_2.I(insuranceUrls));
+                        ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(insuranceUrls, 10));
                         documentsIterable = mapped;
                         for (String path : (Iterable<String>) insuranceUrls) {
                             // Each path is appended to the private image base URL as is, with no
@@ -976,27 +974,27 @@ public final class FlowEventCollector implements FlowCollector {
                             mapped.add(NetworkKeys.INSTANCE.getPrivateImageBaseUrl() + path);
                         }
                     }
-                    ArrayList imageList = new ArrayList<>(n8.m_2.I(documentsIterable));
+                    ArrayList imageList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(documentsIterable, 10));
                     for (String image : (Iterable<String>) documentsIterable) {
-                        imageList.add(new DocumentImageUi(image));
+                        imageList.add(new OrderDocumentItemUiState(image));
                     }
-                    DocumentsUi medicalInsuranceDocuments = new DocumentsUi(imageList);
-                    ShippingDto shippingDto = orderDto.shipping;
-                    ShippingUi shipping = new ShippingUi(shippingDto);
+                    OrderDetailsDocumentsUiState medicalInsuranceDocuments = new OrderDetailsDocumentsUiState(imageList);
+                    OrderShippingAddressModel shippingDto = orderDto.shippingAddress;
+                    OrderDetailsShippingAddressUiState shipping = new OrderDetailsShippingAddressUiState(shippingDto);
 
-                    String createdAt = orderDto.createdAt;
+                    String createdAt = orderDto.pickupDate;
                     // createdAt is parsed with the yyyy-MM-dd'T'HH:mm:ss'Z' pattern and shown as a
                     // day and short month, then as 12-hour time. A null result becomes an empty
                     // string, never null.
-                    String pickupDate = DateUtils.format(createdAt, "dd MMM", "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    String pickupDate = DateFormatter.getFormattedTime(createdAt, "dd MMM", "yyyy-MM-dd'T'HH:mm:ss'Z'");
                     if (pickupDate == null) pickupDate = "";
-                    String pickupTime = DateUtils.format(createdAt, "hh:mm a", "yyyy-MM-dd'T'HH:mm:ss'Z'");
+                    String pickupTime = DateFormatter.getFormattedTime(createdAt, "hh:mm a", "yyyy-MM-dd'T'HH:mm:ss'Z'");
                     if (pickupTime == null) pickupTime = "";
-                    PharmacyDto pharmDto = orderDto.pharmacy;
+                    OrderPharmacy pharmDto = orderDto.orderPharmacy;
 
-                    PickupUi deliveryMethod = new PickupUi(pickupDate, pickupTime, pharmDto);
+                    OrderDetailsPickupUiState deliveryMethod = new OrderDetailsPickupUiState(pickupDate, pickupTime, pharmDto);
 
-                    Double fees = orderDto.deliveryFees;
+                    Double fees = orderDto.subTotal;
                     // A missing amount counts as 0. Every amount is narrowed from double to float,
                     // which keeps only about seven significant digits: 1234567.89 becomes
                     // 1234567.875.
@@ -1011,44 +1009,44 @@ public final class FlowEventCollector implements FlowCollector {
                     Float promoValue = promo != null ? Float.valueOf((float) promo.doubleValue()) : null;
                     float promoCodeDiscount = AppUtils.floatOrZero(promoValue);
 
-                    Double wallet = orderDto.walletAmount;
+                    Double wallet = orderDto.deliveryFees;
                     float walletAmount = (float) (wallet != null ? wallet.doubleValue() : 0.0d);
 
                     Double totalValue = orderDto.total;
                     float total = (float) (totalValue != null ? totalValue.doubleValue() : 0.0d);
 
-                    Boolean paid = orderDto.isPaid;
+                    Boolean paid = orderDto.isPickedUp;
                     // A missing isPaid counts as unpaid. InvoiceUi receives the negation, so an
                     // unpaid order passes true.
                     boolean bl = paid != null ? paid.booleanValue() : false;
-                    float points = orderDto.points;
-                    InvoiceUi invoice = new InvoiceUi(deliveryFees, discount, promoCodeDiscount, walletAmount, total, !bl, points);
+                    float points = orderDto.wallet;
+                    OrderDetailsInvoiceUiState invoice = new OrderDetailsInvoiceUiState(deliveryFees, discount, promoCodeDiscount, walletAmount, total, !bl, points);
 
                     Iterable paymentDeliveryIterable = null;
-                    List paymentMethods = orderDto.paymentMethods;
+                    List paymentMethods = orderDto.orderActionModel;
                     if (paymentMethods != null) {
-                        paymentDeliveryIterable = n8.k_2.S(paymentMethods);
+                        paymentDeliveryIterable = CollectionsKt.filterNotNull(paymentMethods);
                     }
                     ArrayList paymentMethodsMapped;
                     // Null payment methods stay null in the state rather than becoming an empty
                     // list.
                     if (paymentDeliveryIterable != null) {
-                        paymentMethodsMapped = new ArrayList<>(n8.m_2.I(paymentDeliveryIterable));
-                        for (PaymentMethodDto method : (Iterable<PaymentMethodDto>) paymentDeliveryIterable) {
-                            paymentMethodsMapped.add(new PaymentMethodUi(method));
+                        paymentMethodsMapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(paymentDeliveryIterable, 10));
+                        for (OrderActionModel method : (Iterable<OrderActionModel>) paymentDeliveryIterable) {
+                            paymentMethodsMapped.add(new OrderActionUiState(method));
                         }
                     } else {
                         paymentMethodsMapped = null;
                     }
-                    model3.setState(OrderDetailsState.copy(model3.getState(false), null, orderStatus, items, medicalInsurance,
+                    model3.setState(OrderDetailsState.copy$default(model3.withLoading(false), null, orderStatus, items, medicalInsurance,
                             medicalInsuranceDocuments, shipping, deliveryMethod, invoice,
                             paid != null ? paid.booleanValue() : false, paymentMethodsMapped, orderDto, 3));
                 }
                 return result;
             }
             default: {
-                ProfileIntent event = (ProfileIntent) value;
-                ((ProfileFragment) this.target).handleIntent(event);
+                ShippingAddressModel event = (ShippingAddressModel) value;
+                ((ProfileFragment) this.target).handleEvent(event);
                 return Unit.INSTANCE;
             }
         }
