@@ -3,7 +3,7 @@ package forgetpassword;
 import androidx.lifecycle.ViewModelKt;
 import com.bumptech.glide.CommonUtilsKt;
 
-import Q9.A_2;
+import com.ralvovia.authentication.presentation.forgetpassword.ForgetPasswordScreenKt;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -22,7 +22,7 @@ import com.ralvovia.checkout.databinding.FragmentCheckoutBinding;
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.t_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One TextWatcher serves three screens. kind picks the branch, and target and owner must have the
@@ -70,12 +70,12 @@ public final class FieldTextWatcher implements TextWatcher {
                 // is built from the TextInputLayout in target, not from editable.
                 ForgetPasswordViewModel viewModel = ((ForgetPasswordFragment) baseScreenFragment).createViewModel();
                 UpdatePhoneField event = new UpdatePhoneField(CommonUtilsKt.getLayoutText((TextInputLayout) obj));
-                A_2.n(ViewModelKt.getViewModelScope(viewModel), null, 0, new DispatchActionLambda(viewModel, event, null), 3);
+                ForgetPasswordScreenKt.dispatch(viewModel, event);
                 return;
             case 1:
                 // While the flag a on target is set, the apply button's visibility is left as it
                 // is.
-                if (!((t_2) obj).a) {
+                if (!((Ref.BooleanRef) obj).element) {
                     CartFragment cartFragment = (CartFragment) baseScreenFragment;
                     ViewDataBinding viewDataBinding = cartFragment.binding;
                     Intrinsics.checkNotNull(viewDataBinding);
@@ -86,7 +86,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     // promo code.
                     int i6 = 8;
                     if (editable != null && editable.length() != 0) {
-                        CartDomainModel cartDomainModel = cartFragment.createViewModel().getViewState().cart;
+                        CartDomainModel cartDomainModel = cartFragment.createViewModel().currentState().cart;
                         if ((cartDomainModel != null ? cartDomainModel.promoCode : null) == null) {
                             i6 = 0;
                         }
@@ -95,9 +95,9 @@ public final class FieldTextWatcher implements TextWatcher {
                 }
                 return;
             default:
-                if (!((t_2) obj).a) {
+                if (!((Ref.BooleanRef) obj).element) {
                     CheckoutFragment checkoutFragment = (CheckoutFragment) baseScreenFragment;
-                    CartDomainModel cartDomainModel2 = checkoutFragment.createViewModel().getViewState().cart;
+                    CartDomainModel cartDomainModel2 = ((app.checkout.CheckoutViewState) checkoutFragment.createViewModel().getState()).cart;
                     // This is the same rule as the cart branch, computed up front. Here z is true
                     // when no promo code is applied.
                     boolean z = (cartDomainModel2 != null ? cartDomainModel2.promoCode : null) == null;

@@ -136,7 +136,7 @@ public final class InputTextWatcher implements TextWatcher {
 
     private static final void onVerificationTextChanged(VerificationFragment verificationFragment, CharSequence charSequence) {
 
-        ((OtpVerificationViewModel) verificationFragment.viewModel.getValue()).postEvent(new UpdateFieldAction(
+        ((OtpVerificationViewModel) verificationFragment.createViewModel()).postEvent(new UpdateFieldAction(
                 String.valueOf(charSequence)));
 
     }

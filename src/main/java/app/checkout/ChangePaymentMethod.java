@@ -36,7 +36,7 @@ public final class ChangePaymentMethod extends CheckoutAction {
    */
   public final String toString() {
     StringBuilder sb = new StringBuilder("ChangePaymentMethod(method=");
-    sb.append(EnumNames.nameOf(this.method));
+    sb.append(EnumNames.paymentMethodName(this.method));
     sb.append(')');
     return sb.toString();
   }

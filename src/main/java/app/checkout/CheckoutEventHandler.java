@@ -10,9 +10,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 
-import alert.AlertDialog;
-import alert.AlertDialogBuilder;
-import alert.AlertParams;
+import androidx.appcompat.app.AlertDialog;
+
+
 import app.common.AppUtils;
 import app.dialogs.AlertDialogState;
 import dialogs.ClickHandler;
@@ -24,7 +24,7 @@ import app.fragments.FragmentActionLambda;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import material.MaterialDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import kotlin.Unit;
 
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
@@ -165,11 +165,11 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
                     // The description follows the same rule: it is hidden when empty.
                     descTv.setVisibility(((String)dialogModel.description).length() > 0 ? 0 : 8);
                     inflate.descTv.setText((CharSequence)dialogModel.description);
-                    final AlertDialogBuilder builder = new MaterialDialogBuilder(requireContext3, 0);
-                    final AlertParams params = builder.params;
-                    params.view = inflate.getRoot();
-                    params.onCancelListener = new DialogCancelListener(0, dialogModel);
-                    params.onDismissListener = new DialogDismissListener(0, dialogModel);
+                    final AlertDialog.Builder builder = new MaterialAlertDialogBuilder(requireContext3, 0);
+
+                    builder.setView(inflate.getRoot());
+                    builder.setOnCancelListener(new DialogCancelListener(0, dialogModel));
+                    builder.setOnDismissListener(new DialogDismissListener(0, dialogModel));
                     // The dialog is created before the button listeners are set, so each listener
                     // can be handed the dialog.
                     final AlertDialog dialog = builder.create();

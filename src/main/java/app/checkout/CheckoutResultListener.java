@@ -42,7 +42,7 @@ public final class CheckoutResultListener extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter((Object)bundle, "bundle");
                 // The selection is reset before the bundle is read, so it happens even when no
                 // address came back.
-                this.fragment.resetSelection();
+                this.fragment.checkNavigator();
                 final AddressDomainModel address = (AddressDomainModel)bundle.getParcelable("PICKED_ADDRESS_KEY");
                 // A missing address ends quietly, with nothing launched.
                 if (address != null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import com.bumptech.glide.c_2;
+import androidx.navigation.fragment.NavHostFragment;
 import com.bumptech.glide.d_2;
 import com.ralvovia.authentication.data.dtos.other.OtpType;
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
@@ -28,9 +28,9 @@ public final class OtpDialogAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.fragment.resetSelection();
+        this.fragment.checkNavigator();
         // canSkip is always false on this path.
-        c_2.c(this.fragment).navigate(2131297603, d_2.b(new Pair("phoneNumber", this.phoneNumber), new Pair("otpType", OtpType.VERIFY), new Pair("canSkip", Boolean.FALSE), new Pair("userId", Long.valueOf(this.userId))), null);
+        NavHostFragment.findNavController(this.fragment).navigate(2131297603, d_2.b(new Pair("phoneNumber", this.phoneNumber), new Pair("otpType", OtpType.VERIFY), new Pair("canSkip", Boolean.FALSE), new Pair("userId", Long.valueOf(this.userId))), null);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ import com.ralvovia.checkout.R;
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
 
 /**
- * Radio group listener. kind 0 handles the credit/insurance group, and any other kind handles the
- * pickup-on-visa group.
+ * Radio group listener. kind 0 handles the delivery method group (delivery, pickup), and any other
+ * kind handles the payment method group (cash, visa).
  */
 public final class PaymentOptionListener implements RadioGroup.OnCheckedChangeListener {
     public final int kind;
@@ -33,21 +33,21 @@ public final class PaymentOptionListener implements RadioGroup.OnCheckedChangeLi
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
                 // A checked id that matches neither button launches nothing. This includes -1,
                 // which is reported when the group is cleared.
-                if (n == R.id.onCredit) {
+                if (n == R.id.delivery) {
                     // The int given to the coroutine tells the two buttons apart: 1 for the first,
                     // 2 for the second.
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInsuranceCoroutine(this.fragment, 1, null));
                 }
-                else if (n == R.id.onInsurance) {
+                else if (n == R.id.pickup) {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearInsuranceCoroutine(this.fragment, 2, null));
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(this.fragment, "this$0");
-                if (n == R.id.pickupOnVisa) {
+                if (n == R.id.cash) {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPickupCoroutine(this.fragment, 1, null));
                 }
-                else if (n == R.id.pickupOnVisaAtDoor) {
+                else if (n == R.id.visa) {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearPickupCoroutine(this.fragment, 2, null));
                 }
                 break;

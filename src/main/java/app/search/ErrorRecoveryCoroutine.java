@@ -44,7 +44,7 @@ import splash.SplashViewState;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
-import app.results.ResultChecks;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -74,14 +74,14 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 		// OrderDetailsViewModel.
 		switch (this.label) {
 			case 0: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				ShowSnackBarError sideEffect = new ShowSnackBarError(error);
 				((SearchViewModel) this.receiver).launchSideEffect(sideEffect);
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// Only logs through the receiver's logger; this label changes no state and shows
 				// no snackbar.
 				Throwable error = (Throwable) this.error;
@@ -89,17 +89,17 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				LocationPickerViewModel locationPickerViewModel = (LocationPickerViewModel) this.receiver;
 				// Mask 7 (bits 1, 2, 4) keeps the first three fields and applies only
 				// BlockingState(false), which ends the blocking load.
-				locationPickerViewModel.setState(LocationPickerViewState.copy$default(locationPickerViewModel.currentState(), null, null, false, new BlockingState(false), 7));
+				locationPickerViewModel.setState(LocationPickerViewState.copy(locationPickerViewModel.currentState(), null, null, false, new BlockingState(false), 7));
 				locationPickerViewModel.launchSideEffect(new ShowSnackBarError(error));
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				// This view model ends its blocking load through a BlockLoading side effect rather
 				// than through state, and it is sent before the snackbar.
@@ -110,17 +110,17 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				AuthViewModel authViewModel = (AuthViewModel) this.receiver;
 				// Mask 15 keeps the first four fields, so only the fifth, the BlockingState, is
 				// replaced.
-				authViewModel.setState(LoginViewState.copy$default(authViewModel.currentState(), null, null, null, null, new BlockingState(false), 15));
+				authViewModel.setState(LoginViewState.copyState$default(authViewModel.currentState(), null, null, null, null, new BlockingState(false), 15));
 				authViewModel.launchSideEffect(new ShowSnackBarError(error));
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				SplashViewModel splashViewModel = (SplashViewModel) this.receiver;
 				((CrashLogger) splashViewModel.logger).recordError("Failed to check user state", error);
@@ -133,17 +133,17 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				BaseViewModel resetPasswordViewModel = (ResetPasswordViewModel) this.receiver;
 				// Mask 6 (bits 2, 4) keeps the second and third fields and replaces the first with
 				// BlockingState(false).
-				resetPasswordViewModel.setState(ResetPasswordViewState.copy$default((ResetPasswordViewState) resetPasswordViewModel.getState(), new BlockingState(false), null, null, 6));
+				resetPasswordViewModel.setState(ResetPasswordViewState.copy((ResetPasswordViewState) resetPasswordViewModel.getState(), new BlockingState(false), null, null, 6));
 				resetPasswordViewModel.launchSideEffect(new ShowSnackBarError(error));
 				return Unit.INSTANCE;
 			}
 			case 7: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				CreateAddressViewModel createAddressViewModel = (CreateAddressViewModel) this.receiver;
 				// As in label 2, mask 7 keeps the first three fields and applies only the new
@@ -153,7 +153,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 8: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				BagsViewModel bagsViewModel = (BagsViewModel) this.receiver;
 				// Mask 62 sets every bit except 1, so only the first field, the loading state, is
@@ -163,7 +163,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 9: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				BagCategoriesViewModel bagCategoriesViewModel = (BagCategoriesViewModel) this.receiver;
 				BagCategoriesViewState currentState = bagCategoriesViewModel.currentState();
@@ -175,7 +175,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 10: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				BagCategoryViewModel bagCategoryViewModel = (BagCategoryViewModel) this.receiver;
 				// Mask 126 keeps fields two to seven and replaces only the loading state.
@@ -184,7 +184,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 11: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				BrandsViewModel brandsViewModel = (BrandsViewModel) this.receiver;
 				brandsViewModel.setState(BrandsViewState.withLoading(brandsViewModel.currentState(), new NonBlockingState(false)));
@@ -192,7 +192,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 12: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				CategoriesViewModel categoriesViewModel = (CategoriesViewModel) this.receiver;
 				CategoriesViewState currentState = categoriesViewModel.currentState();
@@ -203,7 +203,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 13: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				CategoryChildrenViewModel categoryChildrenViewModel = (CategoryChildrenViewModel) this.receiver;
 				categoryChildrenViewModel.setState(CategoryChildrenViewState.withLoadState(categoryChildrenViewModel.getCurrentState(), new NonBlockingState(false)));
@@ -211,7 +211,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				// Label 14 reuses the fields: error holds the cart and receiver holds the address.
 				// Nothing here handles a failure.
 				CartDomainModel cart = (CartDomainModel) this.error;
@@ -219,7 +219,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return new Pair(cart, address);
 			}
 			case 15: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				// Same as label 3: BlockLoading(false) is sent before the snackbar.
 				BlockLoading blockLoading = new BlockLoading(false);
@@ -229,22 +229,22 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 16: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				ShowSnackBarError sideEffect = new ShowSnackBarError(error);
 				((MoreViewModel) this.receiver).launchSideEffect(sideEffect);
 				return Unit.INSTANCE;
 			}
 			case 17: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				PharmaciesViewModel pharmaciesViewModel = (PharmaciesViewModel) this.receiver;
-				pharmaciesViewModel.setState(PharmaciesViewState.withLoading(pharmaciesViewModel.currentState(), new NonBlockingState(false)));
+				pharmaciesViewModel.setState(PharmaciesViewState.withLoading(pharmaciesViewModel.getState4(), new NonBlockingState(false)));
 				pharmaciesViewModel.launchSideEffect(new ShowSnackBarError(error));
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				ShowSnackBarError sideEffect = new ShowSnackBarError(error);
 				MyPointsViewModel myPointsViewModel = (MyPointsViewModel) this.receiver;
@@ -256,7 +256,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			case 19: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				// Same pattern as labels 3 and 15.
 				BlockLoading blockLoading = new BlockLoading(false);
@@ -266,7 +266,7 @@ public final class ErrorRecoveryCoroutine extends SuspendLambda implements Funct
 				return Unit.INSTANCE;
 			}
 			default: {
-				ResultChecks.throwOnFailure(result);
+				ResultKt.throwOnFailure(result);
 				Throwable error = (Throwable) this.error;
 				// Label 20 lands here; the snackbar is sent before loading is turned off.
 				ShowSnackBarError sideEffect = new ShowSnackBarError(error);

@@ -49,7 +49,7 @@ public final class ProductOptionCheckedListener implements CompoundButton.OnChec
                     Intrinsics.checkNotNullParameter(value, "$value");
                     // Only checking reports the value; unchecking is ignored.
                     if (z) {
-                        Function2 onOptionValueSelected = widget.onOptionValueSelected;
+                        Function2 onOptionValueSelected = widget.getOnOptionValueSelected();
                         if (onOptionValueSelected != null) {
                             onOptionValueSelected.invoke(option, value);
                         }

@@ -45,7 +45,7 @@ public final class OpenHomeAction
         Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
         throw null;
       }
-      NavHostFragment.findNavController(this.fragment).l(2131296444, null, null);
+      NavHostFragment.findNavController(this.fragment).navigate(2131296444, null, null);
       return Unit.INSTANCE;
     }
     case 1:

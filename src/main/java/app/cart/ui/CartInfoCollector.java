@@ -35,7 +35,7 @@ public final class CartInfoCollector extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         CartFragment cartFragment = this.fragment;
         // The note is read when the body runs, not when this collector is created.
-        cartFragment.createViewModel().dispatch(new CheckOutAction(cartFragment.note));
+        cartFragment.createViewModel().dispatch(new CheckOutAction(cartFragment.getNote()));
         return Unit.INSTANCE;
     }
 }

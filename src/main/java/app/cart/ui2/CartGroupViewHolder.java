@@ -29,7 +29,7 @@ public final class CartGroupViewHolder extends RecyclerView.ViewHolder {
         RecyclerView productsRecyclerView = binding.productsRecyclerView;
 
         itemView.getContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(itemView.getContext(), 1, false);
 
         productsRecyclerView.setLayoutManager(layoutManager);
         productsRecyclerView.setAdapter(adapter);

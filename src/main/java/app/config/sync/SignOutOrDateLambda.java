@@ -9,17 +9,15 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.databinding.ViewDataBinding;
 
-import app.apierrors.ExceptionMapper;
-import app.authapi.AuthApis;
-import app.checks.Checks;
+import java.util.Objects;
 import app.common.AppUtils;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import app.intent.LoginManager;
 import app.maps.EnumUtils;
 import app.googlesignin.GoogleSignInConfig;
-import app.token.AccessToken;
-import app.token.AccessTokenManager;
-import app.token.ProfileManager;
+import com.facebook.AccessToken;
+import com.facebook.AuthenticationToken;
+import com.facebook.Profile;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.ralvovia.authentication.databinding.RegisterFragmentBinding;
@@ -55,28 +53,25 @@ public final class SignOutOrDateLambda extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
                 LoginManager loginManager = LoginManager.Companion.getInstance();
-                Date defaultDate = AccessToken.DEFAULT_DATE;
                 // Order: token and profile are cleared first, then express login is disabled, then
                 // Google sign-out runs. Navigation comes last.
-                AccessTokenManager.Companion.getInstance().setCurrentAccessToken(null, true);
-                com.bumptech.glide.c_2.o(null);
-                ProfileManager.Companion.getInstance().setCurrentProfile(null, true);
+                AccessToken.setCurrentAccessToken(null);
+                AuthenticationToken.setCurrentAuthenticationToken(null);
+                Profile.setCurrentProfile(null);
                 SharedPreferences.Editor editor = loginManager.sharedPreferences.edit();
                 // apply writes in the background, so the flag may not be on disk yet when
                 // navigation happens.
                 editor.putBoolean("express_login_allowed", false);
                 editor.apply();
-                Lazy optionsLazy = GoogleSignInConfig.options;
+                Lazy optionsLazy = GoogleSignInConfig.signInOptions;
                 Context context = registerFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) GoogleSignInConfig.options.getValue();
+                GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) GoogleSignInConfig.signInOptions.getValue();
                 // Fails before a client is built if the lazily created options are null.
-                Checks.requireNonNull(googleSignInOptions);
-                ExceptionMapper exceptionMapper = new ExceptionMapper();
-                e1_2 signInApi = AuthApis.SIGN_IN_API;
+                Objects.requireNonNull(googleSignInOptions);
                 // The value returned by signOut is not used, so navigation does not wait for it.
-                new GoogleSignInClient(context, signInApi, googleSignInOptions, exceptionMapper).signOut();
-                NavHostFragment.findNavController(registerFragment).o();
+                com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(registerFragment.requireActivity(), googleSignInOptions).signOut();
+                NavHostFragment.findNavController(registerFragment).navigateUp();
                 return unit;
             default:
                 Long l = (Long) obj;

@@ -30,20 +30,20 @@ public final class AddressClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(addressViewHolder, "this$0");
                 // The card's d value is passed along with the address to the check-change
                 // callback.
-                Boolean checked = addressViewHolder.binding.addressCard.d;
+                Boolean checked = addressViewHolder.binding.addressCard.isChecked();
                 addressViewHolder.onAddressCheckChange.invoke(this.item.address, checked);
                 return;
             case 1:
                 AddressViewHolder addressViewHolder2 = this.holder;
                 Intrinsics.checkNotNullParameter(addressViewHolder2, "this$0");
                 AddressDomainModel addressDomainModel = this.item.address;
-                addressViewHolder2.onRemoveAddress.accept(addressDomainModel);
+                addressViewHolder2.onRemoveAddress.invoke(addressDomainModel);
                 return;
             default:
                 AddressViewHolder addressViewHolder3 = this.holder;
                 Intrinsics.checkNotNullParameter(addressViewHolder3, "this$0");
                 AddressDomainModel addressDomainModel2 = this.item.address;
-                addressViewHolder3.onEditAddress.accept(addressDomainModel2);
+                addressViewHolder3.onEditAddress.invoke(addressDomainModel2);
                 return;
         }
     }

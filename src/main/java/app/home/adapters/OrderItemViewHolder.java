@@ -27,7 +27,7 @@ public final class OrderItemViewHolder extends RecyclerView.ViewHolder {
         this.products = new ArrayList();
         RecyclerView recyclerView = itemOrderItemBinding.bagProductsRv;
         itemOrderItemBinding.getRoot().getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(itemOrderItemBinding.getRoot().getContext(), 0, false));
         // The nested list is wired up once here, so binds only need to change its data.
         recyclerView.setAdapter(productsAdapter);
     }

@@ -27,13 +27,13 @@ public final class DocumentClickListener implements View.OnClickListener {
                 DocumentViewHolder documentViewHolderOwner = this.owner;
                 Intrinsics.checkNotNullParameter(documentViewHolderOwner, "this$0");
                 MedicalInsuranceDocumentModel medicalInsuranceDocumentModelDocument = this.document;
-                documentViewHolderOwner.onRemove.n(medicalInsuranceDocumentModelDocument);
+                documentViewHolderOwner.onRemove.invoke(medicalInsuranceDocumentModelDocument);
                 break;
             default:
                 DocumentViewHolder documentViewHolderOwner2 = this.owner;
                 Intrinsics.checkNotNullParameter(documentViewHolderOwner2, "this$0");
                 MedicalInsuranceDocumentModel medicalInsuranceDocumentModelDocument2 = this.document;
-                documentViewHolderOwner2.onPick.n(medicalInsuranceDocumentModelDocument2);
+                documentViewHolderOwner2.onPick.invoke(medicalInsuranceDocumentModelDocument2);
                 break;
         }
     }

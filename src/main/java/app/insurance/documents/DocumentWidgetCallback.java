@@ -31,14 +31,14 @@ public final class DocumentWidgetCallback extends Lambda implements Function1 {
                 // null callback drops the event.
                 Function1 onPick = this.widget.getOnPick();
                 if (onPick != null) {
-                    onPick.n(document);
+                    onPick.invoke(document);
                 }
                 break;
             default:
                 Intrinsics.checkNotNullParameter(document, "it");
                 Function1 onRemove = this.widget.getOnRemove();
                 if (onRemove != null) {
-                    onRemove.n(document);
+                    onRemove.invoke(document);
                 }
                 break;
         }

@@ -127,7 +127,7 @@ public class ItemUserAddressBindingImpl extends ItemUserAddressBinding {
           // read AddressDomainModel.label
           addressLabel1 = address.label;
           // read AddressDomainModel.mobile
-          mobile1 = address.mobile;
+          mobile1 = address.phone;
           // read AddressDomainModel.toString()
           addressAddress = address.toString();
         }

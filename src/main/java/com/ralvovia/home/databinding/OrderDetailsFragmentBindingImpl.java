@@ -451,7 +451,7 @@ import orders.CurrentOrderUiState;
                 } else {
                     actionsVisible = false;
                 }
-                if (!Objects.equals(uiState.loading, trueValue) && uiState.orderInfo != null) {
+                if (!Objects.equals(uiState.loading, trueValue) && uiState.orderModel != null) {
                     orderInfoVisible = true;
                 } else {
                     orderInfoVisible = false;
@@ -489,7 +489,7 @@ import orders.CurrentOrderUiState;
                     if (building.length() != 0) {
                         building = building.concat(" ");
                     }
-                    String apartment = address.apartmentNumber;
+                    String apartment = address.apartmentNumber == null ? null : String.valueOf(address.apartmentNumber);
                     if (apartment == null) {
                         apartment = "";
                     }
