@@ -11,18 +11,19 @@ import android.net.Uri;
 import android.os.Bundle;
 
 
-import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType;
 
 import kotlinx.coroutines.channels.SendChannel;
 
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker;
 import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
 
 import classfactories.ClassFactory;
 
 import com.google.android.gms.internal.measurement.d1_2;
+*/
 import com.ralvovia.app.MainActivity;
 import com.ralvovia.app.R;
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel;
@@ -37,13 +38,12 @@ import com.ralvovia.home.presentation.map.MapFragment;
 import com.ralvovia.home.presentation.more.MoreFragment;
 import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
 
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 
 import kotlinx.coroutines.BuildersKt;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 import app.cart2.PaymentCodeAction;
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
@@ -56,15 +56,13 @@ import kotlin.reflect.jvm.internal.impl.serialization.deserialization.Deserializ
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
 import deserialized.DeserializedScope;
+*/
 
 import app.dialogs.AlertDialogState;
-import app.dialogs.LazyViewModel;
 
 import app.domain.DrawDomainModel;
 
-import entries.IndexedEntry;
 
-import factories.BuiltinsPackageFactory;
 
 import app.form.FormFieldRule;
 import app.insurance.documents.MedicalInsuranceDocumentModel;
@@ -74,20 +72,22 @@ import kotlin.jvm.functions.Function1;
 import insurance.ActionToDocumentsFragment;
 import insurance.MedicalInsuranceFragmentArgs;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import java.io.InputStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+*/
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import kotlin.reflect.jvm.internal.impl.storage.StorageKt;
 
 import loaders.UploadRequest;
@@ -95,15 +95,18 @@ import loaders.UploadRequest;
 import app.common.Logger;
 
 import kotlin.jvm.JvmClassMappingKt;
+*/
 
 import com.google.android.gms.maps.GoogleMap;
 
 import mapscreen.MapReadyBlock;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.BinaryVersion;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+*/
 
 import app.models.BagCategoryDomainModel;
 import app.models.BagDomainModel;
@@ -115,9 +118,11 @@ import app.more.presentation.MoreCommand;
 import app.more.presentation.NavigateToLogin;
 import app.more.presentation.OpenChatSupport;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+*/
 
 import androidx.navigation.NavController;
 import timber.log.Timber;
@@ -130,14 +135,17 @@ import orders.CurrentOrderUiState;
 
 import app.orderdetails.OrderDetailsBottomSheet;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import parameters.ModuleImplementation;
 import parameters.ParameterRef;
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
+*/
 
 import app.user.PharmacyDomainModel;
 
 import app.pharmacies.PharmaciesFragmentArgs;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import protos.ClassProto;
 import protos.TypeTableProto;
 import protos.VersionRequirementTableProto;
@@ -146,11 +154,11 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectAn
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
 
 import resolution.DescriptorResolver;
+*/
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
 
 import app.home.sections.BagSectionViewState;
 import app.home.sections.BrandsSectionViewState;
@@ -162,18 +170,22 @@ import app.home.sections.HomeToOrderDetailsAction;
 import app.home.sections.CategorySectionViewState;
 import sections.ShowDrawCommand;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsPackageFragmentImpl;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInSerializerProtocol;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsResourceLoader;
+*/
 
-import sets.CollectingSet;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
 
 import sheets.BottomSheetDialogBuilder;
 
+/* Used only by the kotlin-reflect kinds 0, 2 to 4 and 25 to 27, left out below:
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 import storage.AnnotationStorage;
 import storage.MemberKey;
+*/
 
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -181,7 +193,6 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import app.common.AppUtils;
 import app.common.Language;
 
-import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 /**
  * One class stands in for many one-argument lambdas. switchId picks the body, and capturedValue
@@ -205,6 +216,9 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         Object captured = capturedValue;
         switch (switchId) {
+            /* Kind 0 is kotlin-reflect's RawSubstitution.eraseInflexibleBasedOnClassDescriptor
+               refinement lambda, merged in by R8: the library's own copy serves, so it stays out
+               of the build (README, "Left out of the build").
             case 0: {
                 // Only the refiner argument is checked. It is not otherwise used by this body.
                 Intrinsics.checkNotNullParameter((KotlinTypeRefiner) obj, "kotlinTypeRefiner");
@@ -225,6 +239,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 }
                 return result;
             }
+            */
             case 1: {
                 CategoryDomainModel categoryDomainModel = (CategoryDomainModel) obj;
                 Intrinsics.checkNotNullParameter(categoryDomainModel, "it");
@@ -242,6 +257,11 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
 
                 return unit;
             }
+            /* Kinds 2 to 4 are kotlin-reflect internals merged in by R8 (2: signature
+               enhancement's JavaTypeQualifiers by index, NONE past the end; 3: a value parameter's
+               type by index, from SignatureEnhancement.enhanceSignature; 4: ReflectKotlinClass's
+               member annotation loading, ReflectClassStructure.visitMembers): the library's own
+               copy serves, so they stay out of the build (README, "Left out of the build").
             case 2: {
                 int index = ((Number) obj).intValue();
                 // Indexes outside 0 to length - 1 fall back to DEFAULT rather than throwing. With
@@ -449,6 +469,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // Nothing in this case adds to propertyConstants before it is passed on.
                 return new AnnotationStorage(memberAnnotations, propertyConstants);
             }
+            */
             case 5: {
                 BagCategoryDomainModel bagCategoryDomainModel = (BagCategoryDomainModel) obj;
                 Intrinsics.checkNotNullParameter(bagCategoryDomainModel, "it");
@@ -568,7 +589,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                         // values fixed at 0.0f and false rather than copied from the command.
                         DrawDomainModel model = new DrawDomainModel(drawStartDate, drawEndDate, drawTitle, drawDesc, imageUrl, 0.0f, false);
 
-                        builder.showDraw(model);
+                        builder.show(model);
                     }
                 }
                 return unit;
@@ -752,7 +773,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
             case 20: {
                 Object obj2 = (Object) obj;
                 Intrinsics.checkNotNullExpressionValue(obj2, "it");
-                ((CollectingSet) captured).add(obj2);
+                ((SmartSet) captured).add(obj2);
                 return unit;
             }
             case 21: {
@@ -766,7 +787,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "module");
                 // The array type is taken from the given module's builtins, so different modules
                 // can yield different type instances.
-                return module.getBuiltIns().arrayTypeOf((PrimitiveType) captured);
+                return module.getBuiltIns().getPrimitiveArrayKotlinType((PrimitiveType) captured);
             }
             case 23: {
                 OrderItemUiState orderItemUiState = (OrderItemUiState) obj;
@@ -817,6 +838,10 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
 
                 return unit;
             }
+            /* Kinds 25 to 27 are kotlin-reflect internals merged in by R8 (25: the deserialized
+               package fragment provider's builtins package lookup; 26: ClassDeserializer's class
+               creation; 27: a package fragment's NO_SOURCE lambda): the library's own copy serves,
+               so they stay out of the build (README, "Left out of the build").
             case 25: {
                 FqName fqName = (FqName) obj;
                 Intrinsics.checkNotNullParameter(fqName, "fqName");
@@ -981,6 +1006,7 @@ public final class FunctionDispatcher extends Lambda implements Function1 {
                 // The class id is not consulted. Every class gets NO_SOURCE.
                 return SourceElement.NO_SOURCE;
             }
+            */
             // Every switchId outside 0 to 27 lands here and compares two rules. The result is true
             // only when both have the same kind.
             default: {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
+/* Used only by the kotlin-reflect kinds 0, 1 and 25, which stay out of the build (see invoke):
 import app.annotations.AnnotationSet;
 import app.annotations.AnnotationSets;
 import app.attributes.AttributeFactory;
@@ -19,7 +20,9 @@ import app.collections.ArrayUtils;
 import app.collections.CollectionSizes;
 import app.collections.ListFactory;
 import app.collections.ListUtils;
+*/
 import app.common.Language;
+/* Used only by the kotlin-reflect kinds 0, 1 and 25, which stay out of the build (see invoke):
 import app.context.ModuleContext;
 import app.context.ParameterMapper;
 import app.descriptors.TypeParameterModel;
@@ -27,19 +30,20 @@ import app.descriptors.VisibilityLevel;
 import app.dialogs.LazyViewModel;
 import app.execution.ExecutionContext;
 import app.finder.ClassFinder;
+*/
 import kotlin.jvm.functions.Function0;
+/* Used only by the kotlin-reflect kinds 0, 1 and 25, which stay out of the build (see invoke):
 import app.holders.Holder;
 import app.javanames.AnnotationNames;
 import app.javanames.JavaVisibilityLevels;
 import app.keys.ServiceKey;
+*/
 import kotlin.jvm.internal.Lambda;
-import app.locator.ServiceLocator;
-import app.maps.MapsHelper;
 import app.models.PointPackageModel;
 import app.more.presentation.MoreLanguageSyncJob;
 import app.mypoints.MyPointsSummaryStep;
-import app.naming.PackageName;
 import androidx.navigation.NavController;
+/* Used only by the kotlin-reflect kinds 0, 1 and 25, which stay out of the build (see invoke):
 import app.parameters.ParametersResult;
 import app.providers.DrawCoroutines;
 import app.reflect.ArrayTypeEntry;
@@ -57,6 +61,7 @@ import app.sequences.FilteredSequence;
 import app.sources.SourceFactory;
 import app.types.ResolvedType;
 import app.wrappers.Wrapper;
+*/
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -84,6 +89,7 @@ import com.ralvovia.home.presentation.product.details.ProductDetailsFragment;
 import com.ralvovia.home.presentation.product.list.ProductsFragment;
 import com.ralvovia.home.presentation.profile.ProfileFragment;
 
+/* Used only by the kotlin-reflect kinds 0, 1 and 25, which stay out of the build (see invoke):
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Modifier;
@@ -93,6 +99,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+*/
 
 // Zero-argument callback shared by many call sites; kind selects the behaviour.
 public final class FragmentActionLambda extends Lambda implements Function0 {
@@ -106,12 +113,15 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
     /**
      * Shortcut for kind 1, with the lazy view model as argument and the view model as target.
      */
+    /* Kind 1 is kotlin-reflect's (see invoke) and no app code calls this shortcut, so it stays
+       out of the build with that kind.
     public FragmentActionLambda(LazyViewModel lazy, BaseViewModel viewModel) {
         super(0);
         this.kind = 1;
         this.argument = lazy;
         this.target = viewModel;
     }
+    */
 
     @Override
     public final Object invoke() {
@@ -126,6 +136,10 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
         // 0, null for 1, a ViewModelProvider.Factory for the lookup kinds, unit for 7, 12 and 15,
         // and the resolved service for 25.
         switch (this.kind) {
+            /* Kinds 0 and 1 are kotlin-reflect's LazyJavaClassMemberScope constructors lambda and
+               LazyJavaPackageScope.knownClassNamesInPackage, merged in by R8: the library's own
+               copy serves and no app code builds them, so they stay out of the build (README,
+               "Left out of the build").
             case 0:
                 // Builds the constructor descriptors of a class; an annotation class without
                 // constructors gets a synthetic one made from its annotation members.
@@ -309,6 +323,7 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
                 ClassFinder finder = ((ModuleContext) ((LazyViewModel) argument).components).finder;
                 PackageName packageFqName = ((BaseViewModel) target).state.packageFqName;
                 return null;
+            */
             // Kinds 2 to 6, 8 to 11, 13, 14, 16 to 24 and the default branch all use this lookup.
             // If the owner returned by argument.getValue() implements
             // HasDefaultViewModelProviderFactory, its default factory is returned. If it does not,
@@ -495,12 +510,17 @@ public final class FragmentActionLambda extends Lambda implements Function0 {
                 }
                 j0Var = user != null ? user.getDefaultViewModelProviderFactory() : null;
                 return j0Var == null ? ((ProductsFragment) target).getDefaultViewModelProviderFactory() : j0Var;
+            /* Kind 25 is kotlin-reflect's TypeDeserializer.simpleType annotations lambda
+               (c.components.annotationAndConstantLoader.loadTypeAnnotations(proto, c.nameResolver)),
+               merged in by R8: the library's own copy serves and no app code builds it, so it stays
+               out of the build (README, "Left out of the build").
             case 25:
                 // target is a Holder whose value is a Wrapper. Its first element must be a
                 // ServiceLocator and its second an ExecutionContext, and argument is the
                 // ServiceKey to resolve.
                 Wrapper wrapper = (Wrapper) ((Holder) target).holder;
                 return ((ServiceLocator) wrapper.first).registry.resolve((ServiceKey) argument, (ExecutionContext) wrapper.second);
+            */
             // Any kind not listed above lands here. Its target must therefore be a ProfileFragment
             // and its argument must provide getValue(), or the casts throw ClassCastException.
             default:

@@ -1,5 +1,6 @@
 package app.search;
 
+/* Imports used only by the library kinds enclosed below (kotlin-reflect, Coil 1).
 import app.types.SourcedType;
 import app.types.TypeBox;
 import app.types.TypeRef;
@@ -26,8 +27,10 @@ import app.reflect.TwoArgSetterReference;
 
 import app.declarations.FunctionDeclaration;
 import app.declarations.PropertyDeclaration;
+*/
 
 import kotlin.Unit;
+/* Imports used only by the library kinds enclosed below (kotlin-reflect, Coil 1).
 import app.builtins.BuiltInsSettings;
 import app.builtins.JvmBuiltIns;
 import app.collections.ArrayUtils;
@@ -44,7 +47,9 @@ import app.descriptors.SuspendableFunction;
 import app.deserialization.AnnotatedMember;
 import app.deserialization.DeserializedClass;
 import app.deserialization.DeserializedScope;
+*/
 import kotlin.jvm.functions.Function0;
+/* Imports used only by the library kinds enclosed below (kotlin-reflect, Coil 1).
 import app.http.DiskCache;
 import app.http.HttpClient;
 import app.http.HttpClientBuilder;
@@ -57,10 +62,9 @@ import app.proto.FunctionProto;
 import app.proto.PropertyProto;
 import app.runtime.ReflectClassUtils;
 import app.scopes.ScopeUtils;
+*/
 
-import android.content.Context;
 import android.os.Bundle;
-import android.os.StatFs;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -72,6 +76,7 @@ import com.ralvovia.home.presentation.terms_and_conditions.TermConditionsFragmen
 import com.ralvovia.home.presentation.viewer.ImageViewerFragment;
 import com.ralvovia.splash.SplashFragment;
 
+/* Imports used only by the library kinds enclosed below (kotlin-reflect, Coil 1).
 import java.io.File;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -85,6 +90,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+*/
 
 /**
  * Zero-argument factory shared by several call sites; {@code caseIndex} selects the body
@@ -92,8 +98,8 @@ import java.util.Set;
  */
 public final class FactoryLambda implements Function0 {
     /**
-     * Selects which body invoke() runs; any value above 28 falls to the default branch, which
-     * expects a JvmBuiltIns.
+     * Selects which body invoke() runs; the library kinds (README, "Left out of the build") and any
+     * value above 28 throw.
      */
     public final int caseIndex;
     /**
@@ -118,6 +124,9 @@ public final class FactoryLambda implements Function0 {
                 // Delegates to the nested factory and casts its result, so that factory must
                 // produce a ViewModelStoreOwner or this throws ClassCastException.
                 return (ViewModelStoreOwner) ((FactoryLambda) captured).invoke();
+            /* Kinds 2-4 are kotlin-reflect's deserialization internals (an enum entry's member names, a
+               member scope's classifier names, an enum entry's annotations), merged in by R8:
+               the library's own copy serves, so they stay out of the build (README, "Left out of the build").
             case 2:
                 {
                     // Names of the functions and properties from the supertypes and from the class proto
@@ -175,6 +184,7 @@ public final class FactoryLambda implements Function0 {
                     return ListUtils.toList(((Components) context.components).annotationLoader.loadAnnotations(member.proto,
                             (NameResolver) context.nameResolver));
                 }
+            */
             case 5:
                 {
                     Fragment fragment = (TermConditionsFragment) captured;
@@ -197,10 +207,14 @@ public final class FactoryLambda implements Function0 {
                     }
                     return extras;
                 }
+            /* Kinds 7 and 8 are kotlin-reflect's type internals (AbstractTypeConstructor's supertypes,
+               StarProjectionImpl's type), merged in by R8:
+               the library's own copy serves, so they stay out of the build (README, "Left out of the build").
             case 7:
                 return new SourcedType(((TypeSource) captured).produce());
             case 8:
                 return TypeUtils.wrap(((TypeBox) captured).value);
+            */
             case 9:
                 {
                     Function0 onPick = ((ImagePickerListWidget) captured).getOnPick();
@@ -215,6 +229,11 @@ public final class FactoryLambda implements Function0 {
                 return captured;
             case 11:
                 return (ViewModelStoreOwner) ((FactoryLambda) captured).invoke();
+            /* Kinds 12-24 are library code merged in by R8: 12 kotlin-reflect's NewCapturedTypeConstructor
+               supertypes, 13 Coil 1's default OkHttp client and disk cache (CoilUtils.createDefaultCache),
+               14-23 kotlin-reflect's callable return type, property getters and setters (the app/reflect
+               copies build 17-19), parameter and KType lazies, 24 kotlin-reflect's annotation hashCode:
+               the library's own copy serves, so they stay out of the build (README, "Left out of the build").
             case 12:
                 {
                     Function0 provider = ((ListSource) captured).provider;
@@ -347,6 +366,7 @@ public final class FactoryLambda implements Function0 {
                     }
                     return hash;
                 }
+            */
             case 25:
                 return (LoginFragment) captured;
             case 26:
@@ -356,6 +376,8 @@ public final class FactoryLambda implements Function0 {
             case 28:
                 return (ViewModelStoreOwner) ((FactoryLambda) captured).invoke();
             default:
+                /* The default kind is kotlin-reflect's JvmBuiltIns settings, merged in by R8: the library's own
+                   copy serves, so it stays out of the build (README, "Left out of the build").
                 {
                     JvmBuiltIns builtIns = (JvmBuiltIns) captured;
                     SettingsComputation settingsComputation = builtIns.settingsComputation;
@@ -370,6 +392,8 @@ public final class FactoryLambda implements Function0 {
                     builtIns.settingsComputation = null;
                     return settings;
                 }
+                */
+                throw new IllegalArgumentException("FactoryLambda kind " + caseIndex);
         }
     }
 }

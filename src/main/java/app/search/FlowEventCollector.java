@@ -19,7 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.address.AddressSavedEvent;
 import app.map.picker.LocationAccess;
-import app.addressmap.ConfirmLocationAction;
+import app.map.picker.ConfirmLocationAction;
+import app.map.picker.ConfirmLocationLambda;
 import app.map.picker.MapViewState;
 import app.map.picker.Dismiss;
 import app.map.picker.ConfirmLocation;
@@ -28,13 +29,14 @@ import app.map.picker.UserLocation;
 import app.map.picker.MapViewModel;
 import app.map.picker.FetchLocation;
 import app.map.picker.OnLocationSelected;
+import app.navigator.AuthNavigator;
+import navigation.Navigation;
 import app.draratix.ShowAllProducts;
 import app.draratix.BagViewState;
 import app.draratix.ProductSelectionSheet;
 import app.draratix.ReplaceProductSheet;
 import app.draratix.ShowReplaceProduct;
 import builders.BottomSheetDialogBuilder;
-import app.callbacks.DecodeCallbackLambda;
 import app.cart.ui.BackAction;
 import app.cart.ui.CartEffect;
 import app.cart.ui.CartNavigatorAction;
@@ -123,41 +125,30 @@ import scaninvitation.ScanInvitationViewModel;
 import scaninvitation.ScanResult;
 import scaninvitation.ScanStarted;
 import scaninvitation.ScanInvitationAction.Start;
-import app.social.FacebookLoginCallback;
 import splash.HideLoadingEvent;
 import splash.RetryEvent;
 import splash.ScreenAction;
 import splash.ShowLoadingEvent;
-import app.state.StateHolder;
-import app.state.StateSnapshot;
 import app.registration.RegistrationError;
 import verification.ExitEvent;
 import verification.SkipEvent;
 import verification.NavigateToResetPasswordAction;
 import verification.VerificationEvent;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
-import android.text.TextUtils;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.budiyev.android.codescanner.CodeScannerView;
-import com.facebook.FacebookActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
-import com.google.android.gms.internal.measurement.d1_2;
-import com.google.android.gms.internal.measurement.e1_2;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.ralvovia.authentication.data.dtos.other.OtpType;
-import com.ralvovia.authentication.databinding.FragmentScanInvitationCodeBinding;
 import com.ralvovia.authentication.databinding.RegisterFragmentBinding;
 import com.ralvovia.authentication.domain.models.RegisterBody;
 import com.ralvovia.authentication.presentation.forgetpassword.ForgetPasswordFragment;
@@ -178,17 +169,18 @@ import com.ralvovia.network.NetworkKeys;
 import com.ralvovia.splash.SplashFragment;
 
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+/* Used only by the Facebook login code of kind 4, left out of the build:
 import java.util.UUID;
 import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+*/
 
 /**
  * Flow collector shared by several screens; {@code kind} selects which handler
@@ -228,7 +220,7 @@ public final class FlowEventCollector implements FlowCollector {
                     // ends in throw null and nothing navigates. The other navigator checks in this
                     // method follow the same rule.
                     if (fragment.navigator != null) {
-                        Q3.e_2.q(NavHostFragment.findNavController(fragment), action.argument);
+                        Navigation.navigateToProducts(NavHostFragment.findNavController(fragment), action.argument);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("homeNavigator");
                         throw null;
@@ -320,11 +312,15 @@ public final class FlowEventCollector implements FlowCollector {
             case 4: {
                 AuthEvent event = (AuthEvent) value;
                 if (event instanceof GoogleLoginAction) {
-                    m8.k_2 config = GoogleSignInConfig.signInOptions;
+                    kotlin.Lazy config = GoogleSignInConfig.signInOptions;
                     FragmentActivity activity = ((LoginFragment) this.target).requireActivity();
 
-                    androidx.activity.result.c_2 activityResultLauncher = ((LoginFragment) this.target).googleSignResultLauncher;
+                    androidx.activity.result.ActivityResultLauncher activityResultLauncher = ((LoginFragment) this.target).getSignInLauncher();
                     GoogleSignInOptions signInOptions = (GoogleSignInOptions) GoogleSignInConfig.signInOptions.getValue();
+                    /* R8 inlined play-services-auth's GoogleSignIn.getClient(activity, options)
+                       .getSignInIntent() here (GoogleSignInClient's internals); the library's public
+                       call below serves (Google sign-in's stand-in in stubs/), so this copy stays out
+                       of the build (README, "Left out of the build").
                     O2.z_2.i(signInOptions);
                     e1_2 api = H2.b_2.a;
                     N2.a_2 callbacks = new N2.a_2();
@@ -361,10 +357,17 @@ public final class FlowEventCollector implements FlowCollector {
                         intent = J2.i_2.a(context, options);
                         intent.setAction("com.google.android.gms.auth.NO_IMPL");
                     }
+                    */
+                    Intent intent = com.google.android.gms.auth.api.signin.GoogleSignIn.getClient(activity, signInOptions).getSignInIntent();
                     // The sign-in intent goes to googleSignResultLauncher. The result therefore
                     // arrives through the fragment's launcher and not through this emit.
-                    activityResultLauncher.a(intent);
+                    activityResultLauncher.launch(intent);
                 } else if (event instanceof FacebookLoginAction) {
+                    /* R8 inlined Facebook's LoginManager.getInstance().logInWithReadPermissions(
+                       fragment, callbackManager, ["email", "public_profile"]) and registerCallback
+                       here (facebook-common's internals; this build has no facebook-common), so this
+                       copy stays out of the build (README, "Left out of the build"): the Facebook
+                       button starts no sign-in, as in LoginEventCollector.kt.
                     LoginFragment fragment = (LoginFragment) this.target;
                     FacebookLoginCallback callback = fragment.facebookCallback;
                     b2.i_2 callbackManagerImpl = new b2.i_2();
@@ -501,6 +504,7 @@ public final class FlowEventCollector implements FlowCollector {
                     M1.o_2 exception = new M1.o_2("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.");
                     app.intent.A_2.a((FragmentActivity) startActivityDelegate.a, j2.r_2.ERROR, null, exception, false, loginConfig);
                     throw exception;
+                    */
                 } else if (event instanceof RegisterAction) {
                     RegisterLoginArgs moreInfo = new RegisterLoginArgs();
                     RegisterBody registerBody = ((RegisterAction) event).registerData;
@@ -514,7 +518,7 @@ public final class FlowEventCollector implements FlowCollector {
                     if (fragment.authNavigator != null) {
                         NavController navController = NavHostFragment.findNavController(fragment);
 
-                        Q3.e_2.n(navController);
+                        AuthNavigator.navigate(navController);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("authNavigator");
                         throw null;
@@ -576,7 +580,7 @@ public final class FlowEventCollector implements FlowCollector {
                     Pair pair2 = new Pair("userId", new Long(((NavigateToVerificationAction) action).userId));
                     // An external registration is verified with SOCIAL_REGISTER, and any other
                     // registration with REGISTER.
-                    OtpType otpType = ((RegisterBody) fragment.registerBody.getValue()).isExternalRegister()
+                    OtpType otpType = ((RegisterBody) fragment.createViewModel().currentState().registerBody).isExternalRegister()
                             ? OtpType.SOCIAL_REGISTER
                             : OtpType.REGISTER;
                     navController.navigate(2131297603, com.bumptech.glide.d_2.b(pair, pair2, new Pair("otpType", otpType)), null);
@@ -596,6 +600,10 @@ public final class FlowEventCollector implements FlowCollector {
             case 8: {
                 ScanIntent intent = (ScanIntent) value;
                 if (intent instanceof ScanStarted) {
+                    /* The budiyev code scanner (com.budiyev.android.codescanner, which no registry
+                       here serves; R8 inlined its CodeScanner setters) scanned in place here. The
+                       screen scans in ZXing's capture activity instead (its resultLauncher), so this
+                       copy stays out of the build (README, "Left out of the build").
                     ScanInvitationCodeFragment fragment = (ScanInvitationCodeFragment) this.target;
                     Object formats = k1.g_2.G;
                     Context applicationContext = fragment.requireContext();
@@ -635,6 +643,8 @@ public final class FlowEventCollector implements FlowCollector {
                     } else {
                         fragment2.cameraPermissionLauncher.a("android.permission.CAMERA");
                     }
+                    */
+                    ((ScanInvitationCodeFragment) this.target).getResultLauncher().launch(new com.journeyapps.barcodescanner.ScanOptions());
                 } else if (intent instanceof ScanResult) {
                     FragmentManager parentFragmentManager = ((ScanInvitationCodeFragment) this.target).getParentFragmentManager();
                     String code = ((ScanResult) intent).getCode();
@@ -697,7 +707,7 @@ public final class FlowEventCollector implements FlowCollector {
                     if (fragment.navigator != null) {
                         NavController navController = NavHostFragment.findNavController(fragment);
 
-                        Q3.e_2.n(navController);
+                        AuthNavigator.navigate(navController);
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("navigator");
                         throw null;
@@ -709,12 +719,16 @@ public final class FlowEventCollector implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             }
+            /* Kind 11 is Firebase sessions' SessionDatastoreImpl collector (the newest
+               FirebaseSessionsData kept in an AtomicReference), merged in by R8: the library's
+               code, not the app's, so it stays out of the build (README, "Left out of the build").
             case 11: {
                 // Only the newest snapshot is kept. Each emission overwrites the one before it.
                 StateSnapshot state = (StateSnapshot) value;
                 ((StateHolder) this.target).latestState.set(state);
                 return Unit.INSTANCE;
             }
+            */
             case 12: {
                 AddressSavedEvent event = (AddressSavedEvent) value;
                 if (event instanceof AddressSavedEvent) {

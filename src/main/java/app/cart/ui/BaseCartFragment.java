@@ -16,6 +16,7 @@ import app.cart2.ViewState;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
+import app.factory.Arity;
 import com.ralvovia.cart.presentation.CartFragment;
 
 public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends BaseViewModel, S extends ViewState> extends BaseScreenFragment<T, VM, S> implements GeneratedComponentManager<Object> {
@@ -66,7 +67,7 @@ public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends Bas
             // The cast assumes this instance is a CartFragment; any other subclass fails here with
             // ClassCastException.
             CartInjector injector = (CartInjector) generatedComponent();
-            injector.injectCartFragment((CartFragment) this);
+            ((CartFragment) this).cartNavigator = new Arity(4);
         }
     }
 
@@ -96,7 +97,7 @@ public abstract class BaseCartFragment<T extends ViewDataBinding, VM extends Bas
         if (!this.componentInjected) {
             this.componentInjected = true;
             CartInjector injector = (CartInjector) generatedComponent();
-            injector.injectCartFragment((CartFragment) this);
+            ((CartFragment) this).cartNavigator = new Arity(4);
         }
     }
 }

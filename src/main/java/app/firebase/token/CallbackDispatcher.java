@@ -8,16 +8,16 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.manageaddress.ReloadAddressesCoroutine;
 
+/* Used only by the library steps left out of the build below:
 import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
+*/
 import android.os.Bundle;
 import android.util.Log;
-import android.view.inputmethod.InputContentInfo;
 
-import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentResultListener;
 
@@ -47,7 +47,6 @@ import app.home.categories.ReloadChildrenCoroutine;
 
 import com.google.android.gms.tasks.SuccessContinuation;
 
-import charsets.TextCharsets;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,31 +68,36 @@ import com.ralvovia.home.presentation.categories.CategoriesFragment;
 import com.ralvovia.home.presentation.categories.children.CategoryChildrenFragment;
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 
+/* Used only by the library steps left out of the build below:
 import compat.ContentWrapper;
 import compat.SessionEventLogger;
 
 import app.dialogs.LazyViewModel;
 import app.dialogs.Request;
+*/
 
 import com.google.android.gms.tasks.Tasks;
 
 import kotlinx.coroutines.CoroutineScope;
 
+/* Used only by the library steps left out of the build below:
 import com.facebook.appevents.internal.FileDownloadTask;
 import download.RuleDownloader;
 
 import events.Listener;
+*/
 
 import app.home.effects.ClearSearchSuspend;
 
-import handlers.Handler2;
 
-import inputs.InputContentWrapper;
 
+/* Used only by the library steps left out of the build below:
 import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+*/
 import java.io.IOException;
+/* Used only by the library steps left out of the build below:
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -102,6 +106,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+*/
 import java.util.concurrent.ScheduledFuture;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -109,6 +114,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.SubmitSearchCoroutine;
 
+/* Used only by the library steps left out of the build below:
 import messaging.MessageIntents;
 import dispatch.TriggerAction;
 
@@ -125,11 +131,13 @@ import persistence.EventFilter;
 import persistence.EventStoreCallable;
 import persistence.SqliteEventStore;
 import persistence.StoreTask;
+*/
 
 import com.facebook.internal.instrument.errorreport.ErrorReportData;
 
 import com.facebook.internal.FeatureManager;
 
+/* Used only by the library steps left out of the build below:
 import rules.FloatTensor;
 import rules.ModelLoader;
 import rules.RuleEntry;
@@ -156,13 +164,14 @@ import viewcompat.ContentInfoBuilder;
 import viewcompat.ContentInfoBuilderCompat;
 import viewcompat.ContentPayload;
 import viewcompat.ViewCompat2;
+*/
 
 /**
  * One class behind many callback interfaces. kind picks the branch in each method that switches on
  * it, and target must have the type that branch casts to, or a ClassCastException follows. Methods
  * that do not switch always cast target to one fixed type.
  */
-public final class CallbackDispatcher implements DatabaseTask, StoreTask, FeatureManager.Callback, ServiceCallback, Continuation, OnCompleteListener, SwipeRefreshLayout.OnRefreshListener, FragmentResultListener, Listener, SuccessContinuation, FileDownloadTask.Callback, Handler2 {
+public final class CallbackDispatcher implements FeatureManager.Callback, Continuation, OnCompleteListener, SwipeRefreshLayout.OnRefreshListener, FragmentResultListener, SuccessContinuation {
   public final int kind;
   public final Object target;
 
@@ -171,6 +180,10 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
     target = obj;
   }
 
+  /* process is two steps of Firebase merged in by R8: kind 4 is datatransport's SQLiteEventStore
+     recording the events its cleanup drops, any other kind is Firebase sessions' EventGDTLogger
+     encoding a session event. The libraries' own copies serve, so they stay out of the build
+     (README, "Left out of the build").
   @Override
   public final Object process(Object obj) {
     // Kind 4 consumes (count, transport name) rows from the old-event query in kind 1 of
@@ -200,6 +213,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
       }
     }
   }
+  */
 
   @Override
   public final void onRefresh() {
@@ -293,6 +307,9 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
   public final void onComplete(Task task) {
     // Target is a ScheduledFuture.
     switch (kind){
+      /* Kinds 8 and 9 are Firebase Messaging's task completions (the wakeful intent's release and
+         the service binding's finish), merged in by R8: the library's own copy serves, so they
+         stay out of the build (README, "Left out of the build").
       case 8: {
         MessageIntents.handle((Intent) target);
         return;
@@ -301,6 +318,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
         ((TriggerAction) target).completionSource.d(null);
         return;
       }
+      */
       // Passing false lets a run already in progress finish. Only a run that has not started is
       // cancelled.
       default: {
@@ -310,6 +328,11 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
     }
   }
 
+  /* onComplete(File) is the Facebook SDK's ModelManager loading its rules model, and
+     performDatabaseWork is Firebase datatransport's SQLiteEventStore and WorkInitializer (kind 0
+     loads the client metrics, 1 cleans up old events, 2 resets the metrics, others reschedule
+     every context), merged in by R8: the libraries' own copies serve, so they stay out of the
+     build (README, "Left out of the build").
   @Override
   public final void onComplete(File file) {
     ArrayList entries = (ArrayList) target;
@@ -555,6 +578,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
       }
     }
   }
+  */
 
   @Override
   public final void onFragmentResult(String str, Bundle bundle) {
@@ -574,11 +598,15 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
     }
   }
 
+  /* getTarget is Firebase components' factory of a ready instance (Component.of), merged in by
+     R8: the library's own copy serves, so it stays out of the build (README, "Left out of the
+     build").
   @Override
   public final Object getTarget(LazyViewModel lazyViewModel) {
     // The argument is ignored, and the stored target is always returned.
     return target;
   }
+  */
 
   @Override
   public final Object then(Task task) throws IOException {
@@ -626,6 +654,9 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
     }
   }
 
+  /* commitContent is AndroidX core's InputConnectionCompat listener that hands committed content
+     to performReceiveContent, merged in by R8: the library's own copy serves, so it stays out of
+     the build (README, "Left out of the build").
   public boolean commitContent(ContentWrapper inputContentInfoCompat, int flags, Bundle bundle)
   {
     // Read permission is requested only on API 25 and up, and only when flag bit 1 is set. If the
@@ -665,6 +696,7 @@ public final class CallbackDispatcher implements DatabaseTask, StoreTask, Featur
     // was left over.
     return ViewCompat2.performReceiveContent((AppCompatEditText) target, payload) == null;
   }
+  */
 
   @Override
   public final Task then(Object obj) {

@@ -31,6 +31,7 @@ class CartFragment : BaseCartFragment<CartFragmentBinding, CartViewModel, CartVi
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+    @JvmField var cartNavigator: app.factory.Arity? = null
     override fun getScreenName(): String =
         getString(R.string.my_cart)
 
