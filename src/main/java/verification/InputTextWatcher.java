@@ -8,7 +8,6 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.home.effects.SearchQuerySuspend;
@@ -17,7 +16,6 @@ import app.brimetor.presentation.BrimeTorViewState;
 import com.ralvovia.authentication.presentation.verification.VerificationFragment;
 import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 import com.ralvovia.home.presentation.brimetor.BrimeTorFragment;
-import textfield.TextFieldHelper;
 
 /**
  * kind selects the target type: 0 VerificationFragment, 1 TextFieldHelper, 2 FavoritesFragment, 3
@@ -60,6 +58,9 @@ public final class InputTextWatcher implements TextWatcher {
             case 0: {
                 return;
             }
+            /* Kind 1 is Material's clear-text end icon (ClearTextEndIconDelegate's text watcher),
+               merged in by R8: the library's own copy serves, so it stays out of the build
+               (README, "Left out of the build").
             case 1: {
                 TextFieldHelper textFieldHelper = (TextFieldHelper) target;
                 // The suffix is changed only while no suffix text is already set.
@@ -70,6 +71,7 @@ public final class InputTextWatcher implements TextWatcher {
                 // falls into case 2, which just returns.
                 textFieldHelper.updateSuffix(textFieldHelper.layout.hasFocus() && editable.length() > 0);
             }
+            */
             case 2: {
                 return;
             }
@@ -122,10 +124,14 @@ public final class InputTextWatcher implements TextWatcher {
                 onTextChangedC((FavoritesFragment) target, charSequence);
                 return;
             }
+            /* Kind 3 is appcompat's SearchView text watcher (onTextChangedD), merged in by R8: the
+               library's own copy serves, so it stays out of the build (README, "Left out of the
+               build").
             case 3: {
                 onTextChangedD((SearchView) target, charSequence);
                 return;
             }
+            */
             default: {
                 onTextChangedE((BrimeTorFragment) target, charSequence);
                 return;
@@ -147,6 +153,7 @@ public final class InputTextWatcher implements TextWatcher {
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(f), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchQuerySuspend(f, charSequence, null));
     }
 
+    /* appcompat's SearchView.onTextChanged, used only by kind 3: out of the build with it.
     private static final void onTextChangedD(SearchView searchView, CharSequence charSequence) {
 
         boolean isEmpty = TextUtils.isEmpty(searchView.l0 = searchView.p.getText());
@@ -168,6 +175,7 @@ public final class InputTextWatcher implements TextWatcher {
         searchView.k0 = charSequence.toString();
 
     }
+    */
 
     private static final void onTextChangedE(BrimeTorFragment brimeTorFragment, CharSequence charSequence) {
         BrimeTorViewModel createViewModel = brimeTorFragment.createViewModel();

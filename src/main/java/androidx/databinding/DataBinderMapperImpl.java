@@ -35,7 +35,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.ralvovia.home.AccountBindingMapper());
     // the checkout screens' layouts (pharmacies, medical insurance)
     addMapper(new com.ralvovia.checkout.CheckoutBindingMapper());
-    // home, cart and checkout mappers join here as their bindings compile
+    // the cart module's own mapper
+    addMapper(new com.ralvovia.cart.DataBinderMapperImpl());
+    // the home module's full mapper joins here once all its bindings compile
   }
 
   /**

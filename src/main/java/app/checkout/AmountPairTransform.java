@@ -21,7 +21,7 @@ public final class AmountPairTransform extends SuspendLambda implements Function
         ResultKt.throwOnFailure(o);
         final Pair pair = this.pair;
         final float amount = this.amount;
-        return new Triple(pair.first, pair.second, new Float(amount));
+        return new Triple(pair.getFirst(), pair.getSecond(), new Float(amount));
     }
 
     @Override

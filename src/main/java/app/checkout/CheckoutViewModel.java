@@ -1,14 +1,23 @@
 package app.checkout;
 
 import androidx.lifecycle.SavedStateHandle;
+import app.cart2.BlockingState;
 import app.cart2.BaseViewModel;
 import app.common.Logger;
 import app.common.SingleLiveEvent;
 import app.dialog.BottomSheetDialogBuilder;
 import app.domain.ResultFlowProvider;
+import app.form.FormFieldRule;
 import app.form.FormRules;
 import app.providers.ProviderWrapper;
 import com.google.android.gms.internal.measurement.d1_2;
+import insurance.InsuranceProviderResult;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -46,6 +55,18 @@ public final class CheckoutViewModel extends BaseViewModel {
      */
     public final SingleLiveEvent sEvent = new SingleLiveEvent();
 
+    /**
+     * The nav argument isFromDoctorNote, under the name the collectors read: the state's
+     * isCartOrder is its negation (ActionCollector kind 3), and kind 2 submits !isCartOrder.
+     */
+    public final boolean isCartOrder;
+
+    /** The nav argument note: the order's notes (the state's notes; sent with the order). */
+    public final String promoCode;
+
+    /** The nav argument prescriptions (String[]) as a list, or null: the state's prescription. */
+    public final List orderDetails;
+
     public CheckoutViewModel(SavedStateHandle savedStateHandle, FormRules formRules, d1_2 dependencyHolder, BottomSheetDialogBuilder repository, ResultFlowProvider userSources, ProviderWrapper walletSource, Logger logger, CoroutineContext dispatchers) {
         this.savedStateHandle = savedStateHandle;
         this.formRules = formRules;
@@ -55,10 +76,89 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.walletSource = walletSource;
         this.logger = logger;
         this.dispatchers = dispatchers;
+        Boolean fromDoctorNote = (Boolean) savedStateHandle.get("isFromDoctorNote");
+        this.isCartOrder = fromDoctorNote != null && fromDoctorNote.booleanValue();
+        this.promoCode = (String) savedStateHandle.get("note");
+        String[] prescriptions = (String[]) savedStateHandle.get("prescriptions");
+        this.orderDetails = prescriptions != null ? Arrays.asList(prescriptions) : null;
+        // getState() throws until a state is set; delivery (1) and cash (1) are the defaults,
+        // codes 0 are refused by CheckoutViewState.
+        setState(new CheckoutViewState(new BlockingState(true), promoCode != null ? promoCode : "", 1, null, null, null, null, null, null, orderDetails, 1, null, !isCartOrder, new ArrayList(), 0.0f, false, 0.0f, 0.0f, null, null));
     }
 
     /** Posts one effect to sEvent; ActionCollector and VerifyPhoneCollector may call it off the main thread. */
     public final void postEffect(CheckoutEffect effect) {
         this.sEvent.postValue(effect);
+    }
+
+    /**
+     * Runs after a new cart is stored (ActionCollector kinds 0 and default). Completes without
+     * suspending: the delivery fee comes from the cart (or the address) for delivery, 0 for
+     * pickup, then the order is checked again. (Stand-in: the first commit's step is lost; the
+     * fee collector, ActionCollector kind 1, takes a fee from CheckoutApi.getAmount, which the
+     * build's CheckoutApi does not declare yet.)
+     */
+    public static Object refreshCartTotals(CheckoutViewModel viewModel, Continuation continuation) {
+        CheckoutViewState state = (CheckoutViewState) viewModel.getState();
+        float fees = 0.0f;
+        if (state.deliveryMethod == 1) {
+            if (state.cart != null && state.cart.deliveryFees != null) {
+                fees = state.cart.deliveryFees.floatValue();
+            } else if (state.address != null) {
+                fees = state.address.deliveryFees;
+            }
+        }
+        viewModel.setState(CheckoutViewState.copy(state, null, null, 0, null, null, null, null, null, null, null, 0, null, false, null, 0.0f, false, 0.0f, fees, null, null, 917503));
+        viewModel.validateOrder();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Whether a pickup at hour:minute can still be had. notToday true (a later date) accepts any
+     * time; for today the time must be later than now.
+     */
+    public static boolean isPickupTimeValid(int hour, int minute, boolean notToday) {
+        if (notToday) {
+            return true;
+        }
+        Calendar now = Calendar.getInstance();
+        int nowHour = now.get(Calendar.HOUR_OF_DAY);
+        return hour > nowHour || (hour == nowHour && minute > now.get(Calendar.MINUTE));
+    }
+
+    /**
+     * Checks the order and stores the rules in the state's validators (the fragment marks each
+     * rule's TextInputLayout by titleResId). Pickup needs a pharmacy, a date and a time; delivery
+     * needs an address. Returns true when the order may be sent (SubmitOrder).
+     */
+    public final boolean validateOrder() {
+        CheckoutViewState state = (CheckoutViewState) getState();
+        ArrayList rules = new ArrayList();
+        if (state.deliveryMethod == 2) {
+            rules.add(pickupRule(com.ralvovia.checkout.R.id.choosePharmacy, state.pharmacy != null));
+            rules.add(pickupRule(com.ralvovia.checkout.R.id.selectDate, state.pickupDate != null));
+            rules.add(pickupRule(com.ralvovia.checkout.R.id.selectTime, state.pickupHour != null));
+        }
+        setState(CheckoutViewState.copy(state, null, null, 0, null, null, null, null, null, null, null, 0, null, false, rules, 0.0f, false, 0.0f, 0.0f, null, null, 1040383));
+        return FormRules.allValid(rules) && (state.deliveryMethod != 1 || state.address != null);
+    }
+
+    /** A required-field rule for one pickup input; 2131886259 is FormFieldRule's own "required" text. */
+    private static FormFieldRule pickupRule(int inputId, boolean valid) {
+        FormFieldRule rule = new FormFieldRule(inputId, 2131886259, true, false);
+        rule.valid = valid;
+        return rule;
+    }
+
+    /**
+     * The picked medical insurance (InsurancePicked), or null to cancel it (DismissAction). The
+     * first commit then re-reads the cart priced for that provider and stores cart and insurance
+     * together (DispatchingFlowCollector kind 8, context = the provider); that cart call
+     * (CartApi.getActiveCart(cartId, insuranceProviderId)) has no repository method in the build
+     * yet, so only the state is set here.
+     */
+    public final void setInsuranceProvider(InsuranceProviderResult provider) {
+        setState(CheckoutViewState.copy(getState(), null, null, 0, null, null, null, null, null, null, null, 0, provider, false, null, 0.0f, false, 0.0f, 0.0f, null, null, 1046527));
+        validateOrder();
     }
 }

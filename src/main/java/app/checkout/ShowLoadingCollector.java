@@ -33,7 +33,7 @@ public final class ShowLoadingCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(final Object o) {
         // A failed resume is rethrown before anything is emitted.
         ResultKt.throwOnFailure(o);
-        this.viewModel.emit(new BlockLoading(true));
+        this.viewModel.launchSideEffect(new BlockLoading(true));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import checkout.flow.CheckoutDependencies;
 import checkout.flow.CheckoutStatusFlow;
 import checkout.flow.CheckoutSubmitFlow;
 import kotlin.coroutines.Continuation;
-import flows.FlowBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +57,7 @@ public final class SubmitCheckoutCoroutine extends SuspendLambda implements Func
             Intrinsics.checkNotNullParameter((Object)challengeRequest, "checkoutRequest");
             final CheckoutDependencies dependencies = (CheckoutDependencies)holder.a;
             dependencies.getClass();
-            return new FlowBuilder(new CheckoutStatusFlow(dependencies, challengeRequest, null));
+            return new CheckoutStatusFlow(dependencies, challengeRequest).invoke();
         }
         final d1_2 holder2 = this.viewModel.dependencyHolder;
         holder2.getClass();
@@ -66,6 +65,6 @@ public final class SubmitCheckoutCoroutine extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter((Object)checkoutRequest, "checkoutRequest");
         final CheckoutDependencies dependencies2 = (CheckoutDependencies)holder2.a;
         dependencies2.getClass();
-        return new FlowBuilder(new CheckoutSubmitFlow(dependencies2, checkoutRequest, null));
+        return new CheckoutSubmitFlow(dependencies2, checkoutRequest).invoke();
     }
 }

@@ -41,9 +41,9 @@ public final class VerifyPhoneCollector extends SuspendLambda implements Functio
     ResultKt.throwOnFailure(obj);
     Triple triple = (Triple) this.payload;
     // userId may arrive as any Number and is narrowed to long.
-    long userId = ((Number) triple.first).longValue();
-    boolean booleanValue = ((Boolean) triple.second).booleanValue();
-    String phoneNumber = (String) triple.third;
+    long userId = ((Number) triple.getFirst()).longValue();
+    boolean booleanValue = ((Boolean) triple.getSecond()).booleanValue();
+    String phoneNumber = (String) triple.getThird();
     if (!booleanValue) {
       VerifyPhoneNumber verifyPhoneNumber = new VerifyPhoneNumber(userId, phoneNumber);
       this.viewModel.postEffect(verifyPhoneNumber);

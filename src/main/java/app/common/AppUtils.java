@@ -279,5 +279,26 @@ public abstract class AppUtils {
         locationPickerBottomSheet.show(fragmentManager, LocationPickerBottomSheet.class.getName());
     }
 
+    /**
+     * The product details screen for a product id (the cart's product click): productId and a
+     * title, which the cart item does not carry, so it is empty.
+     */
+    public static final NavDirections toProductDetails(Long productId) {
+        android.os.Bundle args = new android.os.Bundle();
+        if (productId != null) {
+            args.putLong("productId", productId.longValue());
+        }
+        args.putString("title", "");
+        return new NavDirections() {
+            @Override
+            public int getActionId() {
+                return com.ralvovia.home.R.id.productDetailsFragment;
+            }
 
+            @Override
+            public android.os.Bundle getArguments() {
+                return args;
+            }
+        };
+    }
 }

@@ -48,6 +48,11 @@ public final class ActivityCImpl implements BagCategoryEntryPoint, BagEntryPoint
    public void inject(BagCustomList bagCustomList) {
    }
 
+   /** Nothing is injected into the bag categories list. */
+   @Override
+   public void inject(com.ralvovia.home.presentation.widgets.BagCategoryCustomList bagCategoryCustomList) {
+   }
+
    /** Nothing is injected into the brands list. */
    @Override
    public void inject(BrandsCustomList brandsCustomList) {

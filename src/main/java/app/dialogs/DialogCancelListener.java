@@ -2,11 +2,9 @@ package app.dialogs;
 
 import android.content.DialogInterface;
 
-import states.ResetStateAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import holders.ActivityHolder;
 
 /**
  * Cancel handler shared by several dialogs. kind decides which type target is cast to.
@@ -32,6 +30,10 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 ShippingAddressModel shippingAddressModel = (ShippingAddressModel) this.target;
                 Intrinsics.checkNotNullParameter(shippingAddressModel, "this$0");
                 return;
+            /* Kind 2 is ZXing Android Embedded's CaptureManager (its error dialog's cancel finishes
+               the activity) and kind 3+ Facebook's WebDialog (its spinner's cancel cancels the
+               dialog), merged in by R8: the libraries' own copies serve, so they stay out of the
+               build (README, "Left out of the build").
             case 2:
                 ((ActivityHolder) this.target).activity.finish();
                 return;
@@ -41,6 +43,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
                 Intrinsics.checkNotNullParameter(resetStateAction, "this$0");
                 resetStateAction.cancel();
                 return;
+            */
         }
     }
 }

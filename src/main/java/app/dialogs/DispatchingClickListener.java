@@ -17,7 +17,6 @@ import app.draratix.ProductsSheetViewHolder;
 
 import builders.BottomSheetDialogBuilder;
 
-import states.ResetStateAction;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -62,7 +61,6 @@ import splash.SplashStartEmitter;
 
 import app.models.BagGroupDomainModel;
 
-import intent.IntentHandler;
 
 import app.orderdetails.OrderDetailsBottomSheet;
 
@@ -197,11 +195,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
+            /* Kind 11 is Facebook's WebDialog (its close image cancels the dialog), merged in by R8:
+               the library's own copy serves, so it stays out of the build (README, "Left out of
+               the build").
             case 11:
                 ResetStateAction resetStateAction = (ResetStateAction) obj;
                 Intrinsics.checkNotNullParameter(resetStateAction, "this$0");
                 resetStateAction.cancel();
                 return;
+            */
             case 12:
                 BagBottomSheetFragment bagBottomSheetFragment = (BagBottomSheetFragment) obj;
                 Intrinsics.checkNotNullParameter(bagBottomSheetFragment, "this$0");
@@ -275,11 +277,15 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
+            /* Kind 19 is a library view's own click (likely Facebook login's dialog: a cancel
+               button calling its owner), merged in by R8; its class exists nowhere in the
+               project, so it stays out of the build (README, "Left out of the build").
             case 19:
                 IntentHandler intentHandler = (IntentHandler) obj;
                 Intrinsics.checkNotNullParameter(intentHandler, "this$0");
                 intentHandler.handle();
                 return;
+            */
             case 20:
                 MoreFragment moreFragment = (MoreFragment) obj;
                 Intrinsics.checkNotNullParameter(moreFragment, "this$0");

@@ -49,7 +49,7 @@ class BagGroupsAdapter(
             ProductRemoveListener { product ->
                 DraraTixPairLambda(FragmentManager.findFragment(holder.itemView), 0).invoke(product, group)
             },
-            { groupId: Any?, productId: Any? -> onMinusClicked(groupId as String, productId as String) }
+            app.widgets.callbacks.WidgetCallback(10, this@BagGroupsAdapter)
         )
         productsAdapter.group = group
         binding.productsRecyclerView.layoutManager = LinearLayoutManager(holder.itemView.context)

@@ -31,12 +31,12 @@ public final class ProductDetailsActionHandler extends Lambda implements Functio
         int kind = this.kind;
         if (kind == 0) {
             String value = productDomainModel.title;
-            AppUtils.navigate(NavHostFragment.findNavController(fragment), new ActionToProductDetailsArgs(productDomainModel.id, value));
+            AppUtils.safeNavigate(NavHostFragment.findNavController(fragment), new ActionToProductDetailsArgs(productDomainModel.id, value));
         } else if (kind == 1) {
             ((ProductDetailsViewModel) fragment.viewModel.getValue()).handle(new ProductActionEvent(productDomainModel.id));
         } else if (kind == 2) {
             String title = productDomainModel.title;
-            AppUtils.navigate(NavHostFragment.findNavController(fragment), new ActionToProductDetailsArgs(productDomainModel.id, title));
+            AppUtils.safeNavigate(NavHostFragment.findNavController(fragment), new ActionToProductDetailsArgs(productDomainModel.id, title));
         } else {
             ((ProductDetailsViewModel) fragment.viewModel.getValue()).handle(new ProductActionEvent(productDomainModel.id));
         }

@@ -1,5 +1,6 @@
 package app.section;
 
+/* Used only by findClass, kotlin-reflect's class data finder (left out below).
 import app.annotations.ClassAnnotations;
 import kotlin.jvm.internal.Intrinsics;
 import app.metadata.ClassMetadata;
@@ -7,6 +8,7 @@ import app.naming.ClassId;
 import app.providers.OrderEvents;
 import app.resolver.ClassResolver;
 import app.resolver.ResolutionResult;
+*/
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +21,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 
-public final class PhoneDialer implements ClassResolver {
+public final class PhoneDialer {
     // Each field holds a different kind of value depending on which method the instance serves.
     public Object context;
     public Serializable phoneNumber;
@@ -38,6 +40,8 @@ public final class PhoneDialer implements ClassResolver {
         }
     }
 
+    /* findClass is kotlin-reflect's ProtoBasedClassDataFinder.findClassData, merged in by R8: the
+       library's own copy serves, so it stays out of the build (README, "Left out of the build").
     @Override
     public ResolutionResult findClass(ClassId classId) {
         Intrinsics.checkNotNullParameter(classId, "classId");
@@ -48,4 +52,5 @@ public final class PhoneDialer implements ClassResolver {
         ((FunctionDispatcher) context).resolve(classId);
         return new ResolutionResult((d1_2) this.cache, entry, (ClassAnnotations) this.settings, OrderEvents.orderSuccess);
     }
+    */
 }

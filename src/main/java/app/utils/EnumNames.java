@@ -61,4 +61,14 @@ public abstract class EnumNames {
     public static void formatInto(Object[] arguments, int count, String format, TextView view) {
         setFormattedText(arguments, count, format, view);
     }
+
+    /** The name of a checkout delivery method code (1 delivery, 2 pickup; 0 is no method). */
+    public static String deliveryMethodName(int method) {
+        return method == 1 ? "DELIVERY" : method == 2 ? "PICKUP" : "null";
+    }
+
+    /** The name of a checkout payment method code (SubmitCheckoutCoroutine2.kt's names; 0 is none). */
+    public static String paymentMethodName(int method) {
+        return method == 1 ? "CASH_ON_DELIVERY" : method == 2 ? "KNET_OR_CREDIT_CARD" : "null";
+    }
 }

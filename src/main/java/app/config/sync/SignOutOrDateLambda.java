@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.Objects;
 import app.common.AppUtils;
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
-import app.intent.LoginManager;
 import app.maps.EnumUtils;
 import app.googlesignin.GoogleSignInConfig;
 import com.facebook.AccessToken;
@@ -52,13 +51,13 @@ public final class SignOutOrDateLambda extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter((OnBackPressedCallback) obj, "$this$addCallback");
-                LoginManager loginManager = LoginManager.Companion.getInstance();
+                SharedPreferences loginManager = registerFragment.requireContext().getSharedPreferences("com.facebook.loginManager", 0);
                 // Order: token and profile are cleared first, then express login is disabled, then
                 // Google sign-out runs. Navigation comes last.
                 AccessToken.setCurrentAccessToken(null);
                 AuthenticationToken.setCurrentAuthenticationToken(null);
                 Profile.setCurrentProfile(null);
-                SharedPreferences.Editor editor = loginManager.sharedPreferences.edit();
+                SharedPreferences.Editor editor = loginManager.edit();
                 // apply writes in the background, so the flag may not be on disk yet when
                 // navigation happens.
                 editor.putBoolean("express_login_allowed", false);

@@ -512,7 +512,7 @@ public final class MultiTypeListAdapter extends ListAdapter {
                     RequestBuilder gifRequest = requestManager.asGif()
                             .load(imageUrl);
                     Intrinsics.checkNotNullExpressionValue(gifRequest, "with(context).asGif().load(url)");
-                    gifRequest.B(new ImageTransform()).into(image);
+                    gifRequest.listener(new ImageTransform()).into(image);
                 }
                 binding.title.setText(slider.title);
                 binding.desc.setText(slider.description);

@@ -7,7 +7,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import products.ProductRepository;
 
 import splash.SplashViewModel;
 
@@ -37,7 +36,7 @@ public final class ConvertingFlow implements Flow {
         // argument. A mismatched argument fails the cast.
         switch (this.mode) {
             case 0:
-                Object objCollect2 = ((T9.E_2)this.upstream).collect(new DispatchingFlowCollector(
+                Object objCollect2 = ((Flow)this.upstream).collect(new DispatchingFlowCollector(
                                 flowCollector, 0, (BagFlowMapper)this.argument),
                                 continuation);
                 // A suspended result is passed up as is; otherwise collection finished and unit is
@@ -50,13 +49,13 @@ public final class ConvertingFlow implements Flow {
                 return objCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : Unit.INSTANCE;
 
             case 2:
-                Object objCollect3 = ((kotlinx.coroutines.flow.r_2)this.upstream).collect(new DispatchingFlowCollector(
-                                flowCollector, 3, (ProductRepository)this.argument),
+                Object objCollect3 = ((Flow)this.upstream).collect(new DispatchingFlowCollector(
+                                flowCollector, 3, this.argument),
                                 continuation);
                 return objCollect3 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect3 : Unit.INSTANCE;
 
             default:
-                Object objCollect4 = ((T9.E_2)this.upstream).collect(new DispatchingFlowCollector(flowCollector, 6, (Long)this.argument),
+                Object objCollect4 = ((Flow)this.upstream).collect(new DispatchingFlowCollector(flowCollector, 6, (Long)this.argument),
                                 continuation);
                 return objCollect4 == CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect4 : Unit.INSTANCE;
         }

@@ -1,12 +1,17 @@
 package app.home.sections
 
-class LoadInitialEffect(private val owner : HomeViewModel){
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadInitialEffect(private val owner : HomeViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    /** As dialogs/ClickHandler launches it (slider item kind 10): the home's sections load again. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
             // Read once; this effect does not update the state again.
-            val configSummary = owner.configStore.loadSummary()
-            owner.updateState(
-                HomeViewState.Summary(
-                    summary = configSummary,
+            owner.getCurrentOrders()
+            owner.setState(
+                HomeViewModel.buildViewState(
+                    owner, false,
                 )
             )
     }

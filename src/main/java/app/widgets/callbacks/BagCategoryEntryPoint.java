@@ -5,4 +5,5 @@ package app.widgets.callbacks;
  * app.di.ActivityCImpl, implements; its inject method comes with the view it injects.
  */
 public interface BagCategoryEntryPoint {
+    void inject(com.ralvovia.home.presentation.widgets.BagCategoryCustomList bagCategoryCustomList);
 }

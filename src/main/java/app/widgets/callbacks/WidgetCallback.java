@@ -5,7 +5,7 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kotlinx.coroutines.BuildersKt;
 
-import app.draratix.DocumentsFlowLambda;
+import app.draratix.BagGroupsAdapter;
 import app.draratix.ProductSelectionSheet;
 import app.maps.EnumUtils;
 import app.home.adapters.ClickAction;
@@ -318,9 +318,9 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 String productId = (String) param2;
                 Intrinsics.checkNotNullParameter(groupId, "groupId");
                 Intrinsics.checkNotNullParameter(productId, "productId");
-                DocumentsFlowLambda outer = (DocumentsFlowLambda) target;
+                BagGroupsAdapter outer = (BagGroupsAdapter) target;
                 // Forwarded without a null check, unlike the optional handlers in the other cases.
-                outer.callback.invoke(groupId, productId);
+                outer.getOnMinusClicked().invoke(groupId, productId);
                 unit = Unit.INSTANCE;
                 break;
             }

@@ -10,6 +10,12 @@ import com.ralvovia.checkout.databinding.FragmentPharmaciesBindingImpl;
 import com.ralvovia.checkout.databinding.ItemPharmacyBindingImpl;
 import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceBindingImpl;
 import com.ralvovia.checkout.databinding.ItemMedicalInsuranceProviderBindingImpl;
+import com.ralvovia.checkout.databinding.FragmentCheckoutBindingImpl;
+import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceDocumentsBindingImpl;
+import com.ralvovia.checkout.databinding.ItemOrderProductBindingImpl;
+import com.ralvovia.checkout.databinding.ItemUserAddressBindingImpl;
+import com.ralvovia.checkout.databinding.ItemDocumentBindingImpl;
+import com.ralvovia.checkout.databinding.BagGalleryItemBindingImpl;
 
 /**
  * The checkout module's layouts whose bindings are in the build, mapped as the module's
@@ -23,6 +29,12 @@ public class CheckoutBindingMapper extends DataBinderMapper {
       R.layout.item_pharmacy,
       R.layout.fragment_medical_insurance,
       R.layout.item_medical_insurance_provider,
+      R.layout.fragment_checkout,
+      R.layout.fragment_medical_insurance_documents,
+      R.layout.item_order_product,
+      R.layout.item_user_address,
+      R.layout.item_document,
+      R.layout.bag_gallery_item,
   };
 
   private static final String[] NAMES = {
@@ -30,6 +42,12 @@ public class CheckoutBindingMapper extends DataBinderMapper {
       "item_pharmacy",
       "fragment_medical_insurance",
       "item_medical_insurance_provider",
+      "fragment_checkout",
+      "fragment_medical_insurance_documents",
+      "item_order_product",
+      "item_user_address",
+      "item_document",
+      "bag_gallery_item",
   };
 
   private static ViewDataBinding create(int index, DataBindingComponent component, View view) {
@@ -42,6 +60,18 @@ public class CheckoutBindingMapper extends DataBinderMapper {
         return new FragmentMedicalInsuranceBindingImpl(component, view);
       case 3:
         return new ItemMedicalInsuranceProviderBindingImpl(component, view);
+      case 4:
+        return new FragmentCheckoutBindingImpl(component, view);
+      case 5:
+        return new FragmentMedicalInsuranceDocumentsBindingImpl(component, view);
+      case 6:
+        return new ItemOrderProductBindingImpl(component, view);
+      case 7:
+        return new ItemUserAddressBindingImpl(component, view);
+      case 8:
+        return new ItemDocumentBindingImpl(component, view);
+      case 9:
+        return new BagGalleryItemBindingImpl(component, view);
       default:
         return null;
     }

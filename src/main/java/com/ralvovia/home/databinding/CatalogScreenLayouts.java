@@ -16,8 +16,8 @@ import java.util.List;
 
 /**
  * The catalogue screens' layouts whose bindings are in the build (category children, products,
- * product details, favourites, search, brands, bag category, bag details and its product sheets,
- * offers, image viewer),
+ * product details and its options, favourites, search, brands, bag category, bag categories, bag
+ * details and its product sheets, offers, image viewer, prescriptions),
  * mapped as the home module's mapper (com.ralvovia.home.DataBinderMapperImpl) maps them: the root
  * view's tag must be the layout's "layout/name_0" tag.
  */
@@ -71,6 +71,24 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.products_bottom_sheet_item) {
       return new ProductsBottomSheetItemBindingImpl(component, view);
     }
+    if (layoutId == R.layout.fragment_product_details) {
+      return new FragmentProductDetailsBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_product_option) {
+      return new ItemProductOptionBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_option_chip) {
+      return new ItemOptionChipBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_bag_details) {
+      return new FragmentDraraTixBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_bag_categories) {
+      return new FragmentBagCategoriesBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.fragment_order_by_note) {
+      return new FragmentBrimeTorBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -116,6 +134,24 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.products_bottom_sheet_item) {
       return "products_bottom_sheet_item";
+    }
+    if (layoutId == R.layout.fragment_product_details) {
+      return "fragment_product_details";
+    }
+    if (layoutId == R.layout.item_product_option) {
+      return "item_product_option";
+    }
+    if (layoutId == R.layout.item_option_chip) {
+      return "item_option_chip";
+    }
+    if (layoutId == R.layout.fragment_bag_details) {
+      return "fragment_bag_details";
+    }
+    if (layoutId == R.layout.fragment_bag_categories) {
+      return "fragment_bag_categories";
+    }
+    if (layoutId == R.layout.fragment_order_by_note) {
+      return "fragment_order_by_note";
     }
     return null;
   }

@@ -80,6 +80,39 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.bottom_sheet_order_details) {
       return new BottomSheetOrderDetailsBindingImpl(component, view);
     }
+    if (layoutId == R.layout.bag_home_gallery_item) {
+      return new BagHomeGalleryItemBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_home_slider_pager) {
+      return new ItemHomeSliderPagerBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_home_current_order) {
+      return new ItemHomeCurrentOrderBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.order_details_fragment) {
+      return new OrderDetailsFragmentBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.order_details_loading) {
+      return new OrderDetailsLoadingBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.order_invoice_layout) {
+      return new OrderInvoiceLayoutBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_order_action_layout) {
+      return new ItemOrderActionLayoutBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_order_bag_group_view) {
+      return new ItemOrderBagGroupViewBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_order_document) {
+      return new ItemOrderDocumentBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_order_item) {
+      return new ItemOrderItemBindingImpl(component, view);
+    }
+    if (layoutId == R.layout.item_order_product_view) {
+      return new ItemOrderProductViewBindingImpl(component, view);
+    }
     return new HomeCurrentOrderSectionBindingImpl(component, view);
   }
 
@@ -137,6 +170,39 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.bottom_sheet_order_details) {
       return "bottom_sheet_order_details";
+    }
+    if (layoutId == R.layout.bag_home_gallery_item) {
+      return "bag_home_gallery_item";
+    }
+    if (layoutId == R.layout.item_home_slider_pager) {
+      return "item_home_slider_pager";
+    }
+    if (layoutId == R.layout.item_home_current_order) {
+      return "item_home_current_order";
+    }
+    if (layoutId == R.layout.order_details_fragment) {
+      return "order_details_fragment";
+    }
+    if (layoutId == R.layout.order_details_loading) {
+      return "order_details_loading";
+    }
+    if (layoutId == R.layout.order_invoice_layout) {
+      return "order_invoice_layout";
+    }
+    if (layoutId == R.layout.item_order_action_layout) {
+      return "item_order_action_layout";
+    }
+    if (layoutId == R.layout.item_order_bag_group_view) {
+      return "item_order_bag_group_view";
+    }
+    if (layoutId == R.layout.item_order_document) {
+      return "item_order_document";
+    }
+    if (layoutId == R.layout.item_order_item) {
+      return "item_order_item";
+    }
+    if (layoutId == R.layout.item_order_product_view) {
+      return "item_order_product_view";
     }
     return null;
   }

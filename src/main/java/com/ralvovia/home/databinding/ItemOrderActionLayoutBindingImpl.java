@@ -8,8 +8,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListenerCallback;
-import clicks.ClickCallbackHandler;
 import app.order.model.OrderActionModel;
 import orders.details.OrderActionLaunchBlock;
 import orders.details.OrderActionListener;
@@ -22,7 +20,7 @@ import com.ralvovia.home.presentation.orders.order_details.OrderDetailsFragment;
  * Binding for one order action item: a card whose colour, label and text colour come from the ui
  * state. This class is also the click handler for the root view.
  */
-public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBinding implements ClickCallbackHandler {
+public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBinding {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -59,7 +57,7 @@ public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBindi
         this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListenerCallback(this);
+        mCallback2 = view -> _internalCallbackOnClick(1, view);
         // Starts fully dirty, so the first executeBindings also attaches the root click listener.
         invalidateAll();
     }
@@ -198,7 +196,6 @@ public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBindi
         }
     }
     // callback impls
-    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // uiState
@@ -214,7 +211,7 @@ public class ItemOrderActionLayoutBindingImpl extends ItemOrderActionLayoutBindi
             OrderDetailsFragment fragment = (OrderDetailsFragment) listener;
             Intrinsics.checkNotNullParameter(uiState, "uiState");
             // The action uses the ui state read at click time, not necessarily the one last bound.
-            LifecycleOwnerKt.getLifecycleScope(fragment).h(new OrderActionLaunchBlock(fragment, null, uiState));
+            LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenStarted(new OrderActionLaunchBlock(fragment, null, uiState));
         }
     }
     // dirty flag

@@ -380,14 +380,14 @@ import orders.CurrentOrderUiState;
                 pharmacyNote = "";
                 OrderModel noteOrder = uiState.orderModel;
                 if (noteOrder != null) {
-                    String note = noteOrder.pharmacyNote;
+                    String note = noteOrder.currentStatusNotes;
                     if (note != null) {
                         pharmacyNote = note;
                     }
                 }
                 String pharmacyNoteOrEmpty = "";
                 if (noteOrder != null) {
-                    String note = noteOrder.pharmacyNote;
+                    String note = noteOrder.currentStatusNotes;
                     if (note != null) {
                         pharmacyNoteOrEmpty = note;
                     }
@@ -556,9 +556,9 @@ import orders.CurrentOrderUiState;
                     if (pharmacy != null) {
                         String addressText;
                         if (Objects.equals(Locale.getDefault().getLanguage(), "ar")) {
-                            addressText = pharmacy.addressAr;
+                            addressText = pharmacy.districtNameAr;
                         } else {
-                            addressText = pharmacy.addressEn;
+                            addressText = pharmacy.districtNameEn;
                         }
                         if (addressText != null) {
                             pharmacyAddress = addressText;

@@ -20,6 +20,11 @@ class ProductOptionItemWidget(context: Context, attrs: AttributeSet?) : LinearLa
 
     lateinit var logger: Logger
 
+    companion object {
+        /** Read (and left unused) by the option listener, ProductOptionCheckedListener kind 0. */
+        const val initialValue = 0
+    }
+
     /**
      * Kotlin runs init blocks and property initializers in declaration order, so the logger is
      * assigned before the binding below inflates the layout.
