@@ -1,6 +1,7 @@
 package app.checkout;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import app.cart2.BlockingState;
 import app.cart2.BaseViewModel;
 import app.common.Logger;
@@ -18,6 +19,8 @@ import java.util.Calendar;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -84,6 +87,9 @@ public final class CheckoutViewModel extends BaseViewModel {
         // getState() throws until a state is set; delivery (1) and cash (1) are the defaults,
         // codes 0 are refused by CheckoutViewState.
         setState(new CheckoutViewState(new BlockingState(true), promoCode != null ? promoCode : "", 1, null, null, null, null, null, null, orderDetails, 1, null, !isCartOrder, new ArrayList(), 0.0f, false, 0.0f, 0.0f, null, null));
+        // The cart, the default address and the wallet load as the screen opens, as a retry
+        // (ClearError, ActionCollector kind 5) loads them again.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers, CoroutineStart.DEFAULT, new CheckoutRunCoroutine(this, null));
     }
 
     /** Posts one effect to sEvent; ActionCollector and VerifyPhoneCollector may call it off the main thread. */
@@ -93,19 +99,17 @@ public final class CheckoutViewModel extends BaseViewModel {
 
     /**
      * Runs after a new cart is stored (ActionCollector kinds 0 and default). Completes without
-     * suspending: the delivery fee comes from the cart (or the address) for delivery, 0 for
-     * pickup, then the order is checked again. (Stand-in: the first commit's step is lost; the
-     * fee collector, ActionCollector kind 1, takes a fee from CheckoutApi.getAmount, which the
-     * build's CheckoutApi does not declare yet.)
+     * suspending: the delivery fee is the chosen address's (or, with none, the cart's) for
+     * delivery, 0 for pickup, then the order is checked again.
      */
     public static Object refreshCartTotals(CheckoutViewModel viewModel, Continuation continuation) {
         CheckoutViewState state = (CheckoutViewState) viewModel.getState();
         float fees = 0.0f;
         if (state.deliveryMethod == 1) {
-            if (state.cart != null && state.cart.deliveryFees != null) {
-                fees = state.cart.deliveryFees.floatValue();
-            } else if (state.address != null) {
+            if (state.address != null) {
                 fees = state.address.deliveryFees;
+            } else if (state.cart != null && state.cart.deliveryFees != null) {
+                fees = state.cart.deliveryFees.floatValue();
             }
         }
         viewModel.setState(CheckoutViewState.copy(state, null, null, 0, null, null, null, null, null, null, null, 0, null, false, null, 0.0f, false, 0.0f, fees, null, null, 917503));

@@ -43,15 +43,21 @@ public final class BagRepository extends BaseViewModel {
         this.bagRepository = bagRepository;
         this.cartSource = cartSource;
         this.dispatcher = dispatcher;
+        // The bag of the navigation argument loads as soon as the screen's view model exists.
+        onEvent(new FetchDraraTix((String) savedStateHandle.get("bagId")));
     }
 
     /**
-     * The screen's events: a group's new selection (ChangeGroupProductsSelection), a product taken
+     * The screen's events: the bag's load (FetchDraraTix), adding it to the cart (AddBagToCart), a group's new selection (ChangeGroupProductsSelection), a product taken
      * out of its group (DeleteProductFromGroup), and the sheet requests, which go to effects.
      * Other events are ignored.
      */
     public final void onEvent(Object event) {
-        if (event instanceof ChangeGroupProductsSelection) {
+        if (event instanceof FetchDraraTix) {
+            BagDetailsSteps.fetchBag(this, ((FetchDraraTix) event).bagId);
+        } else if (event instanceof AddBagToCart) {
+            BagDetailsSteps.addBagToCart(this);
+        } else if (event instanceof ChangeGroupProductsSelection) {
             ChangeGroupProductsSelection change = (ChangeGroupProductsSelection) event;
             setSelection(change.groupId, change.selectedProductIds);
         } else if (event instanceof DeleteProductFromGroup) {

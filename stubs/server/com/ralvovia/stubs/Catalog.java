@@ -169,6 +169,20 @@ public final class Catalog {
         });
         server.route("/services/app/Bag/GetById", request -> byId(bags, request.query("Id"), "bag"));
         server.route("/services/app/BagCategory/GetAll", request -> StubServer.page(bagCategories, null, null));
+        server.route("/services/app/ShoppingCart/AddBagToCart", request -> {
+            Map<String, Object> user = request.user();
+            Map<String, Object> body = request.body();
+            Map<String, Object> bag = byId(bags, body.get("bagId"), "bag");
+            if (!Boolean.TRUE.equals(bag.get("isAllowToOrder"))) {
+                throw new Refusal(500, "This bag can't be ordered now");
+            }
+            List<Map<String, Object>> items = server.carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
+            items.add(bagItem(bag, (List<?>) body.getOrDefault("selectedProducts", List.of())));
+            Map<String, Object> answer = new LinkedHashMap<>();
+            answer.put("cartId", user.get("id"));
+            answer.put("cartItemsCount", items.size());
+            return answer;
+        });
         server.route("/services/app/ShoppingCart/AddProductToCart", request -> {
             Map<String, Object> user = request.user();
             Map<String, Object> body = request.body();
@@ -261,8 +275,77 @@ public final class Catalog {
         return item;
     }
 
-    /** Sets a cart item's quantity, with its price after the product's offer, its discount and its total. */
+    /**
+     * A new cart item for a bag with the chosen products of its groups (by product id), in the shape
+     * the cart answer uses: each group's sub total, its pricing's discount (a percentage of the sub
+     * total or an amount) and its total; the item's totals are the groups' sums.
+     */
+    private Map<String, Object> bagItem(Map<String, Object> bag, List<?> productIds) {
+        Set<String> chosen = new java.util.HashSet<>();
+        for (Object id : productIds) {
+            chosen.add(String.valueOf(id));
+        }
+        List<Map<String, Object>> groups = new ArrayList<>();
+        double subTotal = 0;
+        double discount = 0;
+        for (Map<String, Object> group : (List<Map<String, Object>>) bag.get("bagGroups")) {
+            List<Map<String, Object>> selected = new ArrayList<>();
+            double groupSubTotal = 0;
+            for (Map<String, Object> bagProduct : (List<Map<String, Object>>) group.get("bagProducts")) {
+                if (chosen.contains(String.valueOf(bagProduct.get("productId")))) {
+                    Map<String, Object> inBag = new LinkedHashMap<>();
+                    inBag.put("productId", bagProduct.get("productId"));
+                    inBag.put("productNameEn", bagProduct.get("productTitleEn"));
+                    inBag.put("productNameAr", bagProduct.get("productTitleAr"));
+                    inBag.put("price", bagProduct.get("price"));
+                    inBag.put("quantity", bagProduct.get("quantity"));
+                    inBag.put("canOrder", true);
+                    inBag.put("coverImage", bagProduct.get("coverImage"));
+                    selected.add(inBag);
+                    groupSubTotal += ((Number) bagProduct.get("price")).doubleValue() * ((Number) bagProduct.getOrDefault("quantity", 1)).doubleValue();
+                }
+            }
+            Map<?, ?> pricing = (Map<?, ?>) group.get("groupPricing");
+            double value = pricing == null || pricing.get("value") == null ? 0 : ((Number) pricing.get("value")).doubleValue();
+            double groupDiscount = pricing != null && "Percentage".equals(pricing.get("pricingType")) ? groupSubTotal * value / 100 : Math.min(value, groupSubTotal);
+            Map<String, Object> inCart = new LinkedHashMap<>(group);
+            inCart.remove("bagProducts");
+            inCart.put("selectedProducts", selected);
+            groups.add(inCart);
+            subTotal += groupSubTotal;
+            discount += groupDiscount;
+        }
+        Map<String, Object> inCart = new LinkedHashMap<>();
+        for (String key : List.of("id", "titleEn", "titleAr", "descriptionEn", "descriptionAr", "code", "coverImage", "thumbImage", "gallery")) {
+            inCart.put(key, bag.get(key));
+        }
+        inCart.put("subTotal", Math.round(subTotal * 100) / 100.0);
+        inCart.put("total", Math.round((subTotal - discount) * 100) / 100.0);
+        inCart.put("bagGroups", groups);
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("id", nextCartItemId++);
+        item.put("coverImage", bag.get("coverImage"));
+        item.put("product", null);
+        item.put("bag", inCart);
+        setQuantity(item, 1);
+        return item;
+    }
+
+    /**
+     * Sets a cart item's quantity, with its price after the product's offer (or the bag's total
+     * after its groups' pricing), its discount and its total.
+     */
+    @SuppressWarnings("unchecked")
     static void setQuantity(Map<String, Object> item, int quantity) {
+        Map<?, ?> bag = (Map<?, ?>) item.get("bag");
+        if (bag != null) {
+            double bagSubTotal = ((Number) bag.get("subTotal")).doubleValue();
+            double bagTotal = ((Number) bag.get("total")).doubleValue();
+            item.put("quantity", quantity);
+            item.put("discount", Math.round((bagSubTotal - bagTotal) * quantity * 100) / 100.0);
+            item.put("total", Math.round(bagTotal * quantity * 100) / 100.0);
+            return;
+        }
         Map<?, ?> product = (Map<?, ?>) item.get("product");
         double price = ((Number) product.get("price")).doubleValue();
         double unit = offerPrice(price, product.get("offerTypeId"), product.get("offerValue"));

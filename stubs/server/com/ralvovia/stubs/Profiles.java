@@ -156,6 +156,29 @@ public final class Profiles {
         return address;
     }
 
+    /** Takes an amount off the user's wallet (the incomes that expire first go first), with its history entry. */
+    void spend(Object user, float amount) throws Refusal {
+        List<Map<String, Object>> incomes = new ArrayList<>(walletIncomes.getOrDefault(user, List.of()));
+        incomes.removeIf(income -> !Boolean.TRUE.equals(income.get("isAvaliable")));
+        incomes.sort(java.util.Comparator.comparing(income -> String.valueOf(income.get("expiration"))));
+        float left = amount;
+        for (Map<String, Object> income : incomes) {
+            float take = Math.min(left, ((Number) income.get("remaning")).floatValue());
+            income.put("remaning", ((Number) income.get("remaning")).floatValue() - take);
+            left -= take;
+        }
+        if (left > 0.001f) {
+            throw new Refusal(500, "The amount is more than your wallet credit");
+        }
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("id", "history-" + nextWalletId++);
+        entry.put("amount", amount);
+        entry.put("isRedeem", true);
+        entry.put("creationDate", LocalDateTime.now().withNano(0).toString());
+        entry.put("source", 1);
+        walletHistory.computeIfAbsent(user, key -> new ArrayList<>()).add(0, entry);
+    }
+
     /** Adds wallet credit from a source (1 an order, 2 redeemed points), with its history entry. */
     private void credit(Object user, float amount, int source, Integer pointsRedeemed) {
         Map<String, Object> income = new LinkedHashMap<>();

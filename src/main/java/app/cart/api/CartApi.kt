@@ -1,6 +1,6 @@
 package app.cart.api
 
-import app.order.model.BagGroupModel
+import com.ralvovia.cart.data.dtos.requestbody.CartBagBody as BagGroupModel
 import com.ralvovia.cart.data.dtos.requestbody.AddNoteRequestBody
 import com.ralvovia.cart.data.dtos.requestbody.CartBody
 import com.ralvovia.cart.data.dtos.requestbody.CartItemBody

@@ -4,6 +4,7 @@ import app.cart.api.CartApi
 import app.common.LocaleManager
 import app.datastore.LocalePreferences
 import app.user.CartDomainModel
+import com.ralvovia.cart.data.dtos.requestbody.CartBagBody
 import com.ralvovia.cart.data.dtos.requestbody.CartBody
 import com.ralvovia.cart.data.dtos.response.AddToCartResponse
 import com.ralvovia.core.data.Result
@@ -37,6 +38,17 @@ class CartRepository(
     fun addProduct(productId: Long): Flow<Result<AddToCartResponse>> =
         flow {
             val response = api.addProductToCart(CartBody(null, productId, 1))
+            response.result?.cartItemsCount?.let { (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(it)) }
+            emit(response)
+        }
+
+    /**
+     * AddBagToCart: the bag with the products chosen in its groups into the active cart (the bag
+     * screen's add button); the cart's new item count goes out on the cart pub/sub, for the badge.
+     */
+    fun addBag(bagId: String, productIds: List<String>): Flow<Result<AddToCartResponse>> =
+        flow {
+            val response = api.addBagToCart(CartBagBody(null, bagId, productIds))
             response.result?.cartItemsCount?.let { (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(it)) }
             emit(response)
         }

@@ -1,0 +1,121 @@
+package com.ralvovia.home
+
+import android.content.DialogInterface
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.answerDialog
+import com.ralvovia.app.closeApp
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapText
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Product and bag details, the cart's checkout and an order's actions, signed in from home. */
+@RunWith(RobolectricTestRunner::class)
+class ShoppingJobsTest {
+    private lateinit var server: StubServer
+    private val activity: MainActivity by lazy { startApp().apply { signIn("01012345678", "sara-pass-1") } }
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = closeApp(server)
+
+    private fun cartItems(): List<Map<*, *>> = synchronized(server) { server.carts[1L].orEmpty().toList() }
+
+    private fun userOrders(): List<Map<String, Any?>> = synchronized(server) { server.orders.orders.filter { it["userId"] == 1L } }
+
+    @Test
+    fun productDetailsShowTheProductAndAddItToTheCart() {
+        activity.tapText("Vitamin C 1000")
+        assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
+        assertTrue(activity.runUntilShown("6221155001035"))
+        assertTrue(activity.shownTexts().containsAll(listOf("Nature's Way", "Vitamin C 1000 from Nature's Way.", "Related products", "Omega 3")))
+        activity.tapText("Add to bag")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        assertEquals(listOf(103L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
+    }
+
+    @Test
+    fun aBagGoesToTheCartWithTheProductsItSelects() {
+        activity.tapText("Cold and flu bag")
+        assertTrue(activity.runUntilAt(R.id.draraTixFragment))
+        assertTrue(activity.runUntilShown("Panadol Extra"))
+        assertTrue(activity.shownTexts().containsAll(listOf("What a cold needs", "Pain relief", "45.0 EGP")))
+        activity.tapText("Add to cart")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        val bag = cartItems().single()["bag"] as Map<*, *>
+        assertEquals("bag-1", bag["id"])
+        val group = (bag["bagGroups"] as List<*>).single() as Map<*, *>
+        assertEquals(listOf(101L), (group["selectedProducts"] as List<*>).map { (it as Map<*, *>)["productId"] })
+        assertEquals(45.0, bag["total"])
+    }
+
+    @Test
+    fun theCartsOrderIsPlacedAtCheckoutAndOpens() {
+        activity.tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        activity.tapText("My Cart")
+        activity.tapText("Checkout")
+        assertTrue(activity.runUntilAt(R.id.orderFragment))
+        assertTrue(activity.runUntilShown("12 Tahrir Street Garden City Downtown Cairo "))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        val order = userOrders().last()
+        assertEquals(1, (order["items"] as List<*>).size)
+        assertEquals(120.0, order["total"])
+        assertTrue(cartItems().isEmpty())
+        activity.tapText("Confirm")
+        assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        assertTrue(activity.runUntilShown("Cancel order"))
+        assertTrue("Vitamin C 1000" in activity.shownTexts())
+    }
+
+    /** Pickup needs a pharmacy, a date and a time: without them no order is sent. */
+    @Test
+    fun aPickupOrderIsNotSentWithoutItsPharmacyDateAndTime() {
+        activity.tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        activity.tapText("My Cart")
+        activity.tapText("Checkout")
+        assertTrue(activity.runUntilShown("Confirm order"))
+        activity.tapText("Pickup")
+        activity.tapText("Confirm order")
+        assertFalse(activity.runUntil { userOrders().size > 2 })
+        assertEquals(1, cartItems().size)
+    }
+
+    /** A priced order waits for the user: confirming it from its details moves it on. */
+    @Test
+    fun anOrderWaitingForTheUserIsConfirmedFromItsDetails() {
+        synchronized(server) {
+            server.orders.orders.add(mutableMapOf<String, Any?>("userId" to 1L, "id" to "order-9", "orderCode" to "1009", "currentStatus" to mapOf("id" to 2L, "name" to "Waiting for your confirmation"), "currentStatusId" to 2L, "paymentMethod" to "Cash", "creationTime" to "2026-12-15T08:00:00.0000000Z", "total" to 80.0, "subTotal" to 80.0, "discount" to 0.0))
+        }
+        activity.tap(R.id.MoreFragment)
+        activity.tapText("My orders")
+        activity.tapText("Placed on 15 Dec,2026")
+        assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Are you sure?"))
+        activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.runUntil { synchronized(server) { userOrders().last()["currentStatusId"] } == 3 })
+        assertTrue(activity.runUntil { "Confirm order" !in shownTexts() && "Cancel order" !in shownTexts() })
+    }
+}
