@@ -1,6 +1,7 @@
 package com.ralvovia.home
 
 import android.content.DialogInterface
+import android.widget.RadioButton
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
@@ -96,7 +97,7 @@ class ShoppingJobsTest {
         activity.tapText("My Cart")
         activity.tapText("Checkout")
         assertTrue(activity.runUntilShown("Confirm order"))
-        activity.tapText("Pickup")
+        activity.findViewById<RadioButton>(R.id.pickup).isChecked = true
         activity.tapText("Confirm order")
         assertFalse(activity.runUntil { userOrders().size > 2 })
         assertEquals(1, cartItems().size)
