@@ -277,8 +277,8 @@ public final class Catalog {
 
     /**
      * A new cart item for a bag with the chosen products of its groups (by product id), in the shape
-     * the cart answer uses: each group's sub total, its pricing's discount (a percentage of the sub
-     * total or an amount) and its total; the item's totals are the groups' sums.
+     * the cart answer uses: each group's sub total and its pricing (a percentage off, or a fixed
+     * price for the group); the item's totals are the groups' sums.
      */
     private Map<String, Object> bagItem(Map<String, Object> bag, List<?> productIds) {
         Set<String> chosen = new java.util.HashSet<>();
@@ -307,7 +307,9 @@ public final class Catalog {
             }
             Map<?, ?> pricing = (Map<?, ?>) group.get("groupPricing");
             double value = pricing == null || pricing.get("value") == null ? 0 : ((Number) pricing.get("value")).doubleValue();
-            double groupDiscount = pricing != null && "Percentage".equals(pricing.get("pricingType")) ? groupSubTotal * value / 100 : Math.min(value, groupSubTotal);
+            String pricingType = pricing == null ? null : String.valueOf(pricing.get("pricingType"));
+            // A percentage off the group's products, a fixed price for the group, or none.
+            double groupDiscount = "Percentage".equals(pricingType) ? groupSubTotal * value / 100 : "Fixed".equals(pricingType) ? groupSubTotal - value : 0;
             Map<String, Object> inCart = new LinkedHashMap<>(group);
             inCart.remove("bagProducts");
             inCart.put("selectedProducts", selected);

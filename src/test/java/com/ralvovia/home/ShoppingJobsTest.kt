@@ -54,19 +54,28 @@ class ShoppingJobsTest {
         assertEquals(listOf(103L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
     }
 
+    /**
+     * A bag opens with the products it selects by default; an editable group's products are chosen
+     * again in its sheet, and the bag goes to the cart with them, at its group's fixed price.
+     */
     @Test
-    fun aBagGoesToTheCartWithTheProductsItSelects() {
-        activity.tapText("Cold and flu bag")
+    fun aBagsGroupIsChosenInItsSheetAndTheBagGoesToTheCart() {
+        activity.tapText("Vitamins bag")
         assertTrue(activity.runUntilAt(R.id.draraTixFragment))
-        assertTrue(activity.runUntilShown("Panadol Extra"))
-        assertTrue(activity.shownTexts().containsAll(listOf("What a cold needs", "Pain relief", "45.0 EGP")))
+        assertTrue(activity.runUntilShown("A month of vitamins"))
+        assertTrue(activity.shownTexts().containsAll(listOf("Vitamins", "Vitamin C 1000", "300.0 EGP")))
+        activity.tapText("Add more products")
+        assertTrue(activity.runUntilShown("Select between 1 and 2 products"))
+        activity.tapText("Omega 3")
+        activity.tapText("Confirm")
+        assertTrue(activity.runUntil { "Omega 3" in shownTexts() && "Vitamin C 1000" !in shownTexts() })
         activity.tapText("Add to cart")
         assertTrue(activity.runUntilShown("Added to cart"))
         val bag = cartItems().single()["bag"] as Map<*, *>
-        assertEquals("bag-1", bag["id"])
+        assertEquals("bag-2", bag["id"])
         val group = (bag["bagGroups"] as List<*>).single() as Map<*, *>
-        assertEquals(listOf(101L), (group["selectedProducts"] as List<*>).map { (it as Map<*, *>)["productId"] })
-        assertEquals(45.0, bag["total"])
+        assertEquals(listOf(104L), (group["selectedProducts"] as List<*>).map { (it as Map<*, *>)["productId"] })
+        assertEquals(300.0, bag["total"])
     }
 
     @Test
