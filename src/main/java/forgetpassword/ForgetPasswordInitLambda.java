@@ -1,6 +1,7 @@
 package forgetpassword;
 
 import app.cart2.SuspendStep;
+import app.search.FlowEventCollector;
 import kotlin.coroutines.Continuation;
 
 /** The forget-password view model's job: its screen's actions (phone edits, confirm). */
@@ -19,6 +20,6 @@ public final class ForgetPasswordInitLambda extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return ForgetPasswordSteps.collectActions(viewModel, continuation);
+        return viewModel.events.collect(new FlowEventCollector(3, viewModel), continuation);
     }
 }

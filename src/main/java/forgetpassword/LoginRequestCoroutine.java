@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine the forget-password screen's confirm button launches (dialogs/ClickHandler kind
- * 3): hands ConfirmPhoneNumber to the view model's action flow, which ForgetPasswordSteps collects.
+ * 3): hands ConfirmPhoneNumber to the view model's action flow, which FlowEventCollector kind 3 collects.
  */
 public final class LoginRequestCoroutine extends SuspendStep {
     private final ForgetPasswordViewModel viewModel;

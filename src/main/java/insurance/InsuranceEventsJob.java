@@ -1,6 +1,7 @@
 package insurance;
 
 import app.cart2.SuspendStep;
+import app.search.FlowEventCollector;
 import kotlin.coroutines.Continuation;
 
 /** The medical insurance view model's job for the screen's events. */
@@ -19,6 +20,6 @@ public final class InsuranceEventsJob extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return InsuranceSteps.collectEvents(viewModel, continuation);
+        return viewModel.events.collect(new FlowEventCollector(16, viewModel), continuation);
     }
 }

@@ -2,47 +2,14 @@
 
 package insurance
 
-import androidx.lifecycle.viewModelScope
 import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
 import checkout.flow.InsuranceProvidersFlow
 import com.google.android.gms.internal.measurement.d1_2
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
-import kotlinx.coroutines.launch
-
-/** InsuranceEventsJob: the screen's events, each handled by [handleEvent]. */
-suspend fun collectEvents(viewModel: MedicalInsuranceViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    (viewModel.events as Flow<Any?>).collect { handleEvent(viewModel, it as UploadRequest) }
-}
-
-/**
- * A search (SearchLambda) starts again from the first page for its text; the first load starts
- * from the first page for the shown text; ViewCreatedEvent, which the screen's load-more callback
- * sends, loads the page after the shown providers.
- */
-fun handleEvent(viewModel: MedicalInsuranceViewModel, event: UploadRequest) {
-    when (event) {
-        is SearchEvent -> {
-            @Suppress("UNCHECKED_CAST")
-            viewModel.viewModelScope.launch(viewModel.coroutineContext, CoroutineStart.DEFAULT, SearchLambda(viewModel, event, null) as suspend CoroutineScope.() -> Unit)
-        }
-        is InitialLoadEvent -> {
-            viewModel.reset()
-            viewModel.search(viewModel.getCurrentState().query)
-        }
-        is ViewCreatedEvent -> {
-            viewModel.nextPage()
-            viewModel.search(viewModel.getCurrentState().query)
-        }
-    }
-}
 
 /** InsuranceSendEventJob: hands an event to the screen's events. */
 suspend fun postEvent(viewModel: MedicalInsuranceViewModel, event: UploadRequest) {

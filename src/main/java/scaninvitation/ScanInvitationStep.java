@@ -1,9 +1,10 @@
 package scaninvitation;
 
 import app.cart2.SuspendStep;
+import app.search.FlowEventCollector;
 import kotlin.coroutines.Continuation;
 
-/** The scan-invitation view model's job for one screen action (ScanInvitationSteps.handleAction). */
+/** The scan-invitation view model's job for one screen action (FlowEventCollector kind 9). */
 public final class ScanInvitationStep extends SuspendStep {
     private final ScanInvitationViewModel viewModel;
     private final ScanInvitationAction action;
@@ -21,6 +22,6 @@ public final class ScanInvitationStep extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return ScanInvitationSteps.handleAction(viewModel, action, continuation);
+        return new FlowEventCollector(9, viewModel).emit(action, continuation);
     }
 }

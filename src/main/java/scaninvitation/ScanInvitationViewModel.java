@@ -23,6 +23,12 @@ public final class ScanInvitationViewModel extends BaseViewModel {
         this.dispatcher = dispatcher;
     }
 
+    /** The current state, or an empty one (no loading, no code) before any is set (kind 9 reads it). */
+    public final ScanInvitationViewState currentState() {
+        ScanInvitationViewState state = (ScanInvitationViewState) stateFlow.getValue();
+        return state == null ? new ScanInvitationViewState(null, null) : state;
+    }
+
     /** The requests to open the scanner (the ScanStarted effects). */
     public final Flow getScanRequests() {
         return ScanInvitationSteps.scanRequests(effects);

@@ -299,7 +299,7 @@ public final class FlowEventCollector implements FlowCollector {
                     // An empty number marks the field EMPTY_FIELD. The boolean passed to copy is
                     // true only when the field is not empty.
                     RegistrationError error = phoneNumber.length() == 0 ? RegistrationError.EMPTY_FIELD : RegistrationError.NONE;
-                    ForgetPasswordViewState currentState = (ForgetPasswordViewState) viewModel.getState();
+                    ForgetPasswordViewState currentState = (ForgetPasswordViewState) viewModel.stateFlow.getValue();
                     // Before any state exists, the base is a default state with an empty number
                     // and EMPTY_FIELD.
                     if (currentState == null) {
@@ -660,7 +660,7 @@ public final class FlowEventCollector implements FlowCollector {
                 ScanInvitationAction intent = (ScanInvitationAction) value;
                 ScanInvitationViewModel viewModel = (ScanInvitationViewModel) this.target;
                 if (intent instanceof CodeScanned) {
-                    ScanInvitationViewState uiState = (ScanInvitationViewState) viewModel.getState();
+                    ScanInvitationViewState uiState = (ScanInvitationViewState) viewModel.currentState();
                     String code = ((CodeScanned) intent).getCode();
                     // The state takes the scanned code before ScanResult is emitted, so anything
                     // reacting to the effect already sees the code in the state.

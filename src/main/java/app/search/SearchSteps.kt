@@ -4,6 +4,7 @@ package app.search
 
 import androidx.lifecycle.viewModelScope
 import app.store.StoreRepository
+import com.ralvovia.home.presentation.product.ProductsFilterModel
 import app.store.addSearch
 import app.store.clearSearches
 import app.store.history
@@ -32,7 +33,7 @@ suspend fun submitQuery(viewModel: SearchViewModel, query: String) {
     // another thread) is not overwritten by a state read before it.
     viewModel.setState(SearchViewState.`copy$default`(viewModel.currentState(), query, false, null, 6))
     (viewModel.recentSearches.target as StoreRepository).addSearch(query)
-    viewModel.resultEvents.emit(query)
+    viewModel.resultEvents.emit(ReloadAction(ProductsFilterModel(query = query)))
 }
 
 /**

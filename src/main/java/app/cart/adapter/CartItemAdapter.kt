@@ -22,11 +22,11 @@ import cart.adapter.GalleryAdapter as BagCartGalleryAdapter
  */
 class CartItemAdapter(
     private val readOnly: Boolean,
-    c: (CartItemDomainModel, Int) -> Unit
+    c: (CartItemDomainModel, BagAction) -> Unit
 ) : ListAdapter<CartItemDomainModel, RecyclerView.ViewHolder>(ItemDiffCallback(23) as androidx.recyclerview.widget.DiffUtil.ItemCallback<CartItemDomainModel>) {
 
-    // Second argument tells which control was clicked: 0 add, 1 minus, 2 remove, 3 product info
-    @JvmField val callbacks: (CartItemDomainModel, Int) -> Unit = c
+    // Second argument is the BagAction: EDIT_CART (add, minus), REMOVE_FROM_CART, OPEN_PRODUCT_DETAILS or VIEW_BAG_DETAILS
+    @JvmField val callbacks: (CartItemDomainModel, BagAction) -> Unit = c
 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -62,18 +62,10 @@ class CartItemAdapter(
                 b.oldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             // Each listener captures the item bound now. Rebinding replaces the listeners, so
             // clicks always report the row's current item.
-            b.add.setOnClickListener { _ ->
-                hasher.callbacks(it, 0)
-            }
-            b.minus.setOnClickListener { _ ->
-                hasher.callbacks(it, 1)
-            }
-            b.removeFromCart.setOnClickListener { _ ->
-                hasher.callbacks(it, 2)
-            }
-            b.productInfoView.setOnClickListener { _ ->
-                hasher.callbacks(it, 3)
-            }
+            b.add.setOnClickListener(GalleryClickListener(it, hasher, 0))
+            b.minus.setOnClickListener(GalleryClickListener(it, hasher, 1))
+            b.removeFromCart.setOnClickListener(GalleryClickListener(it, hasher, 2))
+            b.productInfoView.setOnClickListener(GalleryClickListener(it, hasher, 3))
             if (it.isBag) {
                 val bag = it.bag
                 if(!bag?.bagGroups.isNullOrEmpty()){

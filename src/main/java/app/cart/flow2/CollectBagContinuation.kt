@@ -1,6 +1,6 @@
 package app.cart.flow2
 
-import kotlinx.coroutines.flow.Flow
+import app.search.FlowEventCollector
 
 class CollectBagContinuation(private val viewModel: BrandsViewModel) {
 
@@ -8,6 +8,6 @@ class CollectBagContinuation(private val viewModel: BrandsViewModel) {
      * Suspends the caller for as long as the state collection runs.
      */
     suspend fun collectState() {
-        (viewModel.repository as Flow<Any?>).collect { handleAction(viewModel, it as BrandsAction) }
+        viewModel.repository.collect(FlowEventCollector(15, viewModel))
     }
 }

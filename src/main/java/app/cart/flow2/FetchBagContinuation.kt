@@ -1,6 +1,8 @@
 package app.cart.flow2
 
+import app.home.flows.DispatchingFlowCollector
 import app.home.flows.PagedBagItemsFlow
+import app.search.ErrorRecoveryCoroutine
 import com.google.android.gms.internal.measurement.e1_2
 import app.models.BrandDomainModel
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +24,7 @@ class FetchBagContinuation(
         val bagItems = PagedBagItemsFlow(api, bagQuery, page, viewModel.pageSize)()
         // The collector gets the original query, so an empty string reaches it as empty, not null.
         bagItems.onStart(SetLoadingStateContinuation(viewModel, null) as suspend FlowCollector<List<BrandDomainModel>>.() -> Unit)
-            .catch { error -> showLoadFailure(viewModel, error) }
-            .collect { showPage(viewModel, it, query) }
+            .catch(ErrorRecoveryCoroutine(viewModel, null, 11) as suspend FlowCollector<List<BrandDomainModel>>.(Throwable) -> Unit)
+            .collect(DispatchingFlowCollector(viewModel, 4, query))
     }
 }

@@ -9,7 +9,9 @@ import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.BagSectionBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import callbacks.FunctionDispatcher;
 import hashing.HashUtils;
+import app.dialogs.DispatchingClickListener;
 
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class BagSectionViewState extends SectionViewState {
         if (view instanceof BagSectionBinding) {
             BagSectionBinding binding = (BagSectionBinding) view;
             binding.bags.setOpenDetails(
-                    new SectionClicks.ItemClick(6, this));
+                    new FunctionDispatcher(6, this));
             binding.bags.adapter.submitList(this.items);
             binding.title.setText(this.title);
             View view2 = binding.showMore;
@@ -53,7 +55,7 @@ public final class BagSectionViewState extends SectionViewState {
             int v = this.isShowMore.equals(b) ? 0 : 8;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
-                    new SectionClicks.ShowMoreClick(14, this));
+                    new DispatchingClickListener(14, this));
             return;
         }
     }

@@ -9,7 +9,9 @@ import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.BrandsSectionBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import callbacks.FunctionDispatcher;
 import hashing.HashUtils;
+import app.dialogs.DispatchingClickListener;
 
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class BrandsSectionViewState extends SectionViewState {
         if (view instanceof BrandsSectionBinding) {
             BrandsSectionBinding binding = (BrandsSectionBinding) view;
             binding.brands.setOnBrandItemClicked(
-                    new SectionClicks.ItemClick(7, this)
+                    new FunctionDispatcher(7, this)
             );
             binding.brands.adapter.submitList(this.items);
             binding.title.setText(this.title);
@@ -54,7 +56,7 @@ public final class BrandsSectionViewState extends SectionViewState {
             int v = this.isShowMore.equals(b) ? View.VISIBLE : View.GONE;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
-                    new SectionClicks.ShowMoreClick(15, this));
+                    new DispatchingClickListener(15, this));
         }
     }
 

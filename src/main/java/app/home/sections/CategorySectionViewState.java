@@ -9,7 +9,9 @@ import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.CategorySectionBinding;
 
 import kotlin.jvm.internal.Intrinsics;
+import callbacks.FunctionDispatcher;
 import hashing.HashUtils;
+import app.dialogs.DispatchingClickListener;
 
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class CategorySectionViewState extends SectionViewState {
         if (_$binding instanceof CategorySectionBinding) {
             CategorySectionBinding binding = (CategorySectionBinding) _$binding;
             binding.categories.setClickListener(
-                    new SectionClicks.ItemClick(8, this));
+                    new FunctionDispatcher(8, this));
             binding.categories.adapter.submitList(items);
             binding.title.setText(this.title);
             View showMoreView = binding.showMore;
@@ -51,7 +53,7 @@ public final class CategorySectionViewState extends SectionViewState {
             // isShowMore must be non-null at bind time. TRUE shows the link and FALSE hides it.
             int v = this.isShowMore.equals(b) ? View.VISIBLE : View.GONE;
             showMoreView.setVisibility(v);
-            binding.showMore.setOnClickListener(new SectionClicks.ShowMoreClick(16,
+            binding.showMore.setOnClickListener(new DispatchingClickListener(16,
                     this));
         }
     }

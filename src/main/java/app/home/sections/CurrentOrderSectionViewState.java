@@ -9,6 +9,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.HomeCurrentOrderSectionBinding;
 
+import app.home.adapters.CurrentOrderAdapter;
+import callbacks.FunctionDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import mappers.MappingUtils;
@@ -46,8 +48,8 @@ public final class CurrentOrderSectionViewState extends SectionViewState {
             for (OrderModel order : (ArrayList<OrderModel>) orders) {
                 list.add(MappingUtils.toUiModel(order));
             }
-            CurrentOrderPagerAdapter adapter =
-                    new CurrentOrderPagerAdapter(list, new SectionClicks.ItemClick(9, this));
+            CurrentOrderAdapter adapter =
+                    new CurrentOrderAdapter(list, new FunctionDispatcher(9, this));
             HomeCurrentOrderSectionBinding binding = (HomeCurrentOrderSectionBinding) view;
             ViewPager2 pager2 = binding.pager2;
             Intrinsics.checkNotNullExpressionValue(pager2, "binding.pager2");

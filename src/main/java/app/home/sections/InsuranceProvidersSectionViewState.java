@@ -9,6 +9,7 @@ import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.InsuranceProviderSectionBinding;
 
 import hashing.HashUtils;
+import app.dialogs.DispatchingClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class InsuranceProvidersSectionViewState extends SectionViewState {
                     View.VISIBLE : View.GONE;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
-                    new SectionClicks.ShowMoreClick(17, this));
+                    new DispatchingClickListener(17, this));
             return;
         }
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import app.dialogs.DispatchingClickListener;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.ProductsSectionBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +48,7 @@ public final class ProductsSectionViewState extends SectionViewState {
             productsSectionBinding.title.setText(title);
             // A null isShowMore hides the button, the same as false.
             productsSectionBinding.showMore.setVisibility(Boolean.TRUE.equals(isShowMore) ? View.VISIBLE : View.GONE);
-            productsSectionBinding.showMore.setOnClickListener(new SectionClicks.ShowMoreClick(18, this));
+            productsSectionBinding.showMore.setOnClickListener(new DispatchingClickListener(18, this));
         }
     }
 

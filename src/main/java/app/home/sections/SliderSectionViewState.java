@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.home.adapter.SliderListAdapter;
+import app.home.adapter.MultiTypeListAdapter;
 import app.models.SliderDomainModel;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.SliderSectionBinding;
@@ -26,7 +26,7 @@ public final class SliderSectionViewState extends SectionViewState {
     public final float intervalMillis;
     public final int sectionId8;
     public SliderSectionBinding binding;
-    public SliderListAdapter sliderAdapter;
+    public MultiTypeListAdapter sliderAdapter;
     public final Lazy lazyItems;
     public final SliderTask scrollTask;
 
@@ -63,7 +63,7 @@ public final class SliderSectionViewState extends SectionViewState {
 
             // Uses the host fragment set on the state; it is null if nobody assigned it before
             // bind.
-            SliderListAdapter adapter = new SliderListAdapter(new SectionClicks.SliderItemClick(this));
+            MultiTypeListAdapter adapter = new MultiTypeListAdapter(fragment);
             this.sliderAdapter = adapter;
 
             ViewPager2 pager2 = null;

@@ -1,6 +1,7 @@
 package app.map.picker;
 
 import app.cart2.SuspendStep;
+import app.search.FlowEventCollector;
 import kotlin.coroutines.Continuation;
 
 /** The map picker view model's job: its screen's events, each turned into the next state. */
@@ -19,6 +20,6 @@ public final class CollectMapEvents extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return MapSteps.collectEvents(viewModel, continuation);
+        return viewModel.events.collect(new FlowEventCollector(17, viewModel), continuation);
     }
 }

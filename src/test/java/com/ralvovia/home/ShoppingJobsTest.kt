@@ -1,6 +1,7 @@
 package com.ralvovia.home
 
 import android.content.DialogInterface
+import android.widget.EditText
 import android.widget.RadioButton
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
@@ -14,6 +15,7 @@ import com.ralvovia.app.signIn
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
+import com.ralvovia.app.tapInRow
 import com.ralvovia.app.tapText
 import com.ralvovia.stubs.StubServer
 import org.junit.After
@@ -76,6 +78,25 @@ class ShoppingJobsTest {
         val group = (bag["bagGroups"] as List<*>).single() as Map<*, *>
         assertEquals(listOf(104L), (group["selectedProducts"] as List<*>).map { (it as Map<*, *>)["productId"] })
         assertEquals(300.0, bag["total"])
+    }
+
+    /** The cart's quantities, a promo code and removing an item. */
+    @Test
+    fun theCartChangesQuantitiesTakesAPromoCodeAndRemovesAnItem() {
+        activity.tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        activity.tapText("My Cart")
+        assertTrue(activity.runUntilShown("105.0 EGP"))
+        activity.tapInRow("Vitamin C 1000", R.id.add)
+        assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
+        assertTrue(activity.runUntilShown("210.0 EGP"))
+        activity.findViewById<EditText>(R.id.promoCodeInput).setText("SAVE10")
+        activity.tap(R.id.applyPromoCode)
+        assertTrue(activity.runUntil { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
+        assertTrue(activity.runUntilShown("189.0 EGP"))
+        activity.tapText("Remove", row = "Vitamin C 1000")
+        assertTrue(activity.runUntil { cartItems().isEmpty() })
+        assertTrue(activity.runUntilShown("Add products to your cart and they will show here"))
     }
 
     @Test

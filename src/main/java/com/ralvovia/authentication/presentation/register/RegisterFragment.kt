@@ -39,9 +39,6 @@ class RegisterFragment : BaseRegisterFragment<RegisterFragmentBinding,RegisterVi
 
     override val bindingInflater get() = inflater
 
-    /** The binding, for the screen's navigation steps. */
-    fun registerBinding(): RegisterFragmentBinding = binding
-
 
     override fun getScreenName(): String = getString(R.string.create_new_account)
     private val viewModel:RegisterViewModel by viewModels()

@@ -13,6 +13,7 @@ import com.ralvovia.authentication.R
 import com.ralvovia.authentication.databinding.VerificationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.factory.Arity
+import app.search.FlowEventCollector
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import verification.OtpVerificationViewModel
@@ -50,7 +51,7 @@ class VerificationFragment : VerificationBaseFragment<VerificationFragmentBindin
     override fun pushUiState() {
         super.pushUiState()
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.effects.collectNavigation(this@VerificationFragment)
+            viewModel.effects.collect(FlowEventCollector(10, this@VerificationFragment))
         }
 
         binding.phone = navArgs.phoneNumber

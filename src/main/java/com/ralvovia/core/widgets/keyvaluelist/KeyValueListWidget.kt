@@ -1,5 +1,7 @@
 package com.ralvovia.core.widgets.keyvaluelist
 
+import app.home.adapter.MultiTypeListAdapter
+import app.widgets.callbacks.WidgetCallback
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,18 +11,13 @@ import com.bumptech.glide.addDividerDecoration
 class KeyValueListWidget(context: Context, attributeSet: AttributeSet) :
   RecyclerView(context, attributeSet) {
 
-  var onItemClicked: ((KeyValueItem, KeyValueListWidget) -> Unit)? = null
+  var onItemClicked: ((KeyValueItem, Int) -> Unit)? = null
 
   /**
    * The lambda reads onItemClicked on each click, so a listener set after construction still gets
    * clicks. While it is null, clicks do nothing.
    */
-  val itemsAdapter = KeyValueListAdapter { item: KeyValueItem, _ ->
-    onItemClicked?.invoke(
-      item,
-      this
-    )
-  }
+  val itemsAdapter = MultiTypeListAdapter(WidgetCallback(5, this), 0.toByte())
 
   init {
     layoutManager = LinearLayoutManager(context)

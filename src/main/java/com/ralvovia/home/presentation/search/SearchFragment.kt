@@ -7,19 +7,18 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.addCallback
 import androidx.activity.result.ActivityResultLauncher
-import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentSearchBinding
-import com.ralvovia.home.presentation.product.ProductsFilterModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.factory.Arity
 import app.prompt.PromptArgs
 import app.prompt.ScanPromptContract
+import app.search.FlowEventCollector
 import app.search.InjectableFragment
 import app.search.clearHistory
 import app.search.removeHistoryItem
@@ -80,9 +79,7 @@ class SearchFragment : InjectableFragment<FragmentSearchBinding, SearchViewModel
     }
     viewLifecycleOwner.lifecycleScope.launch {
       // A submitted search (resultEvents, SearchSteps.submitQuery) opens the products it finds.
-      viewModel.resultEvents.collect { query ->
-        findNavController().navigate(R.id.productsFragment, bundleOf("data" to ProductsFilterModel(query = query as String)))
-      }
+      viewModel.resultEvents.collect(FlowEventCollector(0, this@SearchFragment))
     }
 
     // request focus on the edit text and show keyboard

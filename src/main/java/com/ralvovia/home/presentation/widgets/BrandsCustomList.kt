@@ -7,7 +7,8 @@ import com.bumptech.glide.applySpacingDecoration
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import app.home.adapter.BrandsListAdapter
+import app.home.adapter.MultiTypeListAdapter
+import app.search.SearchCallbackDispatcher
 import app.models.BrandDomainModel
 import app.paging.PagedRecyclerView
 
@@ -22,7 +23,7 @@ class BrandsCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerVi
 
 
     private var injected = false
-    @JvmField var adapter: BrandsListAdapter
+    @JvmField var adapter: MultiTypeListAdapter
 
     init {
         // Injection is skipped in the layout editor preview, where no Hilt component exists.
@@ -32,10 +33,8 @@ class BrandsCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerVi
                 (generatedComponent() as BrandsEntryPoint).inject(this)
             }
         }
-        adapter = BrandsListAdapter(
-            onBrandItemClick = {
-                onBrandItemClicked?.invoke(it)
-            }
+        adapter = MultiTypeListAdapter(
+            SearchCallbackDispatcher(5, this), 0.toByte()
         ).also {
             setAdapter(it)
             // Lets items draw into the padding while scrolling instead of being clipped at its

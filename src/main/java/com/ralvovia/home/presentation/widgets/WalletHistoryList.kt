@@ -1,6 +1,6 @@
 package com.ralvovia.home.presentation.widgets
 
-import ui.adapter.WalletHistoryListAdapter
+import app.home.adapters.ViewHolderPool
 import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -9,13 +9,14 @@ import com.bumptech.glide.applySpacingDecoration
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
+import ui.adapter.ItemDiffCallback
 
 class WalletHistoryList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
     GeneratedComponentManager<Any> {
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false
-    @JvmField var adapter: WalletHistoryListAdapter
+    @JvmField var adapter: ViewHolderPool
 
     init {
         if (!isInEditMode) {
@@ -26,9 +27,9 @@ class WalletHistoryList(context: Context, attrs: AttributeSet?) : PagedRecyclerV
             }
         }
         // Items are diffed as WalletTransaction.
-        adapter = WalletHistoryListAdapter(
-            WalletHistoryListAdapter.WalletAmountDiff,
-            type = 1
+        adapter = ViewHolderPool(
+            ItemDiffCallback(20),
+            1
         ).also {
             setAdapter(it)
             // Lets items draw into the padding while scrolling instead of being clipped at its
