@@ -1,8 +1,12 @@
 package com.ralvovia.home
 
 import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioButton
+import android.widget.TextView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
@@ -54,6 +58,31 @@ class ShoppingJobsTest {
         activity.tapText("Add to bag")
         assertTrue(activity.runUntilShown("Added to cart"))
         assertEquals(listOf(103L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
+    }
+
+    /** A product's required option must be chosen before it is added; the choice is the variant added. */
+    @Test
+    fun aProductsOptionChoosesTheVariantThatGoesToTheCart() {
+        activity.tap(R.id.searchEt)
+        assertTrue(activity.runUntilAt(R.id.searchFragment))
+        activity.findViewById<EditText>(R.id.search_et)!!.apply { setText("Sunscreen") }.onEditorAction(3)
+        activity.tapText("Sunscreen SPF 50")
+        assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
+        assertTrue(activity.runUntilShown("6221155001073"))
+        activity.tapText("Add to bag")
+        assertTrue(activity.runUntil { shownTexts().any { it.startsWith("Please select") } })
+        assertTrue(cartItems().isEmpty())
+        (chip(activity.window.decorView, "100 ml") as CompoundButton).isChecked = true
+        assertTrue(activity.runUntilShown("Sunscreen SPF 50 100ml"))
+        activity.tapText("Add to bag")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        assertEquals(listOf(108L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
+    }
+
+    private fun chip(view: View, text: String): View? = when {
+        view is TextView && view.text?.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { chip(view.getChildAt(it), text) }
+        else -> null
     }
 
     /**
