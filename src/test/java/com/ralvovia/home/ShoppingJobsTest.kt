@@ -119,7 +119,11 @@ class ShoppingJobsTest {
         activity.tapInRow("Vitamin C 1000", R.id.add)
         assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
         assertTrue(activity.runUntilShown("210.0 EGP"))
-        activity.findViewById<EditText>(R.id.promoCodeInput).setText("SAVE10")
+        // The cart reloads after the quantity's update and its render may clear a code typed meanwhile.
+        assertTrue(activity.runUntil {
+            if (!findViewById<View>(R.id.applyPromoCode).isShown) findViewById<EditText>(R.id.promoCodeInput).setText("SAVE10")
+            findViewById<View>(R.id.applyPromoCode).isShown
+        })
         activity.tap(R.id.applyPromoCode)
         assertTrue(activity.runUntil { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
         assertTrue(activity.runUntilShown("189.0 EGP"))
