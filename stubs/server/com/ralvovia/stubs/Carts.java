@@ -92,10 +92,8 @@ public final class Carts {
     }
 
     private Map<String, Object> item(Object userId, Object itemId) throws Refusal {
-        // A JSON body's number comes as a double (1.0), a query's as text.
-        Object wanted = StubServer.whole(itemId);
         for (Map<String, Object> item : items(userId)) {
-            if (String.valueOf(item.get("id")).equals(String.valueOf(wanted))) {
+            if (String.valueOf(item.get("id")).equals(String.valueOf(itemId))) {
                 return item;
             }
         }

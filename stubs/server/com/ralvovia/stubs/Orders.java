@@ -59,7 +59,7 @@ public final class Orders {
         Object userId = user.get("id");
         boolean pickup = Boolean.TRUE.equals(body.get("isPickup"));
         Map<String, Object> address = null;
-        Object addressId = body.get("addressId") == null ? null : ((Number) body.get("addressId")).longValue();
+        Object addressId = body.get("addressId");
         for (Map<String, Object> each : server.profiles.addresses.getOrDefault(userId, List.of())) {
             if (Objects.equals(each.get("id"), addressId)) {
                 address = each;

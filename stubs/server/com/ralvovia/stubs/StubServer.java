@@ -153,7 +153,8 @@ public final class StubServer implements AutoCloseable {
         Map<String, Object> body() throws IOException {
             if (body == null) {
                 String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-                body = text.isBlank() ? new LinkedHashMap<>() : (Map<String, Object>) moshi.adapter(Map.class).fromJson(text);
+                // Whole numbers as longs, as in the seed, so ids compare with the stored ones.
+                body = text.isBlank() ? new LinkedHashMap<>() : (Map<String, Object>) whole(moshi.adapter(Map.class).fromJson(text));
             }
             return body;
         }
