@@ -73,7 +73,9 @@ class ShoppingJobsTest {
         assertTrue(activity.runUntil { shownTexts().any { it.startsWith("Please select") } })
         assertTrue(cartItems().isEmpty())
         (chip(activity.window.decorView, "100 ml") as CompoundButton).isChecked = true
-        assertTrue(activity.runUntilShown("Sunscreen SPF 50 100ml"))
+        // The options' list takes the choice in after its diff, as a user's next tap finds it.
+        val options = activity.findViewById<com.ralvovia.home.presentation.widgets.variations.ProductOptionsWidget>(R.id.productOptions)
+        assertTrue(activity.runUntil { shownTexts().contains("Sunscreen SPF 50 100ml") && options.isSelectedAllRequiredOptions() })
         activity.tapText("Add to bag")
         assertTrue(activity.runUntilShown("Added to cart"))
         assertEquals(listOf(108L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
