@@ -172,7 +172,7 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
                     builder.setOnDismissListener(new DialogDismissListener(0, dialogModel));
                     // The dialog is created before the button listeners are set, so each listener
                     // can be handed the dialog.
-                    final AlertDialog dialog = builder.create();
+                    final AlertDialog dialog = builder.show();
                     inflate.mainBtn.setOnClickListener((View.OnClickListener)new DialogButtonsClickListener(dialogModel, inflate, dialog, 0));
                     inflate.secBtn.setOnClickListener((View.OnClickListener)new ClickHandler(dialogModel, 0, dialog));
                     break;

@@ -93,6 +93,9 @@ public final class Catalog {
             if (section.get("bagIds") != null) {
                 section.put("bags", pick(bags, (List<Object>) section.remove("bagIds")));
             }
+            if (section.get("bagCategoryIds") != null) {
+                section.put("bagCategories", pick(bagCategories, (List<Object>) section.remove("bagCategoryIds")));
+            }
             return section;
         });
         server.route("/services/app/UserBrand/GetBrands", request -> {

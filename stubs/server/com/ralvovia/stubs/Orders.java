@@ -75,9 +75,33 @@ public final class Orders {
         order.put("paymentMethod", ((Number) body.get("paymentMethodId")).intValue() == 2 ? "Visa" : "Cash");
         order.put("creationTime", java.time.Instant.now().toString());
         order.put("isPickup", pickup);
+        if (pickup) {
+            Map<String, Object> pharmacy = Catalog.byIdOrNull(server.profiles.pharmacies, body.get("pharmacyId"));
+            if (pharmacy == null || body.get("pickupDate") == null) {
+                throw new StubServer.Refusal(500, "Choose the pharmacy and the time to pick the order up");
+            }
+            order.put("pharmacy", pharmacy);
+            order.put("pickupDate", body.get("pickupDate"));
+        }
         order.put("notes", body.get("notes"));
         order.put("shippingAddress", address);
         order.put("rxDocuments", body.get("rxDocuments"));
+        Map<String, Object> insurance = (Map<String, Object>) body.get("insurance");
+        if (insurance != null) {
+            Map<String, Object> provider = Catalog.byIdOrNull(server.profiles.insuranceProviders, insurance.get("insuranceProviderId"));
+            if (provider == null) {
+                throw new StubServer.Refusal(500, "There is no such insurance provider");
+            }
+            Map<String, Object> medical = new LinkedHashMap<>();
+            medical.put("insuranceProviderId", provider.get("id"));
+            medical.put("insuranceProviderNameEn", provider.get("name_En"));
+            medical.put("insuranceProviderNameAr", provider.get("name_Ar"));
+            medical.put("insuranceProviderLogo", provider.get("logoImage"));
+            medical.put("isNeedApproval", provider.get("isNeedApproval"));
+            medical.put("requiredInsuranceDocuments", insurance.get("requiredInsuranceDocuments"));
+            order.put("medicalInsurance", medical);
+            order.put("isIncludeInsurance", true);
+        }
         double fees = pickup || address == null || address.get("deliveryFees") == null ? 0 : ((Number) address.get("deliveryFees")).doubleValue();
         double wallet = body.get("walletAmount") == null ? 0 : ((Number) body.get("walletAmount")).doubleValue();
         if (fromCart && server.carts.getOrDefault(userId, List.of()).isEmpty()) {

@@ -21,6 +21,8 @@ public final class Profiles {
     public final List<Map<String, Object>> districts = new ArrayList<>();
     /** The pharmacies an order can be picked up from. */
     public final List<Map<String, Object>> pharmacies = new ArrayList<>();
+    /** The medical insurance providers, with the documents each needs. */
+    public final List<Map<String, Object>> insuranceProviders = new ArrayList<>();
     /** Each user's addresses, by user id. */
     public final Map<Object, List<Map<String, Object>>> addresses = new LinkedHashMap<>();
     /** The points packages a user can redeem. */
@@ -43,6 +45,7 @@ public final class Profiles {
         districts.addAll((List<Map<String, Object>>) lookups.get("districts"));
         pointPackages.addAll((List<Map<String, Object>>) seed.get("pointPackages"));
         pharmacies.addAll((List<Map<String, Object>>) seed.get("pharmacies"));
+        insuranceProviders.addAll((List<Map<String, Object>>) seed.getOrDefault("insuranceProviders", List.of()));
         for (Map<String, Object> account : (List<Map<String, Object>>) seed.get("accounts")) {
             Object id = ((Number) account.get("id")).longValue();
             points.put(id, ((Number) account.getOrDefault("points", 0)).intValue());
@@ -63,6 +66,18 @@ public final class Profiles {
         server.route("/services/app/Lookup/GetDistricts", request -> children(districts, "areaId", request.query("areaId")));
         server.route("/services/app/UserPharmacy/GetPharmacies", request -> StubServer.page(
                 pharmacies, request.query("SkipCount"), request.query("MaxResultCount")));
+        server.route("/services/app/UserInsuranceProvider/GetInsuranceProviders", request -> {
+            String keyword = request.query("keyword");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> provider : insuranceProviders) {
+                if (keyword == null || keyword.isBlank()
+                        || String.valueOf(provider.get("name_En")).toLowerCase(java.util.Locale.ROOT).contains(keyword.trim().toLowerCase(java.util.Locale.ROOT))
+                        || String.valueOf(provider.get("name_Ar")).contains(keyword.trim())) {
+                    found.add(provider);
+                }
+            }
+            return StubServer.page(found, request.query("skip"), request.query("maxResultCount"));
+        });
         server.route("/services/app/Profile/GetMyAddress", request -> {
             List<Map<String, Object>> mine = new ArrayList<>(addressesOf(request.user()));
             if (request.query("isDefault") != null) {
@@ -161,6 +176,13 @@ public final class Profiles {
         List<Map<String, Object>> incomes = new ArrayList<>(walletIncomes.getOrDefault(user, List.of()));
         incomes.removeIf(income -> !Boolean.TRUE.equals(income.get("isAvaliable")));
         incomes.sort(java.util.Comparator.comparing(income -> String.valueOf(income.get("expiration"))));
+        float available = 0;
+        for (Map<String, Object> income : incomes) {
+            available += ((Number) income.get("remaning")).floatValue();
+        }
+        if (amount > available + 0.001f) {
+            throw new Refusal(500, "The amount is more than your wallet credit");
+        }
         float left = amount;
         for (Map<String, Object> income : incomes) {
             float take = Math.min(left, ((Number) income.get("remaning")).floatValue());

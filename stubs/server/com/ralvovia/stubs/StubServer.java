@@ -63,6 +63,8 @@ public final class StubServer implements AutoCloseable {
     public final Carts shopping;
     /** The users' orders. */
     public final Orders orders;
+    /** The uploaded images. */
+    public final Uploads uploads;
 
     private final HttpServer server;
     final Moshi moshi = new Moshi.Builder().build();
@@ -87,6 +89,7 @@ public final class StubServer implements AutoCloseable {
         catalog = new Catalog(this, seed);
         shopping = new Carts(this, seed);
         orders = new Orders(this, seed);
+        uploads = new Uploads(this);
 
         route("/services/app/Configuration/GetAllSettings", request -> new LinkedHashMap<>(settings));
         route("/TokenAuth/RefreshToken", request -> {
@@ -213,6 +216,11 @@ public final class StubServer implements AutoCloseable {
             }
             respond(exchange, 200, envelope(result));
         });
+    }
+
+    /** Serves an unsigned GET context (files the app loads through its image URLs). */
+    void serve(String path, com.sun.net.httpserver.HttpHandler handler) {
+        server.createContext(path, handler);
     }
 
     /** A new session for the user: its token pair, as the token endpoints answer it. */

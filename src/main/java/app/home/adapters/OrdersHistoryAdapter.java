@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import app.orders.OrderHistoryItemUiState;
 import com.ralvovia.home.databinding.ItemOrdersHistoryBinding;
 import com.ralvovia.home.presentation.orders.orders_history.OrdersHistoryFragment;
+import ui.adapter.ItemDiffCallback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class OrdersHistoryAdapter extends ListAdapter {
     public final OrdersHistoryFragment listener;
 
     public OrdersHistoryAdapter(OrdersHistoryFragment ordersHistoryFragment) {
-        super(new OrdersHistoryDiffCallback());
+        super(new ItemDiffCallback(15));
         this.listener = ordersHistoryFragment;
     }
 

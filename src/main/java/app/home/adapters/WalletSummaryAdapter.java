@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ListAdapter;
 
+import dialogs.ClickHandler;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.ItemWalletSummaryBinding;
 import com.ralvovia.home.domain.models.WalletSource;
@@ -89,7 +90,7 @@ public final class WalletSummaryAdapter extends ListAdapter {
                 }
                 walletSummaryViewHolder.binding.itemWalletPoints.setText(valueOf);
                 // Only outgoing rows get a click handler, and it receives this row's model.
-                walletSummaryViewHolder.binding.getRoot().setOnClickListener(new WalletSummaryClick(walletSummaryViewHolder.adapter, walletSummaryModel));
+                walletSummaryViewHolder.binding.getRoot().setOnClickListener(new ClickHandler(walletSummaryViewHolder.adapter, 16, walletSummaryModel));
             }
             // The date is set for both directions.
             walletSummaryViewHolder.binding.itemWalletDate.setText(walletSummaryModel.getDate());

@@ -57,7 +57,7 @@ public final class FavoriteClickHandler extends Lambda implements Function1 {
                 }
                 // Navigates with this fixed destination id and a bundle holding the product id and
                 // title.
-                navController.l(2131296372, bundle, null);
+                navController.navigate(2131296372, bundle, null);
                 return Unit.INSTANCE;
             }
             default: {

@@ -22,6 +22,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import app.cart2.CartViewModel
+import app.di.ViewStateCollector
 import app.common.LoadingDialog
 import app.di.NavDestinationListener
 import com.bumptech.glide.c_2
@@ -110,6 +111,11 @@ class MainActivity : Hilt_MainActivity() {
                     )
                 }
         }
+
+        // The shared state draws the toolbar, its cart and the bottom navigation as the screens ask;
+        // a tab chosen by a screen selects its item.
+        lifecycleScope.launch { viewModel.stateFlow.collect(ViewStateCollector(this@MainActivity, 0)) }
+        lifecycleScope.launch { viewModel.screenState.collect(ViewStateCollector(this@MainActivity, 2)) }
 
         getBinding().toolbar.setNavigationOnClickListener {
             onSupportNavigateUp()

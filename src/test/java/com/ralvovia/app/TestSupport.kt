@@ -198,11 +198,15 @@ fun MainActivity.tapText(text: String, row: String? = null, list: Int? = null) {
     check(view.performClick()) { "nothing handles a tap on \"$text\"" }
 }
 
+/** The view [id] inside the shown list row that shows [row], if there is one. */
+fun MainActivity.viewInRow(row: String, id: Int): View? =
+    shownWindows().firstNotNullOfOrNull { findShown(it, row)?.let(::listRow)?.findViewById<View>(id) }
+
 /** Taps the view [id] inside the list row that shows [row] (a row's icon button, say). */
 fun MainActivity.tapInRow(row: String, id: Int) {
     var target: View? = null
     check(runUntil {
-        target = shownWindows().firstNotNullOfOrNull { findShown(it, row)?.let(::listRow)?.findViewById<View>(id) }
+        target = viewInRow(row, id)
         target?.isShown == true
     }) { "no row \"$row\" with ${resources.getResourceEntryName(id)}: " + shownTexts() }
     check(target!!.performClick()) { "nothing handles a tap in \"$row\"" }
@@ -216,6 +220,21 @@ private fun findShown(view: View, text: String): View? = when {
     view is TextView && view.text?.toString() == text -> view
     view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findShown(view.getChildAt(it), text) }
     else -> null
+}
+
+/**
+ * Types [code] into the promo code field and taps Apply once the code stands there (a render of
+ * the cart or checkout may clear a field typed meanwhile); true once [applied] holds.
+ */
+fun MainActivity.applyPromoCode(code: String, applied: () -> Boolean): Boolean {
+    var sent = false
+    return runUntil {
+        val input = findViewById<android.widget.EditText>(R.id.promoCodeInput)
+        val apply = findViewById<View>(R.id.applyPromoCode)
+        if (!sent && input.text.toString() != code) input.setText(code)
+        else if (!sent && apply.isShown) sent = apply.performClick()
+        applied()
+    }
 }
 
 /** Answers the dialog that is showing with its button [which] (DialogInterface.BUTTON_POSITIVE, ...). */

@@ -18,6 +18,7 @@ import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
 import com.ralvovia.app.tapInRow
+import com.ralvovia.app.viewInRow
 import com.ralvovia.app.tapText
 import com.ralvovia.stubs.StubServer
 import org.junit.After
@@ -207,6 +208,11 @@ class CatalogJobsTest {
         activity.tapText("Show more", row = "Best sellers")
         activity.tapInRow("Brufen 400", R.id.favoriteIcon)
         assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L] == setOf(102L) } })
+        // The row is drawn again as a favourite before it can be unmarked.
+        assertTrue(activity.runUntil {
+            (viewInRow("Brufen 400", R.id.favoriteIcon) as? android.widget.ImageView)?.drawable
+                ?.let { resources.getResourceEntryName(org.robolectric.Shadows.shadowOf(it).createdFromResId) } == "ic_favorite_selected"
+        })
         activity.tapInRow("Brufen 400", R.id.favoriteIcon)
         assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L]!!.isEmpty() } })
     }

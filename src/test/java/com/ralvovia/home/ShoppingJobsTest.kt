@@ -7,9 +7,11 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
+import com.ralvovia.app.applyPromoCode
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
@@ -30,6 +32,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** Product and bag details, the cart's checkout and an order's actions, signed in from home. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +61,30 @@ class ShoppingJobsTest {
         activity.tapText("Add to bag")
         assertTrue(activity.runUntilShown("Added to cart"))
         assertEquals(listOf(103L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
+    }
+
+    /** From details: a favourite marked and unmarked, the zoomable full-screen images, the brand's products. */
+    @Test
+    fun productDetailsMarkAFavouriteZoomTheImagesAndOpenTheBrand() {
+        activity.tapText("Vitamin C 1000")
+        assertTrue(activity.runUntilShown("6221155001035"))
+        activity.tap(R.id.favoriteIcon)
+        assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L] } == setOf(103L) })
+        activity.tap(R.id.favoriteIcon)
+        assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L] }.isNullOrEmpty() })
+        val pages = activity.findViewById<View>(R.id.imageSlider).findViewById<ViewPager2>(R.id.pager2).getChildAt(0) as ViewGroup
+        assertTrue(activity.runUntil { pages.childCount > 0 })
+        pages.getChildAt(0).let { it.findViewById<View>(R.id.sliderImage) ?: it }.performClick()
+        assertTrue(activity.runUntilAt(R.id.imageViewerFragment))
+        val viewer = activity.findViewById<View>(R.id.imageSlider).findViewById<ViewPager2>(R.id.pager2)
+        assertTrue(activity.runUntil { (viewer.getChildAt(0) as ViewGroup).getChildAt(0) is com.github.chrisbanes.photoview.PhotoView })
+        assertEquals(2, viewer.adapter!!.itemCount)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
+        activity.tapText("Nature's Way")
+        assertTrue(activity.runUntilAt(R.id.productsFragment))
+        assertTrue(activity.runUntilShown("Omega 3"))
+        assertFalse("Brufen 400" in activity.shownTexts())
     }
 
     /** A product's required option must be chosen before it is added; the choice is the variant added. */
@@ -121,13 +148,7 @@ class ShoppingJobsTest {
         activity.tapInRow("Vitamin C 1000", R.id.add)
         assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
         assertTrue(activity.runUntilShown("210.0 EGP"))
-        // The cart reloads after the quantity's update and its render may clear a code typed meanwhile.
-        assertTrue(activity.runUntil {
-            if (!findViewById<View>(R.id.applyPromoCode).isShown) findViewById<EditText>(R.id.promoCodeInput).setText("SAVE10")
-            findViewById<View>(R.id.applyPromoCode).isShown
-        })
-        activity.tap(R.id.applyPromoCode)
-        assertTrue(activity.runUntil { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
+        assertTrue(activity.applyPromoCode("SAVE10") { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
         assertTrue(activity.runUntilShown("189.0 EGP"))
         activity.tapText("Remove", row = "Vitamin C 1000")
         assertTrue(activity.runUntil { cartItems().isEmpty() })
@@ -154,9 +175,9 @@ class ShoppingJobsTest {
         assertTrue("Vitamin C 1000" in activity.shownTexts())
     }
 
-    /** Pickup needs a pharmacy, a date and a time: without them no order is sent. */
+    /** Pickup needs a pharmacy, a date and a time: without them no order is sent, with them it goes. */
     @Test
-    fun aPickupOrderIsNotSentWithoutItsPharmacyDateAndTime() {
+    fun aPickupOrderGoesOnlyWithItsPharmacyDateAndTime() {
         activity.tapText("Add to cart", row = "Vitamin C 1000")
         assertTrue(activity.runUntilShown("Added to cart"))
         activity.tapText("My Cart")
@@ -166,6 +187,29 @@ class ShoppingJobsTest {
         activity.tapText("Confirm order")
         assertFalse(activity.runUntil { userOrders().size > 2 })
         assertEquals(1, cartItems().size)
+        activity.tap(R.id.choosePharmacyEt)
+        assertTrue(activity.runUntilAt(R.id.pharmaciesFragment))
+        activity.tapText("Corniche pharmacy")
+        assertTrue(activity.runUntilAt(R.id.orderFragment))
+        assertTrue(activity.runUntilShown("Corniche pharmacy"))
+        // A week ahead, typed into the date picker's text input, as a user may.
+        activity.tap(R.id.selectDateEt)
+        assertTrue(activity.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val dates = ShadowDialog.getLatestDialog()
+        dates.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+        val day = java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(7)
+        dates.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)
+            .editText!!.setText(day.format(java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy")))
+        dates.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        assertTrue(activity.runUntilShown(day.toString()))
+        activity.tap(R.id.selectTimeEt)
+        assertTrue(activity.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        assertTrue(activity.runUntilShown("08:00 AM"))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        val order = userOrders().last()
+        assertEquals(listOf(true, 2L, "${day}T08:00:00.000+0000"), listOf(order["isPickup"], (order["pharmacy"] as Map<*, *>)["id"], order["pickupDate"]))
     }
 
     /** A priced order waits for the user: confirming it from its details moves it on. */

@@ -86,6 +86,9 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.fragment_bag_categories) {
       return new FragmentBagCategoriesBindingImpl(component, view);
     }
+    if (layoutId == R.layout.item_bag_category) {
+      return new ItemBagCategoryBindingImpl(component, view);
+    }
     if (layoutId == R.layout.fragment_order_by_note) {
       return new FragmentBrimeTorBindingImpl(component, view);
     }
@@ -149,6 +152,9 @@ public final class CatalogScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.fragment_bag_categories) {
       return "fragment_bag_categories";
+    }
+    if (layoutId == R.layout.item_bag_category) {
+      return "item_bag_category";
     }
     if (layoutId == R.layout.fragment_order_by_note) {
       return "fragment_order_by_note";

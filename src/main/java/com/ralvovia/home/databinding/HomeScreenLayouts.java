@@ -38,6 +38,9 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     if (layoutId == R.layout.bag_section) {
       return new BagSectionBindingImpl(component, view);
     }
+    if (layoutId == R.layout.bag_category_section) {
+      return new BagCategorySectionBindingImpl(component, view);
+    }
     if (layoutId == R.layout.brands_section) {
       return new BrandsSectionBindingImpl(component, view);
     }
@@ -128,6 +131,9 @@ public final class HomeScreenLayouts extends DataBinderMapper {
     }
     if (layoutId == R.layout.bag_section) {
       return "bag_section";
+    }
+    if (layoutId == R.layout.bag_category_section) {
+      return "bag_category_section";
     }
     if (layoutId == R.layout.brands_section) {
       return "brands_section";

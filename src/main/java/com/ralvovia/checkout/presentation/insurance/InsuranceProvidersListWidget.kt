@@ -5,9 +5,10 @@ import android.util.AttributeSet
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import ui.adapter.InsuranceProvidersListAdapter
+import app.home.adapter.MultiTypeListAdapter
+import callbacks.FunctionDispatcher
 import app.paging.PagedRecyclerView
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import com.ralvovia.checkout.R
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
 
@@ -18,14 +19,14 @@ class InsuranceProvidersListWidget(context: Context, attributeSet: AttributeSet?
      * The click lambda reads onProviderClicked at click time, so a listener set later still fires;
      * while it is null, clicks do nothing.
      */
-    private val adapter = InsuranceProvidersListAdapter { onProviderClicked?.invoke(it) }
+    private val adapter = MultiTypeListAdapter(FunctionDispatcher(11, this), 0.toByte())
     var onProviderClicked: ((InsuranceProviderDomainModel) -> Unit)? = null
 
     init {
         setAdapter(adapter)
         // Two columns per row.
         layoutManager = GridLayoutManager(context, 2)
-        applySpacingDecoration(R.dimen.space_full_margin)
+        d_2.D(this, R.dimen.space_full_margin)
     }
 
     fun submitList(items: List<InsuranceProviderDomainModel>) {

@@ -4,9 +4,10 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import com.ralvovia.checkout.R
-import ui.adapter.PharmaciesListAdapter
+import app.home.adapter.MultiTypeListAdapter
+import callbacks.FunctionDispatcher
 import app.paging.PagedRecyclerView
 
 class PharmaciesListWidget(context: Context, attrs: AttributeSet?) :
@@ -15,14 +16,12 @@ class PharmaciesListWidget(context: Context, attrs: AttributeSet?) :
      * The lambda reads onPharmacyClicked at click time, so it can be assigned after construction.
      * Clicks are ignored while it is null.
      */
-    val pharmaciesAdapter = PharmaciesListAdapter({
-        onPharmacyClicked?.invoke(it)
-    })
+    val pharmaciesAdapter = MultiTypeListAdapter(FunctionDispatcher(16, this), 0.toChar())
     var onPharmacyClicked: ((Any) -> Unit)? = null
 
     init {
         this.adapter = pharmaciesAdapter
         this.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
-        applySpacingDecoration(R.dimen.margin_horizontal)
+        d_2.D(this, R.dimen.margin_horizontal)
     }
 }

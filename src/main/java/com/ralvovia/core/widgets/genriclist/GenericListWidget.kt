@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.addDividerDecoration
+import com.bumptech.glide.d_2
 import ui.adapter.GenericListCallback
 import ui.adapter.DocumentItem
-import ui.adapter.OptionsListAdapter
+import ui.adapter.MultiTypeAdapter
 
 /**
  * Vertical, non-reversed list. Items are bound through one MultiTypeAdapter built with two
@@ -29,7 +29,7 @@ class GenericListWidget(context: Context, attributeSet: AttributeSet) : Recycler
     }
 
     val adapter =
-        OptionsListAdapter(GenericListCallback(this, 0), GenericListCallback(this, 1))
+        MultiTypeAdapter(GenericListCallback(this, 0), GenericListCallback(this, 1))
 
     init {
         layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
@@ -37,7 +37,7 @@ class GenericListWidget(context: Context, attributeSet: AttributeSet) : Recycler
         // This tells RecyclerView that adapter changes never resize the widget itself, so item
         // updates skip a full re-layout of the list.
         setHasFixedSize(true)
-        addDividerDecoration()
+        d_2.C(this)
     }
 
 

@@ -19,6 +19,9 @@ import app.brimetor.presentation.OpenHomeAction
 import app.brimetor.presentation.PickImageAction
 import app.factory.Arity
 import kotlinx.coroutines.flow.filterIsInstance
+import app.search.FlowEventCollector
+import dialogs.ClickHandler
+import verification.InputTextWatcher
 
 class BrimeTorFragment :
     HiltFragment<FragmentBrimeTorBinding, BrimeTorViewModel, BrimeTorViewState>() {
@@ -51,9 +54,7 @@ class BrimeTorFragment :
         super.pushUiState()
         // Every edit pushes the full current text, so the view model only ever receives the latest
         // value.
-        binding.inputEt.doAfterTextChanged {
-            viewModel.setState(BrimeTorViewState.copy(viewModel.currentState, null, !it.isNullOrEmpty(), 3))
-        }
+        binding.inputEt.addTextChangedListener(InputTextWatcher(4, this))
         binding.imageSelection.onPick = {
             OpenHomeAction(this, 1)()
         }
@@ -67,6 +68,10 @@ class BrimeTorFragment :
                 renderState(it)
             }
         }
+        // The screen's effects: on to checkout with the uploaded prescriptions, or the login dialog.
+        lifecycleScope.launch {
+            viewModel.pickedFlow.collect(FlowEventCollector(19, this@BrimeTorFragment))
+        }
     }
 
     override fun renderState(viewState: BrimeTorViewState) {
@@ -75,8 +80,6 @@ class BrimeTorFragment :
             viewState.pickedImages.size > 1 || viewState.onTextAdded
         // Re-set on every render so a click submits the most recently rendered state, with its
         // current images and text.
-        binding.confirmBtn.setOnClickListener {
-            viewModel.dispatch(ConfirmPrescriptionsAction(viewState.pickedImages))
-        }
+        binding.confirmBtn.setOnClickListener(ClickHandler(this, 27, viewState))
     }
 }

@@ -5,18 +5,15 @@ import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
 import app.cart2.NonBlockingState
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentFavoritesBinding
 import app.home.effects.FavoritesFragmentBase
 import app.home.effects.FavoritesViewModel
 import app.home.effects.FavoritesViewState
-import app.home.effects.ItemFavoriteUpdate
+import app.home.effects.FavoriteClickHandler
 import app.home.effects.LoadMoreAction
-import app.home.effects.ProductAction
 import app.home.effects.RefreshAction
 import app.home.effects.SearchAction
 
@@ -43,9 +40,9 @@ class FavoritesFragment : FavoritesFragmentBase<FragmentFavoritesBinding, Favori
         binding.products.apply {
             setLoadMore(::loadMore)
             // FavoriteClickHandler: 0 toggles the favourite, 1 opens the product, else adds it to the cart.
-            favorite = { viewModel.submitAction(ItemFavoriteUpdate(it.isFavorite, it.id)) }
-            openDetails = { findNavController().navigate(R.id.action_myFavoritesFragment_to_productDetailsFragment, bundleOf("productId" to it.id, "title" to it.title)) }
-            addToCart = { viewModel.submitAction(ProductAction(it.id)) }
+            favorite = { FavoriteClickHandler(this@FavoritesFragment, 0).invoke(it) }
+            openDetails = { FavoriteClickHandler(this@FavoritesFragment, 1).invoke(it) }
+            addToCart = { FavoriteClickHandler(this@FavoritesFragment, 2).invoke(it) }
         }
     }
 

@@ -36,6 +36,9 @@ class ImageViewerFragment : BaseBindingFragment<FragmentImageViewerBinding>() {
             item.selected = true
             items[position] = item
         }
+        // The viewer's pages zoom. (ThemeAttrs names its attrs by ids that aapt 1 can't keep:
+        // attrs come first there, so a layout's app:zoom would not reach the widget.)
+        imageSlider.pagerAdapter.zoomed = true
         // The jump waits until the list is committed, so the pager has pages to land on.
         imageSlider.pagerAdapter.submitList(items) {
             imageSlider.binding.pager2.setCurrentItem(position, false)

@@ -5,12 +5,13 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.BagEntryPoint
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
-import ui.adapter.BagsListAdapter
+import ui.adapter.MultiTypeAdapter
+import app.widgets.callbacks.WidgetCallback
 import app.models.BagDomainModel
 import app.viewstate.ViewType
 
@@ -23,7 +24,7 @@ class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecycler
      */
     var openDetails: ((BagDomainModel) -> Unit)? = null
     private var injected = false
-    @JvmField val adapter: BagsListAdapter
+    @JvmField val adapter: MultiTypeAdapter
     private val spanCount: Int = 2
     /**
      * Layout attribute code: 1 vertical, 2 horizontal, 3 grid, which is the default when the
@@ -39,10 +40,8 @@ class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecycler
                 (generatedComponent() as BagEntryPoint).inject(this)
             }
         }
-        adapter = BagsListAdapter(
-            onItemClick = {
-                openDetails?.invoke(it)
-            },
+        adapter = MultiTypeAdapter(
+            WidgetCallback(1, this)
         )
 
         // The TypedArray is recycled in finally, so it is released even if reading throws.
@@ -108,7 +107,7 @@ class BagCustomList(context: Context, attributes: AttributeSet?) : PagedRecycler
         }
 
         layoutManager = layout
-        applySpacingDecoration(R.dimen.tiny)
+        d_2.D(this, R.dimen.tiny)
         currentViewType = viewType.spanCount
 
     }

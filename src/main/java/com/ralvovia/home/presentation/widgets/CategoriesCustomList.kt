@@ -3,11 +3,12 @@ package com.ralvovia.home.presentation.widgets
 import android.content.Context
 import android.util.AttributeSet
 import app.widgets.callbacks.CategoriesEntryPoint
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import app.home.adapter.CategoriesListAdapter
+import app.home.adapter.MultiTypeListAdapter
+import app.search.SearchCallbackDispatcher
 import app.models.CategoryDomainModel
 import app.paging.PagedRecyclerView
 
@@ -20,7 +21,7 @@ class CategoriesCustomList(context: Context, attrs: AttributeSet?) : PagedRecycl
      */
     init { loadMoreEnabled = false }
     private var injected = false
-    @JvmField var adapter: CategoriesListAdapter
+    @JvmField var adapter: MultiTypeListAdapter
     /**
      * Must be assigned before the first category click, or that click throws
      * UninitializedPropertyAccessException.
@@ -35,14 +36,12 @@ class CategoriesCustomList(context: Context, attrs: AttributeSet?) : PagedRecycl
                 (generatedComponent() as CategoriesEntryPoint).inject(this)
             }
         }
-        adapter = CategoriesListAdapter(
-            onCategoryItemClick = { item ->
-                clickListener.invoke(item)
-            }
+        adapter = MultiTypeListAdapter(
+            SearchCallbackDispatcher(6, this), 0.toChar()
         ).also {
             setAdapter(it)
             clipToPadding = false
-            applySpacingDecoration(R.dimen.tiny)
+            d_2.D(this, R.dimen.tiny)
         }
     }
 

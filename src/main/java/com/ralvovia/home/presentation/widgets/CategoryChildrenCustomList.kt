@@ -1,13 +1,13 @@
 package com.ralvovia.home.presentation.widgets
 
-import app.home.adapter.CategoryChildrenListAdapter
+import app.home.adapters.CategoryAdapter
+import app.widgets.callbacks.WidgetCallback
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.CategoryChildrenEntryPoint
-import com.bumptech.glide.addDividerDecoration
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
@@ -22,7 +22,7 @@ class CategoryChildrenCustomList(context: Context, attrs: AttributeSet?) : Paged
      */
     init { loadMoreEnabled = false }
     private var injected = false
-    private var adapter: CategoryChildrenListAdapter
+    private var adapter: CategoryAdapter
 
     /**
      * Receives the clicked category's id and name; while null, clicks are ignored.
@@ -38,17 +38,15 @@ class CategoryChildrenCustomList(context: Context, attrs: AttributeSet?) : Paged
                 (generatedComponent() as CategoryChildrenEntryPoint).inject(this)
             }
         }
-        adapter = CategoryChildrenListAdapter(
-            onCategoryClick = { id, name ->
-                onChildCategoryClicked?.invoke(id, name)
-            }
+        adapter = CategoryAdapter(
+            WidgetCallback(2, this), 0
         ).also {
             setAdapter(it)
             clipToPadding = false
             // A plain vertical list.
             layoutManager = LinearLayoutManager(context)
-            applySpacingDecoration(R.dimen.list_spacing)
-            addDividerDecoration()
+            d_2.D(this, 2131099959)
+            d_2.C(this)
         }
 
     }

@@ -3,11 +3,11 @@ package com.ralvovia.home.presentation.widgets
 import android.content.Context
 import android.util.AttributeSet
 import app.widgets.callbacks.InsuranceProvidersEntryPoint
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import app.home.adapter.InsuranceProvidersListAdapter
+import app.home.adapter.MultiTypeListAdapter
 import app.paging.PagedRecyclerView
 
 class InsuranceProvidersCustomList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
@@ -15,7 +15,7 @@ class InsuranceProvidersCustomList(context: Context, attrs: AttributeSet?) : Pag
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false
-    @JvmField var adapter: InsuranceProvidersListAdapter
+    @JvmField var adapter: MultiTypeListAdapter
 
     init {
         // Injection is skipped in the layout editor preview, where no Hilt component exists.
@@ -26,11 +26,11 @@ class InsuranceProvidersCustomList(context: Context, attrs: AttributeSet?) : Pag
             }
         }
         // No click callbacks are passed, so item taps raise no events through this view.
-        adapter = InsuranceProvidersListAdapter(
+        adapter = MultiTypeListAdapter(
         ).also {
             setAdapter(it)
             clipToPadding = false
-            applySpacingDecoration(R.dimen.tiny)
+            d_2.D(this, R.dimen.tiny)
         }
     }
 

@@ -4,12 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import app.widgets.callbacks.PointsPackagesEntryPoint
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import app.models.PointPackageModel as PointsPackageModel
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import ui.adapter.PointsPackagesListAdapter
+import app.home.adapter.MultiTypeListAdapter
+import app.search.SearchCallbackDispatcher
 import app.paging.PagedRecyclerView
 
 class PointsPackagesList(context: Context, attrs: AttributeSet?) : PagedRecyclerView(context, attrs),
@@ -17,7 +18,7 @@ class PointsPackagesList(context: Context, attrs: AttributeSet?) : PagedRecycler
 
     private var componentManager: ViewComponentManager? = null
     private var injected = false
-    @JvmField var adapter: PointsPackagesListAdapter
+    @JvmField var adapter: MultiTypeListAdapter
     /**
      * While null, redeem clicks are ignored.
      */
@@ -31,16 +32,14 @@ class PointsPackagesList(context: Context, attrs: AttributeSet?) : PagedRecycler
                 (generatedComponent() as PointsPackagesEntryPoint).inject(this)
             }
         }
-        adapter = PointsPackagesListAdapter(
-            onPointsPackagesItemClick = {
-                onPackageRedeemClicked?.invoke(it)
-            }
+        adapter = MultiTypeListAdapter(
+            SearchCallbackDispatcher(7, this), 0
         ).also {
             setAdapter(it)
             clipToPadding = false
             // A fixed grid of two columns.
             layoutManager = GridLayoutManager(context, 2)
-            applySpacingDecoration(R.dimen.tiny)
+            d_2.D(this, R.dimen.tiny)
         }
 
     }

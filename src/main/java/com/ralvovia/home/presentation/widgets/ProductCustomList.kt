@@ -5,13 +5,13 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.ProductEntryPoint
-import com.bumptech.glide.applySpacingDecoration
+import com.bumptech.glide.d_2
 import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
-import ui.adapter.ProductsListAdapter
-import app.home.adapters.ProductAction
+import ui.adapter.MultiTypeAdapter
+import app.widgets.callbacks.WidgetCallback
 import app.models.ProductDomainModel
 import app.viewstate.ViewType
 
@@ -29,7 +29,7 @@ class ProductCustomList(context: Context, attributes: AttributeSet?) : PagedRecy
     var addToCart: ((ProductDomainModel) -> Unit)? = null
     private val spanCount: Int = 2
 
-    @JvmField var adapter: ProductsListAdapter
+    @JvmField var adapter: MultiTypeAdapter
     private var injected = false
     /**
      * Layout attribute code: 1 vertical, 2 horizontal, 3 grid, which is the default when the
@@ -46,14 +46,8 @@ class ProductCustomList(context: Context, attributes: AttributeSet?) : PagedRecy
             }
         }
         // One callback from the adapter, dispatched to the matching listener
-        adapter = ProductsListAdapter(
-            onProductItemClick = { product, action ->
-                when (action) {
-                    ProductAction.ADD_TO_CART -> addToCart?.invoke(product)
-                    ProductAction.FAVORITE -> favorite?.invoke(product)
-                    ProductAction.OPEN_DETAILS -> openDetails?.invoke(product)
-                }
-            },
+        adapter = MultiTypeAdapter(
+            WidgetCallback(3, this), 0.toByte()
         )
 
         // The TypedArray is recycled in finally, so it is released even if reading throws.
@@ -127,7 +121,7 @@ class ProductCustomList(context: Context, attributes: AttributeSet?) : PagedRecy
         }
 
         layoutManager = layout
-        applySpacingDecoration(R.dimen.tiny)
+        d_2.D(this, R.dimen.tiny)
         currentViewType = viewType.spanCount
     }
 

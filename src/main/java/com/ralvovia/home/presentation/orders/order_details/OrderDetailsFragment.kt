@@ -7,6 +7,7 @@ import androidx.core.view.isGone
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
+import androidx.navigation.fragment.findNavController
 import com.bumptech.glide.loadImage as r
 import com.ralvovia.home.BR
 import com.ralvovia.home.R
@@ -54,10 +55,10 @@ class OrderDetailsFragment :
             viewModel.loadOrder(orderId)
         }
 
-        // Consumes the back press while this screen is shown
+        // Back leaves the screen; an order just placed leaves checkout behind too (its cart is empty).
         val callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-
+                if (argsViewModel.isCheckout) findNavController().popBackStack(R.id.orderFragment, true) else findNavController().popBackStack()
             }
 
         }

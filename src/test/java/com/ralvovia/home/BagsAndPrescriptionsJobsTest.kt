@@ -1,0 +1,103 @@
+package com.ralvovia.home
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.recyclerview.widget.RecyclerView
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.closeApp
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapText
+import com.ralvovia.app.type
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Bag categories and a prescription order from home, signed in. */
+@RunWith(RobolectricTestRunner::class)
+class BagsAndPrescriptionsJobsTest {
+    private lateinit var server: StubServer
+    private val activity: MainActivity by lazy { startApp().apply { signIn("01012345678", "sara-pass-1") } }
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = closeApp(server)
+
+    /** Scrolls the home feed to its last section until [text] shows. */
+    private fun feedShows(text: String): Boolean = activity.runUntil {
+        findViewById<RecyclerView>(R.id.recyclar)?.let { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
+        text in shownTexts()
+    }
+
+    /** Answers the gallery that the app opened (GetContent) with the picture [file]. */
+    private fun answerPick(file: File) {
+        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+        assertTrue(activity.runUntil { pick = shadowOf(this).nextStartedActivityForResult; pick != null })
+        assertEquals(Intent.ACTION_GET_CONTENT, pick!!.intent.action)
+        shadowOf(activity).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    @Test
+    fun theBagCategoriesListOpensFromHomeAndACategoryShowsItsBags() {
+        assertTrue(feedShows("Bags by occasion"))
+        assertTrue(activity.runUntilShown("Baby bags"))
+        activity.tapText("Show more", row = "Bags by occasion")
+        assertTrue(activity.runUntilAt(R.id.bagCategoriesFragment))
+        assertTrue(activity.runUntil { "Seasonal bags" in shownTexts() && "Baby bags" in shownTexts() })
+        activity.tapText("Baby bags")
+        assertTrue(activity.runUntilAt(R.id.bagCategoryFragment))
+        assertTrue(activity.runUntilShown("Baby care bag"))
+        assertFalse("Cold and flu bag" in activity.shownTexts())
+    }
+
+    @Test
+    fun aBagCategoryOfTheHomeSectionShowsItsBags() {
+        assertTrue(feedShows("Seasonal bags"))
+        activity.tapText("Seasonal bags", row = "Bags by occasion")
+        assertTrue(activity.runUntilAt(R.id.bagCategoryFragment))
+        assertTrue(activity.runUntil { "Cold and flu bag" in shownTexts() && "Vitamins bag" in shownTexts() })
+        assertFalse("Baby care bag" in activity.shownTexts())
+    }
+
+    /** A prescription's photo and a note are uploaded, and the order goes from checkout with them. */
+    @Test
+    fun aPrescriptionPhotoAndANoteAreUploadedAndOrderedAtCheckout() {
+        activity.tapText("Order with a prescription")
+        assertTrue(activity.runUntilAt(R.id.orderByNoteFragment))
+        assertFalse(activity.findViewById<android.view.View>(R.id.confirmBtn).isEnabled)
+        activity.tap(R.id.pickerCard)
+        answerPick(File(activity.cacheDir, "rx-1.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) })
+        assertTrue(activity.runUntil { findViewById<RecyclerView>(R.id.imageSelection)?.childCount == 2 })
+        activity.type(R.id.inputEt, "Twice a day after meals")
+        activity.tap(R.id.confirmBtn)
+        assertTrue(activity.runUntilAt(R.id.orderFragment))
+        val stored = synchronized(server) { server.uploads.files.keys.toList() }
+        assertEquals(1, stored.size)
+        assertTrue(activity.runUntilShown("12 Tahrir Street Garden City Downtown Cairo "))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        val order = synchronized(server) { server.orders.orders.last() }
+        assertEquals(stored, order["rxDocuments"])
+        assertEquals("Twice a day after meals", order["notes"])
+    }
+}

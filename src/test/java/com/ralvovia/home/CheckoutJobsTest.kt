@@ -1,0 +1,117 @@
+package com.ralvovia.home
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.answerDialog
+import com.ralvovia.app.applyPromoCode
+import com.ralvovia.app.closeApp
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapText
+import com.ralvovia.app.type
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Checkout's wallet credit, promo code and phone check, from the cart of a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest {
+    private lateinit var server: StubServer
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = closeApp(server)
+
+    /** Signs in, puts a product in the cart and opens checkout with the default address. */
+    private fun checkoutAs(phone: String, password: String): MainActivity = startApp().apply {
+        signIn(phone, password)
+        tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(runUntilShown("Added to cart"))
+        tapText("My Cart")
+        tapText("Checkout")
+        assertTrue(runUntilShown("12 Tahrir Street Garden City Downtown Cairo "))
+    }
+
+    private fun lastOrder(user: Long): Map<String, Any?>? = synchronized(server) { server.orders.orders.lastOrNull { it["userId"] == user } }
+
+    /** Types [amount] into the wallet's amount dialog and confirms it. */
+    private fun MainActivity.useWallet(amount: String) {
+        tap(R.id.walletInfo)
+        assertTrue(runUntilShown("Available balance"))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.inputEt).setText(amount)
+        dialog.findViewById<View>(R.id.mainBtn).performClick()
+    }
+
+    /** Wallet credit pays part of the order, by card; more than the credit is refused. */
+    @Test
+    fun walletCreditPaysPartOfTheOrder() {
+        val activity = checkoutAs("01012345678", "sara-pass-1")
+        assertTrue(activity.runUntilShown("25.50 EGP available"))
+        activity.useWallet("30")
+        assertTrue(activity.runUntilShown("The amount is more than your wallet credit"))
+        activity.useWallet("20")
+        assertTrue(activity.runUntilShown("20.00 EGP used, 5.50 EGP left"))
+        assertTrue(activity.runUntilShown("100.00 EGP"))
+        activity.tap(R.id.visa)
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        val order = lastOrder(1L)!!
+        assertEquals(listOf(20.0, 100.0, "Visa"), listOf(order["walletAmount"], order["total"], order["paymentMethod"]))
+        assertEquals(5.5, synchronized(server) { (server.profiles.walletIncomes[1L]!!.single()["remaning"] as Number).toDouble() }, 0.001)
+    }
+
+    /** A wrong promo code shows the server's message; a good one lowers the total until it is removed. */
+    @Test
+    fun aPromoCodeIsRefusedThenAppliedAndRemoved() {
+        val activity = checkoutAs("01012345678", "sara-pass-1")
+        assertTrue(activity.applyPromoCode("NOPE") { "This promo code is invalid" in activity.shownTexts() })
+        assertTrue(activity.applyPromoCode("SAVE10") { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
+        assertTrue(activity.runUntilShown("109.50 EGP"))
+        activity.tap(R.id.removePromoCode)
+        assertTrue(activity.runUntil { synchronized(server) { server.shopping.appliedCodes[1L] } == null })
+        assertTrue(activity.runUntil { !findViewById<View>(R.id.removePromoCode).isShown })
+    }
+
+    /** An unconfirmed phone is verified with the code sent to it before the order goes. */
+    @Test
+    fun anUnconfirmedPhoneIsVerifiedBeforeTheOrderIsPlaced() {
+        synchronized(server) {
+            server.accounts.add(mutableMapOf<String, Any?>("id" to 7L, "name" to "Omar", "surname" to "Said", "phoneNumber" to "01077776666", "emailAddress" to "omar@example.com", "isPhoneNumberConfirmed" to false), "omar-pass-1")
+            server.profiles.addresses[7L] = server.profiles.addresses[1L]!!.map { LinkedHashMap(it) as MutableMap<String, Any?> }.toMutableList()
+        }
+        val activity = checkoutAs("01077776666", "omar-pass-1")
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Verify your phone number to place the order."))
+        assertNull(lastOrder(7L))
+        activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.runUntilAt(R.id.verificationFragment))
+        assertTrue(activity.runUntil { synchronized(server) { server.accounts.codes["01077776666/2"] } != null })
+        activity.type(R.id.pinView, synchronized(server) { server.accounts.codes["01077776666/2"]!! })
+        activity.tap(R.id.verify)
+        assertTrue(activity.runUntilAt(R.id.orderFragment))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        assertEquals(1, (lastOrder(7L)!!["items"] as List<*>).size)
+    }
+}
