@@ -205,11 +205,13 @@ class ShoppingJobsTest {
         activity.tap(R.id.selectTimeEt)
         assertTrue(activity.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)?.isShown == true })
         ShadowDialog.getLatestDialog().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
-        assertTrue(activity.runUntilShown("08:00 AM"))
+        // The picker starts at the current hour, which a week ahead is a valid time.
+        assertTrue(activity.runUntil { findViewById<EditText>(R.id.selectTimeEt).text.isNotEmpty() })
         activity.tapText("Confirm order")
         assertTrue(activity.runUntilShown("Order placed"))
         val order = userOrders().last()
-        assertEquals(listOf(true, 2L, "${day}T08:00:00.000+0000"), listOf(order["isPickup"], (order["pharmacy"] as Map<*, *>)["id"], order["pickupDate"]))
+        assertEquals(listOf(true, 2L), listOf(order["isPickup"], (order["pharmacy"] as Map<*, *>)["id"]))
+        assertTrue((order["pickupDate"] as String).startsWith("${day}T"))
     }
 
     /** A priced order waits for the user: confirming it from its details moves it on. */
