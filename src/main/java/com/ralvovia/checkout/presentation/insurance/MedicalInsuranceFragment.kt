@@ -12,22 +12,19 @@ import app.cart2.BaseViewModel
 import app.cart2.NonBlockingState
 import app.cart2.ViewState
 import com.bumptech.glide.hideKeyboard
-import androidx.core.os.bundleOf
 import androidx.fragment.app.clearFragmentResultListener
-import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.fragment.findNavController
 import com.ralvovia.checkout.R
 import com.ralvovia.checkout.databinding.FragmentMedicalInsuranceBinding
 import insurance.BaseHiltFragment
 import insurance.MedicalInsuranceFragmentArgs
 import insurance.MedicalInsuranceViewModel
 import insurance.MedicalInsuranceViewState
-import insurance.ActionToDocumentsFragment
 import insurance.InitialLoadEvent
-import insurance.InsuranceProviderResult
 import insurance.SearchEvent
 import insurance.ViewCreatedEvent
+import app.widgets.callbacks.WidgetCallback
+import callbacks.FunctionDispatcher
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
 
 class MedicalInsuranceFragment :
@@ -36,11 +33,11 @@ class MedicalInsuranceFragment :
     private val args by navArgs<MedicalInsuranceFragmentArgs>()
 
     /**
-     * Scoped to the parent fragment, so this screen shares one ViewModel and its state with the
-     * parent and anything else that asks the parent for it.
+     * Scoped to this screen, whose Hilt factory builds it (the navigation host that hosts the
+     * screen has no factory for it).
      */
     val viewModel by viewModels<MedicalInsuranceViewModel>(ownerProducer = {
-        requireParentFragment()
+        this
     })
 
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMedicalInsuranceBinding =
@@ -64,24 +61,14 @@ class MedicalInsuranceFragment :
             // Returning false leaves the action unconsumed, so default editor handling still runs.
             false
         }
-        binding.insuranceProvidersRv.onProviderClicked = {
-            // Only the PICK view type moves on to the provider's documents; VIEW ignores clicks.
-            if (args.viewType == MedicalInsuranceViewType.PICK) {
-                findNavController().navigate(ActionToDocumentsFragment(it))
-            }
-        }
+        // Only the PICK view type moves on to the provider's documents; VIEW ignores clicks.
+        binding.insuranceProvidersRv.onProviderClicked = { FunctionDispatcher(12, this)(it) }
         binding.insuranceProvidersRv.loadMore = {
             viewModel.sendEvent(ViewCreatedEvent.INSTANCE)
         }
-        setFragmentResultListener(MEDICAL_INSURANCE_KEY_REQ) { _, bundle ->
-            val providerResult = bundle.getParcelable<InsuranceProviderResult>("MEDICAL_INSURANCE_RESULT_KEY")
-            // The documents screen's result goes back to the checkout under
-            // PICK_MEDICAL_INSURANCE_REQ_KEY, and this screen closes; no result forwards nothing.
-            if (providerResult != null) {
-                setFragmentResult("PICK_MEDICAL_INSURANCE_REQ_KEY", bundleOf("PICK_MEDICAL_INSURANCE_RESULT_KEY" to providerResult))
-                findNavController().popBackStack()
-            }
-        }
+        // The documents screen's result goes back to the checkout under
+        // PICK_MEDICAL_INSURANCE_REQ_KEY, and this screen closes; no result forwards nothing.
+        setFragmentResultListener(MEDICAL_INSURANCE_KEY_REQ, WidgetCallback(13, this)::invoke)
     }
 
     override fun renderState(viewState: MedicalInsuranceViewState) {

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import imagepicker.ImagePickerLauncher
 import app.insurance.documents.FragmentCallback
 import app.insurance.documents.MedicalInsuranceDocumentModel
-import app.insurance.documents.SaveMedicalDocuments
-import files.copyUriToFile
+import app.insurance.documents.LifecycleDocumentsCollector
+import dialogs.ClickHandler
 import kotlinx.coroutines.flow.filterIsInstance
 
 class MedicalInsuranceDocumentsFragment :
@@ -38,7 +38,7 @@ class MedicalInsuranceDocumentsFragment :
         return args.insuranceProvider.name
     }
 
-    private val viewModel: MedicalInsuranceDocumentsViewModel by viewModels()
+    val viewModel: MedicalInsuranceDocumentsViewModel by viewModels()
 
     /** The document whose picker is open: FragmentCallback kind 1 sets it, kind 0 reads it. */
     @JvmField var onDocumentsChanged: MedicalInsuranceDocumentModel? = null
@@ -80,6 +80,8 @@ class MedicalInsuranceDocumentsFragment :
                     }.collect()
             }
         }
+        // The view model's result: back to the providers with the provider and its documents.
+        lifecycleScope.launch { LifecycleDocumentsCollector(this@MedicalInsuranceDocumentsFragment)() }
     }
 
     override fun renderState(viewState: MedicalInsuranceDocumentsViewState) {
@@ -87,8 +89,6 @@ class MedicalInsuranceDocumentsFragment :
         binding.save.isEnabled = viewState.saveBtnEnabled
         // The listener is replaced on every render, so saving sends the view state from the latest
         // render rather than an earlier one.
-        binding.save.setOnClickListener {
-            lifecycleScope.launch { viewModel.eventFlow.emit(SaveMedicalDocuments(viewState.documents.map { copyUriToFile((it as MedicalInsuranceDocumentModel).file, requireContext()) })) }
-        }
+        binding.save.setOnClickListener(ClickHandler(this, 25, viewState))
     }
 }
