@@ -63,4 +63,9 @@ class LocalePreferences(
      * guest's cart goes with the account; null when none is stored.
      */
     suspend fun getTimestamp(): Long? = userInfo()[AppDataStores.cartIdKey] as Long?
+
+    /** Keeps the id of the guest's cart that adding to the cart gave (SetCartId). */
+    suspend fun saveCartId(cartId: Long) {
+        userInfoStore.edit { SetCartId(cartId, null).invoke(it, null) }
+    }
 }

@@ -11,11 +11,11 @@ import java.util.Set;
 import com.ralvovia.stubs.StubServer.Refusal;
 
 /**
- * The stand-in server's shopping carts: one active cart per user (its items live in
- * {@link StubServer#carts}), the cart's totals, its order note and its promo code. Items whose
- * product can no longer be ordered leave the cart when it is next read and are reported once as
- * removed. Promo codes come from the seed with their rules: an expiry, a minimum sub total, a limit
- * of uses over all users and one use per user.
+ * The stand-in server's shopping carts: one active cart per user or guest cart id (its items live
+ * in {@link StubServer#carts}), the cart's totals, its order note and its promo code. Items whose
+ * product can no longer be ordered leave the cart when it is next read and are reported as removed
+ * on its reads until the cart next changes. Promo codes come from the seed with their rules: an
+ * expiry, a minimum sub total, a limit of uses over all users and one use per user.
  */
 public final class Carts {
 
@@ -27,6 +27,8 @@ public final class Carts {
     public final Map<Object, String> appliedCodes = new LinkedHashMap<>();
     /** The order note of each user's cart. */
     public final Map<Object, String> notes = new LinkedHashMap<>();
+    /** The items that left each cart since it last changed, reported with it as removed. */
+    public final Map<Object, List<Map<String, Object>>> removedItems = new LinkedHashMap<>();
 
     private final StubServer server;
 
@@ -38,9 +40,9 @@ public final class Carts {
             promoUsers.put(String.valueOf(promo.get("code")), new LinkedHashSet<>((List<Object>) promo.getOrDefault("usedBy", List.of())));
         }
 
-        server.route("/services/app/ShoppingCart/GetMyActiveCart", request -> cart(request.user().get("id")));
+        server.route("/services/app/ShoppingCart/GetMyActiveCart", request -> cart(request.cartOwner()));
         server.route("/services/app/ShoppingCart/UpdateCart", request -> {
-            Object userId = request.user().get("id");
+            Object userId = request.cartOwner();
             Map<String, Object> body = request.body();
             Map<String, Object> item = item(userId, body.get("itemId"));
             int quantity = body.get("quantity") == null ? 0 : ((Number) body.get("quantity")).intValue();
@@ -48,15 +50,17 @@ public final class Carts {
                 throw new Refusal(500, "The quantity must be at least 1");
             }
             Catalog.setQuantity(item, quantity);
+            changed(userId);
             return cart(userId);
         });
         server.route("/services/app/ShoppingCart/RemoveFromCart", request -> {
-            Object userId = request.user().get("id");
+            Object userId = request.cartOwner();
             items(userId).remove(item(userId, request.query("item")));
+            changed(userId);
             return cart(userId);
         });
         server.route("/services/app/ShoppingCart/AddNote", request -> {
-            Object userId = request.user().get("id");
+            Object userId = request.cartOwner();
             Object text = request.body().get("notes");
             notes.put(userId, text == null ? "" : String.valueOf(text));
             return true;
@@ -86,9 +90,14 @@ public final class Carts {
         });
     }
 
-    /** The user's cart items (the list AddProductToCart fills). */
+    /** The cart changed (an item added or removed, a quantity set, an order placed): its removed items were told. */
+    void changed(Object userId) {
+        removedItems.remove(userId);
+    }
+
+    /** The user's cart items (the list AddProductToCart fills); none for a guest without a cart yet. */
     List<Map<String, Object>> items(Object userId) {
-        return server.carts.computeIfAbsent(userId, id -> new ArrayList<>());
+        return userId == null ? new ArrayList<>() : server.carts.computeIfAbsent(userId, id -> new ArrayList<>());
     }
 
     private Map<String, Object> item(Object userId, Object itemId) throws Refusal {
@@ -130,12 +139,12 @@ public final class Carts {
 
     /**
      * The user's active cart as GetMyActiveCart answers it. Items whose product can't be ordered
-     * any more leave the cart now and come back this once as removed; a code that no longer fits
-     * the cart comes off.
+     * any more leave the cart now and come back as removed until the cart next changes; a code that
+     * no longer fits the cart comes off.
      */
     Map<String, Object> cart(Object userId) {
         List<Map<String, Object>> items = items(userId);
-        List<Map<String, Object>> removed = new ArrayList<>();
+        List<Map<String, Object>> removed = removedItems.computeIfAbsent(userId, id -> new ArrayList<>());
         for (Map<String, Object> item : new ArrayList<>(items)) {
             Map<?, ?> product = (Map<?, ?>) item.get("product");
             Map<String, Object> listed = product == null ? null : product(product.get("productId"));
@@ -158,7 +167,7 @@ public final class Carts {
         Map<String, Object> cart = new LinkedHashMap<>();
         cart.put("id", userId);
         cart.put("items", new ArrayList<>(items));
-        cart.put("removedItems", removed);
+        cart.put("removedItems", new ArrayList<>(removed));
         cart.put("cartItemsCount", items.size());
         cart.put("notes", notes.getOrDefault(userId, ""));
         cart.put("promoCode", code);

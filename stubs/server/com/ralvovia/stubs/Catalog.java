@@ -173,28 +173,29 @@ public final class Catalog {
         server.route("/services/app/Bag/GetById", request -> byId(bags, request.query("Id"), "bag"));
         server.route("/services/app/BagCategory/GetAll", request -> StubServer.page(bagCategories, null, null));
         server.route("/services/app/ShoppingCart/AddBagToCart", request -> {
-            Map<String, Object> user = request.user();
+            Object owner = request.cartOwner() != null ? request.cartOwner() : server.newGuestCart();
             Map<String, Object> body = request.body();
             Map<String, Object> bag = byId(bags, body.get("bagId"), "bag");
             if (!Boolean.TRUE.equals(bag.get("isAllowToOrder"))) {
                 throw new Refusal(500, "This bag can't be ordered now");
             }
-            List<Map<String, Object>> items = server.carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
+            List<Map<String, Object>> items = server.carts.computeIfAbsent(owner, id -> new ArrayList<>());
             items.add(bagItem(bag, (List<?>) body.getOrDefault("selectedProducts", List.of())));
+            server.shopping.changed(owner);
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("cartId", user.get("id"));
+            answer.put("cartId", owner);
             answer.put("cartItemsCount", items.size());
             return answer;
         });
         server.route("/services/app/ShoppingCart/AddProductToCart", request -> {
-            Map<String, Object> user = request.user();
+            Object owner = request.cartOwner() != null ? request.cartOwner() : server.newGuestCart();
             Map<String, Object> body = request.body();
             Map<String, Object> product = byId(products, body.get("productId"), "product");
             if (!Boolean.TRUE.equals(product.get("isAllowedToOrder"))) {
                 throw new Refusal(500, "This product can't be ordered now");
             }
             int quantity = body.get("quantity") == null ? 1 : ((Number) body.get("quantity")).intValue();
-            List<Map<String, Object>> items = server.carts.computeIfAbsent(user.get("id"), id -> new ArrayList<>());
+            List<Map<String, Object>> items = server.carts.computeIfAbsent(owner, id -> new ArrayList<>());
             Map<String, Object> item = null;
             for (Map<String, Object> each : items) {
                 Map<?, ?> inCart = (Map<?, ?>) each.get("product");
@@ -207,8 +208,9 @@ public final class Catalog {
                 items.add(item);
             }
             setQuantity(item, ((Number) item.get("quantity")).intValue() + quantity);
+            server.shopping.changed(owner);
             Map<String, Object> answer = new LinkedHashMap<>();
-            answer.put("cartId", user.get("id"));
+            answer.put("cartId", owner);
             answer.put("cartItemsCount", items.size());
             return answer;
         });

@@ -132,6 +132,7 @@ public final class Orders {
                 server.shopping.promoUsers.get(code).add(userId);
             }
             server.carts.remove(userId);
+            server.shopping.changed(userId);
         }
         double total = Math.max(0, subTotal - discount - promo + fees - wallet);
         order.put("items", items);

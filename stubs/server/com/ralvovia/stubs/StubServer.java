@@ -46,11 +46,13 @@ public final class StubServer implements AutoCloseable {
     /** How long a new access token is accepted. */
     public long tokenLifetimeSeconds = 86400;
     private int sessions;
+    /** The id the next new guest cart gets (above the users' ids). */
+    private long nextGuestCart = 1001;
     /** The remote config parameters, as strings, as Firebase keeps them. */
     public final Map<String, String> remoteConfig = new LinkedHashMap<>();
     /** The root categories of the catalog, each a JSON object as the server sends it. */
     public final List<Map<String, Object>> categories = new ArrayList<>();
-    /** The users' active carts by user id: each item a JSON object of the cart. */
+    /** The active carts by user id or guest cart id: each item a JSON object of the cart. */
     public final Map<Object, List<Map<String, Object>>> carts = new LinkedHashMap<>();
 
     /** Accounts, sign-in, registration and one-time codes. */
@@ -185,6 +187,19 @@ public final class StubServer implements AutoCloseable {
             }
         }
 
+        /**
+         * Whose cart a cart call is about: the user's of the bearer token (by user id; a token no
+         * longer accepted is refused), else a guest's, whose cart id the call sends as cartId
+         * (query or body); null for a guest without one.
+         */
+        Object cartOwner() throws IOException, Refusal {
+            if (exchange.getRequestHeaders().getFirst("Authorization") != null) {
+                return user().get("id");
+            }
+            Object cartId = query("cartId") != null ? query("cartId") : body().get("cartId");
+            return cartId != null ? Long.valueOf(String.valueOf(cartId)) : null;
+        }
+
         /** The user of the request's bearer token, while the token is accepted. */
         Map<String, Object> user() throws Refusal {
             String authorization = exchange.getRequestHeaders().getFirst("Authorization");
@@ -221,6 +236,11 @@ public final class StubServer implements AutoCloseable {
     /** Serves an unsigned GET context (files the app loads through its image URLs). */
     void serve(String path, com.sun.net.httpserver.HttpHandler handler) {
         server.createContext(path, handler);
+    }
+
+    /** The id of a new guest cart, which a guest's first item starts. */
+    synchronized long newGuestCart() {
+        return nextGuestCart++;
     }
 
     /** A new session for the user: its token pair, as the token endpoints answer it. */

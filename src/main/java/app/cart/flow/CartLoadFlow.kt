@@ -9,7 +9,7 @@ class CartLoadFlow(private val repository: CartRepository,private val cartId: Lo
         val api = repository.api
         val session = repository.session
         val userId = repository.awaitReady(session)
-        // userId is null when logged out and is passed to the API unchanged.
+        // userId is the guest's cart id (or null) when logged out and is passed to the API unchanged.
         // The server keys a user's cart by the user id; this flow's cartId is the medical insurance
         // provider the cart is priced for (null for none).
         val res = api.getActiveCart(

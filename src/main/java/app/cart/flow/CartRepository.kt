@@ -20,9 +20,9 @@ class CartRepository(
     val taxCalculator: LocaleManager,
     val cartPubSub: SharedEventFlow,
 ) {
-    // Returns null when the session is logged out
+    // Returns the guest's stored cart id (null before one is stored) when the session is logged out
     suspend fun awaitReady(session: LocalePreferences): Long? {
-        val userId = session.takeIf { !it.isLoggedOut() }?.userId()
+        val userId = session.takeIf { !it.isLoggedOut() }?.userId() ?: session.getTimestamp()
         return userId
     }
 
@@ -33,11 +33,13 @@ class CartRepository(
 
     /**
      * AddProductToCart: one of the product into the active cart (the lists' and home's add
-     * button); the cart's new item count goes out on the cart pub/sub, for the badge.
+     * button); the cart's new item count goes out on the cart pub/sub, for the badge. A guest's
+     * cart id is sent and kept.
      */
     fun addProduct(productId: Long): Flow<Result<AddToCartResponse>> =
         flow {
-            val response = api.addProductToCart(CartBody(null, productId, 1))
+            val response = api.addProductToCart(CartBody(awaitReady(session), productId, 1))
+            response.result?.cartId?.let { if (session.isLoggedOut()) session.saveCartId(it) }
             response.result?.cartItemsCount?.let { (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(it)) }
             emit(response)
         }
@@ -45,10 +47,12 @@ class CartRepository(
     /**
      * AddBagToCart: the bag with the products chosen in its groups into the active cart (the bag
      * screen's add button); the cart's new item count goes out on the cart pub/sub, for the badge.
+     * A guest's cart id is sent and kept.
      */
     fun addBag(bagId: String, productIds: List<String>): Flow<Result<AddToCartResponse>> =
         flow {
-            val response = api.addBagToCart(CartBagBody(null, bagId, productIds))
+            val response = api.addBagToCart(CartBagBody(awaitReady(session), bagId, productIds))
+            response.result?.cartId?.let { if (session.isLoggedOut()) session.saveCartId(it) }
             response.result?.cartItemsCount?.let { (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(it)) }
             emit(response)
         }

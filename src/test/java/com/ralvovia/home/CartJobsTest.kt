@@ -1,0 +1,158 @@
+package com.ralvovia.home
+
+import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
+import com.ralvovia.app.answerDialog
+import com.ralvovia.app.closeApp
+import com.ralvovia.app.runUntil
+import com.ralvovia.app.runUntilAt
+import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
+import com.ralvovia.app.signIn
+import com.ralvovia.app.startApp
+import com.ralvovia.app.startServer
+import com.ralvovia.app.tap
+import com.ralvovia.app.tapInRow
+import com.ralvovia.app.tapText
+import com.ralvovia.app.visibleTexts
+import com.ralvovia.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The cart from the start: its note, a bag's contents, removed items, rows, the toolbar's cart and a guest's checkout. */
+@RunWith(RobolectricTestRunner::class)
+class CartJobsTest {
+    private lateinit var server: StubServer
+    private val activity: MainActivity by lazy { startApp().apply { signIn("01012345678", "sara-pass-1") } }
+
+    @Before
+    fun setUp() {
+        server = startServer()
+    }
+
+    @After
+    fun tearDown() = closeApp(server)
+
+    private fun cartItems(owner: Long = 1L): List<Map<*, *>> = synchronized(server) { server.carts[owner].orEmpty().toList() }
+
+    /** The texts of the dialog or sheet that is showing over the screen. */
+    private fun sheetTexts(): List<String> =
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let(::visibleTexts).orEmpty()
+
+    /** The Vitamins bag, as its details open it, into the cart; then back home. */
+    private fun MainActivity.addTheVitaminsBag() {
+        tapText("Vitamins bag")
+        assertTrue(runUntilShown("A month of vitamins"))
+        tapText("Add to cart")
+        assertTrue(runUntilShown("Added to cart"))
+        onBackPressedDispatcher.onBackPressed()
+        assertTrue(runUntilAt(R.id.homeFragment))
+    }
+
+    /** Types [note] into the note dialog that is showing and sends it. */
+    private fun sendNote(note: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.inputEt).setText(note)
+        dialog.findViewById<View>(R.id.mainBtn).performClick()
+    }
+
+    /** The order note is added, then edited from the dialog it fills; a bag's row shows its products in a sheet. */
+    @Test
+    fun theCartsNoteIsAddedAndEditedAndABagShowsItsContents() {
+        activity.addTheVitaminsBag()
+        activity.tapText("My Cart")
+        activity.tapText("Add a note to your order")
+        assertTrue(activity.runUntil { "Send note" in sheetTexts() })
+        sendNote("Ring the bell twice")
+        assertTrue(activity.runUntil { synchronized(server) { server.shopping.notes[1L] } == "Ring the bell twice" })
+        assertTrue(activity.runUntilShown("Ring the bell twice"))
+        assertFalse("Add a note to your order" in activity.shownTexts())
+        activity.tapText("Edit")
+        assertTrue(activity.runUntil { "Send note" in sheetTexts() })
+        assertEquals("Ring the bell twice", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.inputEt).text.toString())
+        sendNote("Leave it at the door")
+        assertTrue(activity.runUntil { synchronized(server) { server.shopping.notes[1L] } == "Leave it at the door" })
+        assertTrue(activity.runUntilShown("Leave it at the door"))
+        activity.tapText("Vitamins bag")
+        assertTrue(activity.runUntil { sheetTexts().containsAll(listOf("Vitamins bag", "Vitamin C 1000", "300.0 EGP")) })
+    }
+
+    /**
+     * A product the server no longer sells leaves the cart and is reported under removed items, on
+     * the cart's reads until the cart next changes.
+     */
+    @Test
+    fun itemsTheServerRemovedAreReportedUntilTheCartChanges() {
+        activity.tapText("Add to cart", row = "Panadol Extra")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        activity.tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(activity.runUntil { cartItems().size == 2 })
+        synchronized(server) { server.catalog.products.first { it["id"] == 103L }["isAllowedToOrder"] = false }
+        activity.tapText("My Cart")
+        assertTrue(activity.runUntilShown("Removed items"))
+        assertTrue(activity.runUntil { "Vitamin C 1000" in visibleTexts(findViewById(R.id.removedItemsList)) })
+        assertEquals(listOf(101L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
+        activity.tapInRow("Panadol Extra", R.id.add)
+        assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
+        assertTrue(activity.runUntil { "Panadol Extra" in shownTexts() && "Removed items" !in shownTexts() })
+    }
+
+    /** The toolbar's cart on a products list opens the cart; a product's row there opens the product. */
+    @Test
+    fun theToolbarsCartOpensTheCartAndARowOpensItsProduct() {
+        activity.tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(activity.runUntilShown("Added to cart"))
+        activity.tapText("Show more", row = "Best sellers")
+        assertTrue(activity.runUntilAt(R.id.productsFragment))
+        activity.tap(R.id.cart)
+        assertTrue(activity.runUntilAt(R.id.secondaryFragment))
+        assertTrue(activity.runUntilShown("120.0 EGP"))
+        activity.tapText("Vitamin C 1000")
+        assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
+        assertTrue(activity.runUntilShown("6221155001035"))
+    }
+
+    /** A guest's cart is kept by its id; at checkout the guest is asked to log in, and Log in opens the login screen. */
+    @Test
+    fun aGuestIsAskedToLogInAtCheckout() {
+        val guest = startApp()
+        assertTrue(guest.runUntilAt(R.id.auth2_fragment))
+        guest.tap(R.id.skipLoginBtn)
+        assertTrue(guest.runUntilAt(R.id.homeFragment))
+        guest.tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(guest.runUntilShown("Added to cart"))
+        guest.tapText("Add to cart", row = "Panadol Extra")
+        assertTrue(guest.runUntil { cartItems(1001L).size == 2 })
+        guest.tapText("My Cart")
+        assertTrue(guest.runUntilShown("Panadol Extra"))
+        guest.tapText("Checkout")
+        assertTrue(guest.runUntilShown("Please log in first"))
+        guest.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(guest.runUntilAt(R.id.auth2_fragment))
+    }
+
+    /** An order's bag item, placed from the cart, shows its groups' products in the details' sheet. */
+    @Test
+    fun anOrdersBagShowsItsContents() {
+        activity.addTheVitaminsBag()
+        activity.tapText("My Cart")
+        activity.tapText("Checkout")
+        assertTrue(activity.runUntilShown("12 Tahrir Street Garden City Downtown Cairo "))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        activity.tapText("Confirm")
+        assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        activity.tapText("Vitamins bag")
+        assertTrue(activity.runUntil { sheetTexts().containsAll(listOf("Vitamins bag", "Vitamin C 1000")) })
+    }
+}
