@@ -17,6 +17,11 @@ public abstract class EnumNames {
         return EnumUtils.concat(builder, value, end);
     }
 
+    /** The data-binding mappers' tag error: the message, then the tag received. */
+    public static String appendTo(Object value, String message) {
+        return message + value;
+    }
+
     public static String appendBoolean(StringBuilder builder, boolean value, String end) {
         return EnumUtils.concat(builder, value, end);
     }

@@ -3,48 +3,55 @@ package com.ralvovia.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.viewbinding.ViewBinding;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textview.MaterialTextView;
 import com.ralvovia.home.R;
 
 /**
- * The product option widget's views (product_option_item_widget): the option's name and the
- * group its value chips go in.
+ * The binding of R.layout.product_option_item_widget, the product option widget's views (the
+ * option's name and the group its value chips go in), as the data-binding compiler generates it:
+ * the layout's root is a merge, so the widget inflates it into itself and the home module's mapper
+ * binds the views it added.
  */
-public final class ProductOptionItemWidgetBinding implements ViewBinding {
+public abstract class ProductOptionItemWidgetBinding extends ViewDataBinding {
   @NonNull
-  private final View rootView;
-
-  @NonNull
-  public final TextView optionName;
+  public final MaterialTextView optionName;
 
   @NonNull
   public final ChipGroup optionValuesGroup;
 
-  private ProductOptionItemWidgetBinding(@NonNull View rootView, @NonNull TextView optionName,
-      @NonNull ChipGroup optionValuesGroup) {
-    this.rootView = rootView;
+  protected ProductOptionItemWidgetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialTextView optionName, ChipGroup optionValuesGroup) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.optionName = optionName;
     this.optionValuesGroup = optionValuesGroup;
   }
 
-  @Override
-  @NonNull
-  public View getRoot() {
-    return rootView;
-  }
-
-  /** Inflates the widget's layout into [parent] (a merge layout, so it needs the parent). */
   @NonNull
   public static ProductOptionItemWidgetBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.product_option_item_widget, parent, attachToParent);
-    View view = attachToParent ? parent : root;
-    return new ProductOptionItemWidgetBinding(view, view.findViewById(R.id.optionName),
-        view.findViewById(R.id.optionValuesGroup));
+      @NonNull ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ProductOptionItemWidgetBinding inflate(@NonNull LayoutInflater inflater,
+      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ProductOptionItemWidgetBinding>inflateInternal(inflater, R.layout.product_option_item_widget, root, attachToRoot, component);
+  }
+
+  public static ProductOptionItemWidgetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ProductOptionItemWidgetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ProductOptionItemWidgetBinding)bind(component, view, R.layout.product_option_item_widget);
   }
 }

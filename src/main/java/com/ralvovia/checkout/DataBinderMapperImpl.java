@@ -18,11 +18,11 @@ import com.ralvovia.checkout.databinding.ItemDocumentBindingImpl;
 import com.ralvovia.checkout.databinding.BagGalleryItemBindingImpl;
 
 /**
- * The checkout module's layouts whose bindings are in the build, mapped as the module's
- * DataBinderMapperImpl maps them: the root view's tag must be the layout's "layout/name_0" tag.
- * That mapper names every layout of the module; it replaces this one once all of them compile.
+ * The checkout module's mapper, under the name the home module's mapper names it by (its
+ * collectDependencies; the first commit has no copy of it): the module's layouts whose bindings
+ * are in the build, and the root view's tag must be the layout's "layout/name_0" tag.
  */
-public class CheckoutBindingMapper extends DataBinderMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /** The layouts, and their names at the same index. */
   private static final int[] LAYOUTS = {
       R.layout.fragment_pharmacies,
