@@ -54,3 +54,23 @@ fun addBagToCart(viewModel: BagRepository) {
             }
     }
 }
+
+/**
+ * ProductActionEvent (a related product's or offer's add, DraraTixNavigationLambda kinds 1 and 3):
+ * one of the product into the active cart (AddProductToCart), with the blocking loader meanwhile;
+ * success and failure go to the screen as a snackbar.
+ */
+fun addProductToCart(viewModel: BagRepository, productId: Long) {
+    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+        (viewModel.cartSource.target as CartRepository).addProduct(productId)
+            .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
+            .catch { error ->
+                viewModel.launchSideEffect(BlockLoading(false))
+                viewModel.launchSideEffect(ShowSnackBarError(error))
+            }
+            .collect {
+                viewModel.launchSideEffect(BlockLoading(false))
+                viewModel.launchSideEffect(ShowSnackBarSuccess(2131886536))
+            }
+    }
+}

@@ -2,6 +2,7 @@ package app.draratix;
 
 import androidx.lifecycle.SavedStateHandle;
 import app.cart2.BaseViewModel;
+import app.flows.ProductActionEvent;
 import app.home.flows.BagFlowMapper;
 import app.home.flows.HomeBagRepository;
 import app.sources.SourceWrapper;
@@ -48,7 +49,8 @@ public final class BagRepository extends BaseViewModel {
     }
 
     /**
-     * The screen's events: the bag's load (FetchDraraTix), adding it to the cart (AddBagToCart), a group's new selection (ChangeGroupProductsSelection), a product taken
+     * The screen's events: the bag's load (FetchDraraTix), adding it to the cart (AddBagToCart), a
+     * related product's quick add (ProductActionEvent), a group's new selection (ChangeGroupProductsSelection), a product taken
      * out of its group (DeleteProductFromGroup), and the sheet requests, which go to effects.
      * Other events are ignored.
      */
@@ -57,6 +59,8 @@ public final class BagRepository extends BaseViewModel {
             BagDetailsSteps.fetchBag(this, ((FetchDraraTix) event).bagId);
         } else if (event instanceof AddBagToCart) {
             BagDetailsSteps.addBagToCart(this);
+        } else if (event instanceof ProductActionEvent) {
+            BagDetailsSteps.addProductToCart(this, ((ProductActionEvent) event).productId);
         } else if (event instanceof ChangeGroupProductsSelection) {
             ChangeGroupProductsSelection change = (ChangeGroupProductsSelection) event;
             setSelection(change.groupId, change.selectedProductIds);

@@ -125,6 +125,7 @@ import scaninvitation.ScanInvitationViewModel;
 import scaninvitation.ScanResult;
 import scaninvitation.ScanStarted;
 import scaninvitation.ScanInvitationAction.Start;
+import app.social.FacebookLoginCallback;
 import splash.HideLoadingEvent;
 import splash.RetryEvent;
 import splash.ScreenAction;
@@ -363,16 +364,16 @@ public final class FlowEventCollector implements FlowCollector {
                     // arrives through the fragment's launcher and not through this emit.
                     activityResultLauncher.launch(intent);
                 } else if (event instanceof FacebookLoginAction) {
-                    /* R8 inlined Facebook's LoginManager.getInstance().logInWithReadPermissions(
-                       fragment, callbackManager, ["email", "public_profile"]) and registerCallback
-                       here (facebook-common's internals; this build has no facebook-common), so this
-                       copy stays out of the build (README, "Left out of the build"): the Facebook
-                       button starts no sign-in, as in LoginEventCollector.kt.
                     LoginFragment fragment = (LoginFragment) this.target;
                     FacebookLoginCallback callback = fragment.facebookCallback;
-                    b2.i_2 callbackManagerImpl = new b2.i_2();
-                    app.intent.A_2 loginManager = app.intent.A_2.b.c();
+                    com.facebook.internal.CallbackManagerImpl callbackManagerImpl = new com.facebook.internal.CallbackManagerImpl();
+                    com.facebook.login.LoginManager loginManager = com.facebook.login.LoginManager.getInstance();
                     List permissionList = kotlin.collections.CollectionsKt.listOf(new String[]{"email", "public_profile"});
+                    /* R8 inlined facebook-common's LoginManager.logInWithReadPermissions(fragment,
+                       callbackManager, permissions) and registerCallback here (the library's
+                       internals); their public calls after this comment serve (Facebook login's
+                       stand-in in stubs/), so this copy stays out of the build (README, "Left out
+                       of the build").
                     FragmentActivity activity = fragment.getActivity();
                     if (activity == null) {
                         throw new M1.o_2("Cannot obtain activity context on the fragment " + fragment);
@@ -505,6 +506,8 @@ public final class FlowEventCollector implements FlowCollector {
                     app.intent.A_2.a((FragmentActivity) startActivityDelegate.a, j2.r_2.ERROR, null, exception, false, loginConfig);
                     throw exception;
                     */
+                    loginManager.logInWithReadPermissions(fragment, callbackManagerImpl, permissionList);
+                    loginManager.registerCallback(callbackManagerImpl, callback);
                 } else if (event instanceof RegisterAction) {
                     RegisterLoginArgs moreInfo = new RegisterLoginArgs();
                     RegisterBody registerBody = ((RegisterAction) event).registerData;

@@ -170,7 +170,7 @@ public final class Catalog {
             }
             return StubServer.page(found, request.query("SkipCount"), request.query("MaxResultCount"));
         });
-        server.route("/services/app/Bag/GetById", request -> byId(bags, request.query("Id"), "bag"));
+        server.route("/services/app/Bag/GetById", request -> bagDetails(byId(bags, request.query("Id"), "bag"), favoritesOf(request)));
         server.route("/services/app/BagCategory/GetAll", request -> StubServer.page(bagCategories, null, null));
         server.route("/services/app/ShoppingCart/AddBagToCart", request -> {
             Object owner = request.cartOwner() != null ? request.cartOwner() : server.newGuestCart();
@@ -256,6 +256,21 @@ public final class Catalog {
             variations.add(shown);
         }
         details.put("variations", variations);
+        return details;
+    }
+
+    /** A bag's details: its own fields, with the products it names as related (those on offer as related offers). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> bagDetails(Map<String, Object> bag, Set<Long> favorites) throws Refusal {
+        Map<String, Object> details = new LinkedHashMap<>(bag);
+        List<Map<String, Object>> related = new ArrayList<>();
+        List<Map<String, Object>> offers = new ArrayList<>();
+        for (Object id : (List<Object>) details.getOrDefault("relatedProductIds", List.of())) {
+            Map<String, Object> product = byId(products, id, "product");
+            (product.get("offerTypeId") == null ? related : offers).add(listed(product, favorites));
+        }
+        details.put("relatedProducts", related);
+        details.put("relatedOffers", offers);
         return details;
     }
 

@@ -22,6 +22,8 @@ public final class Orders {
 
     /** The statuses by id, and the actions each allows: action name to the status it leads to. */
     static final Map<Integer, String> STATUSES = Map.of(1, "Placed", 2, "Waiting for your confirmation", 3, "Accepted", 10, "Cancelled", 12, "Delivered");
+    /** The statuses an order ends in: it is no longer a current order. */
+    static final java.util.Set<Integer> FINISHED = java.util.Set.of(10, 12);
     static final Map<Integer, Map<String, Integer>> ACTIONS = Map.of(1, Map.of("CancelOrder", 10), 2, Map.of("ConfirmOrder", 3, "CancelOrder", 10));
 
     private final StubServer server;
@@ -47,6 +49,19 @@ public final class Orders {
 
         server.route("/services/app/UserOrderManagement/GetMyOrders", request -> StubServer.page(
                 mine(request.user().get("id")), request.query("SkipCount"), request.query("MaxResultCount")));
+        // The orders still under way (neither cancelled nor delivered), newest first, for the home's
+        // current orders; none for a guest.
+        server.route("/services/app/UserOrderManagement/GetMyActiveOrders", request -> {
+            Map<String, Object> user = request.userOrNull();
+            List<Map<String, Object>> active = new ArrayList<>();
+            for (Map<String, Object> order : user == null ? List.<Map<String, Object>>of() : mine(user.get("id"))) {
+                Object status = order.get("currentStatusId");
+                if (!(status instanceof Number && FINISHED.contains(((Number) status).intValue()))) {
+                    active.add(order);
+                }
+            }
+            return active;
+        });
     }
 
     /**

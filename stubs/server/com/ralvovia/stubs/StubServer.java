@@ -27,7 +27,8 @@ import javax.crypto.spec.SecretKeySpec;
  * port that keeps its data in memory and answers the endpoints the app calls in the server's
  * envelope ({@code result}, {@code success}, {@code error}). Like the real server it accepts
  * only requests signed by the app (X-Timestamp, X-Signature, see SignatureInterceptor). It also
- * serves the remote config values that the Firebase Remote Config stand-in fetches.
+ * serves the remote config values that the Firebase Remote Config stand-in fetches, and
+ * Facebook's Graph for the Facebook sign-in ({@link FacebookGraph}).
  *
  * <p>It starts from the seed data it ships ({@code seed.json} beside it); each area's endpoints
  * are in their own class ({@link Accounts}, ...). {@link #start()} points the app at it through
@@ -67,6 +68,8 @@ public final class StubServer implements AutoCloseable {
     public final Orders orders;
     /** The uploaded images. */
     public final Uploads uploads;
+    /** Facebook's Graph, which the Facebook sign-in reads the account from. */
+    public final FacebookGraph facebook;
 
     private final HttpServer server;
     final Moshi moshi = new Moshi.Builder().build();
@@ -92,6 +95,7 @@ public final class StubServer implements AutoCloseable {
         shopping = new Carts(this, seed);
         orders = new Orders(this, seed);
         uploads = new Uploads(this);
+        facebook = new FacebookGraph(this);
 
         route("/services/app/Configuration/GetAllSettings", request -> new LinkedHashMap<>(settings));
         route("/TokenAuth/RefreshToken", request -> {
@@ -338,7 +342,7 @@ public final class StubServer implements AutoCloseable {
         return body;
     }
 
-    private void respond(HttpExchange exchange, int status, Map<String, Object> body) throws IOException {
+    void respond(HttpExchange exchange, int status, Map<String, Object> body) throws IOException {
         String json = moshi.adapter(Types.newParameterizedType(Map.class, String.class, Object.class))
                 .serializeNulls().toJson(body);
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);

@@ -74,8 +74,16 @@ suspend fun applySectionsUpdate(viewModel: HomeViewModel, update: SectionsUpdate
     HomeViewModel.updateSection(viewModel, update.sectionId, update.items)
 }
 
-/** ViewModelInitializer's load: the home's sections, each section loaded in turn. */
+/**
+ * ViewModelInitializer's load (and the reload on resume, on a pull to refresh, from a slider
+ * item): the home's sections, then the signed-in user's current orders on top (ReloadJobLauncher).
+ */
 suspend fun HomeViewModel.getCurrentOrders() {
+    ReloadJobLauncher(this).run()
+}
+
+/** ReloadJobLauncher's first step: the home's sections, each section loaded in turn. */
+suspend fun HomeViewModel.loadHomeSections() {
     suspendCoroutineUninterceptedOrReturn<Any?> { HomeViewModel.loadSections(this, it) }
 }
 

@@ -5,11 +5,11 @@ import kotlinx.coroutines.launch
 
 internal class ReloadJobLauncher(private val viewModel: HomeViewModel) {
     suspend fun run() {
-        viewModel.getCurrentOrders()
+        viewModel.loadHomeSections()
         // Cancels the previous loader first so an older SectionsLoader stops rather than racing
         // this one.
-        viewModel.sectionsJob?.cancel(null)
-        viewModel.sectionsJob = viewModel.viewModelScope.launch {
+        viewModel.job?.cancel(null)
+        viewModel.job = viewModel.viewModelScope.launch {
             SectionsLoader(viewModel).run()
         }
     }

@@ -1,27 +1,26 @@
 package app.home.sections
 
-import app.home.actions.SectionListAction
 import app.home.domain.loadSectionItems
 import app.home.flows.DispatchingFlowCollector
 import kotlinx.coroutines.delay
 
 internal class SectionsLoader(private val viewModel: HomeViewModel) {
     suspend fun run() {
-        viewModel.logger.recordMessage("getCurrentOrders ${viewModel.areSectionsIdle}")
+        viewModel.logger.recordMessage("getCurrentOrders ${HomeViewModel.isSectionsLoaded(viewModel)}")
         // Poll every 200 ms until the sections are ready
-        while (!viewModel.areSectionsIdle) {
-            // delay is cancellable, so cancelling sectionsJob ends this wait loop instead of
+        while (!HomeViewModel.isSectionsLoaded(viewModel)) {
+            // delay is cancellable, so cancelling the job ends this wait loop instead of
             // polling forever.
             delay(200)
-            viewModel.logger.recordMessage("isSectionsLoaded ${viewModel.areSectionsIdle}")
+            viewModel.logger.recordMessage("isSectionsLoaded ${HomeViewModel.isSectionsLoaded(viewModel)}")
         }
 
         // toMutableList makes a new list, so the action and collector edit this copy rather than
         // the list held in sectionItems.
-        val sectionListItems = viewModel.sectionItems.value.toMutableList()
-        kotlinx.coroutines.flow.r_2(
-            viewModel.sectionRepository.loadSectionItems(345),
-            SectionListAction(sectionListItems, viewModel, null, 1)
+        val sectionListItems = (viewModel.sectionItems.value as List<Any?>).toMutableList()
+        catchFailures(
+            viewModel.resourceProvider.loadSectionItems(345),
+            SectionsFlow(viewModel, null, 1)
         ).collect(
             DispatchingFlowCollector(
                 sectionListItems,

@@ -67,7 +67,66 @@ fun startServer(): StubServer {
         }
     }
     setOnline(true)
+    routeFacebookGraph()
     return StubServer().start()
+}
+
+/**
+ * The JVM's connection to [target] for [url], behaving as a phone's does where the two differ: a
+ * request that sends no body (a GET) ignores the chunked streaming mode set on it.
+ */
+private class PhoneConnection(url: java.net.URL, private val target: java.net.HttpURLConnection) :
+    java.net.HttpURLConnection(url) {
+    private var chunkLength: Int? = null
+    override fun setChunkedStreamingMode(chunklen: Int) { chunkLength = chunklen }
+    override fun setDoOutput(dooutput: Boolean) {
+        target.doOutput = dooutput
+        chunkLength?.takeIf { dooutput }?.let(target::setChunkedStreamingMode)
+    }
+    override fun getDoOutput() = target.doOutput
+    override fun setRequestMethod(method: String) { target.requestMethod = method }
+    override fun getRequestMethod(): String = target.requestMethod
+    override fun setRequestProperty(key: String, value: String?) = target.setRequestProperty(key, value)
+    override fun addRequestProperty(key: String, value: String?) = target.addRequestProperty(key, value)
+    override fun getRequestProperty(key: String): String? = target.getRequestProperty(key)
+    override fun setConnectTimeout(timeout: Int) { target.connectTimeout = timeout }
+    override fun setReadTimeout(timeout: Int) { target.readTimeout = timeout }
+    override fun connect() = target.connect()
+    override fun disconnect() = target.disconnect()
+    override fun usingProxy() = target.usingProxy()
+    override fun getOutputStream(): java.io.OutputStream = target.outputStream
+    override fun getInputStream(): java.io.InputStream = target.inputStream
+    override fun getErrorStream(): java.io.InputStream? = target.errorStream
+    override fun getResponseCode() = target.responseCode
+    override fun getResponseMessage(): String? = target.responseMessage
+    override fun getHeaderField(name: String?): String? = target.getHeaderField(name)
+    override fun getHeaderField(n: Int): String? = target.getHeaderField(n)
+    override fun getHeaderFieldKey(n: Int): String? = target.getHeaderFieldKey(n)
+    override fun getHeaderFields(): Map<String?, List<String>> = target.headerFields
+}
+
+/**
+ * Facebook's Graph (https://graph.facebook.com), which the Facebook SDK calls, answered by the
+ * stand-in server's Graph (StubServer.facebook) at the server's address of the moment (the
+ * ralvovia.baseUrl setting), through a [PhoneConnection]; other https addresses as the JVM
+ * answers them. A JVM takes one such handler factory: later tests find it set.
+ */
+private fun routeFacebookGraph() {
+    val https = java.net.URL("https://localhost/")
+    try {
+        java.net.URL.setURLStreamHandlerFactory { protocol ->
+            if (protocol != "https") null else object : java.net.URLStreamHandler() {
+                override fun openConnection(url: java.net.URL): java.net.URLConnection =
+                    if (url.host == "graph.facebook.com") {
+                        PhoneConnection(url, java.net.URL(java.net.URL(System.getProperty("ralvovia.baseUrl")), url.file)
+                            .openConnection() as java.net.HttpURLConnection)
+                    } else {
+                        java.net.URL(https, url.toString()).openConnection()
+                    }
+            }
+        }
+    } catch (alreadySet: Error) {
+    }
 }
 
 /** Puts the device online (a validated internet connection) or offline, as the app checks it. */
@@ -100,6 +159,9 @@ fun startApp(intent: android.content.Intent? = null): MainActivity {
     // The user allowed notifications when the app asked before.
     shadowOf(context as android.app.Application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
     destroyStarted()
+    // The Facebook SDK's start-up provider, which a phone starts with the app (Robolectric starts
+    // the manifest's providers only when they are queried).
+    Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java)
     return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started = it }.get()
 }
 

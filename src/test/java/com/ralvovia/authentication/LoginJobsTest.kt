@@ -7,6 +7,8 @@ import android.widget.Button
 import androidx.test.core.app.ApplicationProvider
 import app.common.CrashLogger
 import app.datastore.LocalePreferences
+import com.facebook.AccessToken
+import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.material.textfield.TextInputLayout
@@ -129,6 +131,46 @@ class LoginJobsTest {
         assertTrue(activity.runUntilAt(R.id.verificationFragment))
         assertEquals("01055554444", server.accounts.externalLogins["Google/g-200"]?.get("phoneNumber"))
         assertEquals("Omar Said", server.accounts.externalLogins["Google/g-200"]?.get("name"))
+    }
+
+    /**
+     * Facebook's login activity's answer: the user signed in to the account [userId], which got
+     * [token], delivered as Facebook's would be; Graph's "me" answers [name] and [email] for it.
+     */
+    private fun MainActivity.answerFacebookLogin(token: String, userId: String, name: String, email: String) {
+        server.facebook.accounts[token] = mapOf("id" to userId, "name" to name, "email" to email)
+        val request = shadowOf(this).nextStartedActivityForResult
+        assertEquals(LoginManager.ACTION_LOG_IN, request.intent.action)
+        shadowOf(this).receiveResult(request.intent, Activity.RESULT_OK,
+            Intent().putExtra(LoginManager.EXTRA_ACCESS_TOKEN, token).putExtra(LoginManager.EXTRA_USER_ID, userId))
+    }
+
+    @Test
+    fun logInWithAFacebookAccountTheServerKnows() {
+        val user = server.accounts.users.first()
+        server.accounts.externalLogins["Facebook/f-100"] = user
+        val activity = loginScreen()
+        activity.tap(R.id.facebook)
+        activity.runUntil { shadowOf(this).peekNextStartedActivityForResult() != null }
+        activity.answerFacebookLogin("fb-token-1", "f-100", "Sara Ali", "sara@example.com")
+        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        assertEquals(user, runBlocking { server.users[preferences().getAccessToken()] })
+    }
+
+    @Test
+    fun aFacebookAccountTheServerDoesNotKnowGoesOnToRegistrationPrefilledAndBackSignsItOut() {
+        val activity = loginScreen()
+        activity.tap(R.id.facebook)
+        activity.runUntil { shadowOf(this).peekNextStartedActivityForResult() != null }
+        activity.answerFacebookLogin("fb-token-2", "f-200", "Omar Said", "omar@example.com")
+        assertTrue(activity.runUntilAt(R.id.registerFragment))
+        assertTrue(activity.runUntilShown("Omar Said"))
+        assertTrue(visibleTexts(activity.window.decorView).contains("omar@example.com"))
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.password_input).visibility)
+        assertEquals("fb-token-2", AccessToken.getCurrentAccessToken()?.token)
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        assertEquals(null, AccessToken.getCurrentAccessToken())
     }
 
     @Test

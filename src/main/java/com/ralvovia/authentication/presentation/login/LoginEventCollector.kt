@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * The login screen's events (collectViewState, as LoginFragment calls it) go to
- * app.search.FlowEventCollector kind 4: Google sign-in, register, forget password, home.
- * Facebook's sign-in (FacebookLoginAction) starts nothing there.
+ * app.search.FlowEventCollector kind 4: Google and Facebook sign-in, register, forget password,
+ * home.
  */
 suspend fun Flow<AuthEvent>.collectViewState(fragment: LoginFragment) = collect(FlowEventCollector(4, fragment))
 

@@ -13,6 +13,7 @@ import androidx.core.widget.addTextChangedListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.common.Logger
+import app.social.FacebookLoginCallback
 import auth2.AuthViewModel
 import auth2.BaseLoginFragment
 import auth2.LoginClickListener
@@ -47,6 +48,10 @@ class LoginFragment : BaseLoginFragment<LoginFragmentBinding,AuthViewModel,Login
             viewModel.handleSignInResult(result.data)
         }
     }
+
+    /** Facebook's sign-in callback, registered by the login collector (FlowEventCollector kind 4). */
+    @JvmField
+    val facebookCallback = FacebookLoginCallback(this)
 
     private val inflater: (LayoutInflater, ViewGroup?, Boolean) -> LoginFragmentBinding =
         LoginFragmentBinding::inflate

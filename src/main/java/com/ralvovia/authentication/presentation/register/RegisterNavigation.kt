@@ -18,9 +18,10 @@ fun RegisterFragment.navigateUp() = NavHostFragment.findNavController(this).navi
  * The register screen's navigation: app.search.FlowEventCollector kind 6 opens the birth-date
  * picker (ClearErrorsAction), verification (NavigateToVerificationAction) and the invitation-code
  * scanner (SubmitAction). Back (SignOutRequestOrDateFilter, which kind 6 does not take) signs out
- * of Facebook first and leaves: SignOutOrDateLambda variant 0 holds that step, but it clears
- * Facebook's token unguarded, which throws while the Facebook SDK is not initialized (this build
- * gives it no app id); the Google sign-in stand-in has no sign-out.
+ * of Facebook first (the token that Facebook's sign-in left) and leaves: SignOutOrDateLambda
+ * variant 0 holds that step, but it clears Facebook's token unguarded, which throws while the
+ * Facebook SDK is not initialized (before its start-up provider has run); the Google sign-in
+ * stand-in keeps no account to sign out of.
  */
 suspend fun Flow<Any>.collectNavigation(fragment: RegisterFragment) = collect { event ->
     val navController = NavHostFragment.findNavController(fragment)

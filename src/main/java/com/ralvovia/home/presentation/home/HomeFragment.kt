@@ -18,6 +18,7 @@ import app.home.sections.BaseHiltFragment
 import app.home.sections.FragmentHomeBindingInflater
 import app.home.sections.HomeToProductsAction
 import homescreen.HomeToSearchAction
+import app.home.sections.HomeClickListener
 import app.home.sections.HomeViewModel
 import app.home.sections.HomeViewState
 import app.home.sections.OrdersFragmentObserver
@@ -131,7 +132,7 @@ open class HomeFragment : BaseHiltFragment<FragmentHomeBinding, HomeViewModel, H
         }
 
         binding.search.setEndIconOnClickListener {
-            findNavController().navigate(HomeToSearchAction())
+            HomeClickListener(this@HomeFragment, 0).onClick(it)
         }
 
         binding.searchEt.setOnClickListener {
