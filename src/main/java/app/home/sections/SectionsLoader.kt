@@ -15,7 +15,7 @@ internal class SectionsLoader(private val viewModel: HomeViewModel) {
             viewModel.logger.recordMessage("isSectionsLoaded ${HomeViewModel.isSectionsLoaded(viewModel)}")
         }
 
-        // toMutableList makes a new list, so the action and collector edit this copy rather than
+        // toMutableList makes a new list, so the collector edits this copy rather than
         // the list held in sectionItems.
         val sectionListItems = (viewModel.sectionItems.value as List<Any?>).toMutableList()
         catchFailures(
