@@ -85,7 +85,7 @@ public class LoginManager {
         AccessToken accessToken = new AccessToken(token, FacebookSdk.getApplicationId(), data.getStringExtra(EXTRA_USER_ID),
                 requestedPermissions, null, null, null, null, null, null);
         AccessToken.setCurrentAccessToken(accessToken);
-        callback.onSuccess(new LoginResult(accessToken, requestedPermissions, new HashSet<>()));
+        callback.onSuccess(new LoginResult(accessToken));
         return true;
     }
 }

@@ -1,6 +1,5 @@
 package com.ralvovia.stubs;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import app.brimetor.presentation.HiltFragment
 import app.brimetor.presentation.BrimeTorViewModel
 import app.brimetor.presentation.BrimeTorViewState
-import app.brimetor.presentation.ConfirmPrescriptionsAction
 import app.brimetor.presentation.OpenHomeAction
 import app.brimetor.presentation.PickImageAction
 import app.factory.Arity

@@ -8,7 +8,6 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.widgets.callbacks.CategoryChildrenEntryPoint
 import com.bumptech.glide.d_2
-import com.ralvovia.home.R
 import dagger.hilt.android.internal.managers.ViewComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
 import app.paging.PagedRecyclerView
