@@ -4,6 +4,9 @@ import android.content.res.ColorStateList
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.google.android.material.snackbar.Snackbar
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.onStart
 import com.ralvovia.core.R
 
 /** Snackbar.LENGTH_SHORT, the duration of the screens' messages. */
@@ -29,4 +32,20 @@ fun Fragment.showSnackbar(message: String, isError: Boolean, duration: Int) {
     val color = if (isError) R.color.red else R.color.green
     snackbar.view.backgroundTintList = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), color))
     snackbar.show()
+}
+
+/**
+ * An add to the cart as the screens show it (AddProductToCart, AddBagToCart): the blocking loader
+ * meanwhile, then the added message (2131886536) or the failure as a snackbar.
+ */
+suspend fun BaseViewModel.showCartAdd(add: Flow<*>) {
+    add.onStart { launchSideEffect(BlockLoading(true)) }
+        .catch { error ->
+            launchSideEffect(BlockLoading(false))
+            launchSideEffect(ShowSnackBarError(error))
+        }
+        .collect {
+            launchSideEffect(BlockLoading(false))
+            launchSideEffect(ShowSnackBarSuccess(2131886536))
+        }
 }

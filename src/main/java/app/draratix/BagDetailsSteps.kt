@@ -4,13 +4,10 @@ package app.draratix
 
 import androidx.lifecycle.viewModelScope
 import app.cart.flow.CartRepository
-import app.cart2.BlockLoading
 import app.cart2.BlockingState
 import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
-import app.cart2.ShowSnackBarSuccess
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.onStart
+import app.cart2.showCartAdd
 import kotlinx.coroutines.launch
 
 /**
@@ -42,16 +39,7 @@ fun addBagToCart(viewModel: BagRepository) {
     val details = state.details ?: return
     val productIds = details.groups.flatMap { group -> state.selectedProductIds[group.groupId].orEmpty() }
     viewModel.viewModelScope.launch(viewModel.dispatcher) {
-        (viewModel.cartSource.target as CartRepository).addBag(details.id, productIds)
-            .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
-            .catch { error ->
-                viewModel.launchSideEffect(BlockLoading(false))
-                viewModel.launchSideEffect(ShowSnackBarError(error))
-            }
-            .collect {
-                viewModel.launchSideEffect(BlockLoading(false))
-                viewModel.launchSideEffect(ShowSnackBarSuccess(2131886536))
-            }
+        viewModel.showCartAdd((viewModel.cartSource.target as CartRepository).addBag(details.id, productIds))
     }
 }
 
@@ -62,15 +50,6 @@ fun addBagToCart(viewModel: BagRepository) {
  */
 fun addProductToCart(viewModel: BagRepository, productId: Long) {
     viewModel.viewModelScope.launch(viewModel.dispatcher) {
-        (viewModel.cartSource.target as CartRepository).addProduct(productId)
-            .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
-            .catch { error ->
-                viewModel.launchSideEffect(BlockLoading(false))
-                viewModel.launchSideEffect(ShowSnackBarError(error))
-            }
-            .collect {
-                viewModel.launchSideEffect(BlockLoading(false))
-                viewModel.launchSideEffect(ShowSnackBarSuccess(2131886536))
-            }
+        viewModel.showCartAdd((viewModel.cartSource.target as CartRepository).addProduct(productId))
     }
 }

@@ -6,7 +6,7 @@ import app.cart.flow.CartRepository
 import app.cart2.BlockLoading
 import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
-import app.cart2.ShowSnackBarSuccess
+import app.cart2.showCartAdd
 import app.home.flows.BagFlowMapper
 import app.home.flows.ProductDetailsFetch
 import app.home.flows.SelectedOptionsFlowLambda
@@ -111,17 +111,7 @@ suspend fun toggleFavorite(viewModel: ProductDetailsViewModel, productId: Long) 
  * the blocking loader meanwhile; success shows the added message, a failure the error.
  */
 suspend fun addToCart(viewModel: ProductDetailsViewModel, productId: Long) {
-    val cart = viewModel.cartRepository.target as CartRepository
-    cart.addProduct(productId)
-        .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
-        .catch { error ->
-            viewModel.launchSideEffect(BlockLoading(false))
-            viewModel.launchSideEffect(ShowSnackBarError(error))
-        }
-        .collect {
-            viewModel.launchSideEffect(BlockLoading(false))
-            viewModel.launchSideEffect(ShowSnackBarSuccess(2131886536))
-        }
+    viewModel.showCartAdd((viewModel.cartRepository.target as CartRepository).addProduct(productId))
 }
 
 /**

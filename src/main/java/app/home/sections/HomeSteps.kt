@@ -4,9 +4,8 @@ package app.home.sections
 
 import app.api.FavoriteApi
 import app.cart.flow.CartRepository
-import app.cart2.BlockLoading
 import app.cart2.ShowSnackBarError
-import app.cart2.ShowSnackBarSuccess
+import app.cart2.showCartAdd
 import app.home.flows.homeSectionsFlow
 import app.models.ProductDomainModel
 import app.repository.DataSource
@@ -17,7 +16,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.onStart
 
 /** WalletAmountEvent: the section cards' actions, as dispatchAction posts them, one by one. */
 suspend fun collectActions(viewModel: HomeViewModel) {
@@ -33,16 +31,7 @@ suspend fun collectActions(viewModel: HomeViewModel) {
  * the blocking loader meanwhile; success and failure go to the screen as a snackbar.
  */
 private suspend fun addToCart(viewModel: HomeViewModel, productId: Long) {
-    (viewModel.wishlistRepository.target as CartRepository).addProduct(productId)
-        .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
-        .catch { error ->
-            viewModel.launchSideEffect(BlockLoading(false))
-            viewModel.launchSideEffect(ShowSnackBarError(error))
-        }
-        .collect {
-            viewModel.launchSideEffect(BlockLoading(false))
-            viewModel.launchSideEffect(ShowSnackBarSuccess(2131886536))
-        }
+    viewModel.showCartAdd((viewModel.wishlistRepository.target as CartRepository).addProduct(productId))
 }
 
 /**
