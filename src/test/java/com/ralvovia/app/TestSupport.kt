@@ -323,3 +323,24 @@ fun MainActivity.answerScan(code: String): android.content.Intent {
         android.content.Intent().putExtra(com.google.zxing.client.android.Intents.Scan.RESULT, code))
     return scan!!.intent
 }
+
+/**
+ * Answers the gallery that the app opened (GetContent) with a picture, a PNG file [name] in the
+ * app's cache, as a user picks one.
+ */
+fun MainActivity.answerPick(name: String) {
+    var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
+    check(runUntil { pick = shadowOf(this).nextStartedActivityForResult; pick != null }) { "no gallery was opened" }
+    check(pick!!.intent.action == android.content.Intent.ACTION_GET_CONTENT) { "not the gallery: " + pick!!.intent }
+    val file = java.io.File(cacheDir, name).apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
+    shadowOf(this).receiveResult(pick!!.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)))
+}
+
+/** Pulls the list in [id] down, as a user's swipe starts its refresh listener; gives the layout. */
+fun MainActivity.pullToRefresh(id: Int): androidx.swiperefreshlayout.widget.SwipeRefreshLayout {
+    val layout = findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(id)
+    val listener = androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+    layout.isRefreshing = true
+    (listener.get(layout) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    return layout
+}

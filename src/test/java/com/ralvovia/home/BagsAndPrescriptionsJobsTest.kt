@@ -1,12 +1,10 @@
 package com.ralvovia.home
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.answerPick
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -26,8 +24,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** Bag categories and a prescription order from home, signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,15 +44,6 @@ class BagsAndPrescriptionsJobsTest {
         findViewById<RecyclerView>(R.id.recyclar)?.let { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
         text in shownTexts()
     }
-
-    /** Answers the gallery that the app opened (GetContent) with the picture [file]. */
-    private fun answerPick(file: File) {
-        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        assertTrue(activity.runUntil { pick = shadowOf(this).nextStartedActivityForResult; pick != null })
-        assertEquals(Intent.ACTION_GET_CONTENT, pick!!.intent.action)
-        shadowOf(activity).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
     @Test
     fun theBagCategoriesListOpensFromHomeAndACategoryShowsItsBags() {
         assertTrue(feedShows("Bags by occasion"))
@@ -86,7 +73,7 @@ class BagsAndPrescriptionsJobsTest {
         assertTrue(activity.runUntilAt(R.id.orderByNoteFragment))
         assertFalse(activity.findViewById<android.view.View>(R.id.confirmBtn).isEnabled)
         activity.tap(R.id.pickerCard)
-        answerPick(File(activity.cacheDir, "rx-1.png").apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) })
+        activity.answerPick("rx-1.png")
         assertTrue(activity.runUntil { findViewById<RecyclerView>(R.id.imageSelection)?.childCount == 2 })
         activity.type(R.id.inputEt, "Twice a day after meals")
         activity.tap(R.id.confirmBtn)

@@ -4,11 +4,11 @@ import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerScan
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -76,15 +76,6 @@ class CatalogJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertTrue(activity.runUntil { "Our offers" in shownTexts() && "Vitamin week" !in shownTexts() })
     }
-
-    /** Pulls the list in [id] down, as a user's swipe starts its refresh listener. */
-    private fun pullToRefresh(id: Int) {
-        val layout = activity.findViewById<SwipeRefreshLayout>(id)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        layout.isRefreshing = true
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
-
     @Test
     fun homeSectionsOpenTheirCategoryAndBrandAndAPullReloadsThem() {
         assertTrue(activity.runUntilShown("Care bags"))
@@ -100,7 +91,7 @@ class CatalogJobsTest {
         activity.onBackPressed()
         assertTrue(activity.runUntilShown("Care bags"))
         synchronized(server) { server.catalog.sections.removeAll { it["title_En"] == "Care bags" } }
-        pullToRefresh(R.id.swipeToRefresh)
+        activity.pullToRefresh(R.id.swipeToRefresh)
         assertTrue(activity.runUntil { "Care bags" !in shownTexts() && "Best sellers" in shownTexts() })
     }
 

@@ -1,9 +1,8 @@
 package com.ralvovia.home
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
@@ -34,15 +33,6 @@ class HomeOrdersJobsTest {
 
     @After
     fun tearDown() = closeApp(server)
-
-    /** Pulls the list in [id] down, as a user's swipe starts its refresh listener. */
-    private fun MainActivity.pullToRefresh(id: Int) {
-        val layout = findViewById<SwipeRefreshLayout>(id)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        layout.isRefreshing = true
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-    }
-
     /**
      * Sara's order under way stands on home (her delivered one does not) and opens its details; a
      * pull to refresh keeps the current orders, a newly placed one among them.

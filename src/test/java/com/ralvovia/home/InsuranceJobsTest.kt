@@ -1,8 +1,5 @@
 package com.ralvovia.home
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -10,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.answerPick
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -28,8 +26,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** Medical insurance at checkout: a provider searched and picked, its documents uploaded, the order placed with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,16 +41,6 @@ class InsuranceJobsTest {
     fun tearDown() = closeApp(server)
 
     private fun lastOrder(): Map<String, Any?> = synchronized(server) { server.orders.orders.last { it["userId"] == 1L } }
-
-    /** Answers the gallery that the app opened (GetContent) with a picture. */
-    private fun MainActivity.answerPick(name: String) {
-        var pick: org.robolectric.shadows.ShadowActivity.IntentForResult? = null
-        assertTrue(runUntil { pick = shadowOf(this).nextStartedActivityForResult; pick != null })
-        assertEquals(Intent.ACTION_GET_CONTENT, pick!!.intent.action)
-        val file = File(cacheDir, name).apply { writeBytes(byteArrayOf(-119, 80, 78, 71, 13, 10, 26, 10)) }
-        shadowOf(this).receiveResult(pick!!.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
-
     private fun MainActivity.providers(): RecyclerView = findViewById(R.id.insuranceProvidersRv)
 
     /**

@@ -1,10 +1,10 @@
 package com.ralvovia.home
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -81,10 +81,7 @@ class OrderJobsTest {
             server.orders.orders.add(mutableMapOf<String, Any>("userId" to 1L, "id" to "order-new", "orderCode" to "2099", "creationTime" to "2026-12-20T08:00:00.0000000Z", "total" to 30.0))
         }
         // A user's pull starts the layout's refresh listener.
-        val layout = activity.findViewById<SwipeRefreshLayout>(R.id.swipe_ref)
-        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        layout.isRefreshing = true
-        (listener.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val layout = activity.pullToRefresh(R.id.swipe_ref)
         assertTrue(activity.runUntilShown("Placed on 20 Dec,2026"))
         assertEquals("30.0 EGP", activity.shownTexts().filter { it.endsWith("EGP") }.first())
         assertTrue(activity.runUntil { !layout.isRefreshing })
