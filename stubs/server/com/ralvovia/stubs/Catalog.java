@@ -240,15 +240,13 @@ public final class Catalog {
         }
         details.put("productMedia", media);
         details.put("ratingAverage", product.get("ratingAverage") == null ? 0 : Math.round(((Number) product.get("ratingAverage")).floatValue()));
-        List<Map<String, Object>> related = new ArrayList<>();
-        List<Map<String, Object>> offers = new ArrayList<>();
+        List<Map<String, Object>> sameCategory = new ArrayList<>();
         for (Map<String, Object> other : products) {
             if (other != product && Objects.equals(other.get("categoryId"), product.get("categoryId"))) {
-                (other.get("offerTypeId") == null ? related : offers).add(listed(other, favorites));
+                sameCategory.add(other);
             }
         }
-        details.put("relatedProducts", related);
-        details.put("relatedOffers", offers);
+        putRelated(details, sameCategory, favorites);
         List<Map<String, Object>> variations = new ArrayList<>();
         for (Map<String, Object> variation : (List<Map<String, Object>>) product.getOrDefault("variations", List.of())) {
             Map<String, Object> shown = new LinkedHashMap<>(variation);
@@ -263,15 +261,23 @@ public final class Catalog {
     @SuppressWarnings("unchecked")
     private Map<String, Object> bagDetails(Map<String, Object> bag, Set<Long> favorites) throws Refusal {
         Map<String, Object> details = new LinkedHashMap<>(bag);
+        List<Map<String, Object>> named = new ArrayList<>();
+        for (Object id : (List<Object>) details.getOrDefault("relatedProductIds", List.of())) {
+            named.add(byId(products, id, "product"));
+        }
+        putRelated(details, named, favorites);
+        return details;
+    }
+
+    /** Related products under the details answers' names: those on offer as related offers. */
+    private void putRelated(Map<String, Object> details, List<Map<String, Object>> relatedProducts, Set<Long> favorites) {
         List<Map<String, Object>> related = new ArrayList<>();
         List<Map<String, Object>> offers = new ArrayList<>();
-        for (Object id : (List<Object>) details.getOrDefault("relatedProductIds", List.of())) {
-            Map<String, Object> product = byId(products, id, "product");
+        for (Map<String, Object> product : relatedProducts) {
             (product.get("offerTypeId") == null ? related : offers).add(listed(product, favorites));
         }
         details.put("relatedProducts", related);
         details.put("relatedOffers", offers);
-        return details;
     }
 
     /** A new cart item for the product, in the shape the cart answer uses. */
