@@ -19,6 +19,6 @@ public final class DocumentActionHandler extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return MedicalInsuranceDocumentsSteps.collectDocumentActions(viewModel, continuation);
+        return new HiltComponent(viewModel).invoke(continuation);
     }
 }

@@ -19,6 +19,6 @@ public final class DocumentDisplayHandler extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return MedicalInsuranceDocumentsSteps.requestRequiredDocuments(viewModel, continuation);
+        return new EmitDefaultHandler(viewModel).invoke(continuation);
     }
 }

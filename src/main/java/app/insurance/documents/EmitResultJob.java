@@ -21,6 +21,6 @@ public final class EmitResultJob extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return MedicalInsuranceDocumentsSteps.emitResult(viewModel, result, continuation);
+        return new EmitHandler(viewModel, result).invoke(continuation);
     }
 }

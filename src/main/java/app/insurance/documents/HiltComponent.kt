@@ -1,5 +1,8 @@
 package app.insurance.documents
 
+import app.insurance.documents.MedicalInsuranceDocumentsViewModel as InsuranceDocumentsViewModel
+import app.insurance.documents.DocumentsFlowCollector as DocumentsActionLambda
+
 // EventCollector: event flow collector
 class HiltComponent(private val viewModel: InsuranceDocumentsViewModel) {
     suspend operator fun invoke() {

@@ -8,22 +8,10 @@ import app.cart2.ShowSnackBarError
 import app.wrappers.IndexedHolder
 import insurance.InsuranceProviderDocument
 import java.io.File
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
-
-/** DocumentActionHandler: the screen's document actions, handled by DocumentsFlowCollector kind 0. */
-suspend fun collectDocumentActions(viewModel: MedicalInsuranceDocumentsViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    (viewModel.eventFlow as Flow<Any?>).collect(DocumentsFlowCollector(viewModel, 0) as FlowCollector<Any?>)
-}
-
-/** DocumentDisplayHandler: asks for the provider's required documents, which the screen then lists. */
-suspend fun requestRequiredDocuments(viewModel: MedicalInsuranceDocumentsViewModel) {
-    viewModel.eventFlow.emit(RequiredDocumentsRequested.INSTANCE)
-}
 
 /**
  * SaveDocumentsJob: uploads the document files in one multipart request (the upload repository
@@ -44,9 +32,4 @@ suspend fun saveDocuments(viewModel: MedicalInsuranceDocumentsViewModel, files: 
             val documents = urls.mapIndexed { i, url -> InsuranceProviderDocument(names[i] as String, url as String) }
             (DocumentsFlowCollector(viewModel, 1) as FlowCollector<Any?>).emit(documents)
         }
-}
-
-/** EmitResultJob: hands the saved documents' result to the screen. */
-suspend fun emitResult(viewModel: MedicalInsuranceDocumentsViewModel, result: ResultSuccess) {
-    viewModel.actionFlow.emit(result)
 }
