@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+/* Used only by the kotlin-reflect kinds (left out below).
 import C9.P_2;
 import C9.W_2;
 import C9.a0_2;
@@ -18,12 +19,13 @@ import H8.t0_2;
 import N8.K_2;
 
 import Q8.M_2;
+*/
 
 import android.content.Context;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ralvovia.authentication.presentation.login.LoginFragment;
 import com.ralvovia.authentication.presentation.register.RegisterFragment;
@@ -84,7 +86,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // default factory wins when it implements HasDefaultViewModelProviderFactory and
                 // returns non-null, and otherwise the fragment's factory is used. The other
                 // fragment cases follow the same rule.
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -101,6 +103,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 defaultViewModelProviderFactory = ((SearchFragment) receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
+            /* Kinds 1 and 2 are kotlin-reflect's (deserialized member and type lookups), merged in by R8: the
+               libraries' own copies serve, so they stay out of the build (README, "Left out of the build").
             case 1: {
                 A9.l_2 source = (A9.l_2) receiver;
                 y9.a_2 loader = ((y9.h) source.l.a).e;
@@ -113,8 +117,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(type, "type");
                 return type;
             }
+            */
             case 3: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -124,13 +129,16 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (owner == null
                         || (defaultViewModelProviderFactory = owner.getDefaultViewModelProviderFactory()) == null) {
-                    defaultViewModelProviderFactory = ((D7.d_2) receiver).getDefaultViewModelProviderFactory();
+                    defaultViewModelProviderFactory = ((androidx.fragment.app.Fragment) receiver).getDefaultViewModelProviderFactory();
                 }
                 // Unlike the other factory cases, this one checks the chosen factory for null
                 // before returning it.
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "(owner as? HasDefaultVie…tViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             }
+            /* Kinds 4 to 8 are kotlin-reflect's (supertypes, Java superclass lookup, function by JVM
+               signature, type arguments, annotation toString), merged in by R8: the
+               libraries' own copies serve, so they stay out of the build (README, "Left out of the build").
             case 4: {
                 Iterable value = (List) ((Lazy) ((D9.i_2) receiver).e).getValue();
                 // A missing list is treated as empty, so the result is an empty list rather than a
@@ -303,8 +311,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;
             }
+            */
             case 9: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -322,7 +331,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 10: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -339,6 +348,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 defaultViewModelProviderFactory = ((SplashFragment) receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
+            /* Kinds 11 to 14 are kotlin-reflect's (JVM built-ins settings, cloneable class, lazy Java
+               class descriptor), merged in by R8: the
+               libraries' own copies serve, so they stay out of the build (README, "Left out of the build").
             case 11: {
                 M8.g_2 factory = (M8.g_2) receiver;
                 Function1 computeContainer = factory.b;
@@ -407,8 +419,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 // declaration, and takes the captured class as its outer class.
                 return new a9.h(childContext, containingDeclaration, javaClass, outerClass);
             }
+            */
             case 15: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -425,6 +438,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 defaultViewModelProviderFactory = ((RegisterFragment) receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
+            /* Kind 16 is kotlin-reflect's type-alias constructor substitution, merged in by R8: the
+               libraries' own copies serve, so they stay out of the build (README, "Left out of the build").
             case 16: {
                 M_2 constructor = (M_2) receiver;
                 B9.p storage = constructor.D;
@@ -465,8 +480,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 return result;
             }
+            */
             case 17: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -484,7 +500,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 18: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -502,7 +518,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 19: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -520,7 +536,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 20: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -537,6 +553,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 defaultViewModelProviderFactory = ((BagsFragment) receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
+            /* Kinds 21 and 22 are kotlin-reflect's built-in default type and DataStore's
+               preferencesDataStoreFile (datastore/<name>.preferences_pb), merged in by R8: the
+               libraries' own copies serve, so they stay out of the build (README, "Left out of the build").
             case 21: {
                 Q8.A_2 module = ((Z8.a_2) ((B6.i_2) receiver).b).h;
                 // The defaultType of the built-in class with this name is returned as is.
@@ -560,8 +579,9 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 String path = z8.l_2.l(fileName, "datastore/");
                 return new File(filesDir, path);
             }
+            */
             case 23: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -579,7 +599,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 24: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -597,7 +617,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 return defaultViewModelProviderFactory;
             }
             case 25: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;
@@ -614,6 +634,8 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 defaultViewModelProviderFactory = ((BagCategoryFragment) receiver).getDefaultViewModelProviderFactory();
                 return defaultViewModelProviderFactory;
             }
+            /* Kinds 26 to 28 are kotlin-reflect's (lazy Java annotations, Java package scope), merged in by R8: the
+               libraries' own copies serve, so they stay out of the build (README, "Left out of the build").
             case 26: {
                 O8.i_2 annotations = ((N8.f_2) captured).j();
                 return N1.j_2.h((B6.i_2) receiver, annotations);
@@ -628,10 +650,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 T8.y_2 javaPackage = (T8.y_2) captured;
                 return new a9.o_2(context, javaPackage);
             }
+            */
             // Every index not listed above, including any out-of-range value, lands here and
             // expects a DraraTixFragment receiver.
             default: {
-                m0_2 value = (m0_2) ((Lazy) captured).getValue();
+                ViewModelStoreOwner value = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                 HasDefaultViewModelProviderFactory owner;
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     owner = (HasDefaultViewModelProviderFactory) value;

@@ -1,5 +1,7 @@
 package app.search;
 
+import androidx.activity.result.ActivityResultCallback;
+/* Used only by kinds 0 to 6 (left out below).
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -26,29 +28,36 @@ import app.core.SignInException;
 import app.di.DialogActionListener;
 import app.home.sections.HomeToProductsAction;
 import app.map.picker.LocationToggleCoroutine;
+*/
 import app.section.PhoneDialer;
+/*
 import auth2.AuthProvider;
 import auth2.SocialLoginAction;
 import barcode.SearchResult;
+*/
 import kotlin.jvm.functions.Function0;
+/*
 import camera.CameraController;
 import checks.HiltPreconditions;
 import dialogs.DialogBuilder;
 import googleauth.GoogleAuth;
 import invitation.PermissionDenied;
+*/
 import kotlin.jvm.internal.Intrinsics;
+/*
 import navigation.Navigator;
 import settings.SettingsHandler;
 import signinapi.SignInApi;
 import signinresult.SignInResult;
 import statusutil.StatusHelper;
 import taskutil.Task2;
+*/
 
 /**
  * One result callback shared by several screens: kind picks the branch and target is cast to the
  * type that branch expects, so a mismatched pair throws ClassCastException.
  */
-public final class ResultDispatcher implements androidx.activity.result.b_2 {
+public final class ResultDispatcher implements ActivityResultCallback {
     public final int kind;
     public final Object target;
 
@@ -58,9 +67,15 @@ public final class ResultDispatcher implements androidx.activity.result.b_2 {
     }
 
     @Override
-    public final void b(Object o) {
+    public final void onActivityResult(Object o) {
         Object target = this.target;
         switch (this.kind) {
+            /* Kinds 0 to 6 are the decompiled result callbacks of SearchFragment (scan), MainActivity
+               (notification permission), LoginFragment (Google sign-in, its library's
+               getSignedInAccountFromIntent inlined), ScanInvitationCodeFragment (camera permission),
+               HomeFragment (scan), MapFragment (location permission) and the settings resolution: the
+               screens' Kotlin rewrites register their own callbacks, nothing constructs these kinds, and
+               they name classes the project holds nowhere, so they stay out of the build.
             case 0:
                 {
                     SearchResult scanResult = (SearchResult) o;
@@ -233,6 +248,7 @@ public final class ResultDispatcher implements androidx.activity.result.b_2 {
                     ((SettingsHandler) target).handleResult(activityResult);
                     return;
                 }
+            */
             default:
                 {
                     // Every kind above 6, or below 0, lands here. areEqual treats a null result as
@@ -241,9 +257,9 @@ public final class ResultDispatcher implements androidx.activity.result.b_2 {
                     PhoneDialer dialer = (PhoneDialer) target;
                     Intrinsics.checkNotNullParameter(dialer, "this$0");
                     if (Intrinsics.areEqual(granted, Boolean.TRUE)) {
-                        dialer.call();
+                        dialer.makeCall();
                     } else {
-                        Function0 deniedCallback = (Function0) dialer.deniedCallback;
+                        Function0 deniedCallback = (Function0) dialer.callback;
                         if (deniedCallback != null) {
                             deniedCallback.invoke();
                         }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.base.LazyRef;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,12 +37,12 @@ public final class ViewModelLambda implements Function0 {
                 {
                     // The owner is resolved from the LazyRef on each call; nothing is cached in
                     // this object.
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 1:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     // Owners without a default provider factory are still accepted; they just get
                     // no extras.
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
@@ -53,36 +53,36 @@ public final class ViewModelLambda implements Function0 {
                 }
             case 2:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 3:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 4:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 5:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 6:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 7:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
@@ -93,120 +93,120 @@ public final class ViewModelLambda implements Function0 {
                 return captured;
             case 9:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 10:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 11:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 12:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 13:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 14:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 15:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 16:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 17:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 18:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 19:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 20:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 21:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 22:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 23:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 24:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 25:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 26:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
                 }
             case 27:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
             case 28:
                 {
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((LazyRef) captured).getValue();
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) ((Lazy) captured).getValue();
                     HasDefaultViewModelProviderFactory mVar = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
                     CreationExtras extras = mVar != null ? mVar.getDefaultViewModelCreationExtras() : null;
                     return extras == null ? CreationExtras.Empty.INSTANCE : extras;
@@ -215,7 +215,7 @@ public final class ViewModelLambda implements Function0 {
             // the even cases.
             default:
                 {
-                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((LazyRef) captured).getValue()).getViewModelStore();
+                    ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Lazy) captured).getValue()).getViewModelStore();
                     return viewModelStore;
                 }
         }

@@ -27,6 +27,11 @@ public final class PhoneDialer {
     public Serializable phoneNumber;
     public Object settings;
     public Object cache;
+    // The More screen's hotline: context, phoneNumber and, in cache, the CALL_PHONE permission
+    // launcher (MoreMenuAction kind 8); callback runs when the permission is refused (ResultDispatcher
+    // kind 7), and listener is set with the others but nothing reads it.
+    public Object callback;
+    public Object listener;
 
     public void makeCall() {
         // ACTION_CALL places the call directly instead of opening the dialer, and Android requires

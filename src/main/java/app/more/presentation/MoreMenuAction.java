@@ -32,6 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import app.dialogs.AlertDialogState;
+import app.section.PhoneDialer;
 
 // Each instance runs the menu action selected by its index.
 public final class MoreMenuAction extends Lambda implements Function1 {
@@ -216,7 +217,7 @@ public final class MoreMenuAction extends Lambda implements Function1 {
             {
                 MoreFragment moreFragment = (MoreFragment) obj;
                 Intrinsics.checkNotNullParameter(moreFragment, "it");
-                PhoneCallHelper dialer = moreFragment.imagePicker;
+                PhoneDialer dialer = moreFragment.imagePicker;
                 // A missing dialer, context or launcher skips the call with no feedback.
                 if (dialer != null) {
                     dialer.phoneNumber = "12345";
@@ -225,9 +226,9 @@ public final class MoreMenuAction extends Lambda implements Function1 {
                         // A result of 0 means CALL_PHONE is granted, so the dialer dials at once;
                         // otherwise the permission is requested.
                         if (ContextCompat.checkSelfPermission(context, "android.permission.CALL_PHONE") == 0) {
-                            dialer.dial();
+                            dialer.makeCall();
                         } else {
-                            ActivityResultLauncher launcher = (ActivityResultLauncher) dialer.launcher;
+                            ActivityResultLauncher launcher = (ActivityResultLauncher) dialer.cache;
                             if (launcher != null) {
                                 launcher.launch("android.permission.CALL_PHONE");
                             }

@@ -9,16 +9,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenStarted
 import androidx.navigation.fragment.findNavController
 import app.factory.Arity
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import app.home.adapters.MoreAdapter
 import app.more.presentation.AbstractHiltFragment
-import app.more.presentation.CallPermissionResult
 import app.more.presentation.MenuItem
 import app.more.presentation.MoreFragmentObserver
 import app.more.presentation.MoreRefreshJob
 import app.more.presentation.MoreViewModel
 import app.more.presentation.MoreViewState
-import app.more.presentation.PhoneCallHelper
+import app.search.ResultDispatcher
+import app.section.PhoneDialer
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentMoreBinding
 import javax.inject.Inject
@@ -35,7 +36,7 @@ class MoreFragment :
         FragmentMoreBinding::inflate
 
     override fun getScreenName(): String = getString(R.string.more)
-    lateinit var imagePicker: PhoneCallHelper
+    lateinit var imagePicker: PhoneDialer
 
     @Inject
     lateinit var homeNavigator: Arity
@@ -43,14 +44,14 @@ class MoreFragment :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val picker = PhoneCallHelper()
+        val picker = PhoneDialer()
         picker.context = requireContext()
         picker.callback = null
         picker.listener = null
         // Launcher registration must happen before the fragment reaches STARTED. If it throws, the
         // trace is printed and the picker is still stored, without a launcher.
         try {
-            picker.launcher = registerForActivityResult(ActivityResultContracts.RequestPermission(), CallPermissionResult(picker))
+            picker.cache = registerForActivityResult(ActivityResultContracts.RequestPermission(), ResultDispatcher(7, picker) as ActivityResultCallback<Boolean>)
         } catch (e: Exception) {
             e.printStackTrace()
         }
