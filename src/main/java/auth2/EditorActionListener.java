@@ -35,9 +35,16 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
                     return true;
                 }
                 return false;
+            /* The other id is appcompat's SearchView submitting its query on the keyboard's action,
+               merged in by R8: the library's own copy serves, so it stays out of the build (README,
+               "Left out of the build").
             default:
                 ((SearchView) this.view).s();
                 return true;
+            */
+            default:
+                // No other id is built in the app: the editor handles the action itself.
+                return false;
         }
     }
 }

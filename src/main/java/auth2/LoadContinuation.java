@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of AuthViewModel.load between suspension and resume.
+ * Holds the suspended state of AuthViewModel.handleAuthToken between suspension and resume.
  */
 public final class LoadContinuation extends ContinuationImpl {
     public AuthViewModel loginViewModel;
@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption of the suspended load
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.load(this.owner, this);
+        return AuthViewModel.handleAuthToken(this.owner, this);
     }
 }

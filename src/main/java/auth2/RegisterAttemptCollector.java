@@ -15,6 +15,7 @@ import auth.ExternalAuthenticateFlowKt;
 import auth.SessionStoreFlowKt;
 
 import support.EventWrapper;
+import support.SocialAccountErrorMapper;
 
 /**
  * Builds the external-account sign-in flow for one provider and token. No local validation happens
@@ -62,8 +63,9 @@ public final class RegisterAttemptCollector extends SuspendLambda implements Fun
         kotlinx.coroutines.flow.Flow externalAuthenticateFlow = ExternalAuthenticateFlowKt.externalAuthenticate(source, label, str, first, second);
         // Authentication is chained with storing the session, and both share one event source.
         kotlinx.coroutines.flow.Flow flow = FlowKt.onEach(externalAuthenticateFlow, (token, completion) -> SessionStoreFlowKt.storeSession(source, (AuthToken) token, (Continuation) completion));
-        // Errors from the chained flow pass through mapSocialAccountError before reaching the
+        SocialAccountErrorMapper errorMapper = new SocialAccountErrorMapper(3, 0, null);
+        // Errors from the chained flow pass through SocialAccountErrorMapper before reaching the
         // collector.
-        return AuthViewModelStepsKt.mapSocialAccountError(flow);
+        return AuthViewModelStepsKt.catchWith(flow, errorMapper);
     }
 }

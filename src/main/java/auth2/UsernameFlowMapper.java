@@ -37,7 +37,7 @@ public final class UsernameFlowMapper extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         String str = (String) this.value;
-        kotlinx.coroutines.flow.g_2 flex = this.viewModel.actions.asFlow();
-        return new KeyedFlow((kotlinx.coroutines.flow.c_2) flex, str, 1);
+        kotlinx.coroutines.flow.Flow flex = this.viewModel.actions.invoke();
+        return new KeyedFlow(flex, str, 1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 
 import retrofit2.HttpException;
 
-import s8.h;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps a caught error by flags. Mode 0 turns HTTP 500 or 401 into NotRegisteredException, mode 1
  * wraps any error in UpdateCartException, and other modes rethrow it unchanged.
  */
-public final class SocialAccountErrorMapper extends h implements Function3 {
+public final class SocialAccountErrorMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
     public final int flags;

@@ -9,6 +9,6 @@ class FragmentStateCollector(
 
     suspend operator fun invoke() {
         // effects has no replay, so effects emitted before this collects are dropped.
-        fragment.viewModel.value.effects.collect(FlowEventCollector(10, fragment))
+        fragment.createViewModel().effects.collect(FlowEventCollector(10, fragment))
     }
 }

@@ -4,11 +4,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import android.view.View;
 
-import app.intent.NavArgsLazy;
 import kotlin.jvm.internal.Intrinsics;
 import com.ralvovia.authentication.data.dtos.other.OtpType;
 import com.ralvovia.authentication.presentation.verification.VerificationFragment;
-import navigator.Navigator;
 
 public final class VerificationClickListener implements View.OnClickListener {
 
@@ -43,7 +41,7 @@ public final class VerificationClickListener implements View.OnClickListener {
         // navigator is set during onAttach; a click before that throws an uninitialized-property
         // exception.
         if (verificationFragment.navigator != null) {
-            Navigator.navigateUp(NavHostFragment.findNavController(verificationFragment));
+            NavHostFragment.findNavController(verificationFragment).navigateUp();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
@@ -55,11 +53,11 @@ public final class VerificationClickListener implements View.OnClickListener {
 
         final VerificationFragment verificationFragment = this.fragment;
         Intrinsics.checkNotNullParameter(verificationFragment, "this$0");
-        OtpVerificationViewModel viewModel = (OtpVerificationViewModel) verificationFragment.viewModel.getValue();
-        NavArgsLazy navArgsLazy = verificationFragment.navArgs;
-        String phoneNumber = ((VerificationArgs) navArgsLazy.getValue()).getPhoneNumber();
+        OtpVerificationViewModel viewModel = verificationFragment.createViewModel();
+        VerificationArgs navArgs = verificationFragment.getNavArgs();
+        String phoneNumber = navArgs.getPhoneNumber();
         Intrinsics.checkNotNullExpressionValue(phoneNumber, "args.phoneNumber");
-        OtpType otpType = ((VerificationArgs) navArgsLazy.getValue()).getOtpType();
+        OtpType otpType = navArgs.getOtpType();
         Intrinsics.checkNotNullExpressionValue(otpType, "args.otpType");
         // The resend uses the phone number and OTP type from the navigation args, not any typed
         // field value.

@@ -39,8 +39,7 @@ public final class ClearPreferences extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
         // The frozen check comes first, so nothing is removed unless it returns normally.
-        mutablePreferences.checkNotFrozen();
-        mutablePreferences.preferencesMap.clear();
+        mutablePreferences.clear();
         return Unit.INSTANCE;
     }
 }

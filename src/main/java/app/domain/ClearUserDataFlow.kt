@@ -4,6 +4,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.datastore.AppDataStores
+import app.datastore.ClearPreferences
 import app.datastore.LocalePreferences
 
 class ClearUserDataFlow constructor(
@@ -11,6 +12,6 @@ class ClearUserDataFlow constructor(
 ) {
     suspend fun clear() {
         // Removes every key in the user info store, not only the profile.
-        (AppDataStores.getUserInfoDataStore(owner.app) as DataStore<Preferences>).edit { it.clear() }
+        (AppDataStores.getUserInfoDataStore(owner.app) as DataStore<Preferences>).edit { ClearPreferences(2, null).invoke(it, null) }
     }
 }

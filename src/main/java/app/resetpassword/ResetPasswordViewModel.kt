@@ -8,11 +8,6 @@ import app.registration.RegistrationField
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.NavDirections
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.map
 import resetpassword.ConfirmPasswordFieldChanged
 import resetpassword.PasswordFieldChanged
 import resetpassword.ResetPasswordBtnClicked
@@ -63,11 +58,4 @@ class ResetPasswordViewModel(
             is ConfirmPasswordFieldChanged -> UpdateFieldAction(RegistrationField.CONFIRM_PASSWORD, event.confirmPassword)
         }
     )
-
-    /**
-     * Where the screen goes (FlowEventCollector kind 7): a reset password (VerifyPhoneEvent)
-     * takes the action 2131296385 back to login.
-     */
-    val navigation: Flow<NavDirections>
-        get() = resultFlow.filterIsInstance<VerifyPhoneEvent>().map { ActionOnlyNavDirections(2131296385) }
 }

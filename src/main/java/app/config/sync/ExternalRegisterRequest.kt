@@ -1,5 +1,6 @@
 package app.config.sync
 
+import app.auth.AuthToken
 import app.cart2.BlockingState
 import app.cart2.ShowSnackBarError
 import com.ralvovia.authentication.domain.models.RegisterBody
@@ -17,9 +18,8 @@ internal  suspend fun ExternalRegisterRequest(
     @Suppress("UNCHECKED_CAST")
     val flow = (viewModel.repository.fetch() as Flow<String?>)
         .flatMapLatest(UsernameFlowLambda(viewModel, null) as suspend (String?) -> Flow<Pair<String, String>>)
-        .flatMapLatest { (deviceId, deviceToken) ->
-            externalRegisterFlow(viewModel, registerData, deviceId, deviceToken)
-        }.onStart { viewModel.setState(viewModel.currentState().copy(isLoading = BlockingState(true))) }
+        .flatMapLatest(RegisterValidationLambda(viewModel, registerData, null) as suspend (Pair<String, String>) -> Flow<AuthToken>)
+        .onStart { viewModel.setState(viewModel.currentState().copy(isLoading = BlockingState(true))) }
         .catch { cause ->
             viewModel.setState(
                 viewModel.currentState().copy(

@@ -41,6 +41,9 @@ public final class FieldTextWatcher implements TextWatcher {
                     this.layout.setError("invalid");
                 }
                 break;
+            /* The other variant is material's TextInputLayout watcher (label, counter and placeholder
+               updates), merged in by R8: the library's own copy serves, so it stays out of the build
+               (README, "Left out of the build").
             default:
                 this.layout.s(!this.layout.W0, false);
                 // Each update runs only when its layout flag is on and receives the current text
@@ -52,6 +55,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     this.layout.t(editable.length());
                 }
                 break;
+            */
         }
     }
 

@@ -25,13 +25,12 @@ public final class RegisterArgumentProvider extends Lambda implements Function0 
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                RegisterBody registerData = ((RegisterFragmentArgs) this.fragment.sharedViewModel.getValue()).getRegisterData();
+                RegisterBody registerData = RegisterFragmentArgs.fromBundle(this.fragment.requireArguments()).getRegisterData();
                 if (registerData != null) {
                     return registerData;
                 }
-                // Missing data yields a body built with all defaults; mask 511 sets nine bits, one
-                // per parameter. Callers never get null.
-                return new RegisterBody(null, null, 0, null, null, null, null, null, null, 511, null);
+                // Missing data yields a body built with all defaults. Callers never get null.
+                return new RegisterBody();
             case 1:
                 Bundle arguments = this.fragment.getArguments();
                 if (arguments != null) {

@@ -1,12 +1,11 @@
 package app.config.sync;
 
-import app.domain.RegisterResult;
+import app.auth.AuthToken;
 import app.registration.RegistrationError;
 import app.registration.RegistrationField;
-import app.usecase.RegisterUseCase;
-import app.validation.FieldValidators;
-import auth.RegisterCallback;
-import auth.RegisterSubmitSuspend;
+import app.injection.FragmentInjector;
+import auth.SessionRefreshFlowKt;
+import auth.ExternalRegisterFlowKt;
 import com.google.android.gms.internal.measurement.e1_2;
 import com.ralvovia.authentication.domain.models.RegisterBody;
 import kotlin.Pair;
@@ -54,7 +53,7 @@ public final class RegisterValidationLambda extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         Pair pair = (Pair) this.L$0;
-        RegisterUseCase useCase = this.this$0.passwordValidator;
+        ConfigWrapper useCase = this.this$0.getPasswordValidator();
         String firstValue = (String) pair.getFirst();
         String secondValue = (String) pair.getSecond();
         RegisterBody registerData = this.$registerData;
@@ -66,7 +65,7 @@ public final class RegisterValidationLambda extends SuspendLambda implements Fun
         RegistrationError nameError = length == 0 ? RegistrationError.EMPTY_FIELD : none;
         // The map holds one entry each for name, phone and email; the two validators return
         // field/error pairs.
-        HashMap errors = MapsKt.hashMapOf(new Pair(nameField, nameError), FieldValidators.validatePhone(registerData.getPhoneNumber()), FieldValidators.validateEmail(registerData.getEmailAddress()));
+        HashMap errors = MapsKt.hashMapOf(new Pair(nameField, nameError), FragmentInjector.validatePhoneNumber(registerData.getPhoneNumber()), FragmentInjector.validateEmail(registerData.getEmailAddress()));
         // fields whose check passed
         Map validFields = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) errors.entrySet()) {
@@ -78,16 +77,14 @@ public final class RegisterValidationLambda extends SuspendLambda implements Fun
         // Fields are unique enum keys, so equal sizes means every check passed. With one failure
         // the sizes are 2 and 3 and nothing is submitted.
         if (validFields.size() == errors.size()) {
-            e1_2 client = useCase.client;
+            e1_2 client = useCase.delegate;
             // The pair's first and second strings are passed to the submit call in that order.
-            RegisterSubmitSuspend submit = new RegisterSubmitSuspend(client, registerData, firstValue, secondValue, null);
-            ConfigWrapper submitFlow = new ConfigWrapper(submit);
-            RegisterCallback callback = new RegisterCallback(client, null);
-            result = new kotlinx.coroutines.flow.r_2(submitFlow, callback, 3);
+            kotlinx.coroutines.flow.Flow submitFlow = ExternalRegisterFlowKt.externalRegister(client, registerData, firstValue, secondValue);
+            result = kotlinx.coroutines.flow.FlowKt.onEach(submitFlow, (token, completion) -> SessionRefreshFlowKt.refresh(client, (AuthToken) token, (Continuation) completion));
         } else {
             // The full map, NONE entries included, goes into the result.
-            RegisterResult invalidResult = new RegisterResult(null, null, errors, 3);
-            result = new ConfigWrapper(1, invalidResult);
+            AuthToken invalidResult = new AuthToken(null, null, errors);
+            result = kotlinx.coroutines.flow.FlowKt.flowOf(invalidResult);
         }
         return result;
     }

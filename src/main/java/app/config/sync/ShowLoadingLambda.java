@@ -3,7 +3,7 @@ package app.config.sync;
 import app.cart2.BlockingState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.h;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -15,8 +15,8 @@ public final class ShowLoadingLambda extends SuspendLambda implements Function2<
     public final RegisterViewModel $message;
 
     public ShowLoadingLambda(RegisterViewModel registerViewModel, Continuation continuation) {
-        this.$message = registerViewModel;
         super(2, continuation);
+        this.$message = registerViewModel;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ShowLoadingLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ShowLoadingLambda) create((h) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ShowLoadingLambda) create((FlowCollector) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ShowLoadingLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         RegisterViewModel registerViewModel = this.$message;
         // Switch the view state into its blocking state
-        registerViewModel.setState(RegisterViewState.copy(registerViewModel.currentState(), null, false, null, new BlockingState(true), 7));
-        return Unit.a;
+        registerViewModel.setState(RegisterViewState.copy$default(registerViewModel.currentState(), null, false, null, new BlockingState(true), 7));
+        return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ViewModelContinuation extends ContinuationImpl {
         // flag the call as a resumption of the suspended state machine
         this.label |= IntCompanionObject.MIN_VALUE;
         // Re-enters emitTimeLeft with this frame so it resumes instead of restarting.
-        return RegisterViewModel.emitTimeLeft(this.this$0, this);
+        return this.this$0.emitTimeLeft(this);
     }
 }

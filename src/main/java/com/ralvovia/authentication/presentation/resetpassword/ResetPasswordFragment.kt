@@ -19,6 +19,7 @@ import resetpassword.PasswordFieldChanged
 import resetpassword.ResetPasswordBtnClicked
 import app.resetpassword.ResetPasswordViewModel
 import app.resetpassword.ResetPasswordViewState
+import app.resetpassword.ResetPasswordScreenCollector
 
 @AndroidEntryPoint
 class ResetPasswordFragment : HiltBaseFragment<ResetPasswordFragmentBinding, ResetPasswordViewModel, ResetPasswordViewState>() {
@@ -60,7 +61,7 @@ class ResetPasswordFragment : HiltBaseFragment<ResetPasswordFragmentBinding, Res
         // The collection runs in the view lifecycle scope, so it stops when the view is destroyed
         // and navigate() is never called on a torn-down view.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.navigation.collect { findNavController().navigate(it) }
+            ResetPasswordScreenCollector(this@ResetPasswordFragment).collect()
         }
     }
 

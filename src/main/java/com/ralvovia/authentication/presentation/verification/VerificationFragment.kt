@@ -13,7 +13,7 @@ import com.ralvovia.authentication.R
 import com.ralvovia.authentication.databinding.VerificationFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.factory.Arity
-import app.search.FlowEventCollector
+import verification.FragmentStateCollector
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import verification.OtpVerificationViewModel
@@ -51,7 +51,7 @@ class VerificationFragment : VerificationBaseFragment<VerificationFragmentBindin
     override fun pushUiState() {
         super.pushUiState()
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.effects.collect(FlowEventCollector(10, this@VerificationFragment))
+            FragmentStateCollector(this@VerificationFragment)()
         }
 
         binding.phone = navArgs.phoneNumber
