@@ -4,5 +4,5 @@ package app.manageaddress
  * Suspends until sendEvent returns, issuing the same RefreshEvent as dismissal.
  */
 suspend fun ManageAddressViewModel.sendActionSuspend() {
-    sendEvent(RefreshEvent)
+    subscribers.emit(RefreshEvent.INSTANCE)
 }

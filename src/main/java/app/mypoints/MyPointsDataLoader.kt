@@ -23,7 +23,7 @@ class MyPointsDataLoader(
         val flow = PointsPackagesFetch(api, page, viewModel.pageSize).fetch()
             .flowOn(Dispatchers.IO)
         val started = flow.onStart(StartLoadingState(viewModel, null) as suspend FlowCollector<List<PointPackageModel>>.() -> Unit)
-        started.catch { stopLoading(viewModel) }
+        started.catch(ResetViewStateJob(viewModel, null, 0) as suspend FlowCollector<List<PointPackageModel>>.(Throwable) -> Unit)
             .collect(PointsFlowCollector(viewModel, 1))
     }
 }

@@ -8,9 +8,9 @@ import app.cart2.ShowSnackBarError
 import app.models.PointPackageModel
 import kotlinx.coroutines.launch
 
-/** MyPointsDataLoader's failure step: the loader stops; the packages shown stay. */
+/** The loader stops; the packages shown stay (ResetViewStateJob's my points kind). */
 fun stopLoading(viewModel: MyPointsViewModel) {
-    viewModel.setState(MyPointsViewState.`copy$default`(viewModel.currentState(), 0, null, null, false, BlockingState(false), null, 47))
+    ResetViewStateJob(viewModel, null, 0).invokeSuspend(Unit)
 }
 
 /** MyPointsPackageLoader's failure step: the error as a snackbar, then the loader stops. */

@@ -55,7 +55,7 @@ public final class ResetViewStateJob extends SuspendLambda implements Function3<
             case 4: {
                 ResultKt.throwOnFailure(obj);
                 OrdersHistoryViewModel ordersHistoryViewModel = (OrdersHistoryViewModel) this.viewModel;
-                ordersHistoryViewModel.setState(OrdersHistoryState.copy(ordersHistoryViewModel.state(), Boolean.FALSE, null, false, false, 29));
+                ordersHistoryViewModel.setState(OrdersHistoryState.copy$default(ordersHistoryViewModel.state(), Boolean.FALSE, null, false, false, 29));
                 return Unit.INSTANCE;
             }
             case 3: {

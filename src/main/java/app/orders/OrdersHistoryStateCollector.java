@@ -28,10 +28,10 @@ public final class OrdersHistoryStateCollector extends Lambda implements Functio
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                OrdersHistoryViewModel ordersHistoryViewModel = (OrdersHistoryViewModel) this.fragment.viewModelDelegate.getValue();
+                OrdersHistoryViewModel ordersHistoryViewModel = this.fragment.createViewModel();
                 OrderHistoryLoadMore loadMore = OrderHistoryLoadMore.INSTANCE;
                 CoroutineScope coroutineScopeI = ViewModelKt.getViewModelScope(ordersHistoryViewModel);
-                DeleteDocumentAction deleteDocumentAction = new DeleteDocumentAction(ordersHistoryViewModel, loadMore, null);
+                SendOrdersEvent deleteDocumentAction = new SendOrdersEvent(ordersHistoryViewModel, loadMore, null);
                 // Launched in the view model's scope on its dispatcher; invoke returns Unit
                 // without waiting for the load.
                 BuildersKt.launch(coroutineScopeI, ordersHistoryViewModel.dispatcher, CoroutineStart.DEFAULT, deleteDocumentAction);

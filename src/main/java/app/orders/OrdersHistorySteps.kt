@@ -3,6 +3,7 @@
 package app.orders
 
 import app.home.flows.CurrentOrdersFetch
+import app.mypoints.ResetViewStateJob
 import app.order.model.OrderModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +25,7 @@ suspend fun loadOrders(viewModel: OrdersHistoryViewModel) {
     @Suppress("UNCHECKED_CAST")
     CurrentOrdersFetch(viewModel.repository.services, viewModel.offset, viewModel.pageSize).fetch()
         .onStart(OrdersHistoryLoadLambda(viewModel, null) as suspend FlowCollector<List<OrderModel>>.() -> Unit)
-        .catch { viewModel.setState(OrdersHistoryState.`copy$default`(viewModel.state(), false, null, false, false, 29)) }
+        .catch(ResetViewStateJob(viewModel, null, 4) as suspend FlowCollector<List<OrderModel>>.(Throwable) -> Unit)
         .collect(OrdersHistoryCollector(viewModel, 0) as FlowCollector<List<OrderModel>>)
 }
 

@@ -54,11 +54,6 @@ public final class OrdersHistoryViewModel extends Paginator {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SendOrdersEvent(this, OrderHistoryRefresh.INSTANCE, null));
     }
 
-    /** Loads the next page (OrderHistoryLoadMore), as OrdersHistoryStateCollector kind 0 does. */
-    public final void loadMore() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatcher, CoroutineStart.DEFAULT, new SendOrdersEvent(this, OrderHistoryLoadMore.INSTANCE, null));
-    }
-
     public OrdersHistoryViewModel(OrdersRepository ordersRepository, CoroutineContext coroutineDispatchers) {
         super(null);
         // Fields are assigned before anything is launched, since observeOrders uses the

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.cache.CacheHelper
-import app.cart2.BlockingState
+import app.mypoints.ResetViewStateJob
 import app.home.flows.WalletSummaryFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ class SyncPipeline(
         flow(WalletSummaryFlow(helper, page, size)::invoke)
             .flowOn(Dispatchers.IO)
             .onStart(SetLoadingSuspend(owner, null) as suspend FlowCollector<Any?>.() -> Unit)
-            .catch { owner.setState(MyWalletViewState.copy(owner.getCurrentState(), null, null, false, BlockingState(false), false, 23)) }
+            .catch(ResetViewStateJob(owner, null, 3) as suspend FlowCollector<Any?>.(Throwable) -> Unit)
             .collect(WalletStateCollector(owner, 2))
     }
 }

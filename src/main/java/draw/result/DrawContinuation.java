@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import remote.DrawCoroutines;
+import app.draw.DrawCoroutines;
 
 public final class DrawContinuation extends ContinuationImpl {
     public DrawResponseDto drawResponse;
@@ -24,6 +24,6 @@ public final class DrawContinuation extends ContinuationImpl {
         // Keeps the resume value and sets the sign bit of state before re-entering fetchDraw with
         // this same continuation.
         this.state |= Integer.MIN_VALUE;
-        return DrawCoroutines.fetchDraw(null, null, this);
+        return DrawCoroutines.toDrawDomainModel(null, null, this);
     }
 }

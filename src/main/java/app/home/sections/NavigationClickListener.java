@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 if (frag != null) {
                     Bundle bundle = new Bundle();
                     // Navigates with an empty bundle, so the destination gets no arguments.
-                    NavHostFragment.findNavController(frag).l(2131296348, bundle, null);
+                    NavHostFragment.findNavController(frag).navigate(2131296348, bundle, null);
                     return;
                 }
                 return;

@@ -33,8 +33,8 @@ public final class ErrorHandlerSuspend extends SuspendLambda implements Function
                 Throwable th = this.error;
                 BlockLoading blockLoading = new BlockLoading(false);
                 ProductsViewModel productsViewModel = this.viewModel;
-                productsViewModel.sendEvent(blockLoading);
-                productsViewModel.sendEvent(new ShowSnackBarError(th));
+                productsViewModel.launchSideEffect(blockLoading);
+                productsViewModel.launchSideEffect(new ShowSnackBarError(th));
                 return Unit.INSTANCE;
             // Any other index shows the snackbar first, then hides the loader.
             default:
@@ -42,8 +42,8 @@ public final class ErrorHandlerSuspend extends SuspendLambda implements Function
                 Throwable th2 = this.error;
                 ShowSnackBarError showSnackBarError = new ShowSnackBarError(th2);
                 ProductsViewModel productsViewModel2 = this.viewModel;
-                productsViewModel2.sendEvent(showSnackBarError);
-                productsViewModel2.sendEvent(new BlockLoading(false));
+                productsViewModel2.launchSideEffect(showSnackBarError);
+                productsViewModel2.launchSideEffect(new BlockLoading(false));
                 return Unit.INSTANCE;
         }
     }

@@ -43,10 +43,10 @@ public final class ErrorMessageSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (!this.loading) {
-            ShowSnackBarErrorMessage showSnackBarErrorMessage = new ShowSnackBarErrorMessage(R.string.strconf_alert_connection);
+            ShowSnackBarErrorMessage showSnackBarErrorMessage = new ShowSnackBarErrorMessage(R.string.login_required);
             ProductsViewModel productsViewModel = this.viewModel;
-            productsViewModel.sendEvent(showSnackBarErrorMessage);
-            productsViewModel.sendEvent(new BlockLoading(false));
+            productsViewModel.launchSideEffect(showSnackBarErrorMessage);
+            productsViewModel.launchSideEffect(new BlockLoading(false));
         }
         return Unit.INSTANCE;
     }

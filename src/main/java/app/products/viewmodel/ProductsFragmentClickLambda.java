@@ -6,8 +6,8 @@ import app.action.AddToCart;
 import app.action.ItemFavoriteUpdate;
 import app.common.AppUtils;
 import kotlin.Unit;
-import app.functions.ClickHandler;
-import app.kotlin.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.models.ProductDomainModel;
 import com.ralvovia.home.presentation.product.list.ProductsFragment;
@@ -16,7 +16,7 @@ import com.ralvovia.home.presentation.product.list.ProductsFragment;
  * switchIndex picks the click action: 0 adds the product to the cart, 1 opens its details, and any
  * other value updates its favourite state.
  */
-public final class ProductsFragmentClickLambda extends FunctionLambda implements ClickHandler {
+public final class ProductsFragmentClickLambda extends Lambda implements Function1 {
     public final int switchIndex;
     public final ProductsFragment fragment;
 

@@ -7,14 +7,14 @@ import androidx.fragment.app.Fragment;
 import app.action.LoadNextPage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.kotlin.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import com.ralvovia.home.presentation.product.list.ProductsFragment;
 
 /**
  * One class serves three callbacks, chosen by switchIndex: 0 requests the next page, 1 returns the
  * fragment's arguments, and any other value returns the fragment itself.
  */
-public final class ProductsFragmentLambda extends FunctionLambda implements Function0 {
+public final class ProductsFragmentLambda extends Lambda implements Function0 {
     public final int switchIndex;
     public final ProductsFragment fragment;
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import app.home.flows.BagFlowMapper
 import app.models.ProductDomainModel
+import app.mypoints.ResetViewStateJob
 
 class ProductsSearchLoader(
     private val viewModel: ProductsViewModel,
@@ -29,7 +30,7 @@ class ProductsSearchLoader(
         )
         // Fetched pages go to the type-1 collector, which appends them and updates state.
         @Suppress("UNCHECKED_CAST")
-        products.onStart(QueryFilterSuspend(this.viewModel, this.filter, null) as suspend FlowCollector<List<ProductDomainModel>>.() -> Unit).catch { stopLoading(this@ProductsSearchLoader.viewModel) }
+        products.onStart(QueryFilterSuspend(this.viewModel, this.filter, null) as suspend FlowCollector<List<ProductDomainModel>>.() -> Unit).catch(ResetViewStateJob(this.viewModel, null, 5) as suspend FlowCollector<List<ProductDomainModel>>.(Throwable) -> Unit)
             .collect(ProductsEventCollector(1, this.viewModel))
     }
 

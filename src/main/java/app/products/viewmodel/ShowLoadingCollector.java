@@ -38,7 +38,7 @@ public final class ShowLoadingCollector extends SuspendLambda implements Functio
         // If resumed with a failure result, it rethrows before any event is sent.
         ResultKt.throwOnFailure(obj);
         BlockLoading blockLoading = new BlockLoading(true);
-        this.viewModel.sendEvent(blockLoading);
+        this.viewModel.launchSideEffect(blockLoading);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ShowLoadingSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.viewModel.sendEvent(new BlockLoading(true));
+        this.viewModel.launchSideEffect(new BlockLoading(true));
         return Unit.INSTANCE;
     }
 }

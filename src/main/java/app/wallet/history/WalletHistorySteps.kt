@@ -3,7 +3,7 @@
 package app.wallet.history
 
 import app.cache.CacheHelper
-import app.cart2.BlockingState
+import app.mypoints.ResetViewStateJob
 import app.home.flows.WalletHistoryFlow
 import app.models.WalletAmount
 import kotlinx.coroutines.flow.Flow
@@ -28,6 +28,6 @@ suspend fun loadPage(viewModel: WalletHistoryViewModel) {
     @Suppress("UNCHECKED_CAST")
     flow<List<WalletAmount>> { wallet(this) }
         .onStart(ShowLoadingCoroutine(viewModel, null) as suspend FlowCollector<List<WalletAmount>>.() -> Unit)
-        .catch { viewModel.setState(WalletHistoryViewState.copyWithLoading(viewModel.currentState(), BlockingState(false))) }
+        .catch(ResetViewStateJob(viewModel, null, 1) as suspend FlowCollector<List<WalletAmount>>.(Throwable) -> Unit)
         .collect(WalletHistoryFlowCollector(viewModel, 1) as FlowCollector<List<WalletAmount>>)
 }

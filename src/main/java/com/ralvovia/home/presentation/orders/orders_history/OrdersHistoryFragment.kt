@@ -11,6 +11,7 @@ import com.ralvovia.home.databinding.OrdersHistoryFragmentBinding
 import app.orders.HiltBaseFragment
 import app.orders.OrdersHistoryListener
 import app.orders.OrdersHistoryState
+import app.orders.OrdersHistoryStateCollector
 import app.orders.OrdersHistoryViewModel
 
 class OrdersHistoryFragment :
@@ -41,9 +42,7 @@ class OrdersHistoryFragment :
             viewModel.updateData(false)
         }
 
-        binding.ordersHistory.setLoadMore {
-            viewModel.loadMore()
-        }
+        binding.ordersHistory.setLoadMore(OrdersHistoryStateCollector(this, 0))
 
     }
 

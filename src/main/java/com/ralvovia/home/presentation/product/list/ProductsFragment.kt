@@ -6,17 +6,15 @@ import android.view.inputmethod.EditorInfo
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.ralvovia.home.databinding.FragmentProductsBinding
 import app.cart2.NonBlockingState
 import app.products.viewmodel.BaseHiltFragment
 import app.products.viewmodel.ProductsCollector
-import app.products.viewmodel.ProductsToDetailsAction
+import app.products.viewmodel.ProductsFragmentClickLambda
+import app.products.viewmodel.ProductsFragmentLambda
+import app.models.ProductDomainModel
 import kotlinx.coroutines.launch
-import app.action.AddToCart
-import app.action.ItemFavoriteUpdate
-import app.action.LoadNextPage
 import app.action.Refresh
 import app.action.SearchProducts
 import productlist.ProductsFragmentArgs
@@ -64,12 +62,10 @@ class ProductsFragment : BaseHiltFragment<FragmentProductsBinding, ProductsViewM
       }
       // The toolbar's view-type taps, while this screen's view lives.
       viewLifecycleOwner.lifecycleScope.launch(block = ProductsCollector(this@ProductsFragment))
-      products.loadMore = {
-        viewModel.dispatch(LoadNextPage.INSTANCE)
-      }
-      products.addToCart = { viewModel.dispatch(AddToCart(it.id)) }
-      products.openDetails = { findNavController().navigate(ProductsToDetailsAction(it.id, it.title)) }
-      products.favorite = { viewModel.dispatch(ItemFavoriteUpdate(it.isFavorite, it.id)) }
+      products.loadMore = ProductsFragmentLambda(this@ProductsFragment, 0)
+      products.addToCart = ProductsFragmentClickLambda(this@ProductsFragment, 0) as (ProductDomainModel) -> Unit
+      products.openDetails = ProductsFragmentClickLambda(this@ProductsFragment, 1) as (ProductDomainModel) -> Unit
+      products.favorite = ProductsFragmentClickLambda(this@ProductsFragment, 2) as (ProductDomainModel) -> Unit
     }
   }
 
