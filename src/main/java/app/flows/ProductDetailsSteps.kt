@@ -10,7 +10,7 @@ import app.cart2.showCartAdd
 import app.home.flows.BagFlowMapper
 import app.home.flows.ProductDetailsFetch
 import app.home.flows.SelectedOptionsFlowLambda
-import app.home.flows.toProductDetailModel
+import app.maps.MapsHelper
 import com.ralvovia.home.data.dtos.ProductDetailsResponseModel
 import app.models.ProductDetailsDomainModel
 import kotlinx.coroutines.FlowPreview
@@ -138,7 +138,7 @@ suspend fun selectOption(viewModel: ProductDetailsViewModel, event: OptionSelect
                 val kept = ProductDetailsDomainModel.copy(details, null, null, 0f, null, null, event.updated, false, null, KEEP_ALL_BUT_OPTIONS)
                 viewModel.setState(ProductDetailsViewState(NonBlockingState(false), kept, false, 2131886770, true))
             } else {
-                val variant = toProductDetailModel(response, mapper.cacheStore.isRtl())
+                val variant = MapsHelper.toProductDetailModel(response, mapper.cacheStore.isRtl())
                 val shown = ProductDetailsDomainModel.copy(
                     details, variant.title, variant.badgeValue, variant.price, variant.newPrice, variant.media,
                     event.updated, variant.isFavorite, variant.id, 0

@@ -10,19 +10,22 @@ import android.os.Parcelable
 import android.os.RemoteException
 import android.util.Log
 import android.view.MotionEvent
+/* Imports of the library copies enclosed below (README, "Left out of the build").
 import buffers.Buffer
 import callables.CallableUtils
 import checks.Preconditions
 import com.bumptech.glide.f_2
+*/
 import com.ralvovia.home.data.dtos.BagDto
 import com.ralvovia.home.data.dtos.ProductDetailsResponseModel
 import com.ralvovia.home.data.dtos.ProductResponseModel
+/* Imports of the library copies and of toBagModel, enclosed below.
 import common.CameraUpdates
 import common.ImageUrls
 import domain.AvailablePricingType
+*/
 import app.models.DraraTixDomainModel
 import app.models.BagGroupDomainModel
-import domain.BagGroupType
 import app.models.CombinationOptionDomainModel
 import domain.DisplayType
 import app.models.Pricing
@@ -33,11 +36,13 @@ import app.models.ProductDomainModel
 import app.models.ProductOptionDomainModel
 import app.models.ProductOptionValue
 import app.models.ProductVariantDomainModel
+/* Imports of the Play services maps copies enclosed below.
 import dynamic.ObjectWrapper
 import dynamite.ModuleLoader
 import errors.RuntimeRemoteException
 import fetch.Fetcher
 import hosts.HostUtils
+*/
 import java.io.File
 import java.io.IOException
 import java.io.PrintWriter
@@ -50,14 +55,18 @@ import java.text.SimpleDateFormat
 import java.util.Arrays
 import java.util.Date
 import java.util.Locale
+/* Imports of the kotlin-reflect copies enclosed below.
 import jvmmapping.JvmMapping
 import jvmtypes.JvmType
 import jvmtypes.JvmTypeFactory
 import jvmtypes.PrimitiveJvmType
+*/
 import kotlin.reflect.KCallable
 import kotlin.reflect.KFunction
 import kotlin.reflect.KMutableProperty
 import kotlin.reflect.KProperty
+/* Imports of the library copies enclosed below (Play services maps, kotlin-reflect, Coil,
+   kotlinx-coroutines).
 import mappings.VisibilityMappings
 import maps.proxy.MapsDelegateProxy
 import mapsbinder.ParcelBinders
@@ -73,12 +82,21 @@ import sdk.SdkVersion
 import support.Helpers
 import throwables.ThrowableMethods
 import types.KotlinType
+*/
 import app.common.AppUtils
+import app.home.flows.offerBadge
+import app.home.flows.offerTypeCode
+import app.home.flows.priceAfterOffer
+import extensions.toImageUrl
+/* Imports of the kotlin-reflect copy enclosed below.
 import visibility.SourceVisibility
 import visibility.UploadRequest
 import app.orders.ViewModelFactory
+*/
 
 object MapsHelper {
+    /* Play services maps' MapsInitializer state, merged in by R8: the library's own copy serves,
+       so it stays out of the build (README, "Left out of the build").
     @JvmField
     var rendererLoaded: Boolean = false
 
@@ -90,6 +108,7 @@ object MapsHelper {
 
     @JvmField
     var creator: MapsDelegateProxy? = null
+*/
 
     @JvmStatic
     fun stackTraceToString(e: Exception): String {
@@ -101,6 +120,9 @@ object MapsHelper {
         return builder.toString()
     }
 
+    /* OkHttp's toCanonicalHost and kotlin-reflect's descriptor visibility lookup, merged in by
+       R8: the libraries' own copies serve, so they stay out of the build (README, "Left out
+       of the build").
     @JvmStatic
     fun toCanonicalHost(host: String): String? {
         // A colon can only appear in an IPv6 literal, with or without brackets. Anything else is
@@ -199,7 +221,12 @@ object MapsHelper {
         // The fixed mapping is tried first. Only descriptors missing from it are converted.
         return VisibilityMappings.mapping[descriptor] ?: UploadRequest.convert(descriptor)
     }
+*/
 
+    /* A bag's mapping, kept out: it names DraraTixDomainModel's and ProductBagDomainModel's
+       parameters in another order than the Java models take them, and group and pricing
+       types as enums (BagGroupType, AvailablePricingType) that the models take as int codes;
+       app/home/flows/BagMappers.kt (toBagModel) serves the bag screen instead.
     @JvmStatic
     fun toBagModel(dto: BagDto, isArabic: Boolean): DraraTixDomainModel {
         return DraraTixDomainModel(
@@ -252,34 +279,35 @@ object MapsHelper {
             } ?: emptyList()
         )
     }
+*/
 
     @JvmStatic
     fun toProductSummary(dto: ProductResponseModel, isArabic: Boolean): ProductDomainModel {
         return ProductDomainModel(
-            id = AppUtils.orZeroLong(dto.id),
-            title = if (isArabic) dto.titleAr.orEmpty() else dto.titleEn.orEmpty(),
-            imagePath = ImageUrls.build(dto.coverImage),
-            oldPrice = AppUtils.orZeroFloat(dto.price),
-            newPrice = f_2.m(
-                AppUtils.orZeroFloat(dto.price),
-                AppUtils.orZeroFloat(dto.discountValue),
-                f_2.r(dto.offerType)
+            (dto.id ?: 0L),
+            if (isArabic) dto.titleAr.orEmpty() else dto.titleEn.orEmpty(),
+            dto.coverImage.toImageUrl(),
+            AppUtils.floatOrZero(dto.price),
+            priceAfterOffer(
+                AppUtils.floatOrZero(dto.price),
+                AppUtils.floatOrZero(dto.discountValue),
+                offerTypeCode(dto.offerType)
             ),
-            isAllowedToOrder = dto.isAllowedToOrder ?: false,
-            isOfferStockTracking = if (dto.isOfferStockTracking == true) {
+            dto.isAllowedToOrder ?: false,
+            if (dto.isOfferStockTracking == true) {
                 // -1 marks an offer without stock tracking. A tracked offer with no quantity gives
                 // 0.
-                AppUtils.orZeroInt(dto.offerStockQuantity)
+                AppUtils.intOrZero(dto.offerStockQuantity)
             } else -1,
-            offerType = f_2.r(dto.offerType),
-            discountValue = AppUtils.orZeroFloat(dto.discountValue),
-            discountText = f_2.k(
-                f_2.r(dto.offerType),
-                AppUtils.orZeroFloat(dto.discountValue)
+            offerTypeCode(dto.offerType),
+            AppUtils.floatOrZero(dto.discountValue),
+            offerBadge(
+                offerTypeCode(dto.offerType),
+                AppUtils.floatOrZero(dto.discountValue)
             ),
-            hasOptions = dto.hasOptions == true,
-            isFavourite = dto.isFavorite,
-            showTag = false
+            dto.hasOptions == true,
+            dto.isFavorite,
+            false
         )
     }
 
@@ -290,90 +318,95 @@ object MapsHelper {
         isArabic: Boolean
     ): ProductDetailsDomainModel {
         return ProductDetailsDomainModel(
-            id = AppUtils.orZeroLong(dto.id),
-            title = if (isArabic) dto.titleAr.orEmpty() else dto.titleEn.orEmpty(),
-            description = if (isArabic) dto.descriptionAr.orEmpty() else dto.descriptionEn.orEmpty(),
-            brandName = if (isArabic) dto.brandNameAr.orEmpty() else dto.brandNameEn.orEmpty(),
-            brandId = AppUtils.orZeroLong(dto.brandId),
-            isBrand = AppUtils.toIntOrZero(dto.brandCode) != 0,
-            displayOrder = AppUtils.orZeroInt(dto.displayOrder),
-            hasOptions = dto.hasOptions == true,
-            isAllowToOrder = dto.isAllowToOrder == true,
-            isOfferStockTracking = dto.isOfferStockTracking == true,
-            offerStockQuantity = AppUtils.orZeroInt(dto.offerStockQuantity),
-            productType = f_2.r(dto.offerType),
-            discountValue = AppUtils.orZeroFloat(dto.discountValue),
-            discountText = f_2.k(
-                f_2.r(dto.offerType),
-                AppUtils.orZeroFloat(dto.discountValue)
+            (dto.id ?: 0L),
+            if (isArabic) dto.titleAr.orEmpty() else dto.titleEn.orEmpty(),
+            if (isArabic) dto.descriptionAr.orEmpty() else dto.descriptionEn.orEmpty(),
+            if (isArabic) dto.brandNameAr.orEmpty() else dto.brandNameEn.orEmpty(),
+            (dto.brandId ?: 0L),
+            AppUtils.intOrZero(dto.brandCode) != 0,
+            AppUtils.intOrZero(dto.displayOrder),
+            dto.hasOptions == true,
+            dto.isAllowToOrder == true,
+            dto.isOfferStockTracking == true,
+            AppUtils.intOrZero(dto.offerStockQuantity),
+            offerTypeCode(dto.offerType),
+            AppUtils.floatOrZero(dto.discountValue),
+            offerBadge(
+                offerTypeCode(dto.offerType),
+                AppUtils.floatOrZero(dto.discountValue)
             ),
-            origin = dto.origin,
-            oldPrice = AppUtils.orZeroFloat(dto.price),
-            newPrice = f_2.m(
-                AppUtils.orZeroFloat(dto.price),
-                AppUtils.orZeroFloat(dto.discountValue),
-                f_2.r(dto.offerType)
+            dto.origin,
+            AppUtils.floatOrZero(dto.price),
+            priceAfterOffer(
+                AppUtils.floatOrZero(dto.price),
+                AppUtils.floatOrZero(dto.discountValue),
+                offerTypeCode(dto.offerType)
             ),
-            productTypeName = if (isArabic) dto.productTypeNameAr else dto.productTypeNameEn,
-            ratingAverage = AppUtils.toIntOrZero(dto.ratingAverage),
-            recommendation = if (isArabic) dto.recommendationsAr.orEmpty() else dto.recommendationsEn.orEmpty(),
-            rx = if (isArabic) dto.rxAr.orEmpty() else dto.rxEn.orEmpty(),
-            productSKU = dto.sku.orEmpty(),
-            productMedia = dto.productMedia.orEmpty().map { ImageUrls.build(it.imageName) },
-            variations = dto.variations.orEmpty().map { variation ->
+            if (isArabic) dto.productTypeNameAr else dto.productTypeNameEn,
+            AppUtils.intOrZero(dto.ratingAverage),
+            if (isArabic) dto.recommendationsAr.orEmpty() else dto.recommendationsEn.orEmpty(),
+            if (isArabic) dto.rxAr.orEmpty() else dto.rxEn.orEmpty(),
+            dto.sku.orEmpty(),
+            dto.productMedia.orEmpty().filterNotNull().map { it.imageName.toImageUrl() },
+            dto.variations.orEmpty().filterNotNull().map { variation ->
                 val options = variation.combinationOptions.orEmpty().map {
                     CombinationOptionDomainModel(
-                        optionId = AppUtils.orZeroLong(it.optionId),
-                        key = it.key.orEmpty()
+                        (it.optionId ?: 0L),
+                        it.key.orEmpty()
                     )
                 }
                 // Every variation must carry a linked product; a null one throws
                 // NullPointerException. optionKey joins option keys with "_", so keys "red" and
                 // "xl" give "red_xl".
                 ProductVariantDomainModel(
-                    productId = AppUtils.orZeroLong(variation.productId),
-                    options = options,
-                    linkedProduct = variation.linkedProduct?.let { toProductSummary(it, isArabic) }!!,
-                    optionKey = options.joinToString("_") { it.key }
+                    (variation.productId ?: 0L),
+                    ArrayList(options),
+                    variation.linkedProduct?.let { toProductSummary(it, isArabic) }!!,
+                    options.joinToString("_") { it.text }
                 )
             },
-            productOptions = dto.productOptions.orEmpty().map {
+            dto.productOptions.orEmpty().filterNotNull().map {
                 ProductOptionDomainModel(
-                    optionId = AppUtils.orZeroLong(it.optionId),
-                    displayType = DisplayType.values().firstOrNull { type ->
+                    (it.optionId ?: 0L),
+                    (DisplayType.values().firstOrNull { type ->
                         type.value == it.displayType
-                    } ?: DisplayType.Text,
-                    optionName = if (isArabic) it.optionNameAr.orEmpty() else it.optionNameEn.orEmpty(),
-                    values = it.values.orEmpty().map { value ->
+                    } ?: DisplayType.Text).ordinal + 1,
+                    if (isArabic) it.optionNameAr.orEmpty() else it.optionNameEn.orEmpty(),
+                    it.values.orEmpty().map { value ->
                         ProductOptionValue(
-                            display = if (isArabic) value.displayAr.orEmpty() else value.display.orEmpty(),
-                            key = value.key.orEmpty(),
+                            if (isArabic) value.displayAr.orEmpty() else value.display.orEmpty(),
+                            value.key.orEmpty(),
                             false
                         )
                     }
                 )
             },
-            productAttributes = dto.productAttributes.orEmpty().map {
+            dto.productAttributes.orEmpty().filterNotNull().map {
                 ProductAttributeDomainModel(
-                    attributeName = if (isArabic) it.attributeNameAr.orEmpty() else it.attributeNameEn.orEmpty(),
-                    value = it.value.orEmpty()
+                    if (isArabic) it.attributeNameAr.orEmpty() else it.attributeNameEn.orEmpty(),
+                    it.value.orEmpty()
                 )
             },
-            relatedProducts = dto.relatedProducts.orEmpty().map {
+            dto.relatedProducts.orEmpty().filterNotNull().map {
                 toProductSummary(it, isArabic)
             },
-            relatedOffers = dto.relatedOffers.orEmpty().map {
+            dto.relatedOffers.orEmpty().filterNotNull().map {
                 toProductSummary(it, isArabic)
             },
-            isFavorite = dto.isFavorite,
+            dto.isFavorite,
             null,
-            productCode = dto.productCode,
-            enableForRedeemPoints = dto.enableForRedeemPoints,
-            pointsFactor = dto.pointsFactor
+            dto.productCode,
+            dto.enableForRedeemPoints,
+            dto.pointsFactor
         )
     }
 
 
+    /* Play services' SafeParcelReader and MapsInitializer (maps dynamite loading), androidx's
+       MotionEventCompat.isFromSource, OkHttp's HttpMethod.permitsRequestBody and InetAddress
+       parsing, kotlin-reflect's type and accessibility helpers, Coil's fetcher lookup and
+       kotlinx-coroutines' addSuppressed, merged in by R8: the libraries' own copies serve, so
+       they stay out of the build (README, "Left out of the build").
     @JvmStatic
     fun readObjectHeader(parcel: Parcel): Int {
         val parcel2 = parcel
@@ -998,6 +1031,7 @@ object MapsHelper {
         }
         return InetAddress.getByAddress(address)
     }
+*/
 
     @JvmStatic
     fun getFileExtension(path: Uri?): String {

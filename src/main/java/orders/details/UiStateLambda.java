@@ -7,13 +7,13 @@ import app.order.ui.OrderDocumentItemUiState;
 
 import kotlin.Unit;
 
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both branches only null-check the argument and return Unit; the two shared instances differ only
  * in branch.
  */
-public final class UiStateLambda extends Lambda implements ClickHandler {
+public final class UiStateLambda extends Lambda implements Function1 {
     public static final UiStateLambda NO_OP_PRIMARY = new UiStateLambda(1, 0);
     public static final UiStateLambda NO_OP_SECONDARY = new UiStateLambda(1, 1);
     public final int branch;

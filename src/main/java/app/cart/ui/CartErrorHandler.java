@@ -44,7 +44,7 @@ public final class CartErrorHandler extends SuspendLambda implements Function3<O
                 CartViewModel viewModel = this.viewModel;
                 // Mask 30 replaces only the first field, so BlockingState(false) ends the load and
                 // everything else is kept.
-                viewModel.setState(CartViewState.copy$default(viewModel.currentState(), new BlockingState(false), false, null, null, null, 30));
+                viewModel.setState(CartViewState.copy(viewModel.currentState(), new BlockingState(false), false, null, null, null, 30));
                 viewModel.launchSideEffect(new ShowSnackBarError(th));
                 return Unit.INSTANCE;
             }
@@ -55,17 +55,17 @@ public final class CartErrorHandler extends SuspendLambda implements Function3<O
                 // An UpdateCartException only shows its error. The state, including the loading
                 // flag, is left untouched.
                 if (th instanceof UpdateCartException) {
-                    viewModel.launchSideEffect(new ShowSnackBarError(((UpdateCartException) th).error));
+                    viewModel.launchSideEffect(new ShowSnackBarError(((UpdateCartException) th).cause));
                 } else if (th instanceof ApiException) {
                     int code = ((ApiException) th).getCode();
                     // Mask 14 is 0b01110. Bits 0 and 4 are clear, so the loading state and the
                     // error code are replaced.
-                    viewModel.setState(CartViewState.copy$default(viewModel.currentState(), new NonBlockingState(false), false, null, null, new Integer(code), 14));
+                    viewModel.setState(CartViewState.copy(viewModel.currentState(), new NonBlockingState(false), false, null, null, new Integer(code), 14));
                 } else {
                     // Mask 28 clears bits 0 and 1. Loading stops and the error flag is set, except
                     // for QuantityZeroException, which stops loading without flagging an error.
                     boolean showError = !(th instanceof QuantityZeroException);
-                    viewModel.setState(CartViewState.copy$default(viewModel.currentState(), new NonBlockingState(false), showError, null, null, null, 28));
+                    viewModel.setState(CartViewState.copy(viewModel.currentState(), new NonBlockingState(false), showError, null, null, null, 28));
                 }
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class CartLoadSender extends SuspendLambda implements Function2<Obj
         // replaced.
         CartViewModel viewModel = this.viewModel;
         // The mask marks the fields that are kept from the current state.
-        viewModel.setState(CartViewState.copy$default(viewModel.currentState(), new BlockingState(true), false, null, null, null, 30));
+        viewModel.setState(CartViewState.copy(viewModel.currentState(), new BlockingState(true), false, null, null, null, 30));
         return Unit.INSTANCE;
     }
 }

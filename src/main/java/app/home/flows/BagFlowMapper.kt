@@ -2,6 +2,7 @@ package app.home.flows
 
 import app.api.ProductApi
 import app.common.LocaleManager
+import app.maps.MapsHelper
 import app.models.DraraTixDomainModel
 import app.models.ProductDomainModel
 import com.ralvovia.home.data.dtos.DynamicSectionApiModel
@@ -21,7 +22,7 @@ class BagFlowMapper(val apiService: ProductApi,
     ): List<ProductDomainModel> {
         // A null response or product list gives an empty list, and null entries are dropped before
         // mapping.
-        return response?.products?.filterNotNull()?.map { toProductSummary(it, cacheStore.isRtl()) } ?: emptyList()
+        return response?.products?.filterNotNull()?.map { MapsHelper.toProductSummary(it, cacheStore.isRtl()) } ?: emptyList()
     }
 
 }

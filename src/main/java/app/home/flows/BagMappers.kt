@@ -2,21 +2,22 @@
 
 package app.home.flows
 
+import app.maps.MapsHelper.toProductSummary
 import app.models.BagCategoryDomainModel
 import app.models.BagGroupDomainModel
 import app.models.DraraTixDomainModel
 import app.models.Pricing
 import app.models.ProductBagDomainModel
-import app.models.ProductDomainModel
 import com.ralvovia.home.data.dtos.BagCategoryResponseModel
 import com.ralvovia.home.data.dtos.BagDto
 import com.ralvovia.home.data.dtos.Gallery
-import com.ralvovia.home.data.dtos.ProductResponseModel
 import extensions.toImageUrl
 
-// The app's mappings of the bag and product DTOs that BagFlowMapper and the bag flows use; R8
-// merged the originals into app/maps/MapsHelper.kt (toBagModel, toProductSummary) and
-// com.bumptech.glide.f_2 (the offer helpers, the bag-category mapping).
+// The app's mappings of the bag DTOs that BagFlowMapper and the bag flows use; R8 merged the
+// originals into app/maps/MapsHelper.kt (toBagModel, whose named arguments do not match the Java
+// models, so it stays enclosed there) and com.bumptech.glide.f_2 (the offer helpers, which
+// MapsHelper's product mappings call too, and the bag-category mapping). Product cards are
+// MapsHelper.toProductSummary.
 
 /** A bag's details as the bag screen shows them, titled in the app's language. */
 fun toBagModel(dto: BagDto, isArabic: Boolean): DraraTixDomainModel = DraraTixDomainModel(
@@ -57,29 +58,6 @@ fun toBagModel(dto: BagDto, isArabic: Boolean): DraraTixDomainModel = DraraTixDo
     ArrayList(dto.relatedProducts.orEmpty().map { toProductSummary(it, isArabic) }),
     ArrayList(dto.relatedOffers.orEmpty().map { toProductSummary(it, isArabic) })
 )
-
-/** A product card: titled in the app's language, with the price after its offer. */
-fun toProductSummary(dto: ProductResponseModel, isArabic: Boolean): ProductDomainModel {
-    val price = dto.price ?: 0f
-    val discount = dto.discountValue ?: 0f
-    val offerType = offerTypeCode(dto.offerType)
-    return ProductDomainModel(
-        dto.id ?: 0L,
-        if (isArabic) dto.titleAr.orEmpty() else dto.titleEn.orEmpty(),
-        dto.coverImage.toImageUrl(),
-        price,
-        priceAfterOffer(price, discount, offerType),
-        dto.isAllowedToOrder ?: false,
-        // -1 marks an offer without stock tracking; a tracked offer with no quantity gives 0.
-        if (dto.isOfferStockTracking == true) dto.offerStockQuantity ?: 0 else -1,
-        offerType,
-        discount,
-        offerBadge(offerType, discount),
-        dto.hasOptions == true,
-        dto.isFavorite,
-        false
-    )
-}
 
 /** A bag category as the bag-category list shows it, titled in the app's language. */
 fun toBagCategoryDomainModel(dto: BagCategoryResponseModel, isRtl: Boolean): BagCategoryDomainModel =

@@ -22,6 +22,7 @@ import insurance.InsuranceProviderResult
 import insurance.MedicalInsuranceViewModel
 import insurance.MedicalInsuranceViewState
 import events.BlockingStateEvent as LoadingState
+import app.maps.MapsHelper
 import app.models.HomeDomainModel
 import app.mypoints.MyPointsViewModel
 import app.mypoints.PointsRedeemed
@@ -66,7 +67,7 @@ class DispatchingFlowCollector(
                 val r = value as ProductDetailsResponseModel?
                 val mapped = r?.let {
                     val isRtl = (context as BagFlowMapper).cacheStore.isRtl()
-                    toProductDetailModel(it, isRtl)
+                    MapsHelper.toProductDetailModel(it, isRtl)
                 }
                 (source as FlowCollector<Any?>).emit(mapped)
             }

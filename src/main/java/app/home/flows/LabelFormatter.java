@@ -20,6 +20,6 @@ public final class LabelFormatter extends Lambda implements Function1 {
         CombinationOptionDomainModel combinationOptionDomainModel = (CombinationOptionDomainModel)obj;
         Intrinsics.checkNotNullParameter(combinationOptionDomainModel, "it");
         // Joins optionId and key with an underscore. For example, 12 and "red" give "12_red".
-        return combinationOptionDomainModel.optionId + "_" + combinationOptionDomainModel.key;
+        return combinationOptionDomainModel.optionId + "_" + combinationOptionDomainModel.text;
     }
 }

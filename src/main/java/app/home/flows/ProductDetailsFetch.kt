@@ -2,6 +2,7 @@ package app.home.flows
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import app.maps.MapsHelper
 import app.models.ProductDetailsDomainModel
 
 internal class ProductDetailsFetch(
@@ -14,6 +15,6 @@ internal class ProductDetailsFetch(
         // emitting anything.
         val remote = api.getProductDetails(productId).result!!
         val isArabic = repository.cacheStore.isRtl()
-        emit(toProductDetailModel(remote, isArabic))
+        emit(MapsHelper.toProductDetailModel(remote, isArabic))
     }
 }

@@ -3,6 +3,7 @@ package app.home.flows
 import app.api.FavoriteApi
 import com.google.android.gms.internal.measurement.e1_2
 import app.common.LocaleManager
+import app.maps.MapsHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -25,7 +26,7 @@ fun productListFlow(
         emit(
             response.map {
                 // The locale is read again for every product
-                toProductSummary(it, (repository.c as LocaleManager).isRtl())
+                MapsHelper.toProductSummary(it, (repository.c as LocaleManager).isRtl())
             }
         )
     }

@@ -12,14 +12,14 @@ class ProductListMapperLambda(
     private val brandId: Long?,
     private val pageIndex: Int?,
     private val pageSize: Int?
-) {
-    suspend operator fun invoke(collector: FlowCollector<List<*>>) {
+) : suspend (FlowCollector<List<*>>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<List<*>>) {
         val dto = repository.apiService.getProducts(
-            searchText = searchText,
+            keyword = searchText,
             categoryId = categoryId,
             brandId = brandId,
-            page = pageIndex,
-            pageSize = pageSize
+            skipCount = pageIndex,
+            maxResultCount = pageSize
         ).result
         // A null result throws NullPointerException here, so the flow fails instead of emitting.
         val pagingList: PagingList<ProductResponseModel> = dto!!

@@ -39,21 +39,21 @@ public final class MapResultCollector implements FlowCollector {
                         Pair latPair = new Pair("LAT_KEY", latitude);
                         Double longitude = latLng.longitude;
                         // Sends the point under "MAP_PICK_REQ" as boxed Doubles keyed "LAT_KEY"
-                        // and "LNG_KEY", then calls c_2.c on the fragment.
-                        com.bumptech.glide.e_2.x(this$0, "MAP_PICK_REQ",
+                        // and "LNG_KEY", then pops the picker off the back stack.
+                        androidx.fragment.app.FragmentKt.setFragmentResult(this$0, "MAP_PICK_REQ",
                                 com.bumptech.glide.d_2.b(latPair, new Pair("LNG_KEY", longitude)));
-                        NavHostFragment.findNavController(this$0).o();
+                        NavHostFragment.findNavController(this$0).popBackStack();
                     }
                     return unit;
                 }
             default:
                 {
                     Pair pair = (Pair) value;
-                    // pair.first must be a Number. Fields a and b of the second element go to
+                    // pair.first must be a Number. The result code and data of the second element go to
                     // onActivityResult unchanged.
-                    int requestCode = ((Number) pair.first).intValue();
-                    androidx.activity.result.a_2 result = (androidx.activity.result.a_2) pair.second;
-                    this$0.onActivityResult(requestCode, result.a, result.b);
+                    int requestCode = ((Number) pair.getFirst()).intValue();
+                    androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) pair.getSecond();
+                    this$0.onActivityResult(requestCode, result.getResultCode(), result.getData());
                     return unit;
                 }
         }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import app.home.flows.BagFlowMapper
+import app.home.flows.ProductListMapperLambda
 import app.models.ProductDomainModel
 import app.mypoints.ResetViewStateJob
 
@@ -26,11 +27,11 @@ class ProductsSearchLoader(
         // This cast throws if the use case holds any other repository implementation.
         val repository = useCase.target as BagFlowMapper
         val products = flow(
-            productsPage(repository, query, categoryId, brandId, page, pageSize)
+            ProductListMapperLambda(repository, query.orEmpty(), categoryId, brandId, page, pageSize)
         )
         // Fetched pages go to the type-1 collector, which appends them and updates state.
         @Suppress("UNCHECKED_CAST")
-        products.onStart(QueryFilterSuspend(this.viewModel, this.filter, null) as suspend FlowCollector<List<ProductDomainModel>>.() -> Unit).catch(ResetViewStateJob(this.viewModel, null, 5) as suspend FlowCollector<List<ProductDomainModel>>.(Throwable) -> Unit)
+        products.onStart(QueryFilterSuspend(this.viewModel, this.filter, null) as suspend FlowCollector<List<*>>.() -> Unit).catch(ResetViewStateJob(this.viewModel, null, 5) as suspend FlowCollector<List<*>>.(Throwable) -> Unit)
             .collect(ProductsEventCollector(1, this.viewModel))
     }
 

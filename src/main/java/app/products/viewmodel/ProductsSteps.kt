@@ -2,14 +2,7 @@
 
 package app.products.viewmodel
 
-import app.action.ProductViewState
 import app.cart.flow.CartRepository
-import app.cart2.BlockLoading
-import app.cart2.NonBlockingState
-import app.cart2.ShowSnackBarError
-import app.home.flows.BagFlowMapper
-import app.home.flows.toProductSummary
-import app.models.ProductDomainModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -18,22 +11,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.onStart
-
-/**
- * ProductsSearchLoader's fetch: one page of products matching the filter (GetProducts, skipping
- * `skip` items, at most `take`), mapped for the current language direction.
- */
-fun productsPage(
-    repository: BagFlowMapper,
-    query: String?,
-    categoryId: Long?,
-    brandId: Long?,
-    skip: Int,
-    take: Int
-): suspend FlowCollector<List<ProductDomainModel>>.() -> Unit = {
-    val page = repository.apiService.getProducts(query, categoryId, brandId, skip, take).result!!
-    emit(page.items.orEmpty().map { toProductSummary(it, repository.cacheStore.isRtl()) })
-}
 
 /**
  * ProductsLoader: adds one of the product to the active cart (AddProductToCart), with the blocking
