@@ -41,7 +41,7 @@ public final class OnCreatedLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, before any event is sent.
         ResultKt.throwOnFailure(obj);
-        ((MedicalInsuranceViewModel) fragment.viewModel.getValue()).sendEvent(ViewCreatedEvent.INSTANCE);
+        ((MedicalInsuranceViewModel) fragment.getViewModel()).sendEvent(ViewCreatedEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 }

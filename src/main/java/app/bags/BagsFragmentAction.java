@@ -23,7 +23,7 @@ public final class BagsFragmentAction extends Lambda implements Function0 {
         // returns the fragment itself.
         switch (this.index) {
             case 0:
-                ((BagsViewModel) this.fragment.viewModelLazy.getValue()).dispatch(ClearSearchEvent.INSTANCE);
+                ((BagsViewModel) this.fragment.createViewModel()).dispatch(ClearSearchEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 return this.fragment;

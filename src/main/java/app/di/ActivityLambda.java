@@ -39,19 +39,19 @@ public final class ActivityLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    int classInit = MainActivity.classInit;
+                    int classInit = MainActivity.INITIAL_TAB_INDEX;
                     View root = ((ActivityMainBinding) activity.getBinding()).getRoot();
                     Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     String string = activity.getString(2131886652);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notif\u2026ion_permission_error_msg)");
                     // The message is shown on the root view of the binding.
-                    com.bumptech.glide.d_2.v(root, string);
+                    com.bumptech.glide.CommonUtilsKt.showErrorSnackbar(root, string);
                     return unit;
                 }
             case 1:
                 // Opens the app's system settings page when it can be resolved
                 Intrinsics.checkNotNullParameter(activity, "<this>");
-                // Any failure while building or starting the intent is passed to ResultKt.d instead of
+                // Any failure while building or starting the intent is passed to ResultKt.createFailure instead of
                 // being thrown.
                 try {
                     Uri uri = Uri.fromParts("package", activity.getPackageName(), null);
@@ -60,7 +60,7 @@ public final class ActivityLambda extends Lambda implements Function0 {
                         activity.startActivity(intent);
                     }
                 } catch (Throwable e) {
-                    ResultKt.d(e);
+                    ResultKt.createFailure(e);
                 }
                 return unit;
             case 2:

@@ -25,6 +25,6 @@ public final class ProfileLoadContinuation extends ContinuationImpl {
         // The top bit of label marks a resume, so handleEvent continues from saved state instead
         // of starting over.
         this.label |= 0x80000000;
-        return ProfileViewModel.handleEvent(this.viewModel, (null), this);
+        return this.viewModel.handleEvent((null), this);
     }
 }

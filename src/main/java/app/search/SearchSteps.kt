@@ -45,8 +45,6 @@ fun SearchViewModel.search(query: String) {
     viewModelScope.launch(dispatcher) { queryEvents.emit(query) }
 }
 
-fun SearchViewModel.searchForItem(item: DocumentItem) = search(item.text)
-
 /** The history's clear button empties the stored searches (ClearSearchHistory; kind 1 of the third use case). */
 fun SearchViewModel.clearHistory() {
     viewModelScope.launch(dispatcher) { (analytics.target as StoreRepository).clearSearches() }

@@ -2,6 +2,7 @@ package app.more.presentation
 
 import app.cart2.BlockLoading
 import app.flows.ProductDetailsViewModel
+import app.flows.copy
 import app.user.ProfileDomainModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -26,7 +27,7 @@ class WrappingCollector(
                 // Stop loading and update whether ordering is allowed
                 val viewModel = source as ProductDetailsViewModel
                 viewModel.launchSideEffect(BlockLoading(false))
-                val state = viewModel.currentState()
+                val state = viewModel.currentState
                 // That branch ignores the emitted value; ordering is allowed exactly when invert
                 // is false, and null details stay null.
                 val updatedDetails = state.details?.copy(isAllowToOrder = !invert)

@@ -2,7 +2,7 @@ package app.wallet.history;
 
 import androidx.lifecycle.ViewModelKt;
 
-import Q9.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 
 import com.ralvovia.home.presentation.my_wallet.wallet_history.WalletHistoryFragment;
@@ -32,8 +32,8 @@ public final class WalletHistoryLaunchBlock extends Lambda implements Function0 
             // Kind 0 takes the view model from the fragment's lazy and passes a new
             // WalletHistoryLoader with that model's coroutineContext. It returns Unit.
             case 0:
-                WalletHistoryViewModel walletHistoryViewModel = (WalletHistoryViewModel) fragment.viewModelLazy.getValue();
-                A_2.n(ViewModelKt.getViewModelScope(walletHistoryViewModel), walletHistoryViewModel.coroutineContext, 0, new WalletHistoryLoader(walletHistoryViewModel, null), 2);
+                WalletHistoryViewModel walletHistoryViewModel = (WalletHistoryViewModel) fragment.createViewModel();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(walletHistoryViewModel), walletHistoryViewModel.coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, new WalletHistoryLoader(walletHistoryViewModel, null));
                 return Unit.INSTANCE;
             // Every other kind returns the fragment itself.
             default:

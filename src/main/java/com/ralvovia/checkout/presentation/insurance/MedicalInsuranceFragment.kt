@@ -22,7 +22,7 @@ import insurance.MedicalInsuranceViewModel
 import insurance.MedicalInsuranceViewState
 import insurance.InitialLoadEvent
 import insurance.SearchEvent
-import insurance.ViewCreatedEvent
+import insurance.FragmentLambda
 import app.widgets.callbacks.WidgetCallback
 import callbacks.FunctionDispatcher
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
@@ -64,7 +64,7 @@ class MedicalInsuranceFragment :
         // Only the PICK view type moves on to the provider's documents; VIEW ignores clicks.
         binding.insuranceProvidersRv.onProviderClicked = { FunctionDispatcher(12, this)(it) }
         binding.insuranceProvidersRv.loadMore = {
-            viewModel.sendEvent(ViewCreatedEvent.INSTANCE)
+            FragmentLambda(this, 0)()
         }
         // The documents screen's result goes back to the checkout under
         // PICK_MEDICAL_INSURANCE_REQ_KEY, and this screen closes; no result forwards nothing.

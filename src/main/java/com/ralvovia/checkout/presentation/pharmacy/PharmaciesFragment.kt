@@ -14,7 +14,7 @@ import app.pharmacies.PharmaciesViewModel
 import app.pharmacies.PharmaciesViewState
 import app.pharmacies.PharmacyClickAction
 import app.user.PharmacyDomainModel
-import app.pharmacies.PharmacyRefreshCollector
+import app.pharmacies.PharmaciesFragmentLambda
 import app.pharmacies.PharmacySelectionCollector
 import kotlinx.coroutines.launch
 
@@ -44,7 +44,7 @@ class PharmaciesFragment :
             lifecycleScope.launch { PharmacySelectionCollector(this@PharmaciesFragment)() }
         }
         // Pull-to-refresh reloads from the first page; paging asks for the next page.
-        binding.pharmacies.loadMore = { lifecycleScope.launch { PharmacyRefreshCollector(this@PharmaciesFragment)() } }
+        binding.pharmacies.loadMore = PharmaciesFragmentLambda(this, 0)
         binding.pharmacies.onPharmacyClicked = {
             PharmacyClickAction(this)(it as PharmacyDomainModel)
         }

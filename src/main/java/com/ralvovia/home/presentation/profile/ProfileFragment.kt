@@ -21,7 +21,7 @@ import app.profile.ManageAddressesAction
 import app.profile.NavigateToAuthentication
 import app.profile.ProfileViewModel
 import app.profile.ProfileViewState
-import app.profile.ProfileEventSender
+import app.profile.ProfileClickListener
 import app.profile.ProfileStateCollector
 import app.profile.showPickedAddress
 import app.profile.ShippingAddressModel
@@ -46,13 +46,13 @@ class ProfileFragment : HiltBaseFragment<FragmentProfileBinding, ProfileViewMode
   override fun pushUiState() {
     super.pushUiState()
 
-    binding.mainBtn.setOnClickListener { lifecycleScope.launch { ProfileEventSender(this@ProfileFragment).send() } }
+    binding.mainBtn.setOnClickListener(ProfileClickListener(this, 0))
     lifecycleScope.launch {
       // Handles events until the channel closes or the lifecycle scope is cancelled.
       ProfileStateCollector(this@ProfileFragment).collect()
     }
-    binding.addressesBtn.setOnClickListener { handleEvent(ManageAddressesAction(false)) }
-    binding.pickAddressesBtn.setOnClickListener { handleEvent(ManageAddressesAction(true)) }
+    binding.addressesBtn.setOnClickListener(ProfileClickListener(this, 1))
+    binding.pickAddressesBtn.setOnClickListener(ProfileClickListener(this, 2))
 
     // The key must match the one cleared in onDestroy. The result bundle goes to the view model
     // unchanged.

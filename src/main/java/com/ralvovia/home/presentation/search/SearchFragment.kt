@@ -23,7 +23,7 @@ import app.search.InjectableFragment
 import app.search.clearHistory
 import app.search.removeHistoryItem
 import app.search.search
-import app.search.searchForItem
+import app.search.SearchRefreshCollector
 import ui.adapter.DocumentItem
 import app.search.SearchViewModel
 import app.search.SearchViewState
@@ -34,7 +34,7 @@ class SearchFragment : InjectableFragment<FragmentSearchBinding, SearchViewModel
 
   private val screenConfig: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSearchBinding =
     FragmentSearchBinding::inflate
-  private val viewModel: SearchViewModel by viewModels()
+  val viewModel: SearchViewModel by viewModels()
   override fun createViewModel() = viewModel
   /**
    * Registered in a property initializer because registerForActivityResult must be called before
@@ -74,7 +74,7 @@ class SearchFragment : InjectableFragment<FragmentSearchBinding, SearchViewModel
         viewModel.removeHistoryItem(it)
       })
       binding.searchHistoryRv.setOnItemClicked({
-        viewModel.searchForItem(it)
+        lifecycleScope.launch { SearchRefreshCollector(this@SearchFragment, it).run() }
       })
     }
     viewLifecycleOwner.lifecycleScope.launch {

@@ -7,9 +7,7 @@ import androidx.fragment.app.viewModels
 import app.wallet.history.BaseHiltFragment
 import app.wallet.history.WalletHistoryViewModel
 import app.wallet.history.WalletHistoryViewState
-import app.wallet.history.HistoryRefreshEvent
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import app.wallet.history.WalletHistoryLaunchBlock
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentWalletHistoryBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +31,7 @@ class WalletHistoryFragment : BaseHiltFragment<FragmentWalletHistoryBinding,Wall
             // The placeholder follows state.isEmpty, not the size of the submitted list.
             this.empty.root.visibility = if (state.isEmpty) View.VISIBLE else View.GONE
             // Reassigned on every render. Each call asks the view model for the next page.
-            this.walletHistoryList.loadMore = { viewModel.viewModelScope.launch { viewModel.stateFlow3.emit(HistoryRefreshEvent.INSTANCE) } }
+            this.walletHistoryList.loadMore = WalletHistoryLaunchBlock(this@WalletHistoryFragment, 0)
         }
     }
 
