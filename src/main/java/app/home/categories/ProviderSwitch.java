@@ -1,5 +1,7 @@
 package app.home.categories;
 
+/* Imports of the kotlin-reflect and navigation kinds enclosed below (README, "Left out of the
+   build").
 import types.CapturedTypeHolder;
 import types.KotlinType;
 
@@ -8,10 +10,10 @@ import descriptors.ProviderDescriptor;
 
 import android.app.Application;
 import android.content.Context;
+*/
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.ralvovia.checkout.presentation.checkout.CheckoutFragment;
@@ -20,15 +22,18 @@ import com.ralvovia.home.presentation.my_points.MyPointsFragment;
 import com.ralvovia.home.presentation.offers.OffersFragment;
 import com.ralvovia.home.presentation.privacy_policy.PrivacyPolicyFragment;
 
-import callbacks.CallbackWrapper;
+import app.home.sections.SliderPageCallback;
 
+/* Imports of the kotlin-reflect kinds enclosed below.
 import text.NumberParser;
 
 import declarations.Bindings;
 import app.source.Named;
+*/
 
 import app.home.sections.SliderSectionViewState;
 import kotlin.jvm.internal.Lambda;
+/* Imports of the kotlin-stdlib, kotlin-reflect and navigation kinds enclosed below.
 import app.kotlin.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -71,6 +76,7 @@ import scopes.ClassSupertypesBase;
 import scopes.OverridesCollector;
 import scopes.ResultValue;
 import scopes.Wrapper;
+*/
 
 import kotlin.jvm.functions.Function0;
 
@@ -108,7 +114,7 @@ public final class ProviderSwitch extends Lambda implements Function0 {
                 case 3:
                     return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 4:
-                    return new CallbackWrapper(2, (SliderSectionViewState) receiver);
+                    return new SliderPageCallback((SliderSectionViewState) receiver);
                 case 5:
                     return (CheckoutFragment) receiver;
                 case 6:
@@ -129,6 +135,10 @@ public final class ProviderSwitch extends Lambda implements Function0 {
                     return (ViewModelStoreOwner) ((ProviderSwitch) receiver).invoke();
                 case 14:
                     return (ViewModelStoreOwner) ((Function0) receiver).invoke();
+                /* Ids 15 and 16 are androidx navigation's own lambdas (NavBackStackEntry's default
+                   view-model factory, NavController's navInflater), merged in by R8: the library's
+                   own copy serves and no app code builds them, so they stay out of the build (README,
+                   "Left out of the build").
                 case 15:
                     {
                         BackStackEntry entry = (BackStackEntry) receiver;
@@ -146,12 +156,17 @@ public final class ProviderSwitch extends Lambda implements Function0 {
                         NavigationController controller = (NavigationController) receiver;
                         return new NavigationInflater(controller.context, controller.navigatorProvider);
                     }
+                */
                 case 17:
                     return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 18:
                     return (OffersFragment) receiver;
                 case 19:
                     return (ViewModelStoreOwner) ((ProviderSwitch) receiver).invoke();
+                /* Ids 20 and 21 are library code merged in by R8: 20 is kotlin-stdlib's array
+                   iterator lambda (withIndex's IndexingIterable), 21 kotlin-reflect's
+                   DescriptorRendererOptionsImpl.copy(). The libraries' own copies serve and no app
+                   code builds them, so they stay out of the build (README, "Left out of the build").
                 case 20:
                     return Intrinsics.j((Object[]) receiver);
                 case 21:
@@ -208,8 +223,12 @@ public final class ProviderSwitch extends Lambda implements Function0 {
                         copy.locked = true;
                         return new Snapshot(copy);
                     }
+                */
                 case 22:
                     return (ViewModelStoreOwner) ((Function0) receiver).invoke();
+                /* Ids 23 and 24 are kotlin-reflect's captured-type and error-type lambdas, merged in by
+                   R8: the library's own copy serves and no app code builds them, so they stay out of
+                   the build (README, "Left out of the build").
                 case 23:
                     {
                         KotlinType type = ((CapturedTypeHolder) receiver).getType();
@@ -222,6 +241,7 @@ public final class ProviderSwitch extends Lambda implements Function0 {
                         // This branch never yields a value.
                         throw null;
                     }
+                */
                 case 25:
                     return (ViewModelStoreOwner) ((Function0) receiver).invoke();
                 case 26:
@@ -235,6 +255,10 @@ public final class ProviderSwitch extends Lambda implements Function0 {
                         }
                         return arguments;
                     }
+                /* Id 28 is kotlin-reflect's GivenFunctionsMemberScope.createFakeOverrides and every id
+                   above 28 its LazyScopeAdapter's scope unwrapping, merged in by R8: the library's own
+                   copy serves and no app code builds them, so they stay out of the build (README, "Left
+                   out of the build").
                 case 28:
                     {
                         ClassSupertypesBase scope = (ClassSupertypesBase) receiver;
@@ -320,6 +344,10 @@ public final class ProviderSwitch extends Lambda implements Function0 {
                         ResultValue value = (ResultValue) ((Function0) receiver).invoke();
                         return value instanceof Wrapper ? ((Wrapper) value).getWrapped() : value;
                     }
+                */
+                default:
+                    // No other id is built in the app.
+                    throw new IllegalArgumentException("Unknown ProviderSwitch id " + id);
             }
         } catch (Throwable throwable) {
             // sneakyThrow never returns; the throw only satisfies the compiler's return check.

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.home.adapter.MultiTypeListAdapter;
+import app.home.categories.ProviderSwitch;
 import app.models.SliderDomainModel;
 import com.ralvovia.home.R;
 import com.ralvovia.home.databinding.SliderSectionBinding;
@@ -39,7 +40,7 @@ public final class SliderSectionViewState extends SectionViewState {
         intervalMillis = slider.duration * 1000L;
         // lazyItems builds its page-change callback on the first getValue and returns that same
         // one afterwards.
-        lazyItems = LazyKt.lazy(() -> new SliderPageCallback(this));
+        lazyItems = LazyKt.lazy(new ProviderSwitch(4, this));
         scrollTask = new SliderTask(this, 0);
     }
 
