@@ -38,6 +38,9 @@ public final class StateCollector implements FlowCollector {
                 createAddressViewModel.getClass();
                 // Refresh, area picks and field checks launch coroutines in the view model scope.
                 // The primary flag and map pick update state directly.
+                // Area picks and field checks run at once (undispatched: they never suspend), so each
+                // applies to the data as the events before it left it; dispatched, a check raced the
+                // next event and put back its older copy (a point from the map was lost that way).
                 boolean isRefresh = createAddressEvent instanceof Refresh;
                 CoroutineContext coroutineContext = createAddressViewModel.coroutineContext;
                 if (isRefresh) {
@@ -54,7 +57,7 @@ public final class StateCollector implements FlowCollector {
                     // district names and ids.
                     CreateAddressData addressData = CreateAddressData.copy$default(orCreateState.createAddressData, null, cityId, city, areaId, areaLocationPicked.area, districtId, areaLocationPicked.district, null, null, null, null, null, null, null, false, null, 65409);
                     // The city name is passed as the field value to validate.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(createAddressViewModel), coroutineContext, CoroutineStart.DEFAULT, new AddressFieldUpdateAction(formFieldRule, addressData, city, createAddressViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(createAddressViewModel), coroutineContext, CoroutineStart.UNDISPATCHED, new AddressFieldUpdateAction(formFieldRule, addressData, city, createAddressViewModel, null));
                 } else if (createAddressEvent instanceof IsPrimaryAddress) {
                     CreateAddressViewState orCreateState2 = createAddressViewModel.getOrCreateState();
                     CreateAddressViewState orCreateState3 = createAddressViewModel.getOrCreateState();
@@ -74,7 +77,7 @@ public final class StateCollector implements FlowCollector {
                     CreateAddressViewState orCreateState6 = createAddressViewModel.getOrCreateState();
                     String value = validateField.value;
                     // Checks against the current data; the value itself is not stored here.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(createAddressViewModel), coroutineContext, CoroutineStart.DEFAULT, new AddressFieldUpdateAction(formFieldRule2, orCreateState6.createAddressData, value, createAddressViewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(createAddressViewModel), coroutineContext, CoroutineStart.UNDISPATCHED, new AddressFieldUpdateAction(formFieldRule2, orCreateState6.createAddressData, value, createAddressViewModel, null));
                 }
                 return Unit.INSTANCE;
             }

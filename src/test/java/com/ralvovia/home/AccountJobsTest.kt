@@ -1,8 +1,13 @@
 package com.ralvovia.home
 
+import android.Manifest
 import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.ShadowFusedLocationClient
+import com.ralvovia.app.ShadowLocationSettingsClient
 import com.ralvovia.app.answerDialog
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
@@ -24,6 +29,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The signed-in user's account from the More tab: addresses, points, the profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,6 +89,48 @@ class AccountJobsTest {
         assertEquals("Seventh District", created["districtNameEn"])
         assertTrue(activity.runUntilAt(R.id.manageAddressFragment))
         assertTrue(activity.runUntilShown("Abbas El Akkad"))
+    }
+
+    @Test
+    @Config(shadows = [ShadowFusedLocationClient::class, ShadowLocationSettingsClient::class])
+    fun createAnAddressAtThePointPickedOnTheMap() {
+        val activity = more()
+        // The device: location allowed, GPS on, and where it stands.
+        shadowOf(activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = activity.application.getSystemService(LocationManager::class.java)
+        shadowOf(locationManager).setLocationEnabled(true)
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 30.0566
+            longitude = 31.3301
+            time = System.currentTimeMillis()
+        })
+        activity.tapText("My addresses")
+        activity.tapText(activity.getString(com.ralvovia.R.string.add_address))
+        assertTrue(activity.runUntilAt(R.id.createAddressFragment))
+        activity.tap(R.id.pickLocationBtn)
+        assertTrue(activity.runUntilAt(R.id.mapFragment))
+        // The map screen's location button (its cancelBtn) asks for the device's location.
+        activity.tap(R.id.cancelBtn)
+        activity.tap(R.id.confirmBtn)
+        assertTrue(activity.runUntilAt(R.id.createAddressFragment))
+        activity.tap(R.id.chooseAreaInputEt)
+        activity.tapText("Cairo")
+        activity.tapText("Nasr City")
+        activity.tapText("Seventh District")
+        activity.type(R.id.labelTextInput, "Clinic")
+        activity.type(R.id.streetInput, "Abbas El Akkad")
+        activity.type(R.id.buildingNoInput, "9")
+        activity.type(R.id.floorNoInput, "2")
+        activity.type(R.id.apartmentNoInput, "5")
+        activity.type(R.id.phoneInput, "01012345678")
+        activity.tap(R.id.saveBtn)
+        assertTrue(activity.runUntil { addressesOfSara().size == 3 })
+        val created = addressesOfSara().last()
+        assertEquals("Clinic", created["labelName"])
+        assertEquals(30.0566, (created["latitude"] as Number).toDouble(), 1e-9)
+        assertEquals(31.3301, (created["longitude"] as Number).toDouble(), 1e-9)
+        assertTrue(activity.runUntilAt(R.id.manageAddressFragment))
     }
 
     @Test

@@ -24,9 +24,12 @@ import com.google.android.gms.maps.model.MarkerOptions
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentMapBinding
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
+import app.map.picker.ConfirmLocation
 import app.map.picker.FragmentMapInflater
 import app.map.picker.HiltMapFragment
+import app.map.picker.MapResultCollector
 import app.map.picker.MapViewModel
 import app.map.picker.MapViewState
 import app.map.picker.getSingleTimeUserLocation
@@ -136,6 +139,10 @@ class MapFragment :
             }
         }
         lifecycleScope.launch {
+            // The confirmed point goes back to the screen that asked for it (MapResultCollector kind 0).
+            mapViewModel.effects.filterIsInstance<ConfirmLocation>().collect(MapResultCollector(this@MapFragment, 0))
+        }
+        lifecycleScope.launch {
             observeUserLocationState(mapViewModel.userLocationFlow) {
                 if (it is MapViewModel.SingleTimeUserLocation.OnFetchUserLocationConfirm) {
                     checkLocationSettings()
@@ -200,14 +207,16 @@ class MapFragment :
             )
         }
         binding.confirmBtn.isEnabled = viewState.isConfirmBtnEnabled
+        // The map takes the points once it is ready; until then (or where Google Play services
+        // can't make it ready) they stand in the state only, and Confirm still sends them.
         val userLocation = viewState.userLocation
-        if (userLocation != null) {
+        if (userLocation != null && ::googleMap.isInitialized) {
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(userLocation, 12f))
             googleMap.isMyLocationEnabled = true
             googleMap.uiSettings.isMyLocationButtonEnabled = true
         }
         val latLng = viewState.latLng
-        if (latLng != null) {
+        if (latLng != null && ::googleMap.isInitialized) {
             // Only the selected point keeps a marker.
             googleMap.clear()
             googleMap.addMarker(MarkerOptions().position(latLng))

@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.address.create.CreateAddressEvent as AddressStateAction
 import app.address.create.AddressTextWatcher
-import app.address.create.MapLocationPicked
+import app.widgets.callbacks.WidgetCallback
 import app.address.create.CreateAddressCheckListener
 import app.address.create.CreateAddressClickListener
 import app.address.create.CreateAddressFragmentBase
@@ -100,20 +100,15 @@ class CreateAddressFragment :
 
         // The callback is registered under "MAP_PICK_REQ", the same key removed in onDestroy, so
         // both must change together. The bundle's LAT_KEY and LNG_KEY values go into
-        // MapLocationPicked in that order.
+        // MapLocationPicked in that order (WidgetCallback kind 9).
         setFragmentResultListener(
             "MAP_PICK_REQ",
-            { _, it ->
-                emitAddressState(
-                    MapLocationPicked(
-                        it.getDouble("LAT_KEY"),
-                        it.getDouble("LNG_KEY")
-                    )
-                )
-            }
+            WidgetCallback(9, this)::invoke
         )
 
-        lifecycleScope.launch { addressLifecycleCollector() }
+        // On the view's scope: the view is made again on the way back from the map, and a second
+        // collector would pop the screen twice after a save.
+        viewLifecycleOwner.lifecycleScope.launch { addressLifecycleCollector() }
     }
 
     override fun renderState(viewState: CreateAddressViewState) {
