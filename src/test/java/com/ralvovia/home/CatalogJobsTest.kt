@@ -208,6 +208,19 @@ class CatalogJobsTest {
         assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L]!!.isEmpty() } })
     }
 
+    /** A guest's favourite tap in a products list asks to log in first and reaches no server. */
+    @Test
+    fun aGuestsFavouriteTapAsksToLogInFirst() {
+        val guest = startApp()
+        assertTrue(guest.runUntilAt(R.id.auth2_fragment))
+        guest.tap(R.id.skipLoginBtn)
+        assertTrue(guest.runUntilAt(R.id.homeFragment))
+        guest.tapText("Show more", row = "Best sellers")
+        guest.tapInRow("Brufen 400", R.id.favoriteIcon)
+        assertTrue(guest.runUntilShown("Please log in first"))
+        assertTrue(synchronized(server) { server.catalog.favorites.values.all { it.isEmpty() } })
+    }
+
     @Test
     fun searchFindsByTextAndKeepsRecentSearches() {
         activity.tap(R.id.searchEt)
