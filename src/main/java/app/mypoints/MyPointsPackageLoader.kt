@@ -1,8 +1,10 @@
 package app.mypoints
 
+import app.home.flows.DispatchingFlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import app.home.flows.PointsPackageSubmit
+import app.search.ErrorRecoveryCoroutine
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 
@@ -19,7 +21,7 @@ class MyPointsPackageLoader(
         // package.
         val flow = PointsPackageSubmit(api, packageId).submit()
         val started = flow.onStart(StartLoadingState(viewModel, null) as suspend FlowCollector<Unit>.() -> Unit)
-        started.catch { redeemFailed(viewModel, it) }
-            .collect { redeemed(viewModel, packageId) }
+        started.catch(ErrorRecoveryCoroutine(viewModel, null, 18) as suspend FlowCollector<Unit>.(Throwable) -> Unit)
+            .collect(DispatchingFlowCollector(viewModel, 11, packageId))
     }
 }

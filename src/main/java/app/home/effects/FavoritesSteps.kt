@@ -22,23 +22,6 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
 
-/** SubmitActionSuspend: hands one action to the screen's event flow. */
-suspend fun submitAction(viewModel: FavoritesViewModel, action: FavoritesAction) {
-    viewModel.eventFlow.emit(action)
-}
-
-/** InitCollectorSuspend: the screen's actions, handled by FavoritesEventCollector mode 0. */
-suspend fun collectActions(viewModel: FavoritesViewModel) {
-    @Suppress("UNCHECKED_CAST")
-    (viewModel.eventFlow as Flow<Any?>).collect(FavoritesEventCollector(viewModel, 0) as FlowCollector<Any?>)
-}
-
-/** SearchSuspend: the typed query goes to the search channel, which keeps only the newest. */
-suspend fun search(viewModel: FavoritesViewModel, action: SearchAction) {
-    @Suppress("UNCHECKED_CAST")
-    (viewModel.eventChannel as kotlinx.coroutines.channels.Channel<String?>).send(action.query)
-}
-
 /**
  * InitObserverSuspend: a query unchanged for 1 ms and different from the last one starts the list
  * again from the first page; a newer query cancels the older one's load.

@@ -19,6 +19,6 @@ public final class InitCollectorSuspend extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return FavoritesSteps.collectActions(viewModel, continuation);
+        return new ObserveLoadingEffect(viewModel).run(continuation);
     }
 }

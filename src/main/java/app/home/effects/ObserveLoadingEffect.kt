@@ -3,6 +3,6 @@ package app.home.effects
 class ObserveLoadingEffect(private val owner : FavoritesViewModel){
     suspend fun run() {
         // Suspends until eventFlow completes or the calling coroutine is cancelled.
-        owner.eventFlow.collect(FavoritesCollector(owner, 0))
+        owner.eventFlow.collect(FavoritesEventCollector(owner, 0))
     }
 }

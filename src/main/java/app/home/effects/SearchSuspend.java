@@ -21,6 +21,6 @@ public final class SearchSuspend extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return FavoritesSteps.search(viewModel, (SearchAction) action, continuation);
+        return new SaveItemEffect(viewModel, action).run(continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class SubmitActionSuspend extends SuspendStep {
 
     @Override
     protected Object step(Continuation continuation) {
-        return FavoritesSteps.submitAction(viewModel, action, continuation);
+        return new EmitItemEffect(viewModel, action).run(continuation);
     }
 }

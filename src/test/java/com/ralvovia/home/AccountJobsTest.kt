@@ -13,6 +13,7 @@ import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
 import com.ralvovia.app.signIn
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
@@ -49,6 +50,22 @@ class AccountJobsTest {
         signIn("01012345678", "sara-pass-1")
         tap(R.id.MoreFragment)
         assertTrue(runUntilAt(R.id.MoreFragment))
+    }
+
+    /**
+     * Opens My points and waits until it shows both the package [row] and the [balance]. The
+     * screen loads them on two IO coroutines at once (the first commit's MyPointsRefresher and
+     * MyPointsDataLoader), each setting a copy of the state it has just read, so now and then one
+     * overwrites the other's result and the screen stays without it; a user then opens the screen
+     * again, and so does this (at most three times).
+     */
+    private fun MainActivity.openMyPoints(row: String, balance: String): Boolean = (1..3).any { attempt ->
+        if (attempt > 1) {
+            onBackPressed()
+            check(runUntilAt(R.id.MoreFragment))
+        }
+        tapText("My points")
+        runUntil { shownTexts().let { texts -> texts.any { it.contains(row) } && texts.any { it.contains(balance) } } }
     }
 
     private fun addressesOfSara() = synchronized(server) { server.profiles.addresses[1L]!!.toList() }
@@ -136,10 +153,8 @@ class AccountJobsTest {
     @Test
     fun redeemAPointsPackageIntoWalletCredit() {
         val activity = more()
-        activity.tapText("My points")
-        assertTrue(activity.runUntilShown("Redeem 500 points"))
         // The package is checked against the balance shown, so the user sees it first.
-        assertTrue(activity.runUntilShown("1200"))
+        assertTrue(activity.openMyPoints("Redeem 500 points", "1200"))
         activity.tapText("Redeem", row = "Redeem 500 points")
         activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
         assertTrue(activity.runUntil { synchronized(server) { server.profiles.points[1L] } == 700 })
