@@ -3,10 +3,13 @@ package com.ralvovia.home
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
+import com.ralvovia.app.applyPromoCode
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -17,6 +20,7 @@ import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
 import com.ralvovia.app.tapInRow
 import com.ralvovia.app.tapText
+import com.ralvovia.app.viewInRow
 import com.ralvovia.app.visibleTexts
 import com.ralvovia.stubs.StubServer
 import org.junit.After
@@ -29,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The cart from the start: its note, a bag's contents, removed items, rows, the toolbar's cart and a guest's checkout. */
+/** The cart from the start: its note, a bag's contents, removed items, rows, quantities, pull to refresh, the promo code, the toolbar's cart and a guest's checkout. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     private lateinit var server: StubServer
@@ -154,5 +158,48 @@ class CartJobsTest {
         assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
         activity.tapText("Vitamins bag")
         assertTrue(activity.runUntil { sheetTexts().containsAll(listOf("Vitamins bag", "Vitamin C 1000")) })
+    }
+
+    /** Vitamin C 1000 into the cart; then the cart, showing it. */
+    private fun MainActivity.openTheCartWithVitaminC() {
+        tapText("Add to cart", row = "Vitamin C 1000")
+        assertTrue(runUntilShown("Added to cart"))
+        tapText("My Cart")
+        assertTrue(runUntilShown("120.0 EGP"))
+    }
+
+    /** Pulling the cart down shows what the server changed meanwhile: here the cart emptied. */
+    @Test
+    fun pullingTheCartDownShowsTheServersCart() {
+        activity.openTheCartWithVitaminC()
+        synchronized(server) { server.carts[1L]!!.clear() }
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntilShown("Your cart is empty"))
+        assertFalse("Vitamin C 1000" in activity.shownTexts())
+    }
+
+    /** The minus button lowers a row's quantity again, on the screen and in the server's cart. */
+    @Test
+    fun theMinusButtonLowersARowsQuantity() {
+        activity.openTheCartWithVitaminC()
+        activity.tapInRow("Vitamin C 1000", R.id.add)
+        assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
+        assertTrue(activity.runUntilShown("240.0 EGP"))
+        activity.tapInRow("Vitamin C 1000", R.id.minus)
+        assertTrue(activity.runUntil { cartItems().single()["quantity"] == 1 })
+        assertTrue(activity.runUntil { (viewInRow("Vitamin C 1000", R.id.quantity) as TextView).text.toString() == "1" })
+        assertTrue(activity.runUntil { "240.0 EGP" !in shownTexts() && "120.0 EGP" in shownTexts() })
+    }
+
+    /** In the cart, a code the user already used is refused with its reason; a good one is applied, then removed. */
+    @Test
+    fun theCartsPromoCodeIsRefusedThenAppliedAndRemoved() {
+        activity.openTheCartWithVitaminC()
+        assertTrue(activity.applyPromoCode("FLAT20") { "You have already used this promo code" in activity.shownTexts() })
+        assertTrue(activity.applyPromoCode("SAVE10") { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
+        assertTrue(activity.runUntilShown("94.5 EGP"))
+        activity.tap(R.id.removePromoCode)
+        assertTrue(activity.runUntil { synchronized(server) { server.shopping.appliedCodes[1L] } == null })
+        assertTrue(activity.runUntil { !findViewById<View>(R.id.removePromoCode).isShown && "94.5 EGP" !in shownTexts() })
     }
 }

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Checkout's wallet credit, promo code and phone check, from the cart of a signed-in user. */
+/** Checkout's wallet credit, promo code, delivery address and phone check, from the cart of a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
     private lateinit var server: StubServer
@@ -113,5 +113,19 @@ class CheckoutJobsTest {
         activity.tapText("Confirm order")
         assertTrue(activity.runUntilShown("Order placed"))
         assertEquals(1, (lastOrder(7L)!!["items"] as List<*>).size)
+    }
+
+    /** Change opens the addresses as a picker; the picked Work address shows and the order goes to it. */
+    @Test
+    fun theDeliveryAddressIsChosenFromTheAddresses() {
+        val activity = checkoutAs("01012345678", "sara-pass-1")
+        activity.tap(R.id.changeAddress)
+        assertTrue(activity.runUntilAt(R.id.manageAddressFragment))
+        activity.tapText("Work")
+        assertTrue(activity.runUntilAt(R.id.orderFragment))
+        assertTrue(activity.runUntilShown("Pyramids Road"))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        assertEquals("Work", (lastOrder(1L)!!["shippingAddress"] as Map<*, *>)["labelName"])
     }
 }

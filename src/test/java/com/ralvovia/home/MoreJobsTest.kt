@@ -2,8 +2,10 @@ package com.ralvovia.home
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.IntentFilter
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.freshchat.consumer.sdk.Freshchat
@@ -135,5 +137,24 @@ class MoreJobsTest {
         assertTrue(activity.runUntilShown("Corniche pharmacy"))
         val texts = activity.shownTexts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Tahrir pharmacy", "Cairo", "Downtown, Tahrir", "Alexandria", "Raml, Corniche")))
+    }
+
+    /** A pharmacy of the list opens on the map (Google Maps' geo view) at its place. */
+    @Test
+    fun aPharmacyOpensOnTheMap() {
+        val activity = signedInMore()
+        val maps = ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity")
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(maps)
+            addIntentFilterForActivity(maps, IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("geo") })
+        }
+        activity.tapText("Our pharmacies")
+        assertTrue(activity.runUntilAt(R.id.pharmaciesFragment))
+        activity.tapText("Corniche pharmacy")
+        var map: Intent? = null
+        assertTrue(activity.runUntil { map = shadowOf(activity).nextStartedActivity ?: shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity; map != null })
+        assertEquals(Intent.ACTION_VIEW, map!!.action)
+        assertEquals("com.google.android.apps.maps", map!!.`package`)
+        assertEquals("geo:0,0?q=31.2001, 29.9187(Corniche pharmacy)", map!!.dataString)
     }
 }
