@@ -77,6 +77,22 @@ class BagAndHomeJobsTest {
         assertTrue(activity.runUntilAt(R.id.imageViewerFragment))
     }
 
+    /** The bags list loads its next page (of 10) at its end, and opens a bag's details. */
+    @Test
+    fun theBagsListLoadsItsNextPageAndOpensABag() {
+        synchronized(server) {
+            (1..10).forEach { n -> server.catalog.bags.add(HashMap(server.catalog.bags.first()).apply { put("id", "bag-x$n"); put("titleEn", "Extra bag $n") }) }
+        }
+        activity.tapText("Show more", row = "Care bags")
+        assertTrue(activity.runUntilAt(R.id.bagsFragment))
+        val bags = { activity.findViewById<RecyclerView>(R.id.bags) }
+        assertTrue(activity.runUntil { bags()?.adapter?.itemCount == 10 })
+        bags().smoothScrollToPosition(9)
+        assertTrue(activity.runUntil { bags().adapter?.itemCount == 13 })
+        bags().scrollToPosition(0)
+        openBag("Vitamins bag", "A month of vitamins")
+    }
+
     /** A product of a dynamic group is deleted, and the empty group offers to add products. */
     @Test
     fun aBagsProductIsDeletedFromItsGroup() {

@@ -54,6 +54,15 @@ class CatalogJobsTest {
         activity.findViewById<EditText>(field)!!.apply { setText(text) }.onEditorAction(3)
     }
 
+    /** Drags [list] up with a finger, from near its bottom to near its top. */
+    private fun dragUp(list: android.view.View) {
+        val start = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) = android.view.MotionEvent.obtain(start, start + step * 20L, action, list.width / 2f, list.height * (0.8f - step * 0.1f), 0)
+        list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_DOWN, 0))
+        (1..6).forEach { list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_MOVE, it)) }
+        list.dispatchTouchEvent(touch(android.view.MotionEvent.ACTION_UP, 6))
+    }
+
     /** Waits for [count] rows in the list [id]. */
     private fun rows(id: Int, count: Int): Boolean =
         activity.runUntil { findViewById<RecyclerView>(id)?.childCount == count }
@@ -142,15 +151,11 @@ class CatalogJobsTest {
         assertTrue(activity.runUntil { findViewById<android.view.View>(R.id.empty)?.isShown == true })
     }
 
-    /**
-     * The toolbar's view-type button switches the list that shows. The button stays hidden until
-     * the activity's view-state renderer (app/di/ViewStateCollector, issue 9) is in the build, so
-     * its click is performed directly.
-     */
+    /** The toolbar's view-type button, shown on products and bags lists, switches the list between grid and rows. */
     @Test
     fun theViewTypeButtonSwitchesProductsAndBagsBetweenGridAndRows() {
         fun gridOf(list: Int) = activity.findViewById<RecyclerView>(list).layoutManager is GridLayoutManager
-        fun toggle() = activity.findViewById<android.view.View>(R.id.viewType).performClick()
+        fun toggle() = activity.tap(R.id.viewType)
         activity.tapText("Show more", row = "Best sellers")
         assertTrue(activity.runUntilShown("Brufen 400"))
         assertFalse(gridOf(R.id.products))
@@ -164,6 +169,48 @@ class CatalogJobsTest {
         val bagsInGrid = gridOf(R.id.bags)
         toggle()
         assertTrue(activity.runUntil { gridOf(R.id.bags) != bagsInGrid })
+    }
+
+    /** The activity shows the chrome each screen asks for: login none, home the bottom navigation and cart, a products list its title and view-type button. */
+    @Test
+    fun eachScreenShowsTheChromeItAsksFor() {
+        val app = startApp()
+        fun shown(id: Int) = app.findViewById<android.view.View>(id).isShown
+        fun title() = app.getBinding().toolbar.title?.toString()
+        assertTrue(app.runUntilAt(R.id.auth2_fragment))
+        assertTrue(app.runUntil { title() == "Log in" })
+        assertFalse(shown(R.id.bottomNav) || shown(R.id.cart) || shown(R.id.viewType))
+        app.signIn("01012345678", "sara-pass-1")
+        assertTrue(app.runUntil { shown(R.id.bottomNav) && shown(R.id.cart) })
+        assertFalse(shown(R.id.viewType))
+        app.tapText("Show more", row = "Best sellers")
+        assertTrue(app.runUntil { title() == "Products" && shown(R.id.viewType) })
+    }
+
+    /** A products list shows on a pull what the server added meanwhile, and its own search narrows it. */
+    @Test
+    fun theProductsListRefreshesAndSearchesItself() {
+        activity.tapText("Show more", row = "Best sellers")
+        assertTrue(activity.runUntilShown("Brufen 400"))
+        synchronized(server) {
+            server.catalog.products.add(0, HashMap(server.catalog.products.first { it["id"] == 102L }).apply { put("id", 901L); put("title_En", "Brufen 600") })
+        }
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntilShown("Brufen 600"))
+        search(R.id.search, "pan")
+        assertTrue(activity.runUntil { "Panadol Extra" in shownTexts() && "Brufen 400" !in shownTexts() && "Brufen 600" !in shownTexts() })
+    }
+
+    /** A product's related offers list its kin on offer, and one opens its own details. */
+    @Test
+    fun aProductsRelatedOfferOpensItsDetails() {
+        activity.tapText("Show more", row = "Best sellers")
+        activity.tapText("Omega 3")
+        assertTrue(activity.runUntilShown("6221155001042"))
+        assertTrue("Related offers" in activity.shownTexts())
+        activity.tapText("Vitamin C 1000", list = R.id.relatedOffersRv)
+        assertTrue(activity.runUntilShown("6221155001035"))
+        assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
     }
 
     @Test
@@ -192,6 +239,22 @@ class CatalogJobsTest {
         assertTrue(activity.runUntil { products().adapter?.itemCount == 10 })
         products().smoothScrollToPosition(9)
         assertTrue(activity.runUntil { products().adapter?.itemCount == 13 })
+    }
+
+    /** The brands list loads its next page (of 20) when the user drags at its end. */
+    @Test
+    fun theBrandsListLoadsTheNextPageAtItsEnd() {
+        synchronized(server) {
+            (1..20).forEach { n ->
+                server.catalog.brands.add(HashMap(server.catalog.brands.first()).apply { put("id", 900L + n); put("name_En", "Brand $n") })
+            }
+        }
+        activity.tapText("Show more", row = "Our brands")
+        val brands = { activity.findViewById<RecyclerView>(R.id.brands) }
+        assertTrue(activity.runUntil { brands()?.adapter?.itemCount == 20 })
+        // The first page fits on the screen: the user drags the list up to ask for more.
+        dragUp(brands())
+        assertTrue(activity.runUntil { brands().adapter?.itemCount == 24 })
     }
 
     @Test

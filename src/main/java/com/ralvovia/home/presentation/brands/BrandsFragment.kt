@@ -41,7 +41,7 @@ class BrandsFragment : BrandsFragmentBase<FragmentBrandsBinding, BrandsViewModel
         binding.search.setOnEditorActionListener(::onSearchAction)
 
         binding.brands.apply {
-            setLoadMore(::loadMore)
+            setLoadMore(this@BrandsFragment::loadMore)
             onBrandItemClicked = ::onBrandClicked
         }
     }

@@ -38,7 +38,7 @@ class FavoritesFragment : FavoritesFragmentBase<FragmentFavoritesBinding, Favori
             override fun afterTextChanged(s: Editable?) = onSearchChanged(s?.toString())
         })
         binding.products.apply {
-            setLoadMore(::loadMore)
+            setLoadMore(this@FavoritesFragment::loadMore)
             // FavoriteClickHandler: 0 toggles the favourite, 1 opens the product, else adds it to the cart.
             favorite = { FavoriteClickHandler(this@FavoritesFragment, 0).invoke(it) }
             openDetails = { FavoriteClickHandler(this@FavoritesFragment, 1).invoke(it) }
