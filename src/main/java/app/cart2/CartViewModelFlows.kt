@@ -4,16 +4,19 @@ package app.cart2
 
 import app.cart.flow.CartRepository
 import app.common.Logger
+import app.store.StoreSettings
 import app.viewstate.GlobalViewState
 import app.viewstate.ViewAction
 import app.viewstate.ViewType
 import app.viewstate.copy
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.onEach
 
 /** The activity's loading dialog: shown from BlockLoading(true) until BlockLoading(false). */
 fun loadingOf(viewModel: BaseViewModel): Flow<Boolean> =
@@ -53,11 +56,17 @@ suspend fun collectCartUpdates(owner: CartViewModel) {
     (owner.cartPub.events as Flow<Any>).collect(CartCollector(owner, 0))
 }
 
-/** StartupJob: the cart's count at start, read again whenever the session ends. */
+/**
+ * StartupJob: the cart's count at start; whenever the session ends (the logout flow: More's log
+ * out, a token refresh that failed), the stored session is cleared through the settings bundle
+ * that the view-model component hands this view model, and the count is read again.
+ */
 suspend fun collectSessionChanges(owner: CartViewModel) {
     loadCart(owner)
     @Suppress("UNCHECKED_CAST")
-    (owner.logoutPubSub.events as Flow<Any>).collect(CartCollector(owner, 1))
+    (owner.logoutPubSub.events as Flow<Any>)
+        .onEach { (owner.searchRepository as StoreSettings).settingsBundle.refresh().collect() }
+        .collect(CartCollector(owner, 1))
 }
 
 /** The screens' view actions, applied to the shared state. */

@@ -20,11 +20,15 @@ public final class Orders {
     /** Every user's orders, as the seed gives them. */
     public final List<Map<String, Object>> orders = new ArrayList<>();
 
-    /** The statuses by id, and the actions each allows: action name to the status it leads to. */
-    static final Map<Integer, String> STATUSES = Map.of(1, "Placed", 2, "Waiting for your confirmation", 3, "Accepted", 10, "Cancelled", 12, "Delivered");
+    /**
+     * The statuses by id, and the actions each allows: action name to the status it leads to. The
+     * ids are those the app's order row labels (status.OrderStatus2: id 3 Accepted, 12 Delivered,
+     * 15 Cancelled).
+     */
+    static final Map<Integer, String> STATUSES = Map.of(1, "Placed", 2, "Waiting for your confirmation", 3, "Accepted", 12, "Delivered", 15, "Cancelled");
     /** The statuses an order ends in: it is no longer a current order. */
-    static final java.util.Set<Integer> FINISHED = java.util.Set.of(10, 12);
-    static final Map<Integer, Map<String, Integer>> ACTIONS = Map.of(1, Map.of("CancelOrder", 10), 2, Map.of("ConfirmOrder", 3, "CancelOrder", 10));
+    static final java.util.Set<Integer> FINISHED = java.util.Set.of(12, 15);
+    static final Map<Integer, Map<String, Integer>> ACTIONS = Map.of(1, Map.of("CancelOrder", 15), 2, Map.of("ConfirmOrder", 3, "CancelOrder", 15));
 
     private final StubServer server;
     private int nextOrder = 1;

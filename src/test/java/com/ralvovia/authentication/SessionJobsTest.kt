@@ -61,6 +61,22 @@ class SessionJobsTest {
         assertEquals(server.accounts.users.first(), server.users[preferences.getAccessToken()])
     }
 
+    /** A stored session whose refresh the server refuses ends: the start's retry finds the user signed out. */
+    @Test
+    fun aRefreshTheServerRefusesEndsTheSession() = runBlocking {
+        val tokens = server.openSession(server.accounts.users.first())
+        synchronized(server) {
+            server.tokenExpiries[tokens["accessToken"] as String] = 0L
+            server.refreshTokens.remove(tokens["refreshToken"])
+        }
+        preferences.saveTokens(tokens["accessToken"] as String, tokens["refreshToken"] as String)
+        val activity = startApp()
+        assertTrue(activity.runUntil { runBlocking { preferences.getAccessToken() } == null })
+        assertNull(preferences.getRefreshToken())
+        activity.tap(com.ralvovia.R.id.refreshTv)
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+    }
+
     @Test
     fun logOutFromTheProfile() = runBlocking {
         val activity = startApp()
@@ -71,6 +87,17 @@ class SessionJobsTest {
         activity.tap(R.id.mainBtn)
         assertTrue(activity.runUntilAt(R.id.auth2_fragment))
         assertNull(preferences.getAccessToken())
+    }
+
+    /** More's Log out, once confirmed, ends the session: the stored tokens go. */
+    @Test
+    fun logOutFromTheMoreMenu() = runBlocking {
+        val activity = startApp()
+        activity.signIn("01012345678", "sara-pass-1")
+        activity.tap(R.id.MoreFragment)
+        activity.tapText(activity.getString(com.ralvovia.R.string.logout))
+        activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.runUntil { runBlocking { preferences.getAccessToken() } == null })
     }
 
     @Test

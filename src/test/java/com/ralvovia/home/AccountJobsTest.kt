@@ -10,6 +10,7 @@ import com.ralvovia.app.ShadowFusedLocationClient
 import com.ralvovia.app.ShadowLocationSettingsClient
 import com.ralvovia.app.answerDialog
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -21,6 +22,7 @@ import com.ralvovia.app.tap
 import com.ralvovia.app.tapText
 import com.ralvovia.app.type
 import com.ralvovia.app.visibleTexts
+import com.ralvovia.home.presentation.widgets.AddressesCustomList
 import com.ralvovia.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -80,6 +82,36 @@ class AccountJobsTest {
         assertTrue(activity.runUntil { addressesOfSara().size == 1 })
         assertEquals("Home", addressesOfSara().single()["labelName"])
         assertTrue(activity.runUntil { visibleTexts(window.decorView).none { it.contains("Pyramids Road") } })
+    }
+
+    /** Adds addresses under [labels] to Sara's on the server, copies of her last one on "<label> Street". */
+    private fun addAddresses(vararg labels: String) = synchronized(server) {
+        val mine = server.profiles.addresses[1L]!!
+        labels.forEach { label ->
+            mine.add(mine.last().toMutableMap().apply { put("id", 900 + mine.size); put("labelName", label); put("street", "$label Street"); put("isDefault", false) })
+        }
+    }
+
+    @Test
+    fun aPullShowsAnAddressTheServerAddedMeanwhile() {
+        val activity = more()
+        activity.tapText("My addresses")
+        assertTrue(activity.runUntilShown("Pyramids Road"))
+        addAddresses("Clinic")
+        val layout = activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntilShown("Clinic Street"))
+        assertTrue(activity.runUntil { !layout.isRefreshing })
+    }
+
+    @Test
+    fun scrollingToTheEndLoadsTheNextPageOfAddresses() {
+        addAddresses(*(3..12).map { "Place $it" }.toTypedArray())
+        val activity = more()
+        activity.tapText("My addresses")
+        val list = { activity.findViewById<AddressesCustomList>(R.id.addressesList) }
+        assertTrue(activity.runUntil { list()?.adapter?.itemCount == 10 })
+        list()!!.smoothScrollToPosition(9)
+        assertTrue(activity.runUntil { list()?.adapter?.itemCount == 12 })
     }
 
     @Test

@@ -1,8 +1,10 @@
 package com.ralvovia.home
 
+import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.answerDialog
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.runUntil
@@ -85,5 +87,25 @@ class OrderJobsTest {
         assertTrue(activity.runUntilShown("Placed on 20 Dec,2026"))
         assertEquals("30.0 EGP", activity.shownTexts().filter { it.endsWith("EGP") }.first())
         assertTrue(activity.runUntil { !layout.isRefreshing })
+    }
+
+    /** A placed order is cancelled from its details: its actions go, and its row, refreshed, says Cancelled. */
+    @Test
+    fun cancelAPlacedOrderFromItsDetails() {
+        synchronized(server) {
+            server.orders.orders.add(mutableMapOf<String, Any>("userId" to 1L, "id" to "order-8", "orderCode" to "1008", "currentStatus" to mapOf("id" to 1L, "name" to "Placed"), "currentStatusId" to 1L, "paymentMethod" to "Cash", "creationTime" to "2026-12-14T08:00:00.0000000Z", "total" to 50.0, "subTotal" to 50.0, "discount" to 0.0))
+        }
+        val activity = ordersHistory()
+        activity.tapText("Placed on 14 Dec,2026")
+        assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        activity.tapText("Cancel order")
+        assertTrue(activity.runUntilShown("Are you sure?"))
+        activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.runUntil { synchronized(server) { server.orders.orders.first { it["id"] == "order-8" }["currentStatusId"] } == 15 })
+        assertTrue(activity.runUntil { "Cancel order" !in shownTexts() })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.runUntilAt(R.id.ordersHistoryFragment))
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntilShown("Cancelled"))
     }
 }
