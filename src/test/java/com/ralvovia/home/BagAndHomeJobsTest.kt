@@ -136,9 +136,9 @@ class BagAndHomeJobsTest {
         assertTrue(page!!.performClick())
     }
 
-    /** Slider pages by their type: a link opens in the browser, a category its children, a bag its details. */
+    /** Slider pages by their type: a link, the offers tab, a product, a category, a brand's products, a bag, a bag category. */
     @Test
-    fun sliderPagesOpenALinkACategoryAndABag() {
+    fun sliderPagesOpenWhatTheirTypeNames() {
         fun page(id: Long, title: String, type: Long, value: String) = mutableMapOf<String, Any?>(
             "id" to id, "image_En" to "sliders/$id.png", "image_Ar" to "sliders/$id.png",
             "title_En" to title, "title_Ar" to title, "sliderType" to type, "value" to value,
@@ -149,6 +149,8 @@ class BagAndHomeJobsTest {
             items += page(4, "Visit our site", 1, "https://ralvovia.example/offers")
             items += page(5, "Medicines week", 4, "1")
             items += page(6, "Vitamins bag deal", 11, "bag-2")
+            items += page(7, "Johnson's days", 5, "4")
+            items += page(8, "Baby bags month", 12, "bag-category-2")
         }
         assertTrue(activity.runUntilShown("Care bags"))
         tapSliderPage("Visit our site")
@@ -163,6 +165,19 @@ class BagAndHomeJobsTest {
         tapSliderPage("Vitamins bag deal")
         assertTrue(activity.runUntilAt(R.id.draraTixFragment))
         assertTrue(activity.runUntilShown("A month of vitamins"))
+        for ((title, at, shown) in listOf(
+            Triple("Vitamin week", R.id.productDetailsFragment, "6221155001035"),
+            Triple("Johnson's days", R.id.productsFragment, "Baby Shampoo"),
+            Triple("Baby bags month", R.id.bagCategoryFragment, "Baby care bag"),
+            Triple("Our offers", R.id.offersFragment, "Best sellers"),
+        )) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(activity.runUntilShown("Care bags"))
+            tapSliderPage(title)
+            assertTrue(title, activity.runUntilAt(at))
+            assertTrue(title, activity.runUntilShown(shown))
+            if (at == R.id.productsFragment) assertFalse("Panadol Extra" in activity.shownTexts())
+        }
     }
 
     /** The search box's scan button scans a barcode, and its product is listed. */

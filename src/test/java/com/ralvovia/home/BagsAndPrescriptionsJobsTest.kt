@@ -81,6 +81,7 @@ class BagsAndPrescriptionsJobsTest {
         val stored = synchronized(server) { server.uploads.files.keys.toList() }
         assertEquals(1, stored.size)
         assertTrue(activity.runUntilShown("12 Tahrir Street Garden City Downtown Cairo "))
+        assertTrue(activity.runUntil { findViewById<RecyclerView>(R.id.prescriptionsRv).let { it.isShown && it.childCount == 1 } })
         activity.tapText("Confirm order")
         assertTrue(activity.runUntilShown("Order placed"))
         val order = synchronized(server) { server.orders.orders.last() }

@@ -5,15 +5,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import com.ralvovia.app.MainActivity
+import com.ralvovia.app.R
 import com.ralvovia.app.RalvoViaApp
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.notifications.FCMService
+import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.signIn
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Push notifications: the device's messaging token reaches the server, a message shows a notification that opens the app. */
+/** Push notifications: the device's messaging token reaches the server, a message shows a notification whose tap starts the app (at the login screen, signed out). */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
     private lateinit var server: StubServer
@@ -51,5 +54,6 @@ class NotificationJobsTest {
         val opens = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, opens.component?.className)
         assertEquals("42", opens.getStringExtra("orderId"))
+        assertTrue(startApp(opens).runUntilAt(R.id.auth2_fragment))
     }
 }
