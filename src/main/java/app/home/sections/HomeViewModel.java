@@ -193,7 +193,7 @@ public class HomeViewModel extends BaseViewModel {
                     return new InsuranceProvidersSectionViewState(title, providers, isShowMore, sectionId);
                 }
             }
-            // Layout 2 always yields a loading placeholder of type 1, and the layout 7, 8 and
+            // Layout 2 always yields the actions section (type 1), and the layout 7, 8 and
             // current-order checks are not reached.
             if (layout != null && layout == 2) {
                 sectionViewState = new LoadingSectionViewState(sectionId, 1);

@@ -1,10 +1,13 @@
 package app.home.sections;
 
+import android.view.View;
+
 import com.ralvovia.home.R;
 
 /**
- * Loading placeholder of the home feed: type 0 stands for the whole feed before its first load,
- * type 1 for one section whose content is on its way.
+ * Two home rows under one class: type 0 is the loading placeholder of the whole feed before its
+ * first load, type 1 the actions section (layout 2): find medication, and order by a doctor's
+ * note, which opens the prescription screen (NavigationClickListener kinds 1 and 0).
  */
 public final class LoadingSectionViewState extends EmptySectionViewState {
 
@@ -17,7 +20,16 @@ public final class LoadingSectionViewState extends EmptySectionViewState {
 
     @Override
     public final int getLayoutRes() {
-        return type == 0 ? R.layout.home_all_loading_section : R.layout.home_loading_section;
+        return type == 0 ? R.layout.home_all_loading_section : R.layout.home_action_section;
+    }
+
+    @Override
+    public final void bind(View itemView) {
+        super.bind(itemView);
+        if (type == 1) {
+            itemView.findViewById(R.id.order_by_doctor).setOnClickListener(new NavigationClickListener(this, 0));
+            itemView.findViewById(R.id.find_medication).setOnClickListener(new NavigationClickListener(this, 1));
+        }
     }
 
 }

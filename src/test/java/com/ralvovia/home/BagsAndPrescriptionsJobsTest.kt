@@ -66,6 +66,16 @@ class BagsAndPrescriptionsJobsTest {
         assertFalse("Baby care bag" in activity.shownTexts())
     }
 
+    /** The home's actions section (layout 2) opens the prescription screen from its doctor's-note action. */
+    @Test
+    fun theHomesDoctorsNoteActionOpensThePrescriptionScreen() {
+        synchronized(server) {
+            server.catalog.sections.add(1, mutableMapOf<String, Any>("id" to 7, "sectionLocation" to 0, "title_En" to "Actions", "title_Ar" to "Actions", "dynamicSectionTypeId" to 2))
+        }
+        activity.tapText("Order by a doctor's note")
+        assertTrue(activity.runUntilAt(R.id.orderByNoteFragment))
+    }
+
     /** A prescription's photo and a note are uploaded, and the order goes from checkout with them. */
     @Test
     fun aPrescriptionPhotoAndANoteAreUploadedAndOrderedAtCheckout() {

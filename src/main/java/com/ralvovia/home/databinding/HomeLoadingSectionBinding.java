@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvovia.home.R;
 
 /**
- * The binding of R.layout.home_loading_section (the home feed's loading row of one section (LoadingSectionViewState type 1)), as the data-binding compiler generates it for the
+ * The binding of R.layout.home_loading_section (a loading row of one home section), as the data-binding compiler generates it for the
  * home module's mapper (com.ralvovia.home.DataBinderMapperImpl): no view with an id, no variables.
  */
 public abstract class HomeLoadingSectionBinding extends ViewDataBinding {
