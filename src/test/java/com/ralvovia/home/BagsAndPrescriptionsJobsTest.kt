@@ -44,11 +44,16 @@ class BagsAndPrescriptionsJobsTest {
         findViewById<RecyclerView>(R.id.recyclar)?.let { it.scrollToPosition((it.adapter?.itemCount ?: 1) - 1) }
         text in shownTexts()
     }
+
+    /** Taps [text] in the feed's row [row], scrolling down to it again if a late section's load moved the feed meanwhile. */
+    private fun tapInFeed(text: String, row: String) {
+        repeat(3) { if (feedShows(text) && runCatching { activity.tapText(text, row = row) }.isSuccess) return }
+        throw AssertionError("\"$text\" of \"$row\" is not shown in the feed")
+    }
     @Test
     fun theBagCategoriesListOpensFromHomeAndACategoryShowsItsBags() {
-        assertTrue(feedShows("Bags by occasion"))
-        assertTrue(activity.runUntilShown("Baby bags"))
-        activity.tapText("Show more", row = "Bags by occasion")
+        assertTrue(feedShows("Baby bags"))
+        tapInFeed("Show more", row = "Bags by occasion")
         assertTrue(activity.runUntilAt(R.id.bagCategoriesFragment))
         assertTrue(activity.runUntil { "Seasonal bags" in shownTexts() && "Baby bags" in shownTexts() })
         activity.tapText("Baby bags")
@@ -59,8 +64,7 @@ class BagsAndPrescriptionsJobsTest {
 
     @Test
     fun aBagCategoryOfTheHomeSectionShowsItsBags() {
-        assertTrue(feedShows("Seasonal bags"))
-        activity.tapText("Seasonal bags", row = "Bags by occasion")
+        tapInFeed("Seasonal bags", row = "Bags by occasion")
         assertTrue(activity.runUntilAt(R.id.bagCategoryFragment))
         assertTrue(activity.runUntil { "Cold and flu bag" in shownTexts() && "Vitamins bag" in shownTexts() })
         assertFalse("Baby care bag" in activity.shownTexts())
