@@ -1,11 +1,8 @@
 package splash
 
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import app.common.CrashLogger
-import app.datastore.LocalePreferences
+import com.ralvovia.app.appPreferences
 import com.ralvovia.app.R
-import com.ralvovia.app.RalvoViaApp
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
@@ -14,8 +11,6 @@ import com.ralvovia.app.startServer
 import com.ralvovia.app.startApp
 import com.ralvovia.app.visibleTexts
 import com.ralvovia.stubs.StubServer
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -79,8 +74,7 @@ class SplashJobsTest {
     @Test
     fun signedInGoesHomeWithTheProfileFromTheServer() = runBlocking {
         server.users["token-1"] = mutableMapOf<String, Any>("id" to 7, "userName" to "sara", "phoneNumber" to "0100", "isPhoneNumberConfirmed" to true)
-        val app = ApplicationProvider.getApplicationContext<RalvoViaApp>()
-        val preferences = LocalePreferences(app, Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger())
+        val preferences = appPreferences()
         preferences.saveTokens("token-1", null)
         val activity = startApp()
         assertTrue(activity.runUntil { navController().currentDestination?.id == R.id.homeFragment })

@@ -25,6 +25,8 @@ import com.ralvovia.network.NetworkKeys
 import com.ralvovia.stubs.StubServer
 import kotlinx.coroutines.runBlocking
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import app.common.CrashLogger
 import okhttp3.OkHttpClient
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -34,6 +36,12 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /** The application on Robolectric's context, until it starts through its own component. */
+/** The preferences store the app keeps its session in (tokens, user), read as the app reads it. */
+fun appPreferences() = LocalePreferences(
+    ApplicationProvider.getApplicationContext<RalvoViaApp>(),
+    Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger()
+)
+
 fun attachedApp(): RalvoViaApp = RalvoViaApp().also {
     ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
         .apply { isAccessible = true }

@@ -4,17 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import androidx.test.core.app.ApplicationProvider
-import app.common.CrashLogger
-import app.datastore.LocalePreferences
 import com.facebook.AccessToken
 import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.material.textfield.TextInputLayout
+import com.ralvovia.app.appPreferences
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
-import com.ralvovia.app.RalvoViaApp
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
@@ -27,8 +24,6 @@ import com.ralvovia.app.type
 import com.ralvovia.app.visibleTexts
 import com.ralvovia.app.startApp
 import com.ralvovia.stubs.StubServer
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,18 +48,13 @@ class LoginJobsTest {
     @After
     fun tearDown() = closeApp(server)
 
-    private fun preferences() = LocalePreferences(
-        ApplicationProvider.getApplicationContext<RalvoViaApp>(),
-        Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger()
-    )
-
     private fun loginScreen(): MainActivity = startApp().also { assertTrue(it.runUntilAt(R.id.auth2_fragment)) }
 
     @Test
     fun logInWithPhoneAndPasswordGoesHomeSignedIn() = runBlocking {
         val activity = loginScreen()
         activity.signIn("01012345678", "sara-pass-1")
-        val preferences = preferences()
+        val preferences = appPreferences()
         assertEquals("Sara", server.users[preferences.getAccessToken()]?.get("name"))
         assertEquals("Sara", preferences.getUser()?.name)
     }
@@ -112,7 +102,7 @@ class LoginJobsTest {
         activity.runUntil { shadowOf(this).peekNextStartedActivityForResult() != null }
         activity.answerGoogleSignIn(GoogleSignInAccount("g-100", "sara@example.com", "Sara Ali"))
         assertTrue(activity.runUntilAt(R.id.homeFragment))
-        assertEquals(user, runBlocking { server.users[preferences().getAccessToken()] })
+        assertEquals(user, runBlocking { server.users[appPreferences().getAccessToken()] })
     }
 
     @Test
@@ -154,7 +144,7 @@ class LoginJobsTest {
         activity.runUntil { shadowOf(this).peekNextStartedActivityForResult() != null }
         activity.answerFacebookLogin("fb-token-1", "f-100", "Sara Ali", "sara@example.com")
         assertTrue(activity.runUntilAt(R.id.homeFragment))
-        assertEquals(user, runBlocking { server.users[preferences().getAccessToken()] })
+        assertEquals(user, runBlocking { server.users[appPreferences().getAccessToken()] })
     }
 
     @Test
@@ -186,6 +176,6 @@ class LoginJobsTest {
         assertTrue(activity.runUntilAt(R.id.auth2_fragment))
         activity.tap(R.id.skipLoginBtn)
         assertTrue(activity.runUntilAt(R.id.homeFragment))
-        assertEquals(null, runBlocking { preferences().getAccessToken() })
+        assertEquals(null, runBlocking { appPreferences().getAccessToken() })
     }
 }

@@ -2,14 +2,11 @@ package com.ralvovia.authentication
 
 import android.os.Looper
 import android.view.View
-import androidx.test.core.app.ApplicationProvider
-import app.common.CrashLogger
-import app.datastore.LocalePreferences
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.android.material.textfield.TextInputLayout
+import com.ralvovia.app.appPreferences
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
-import com.ralvovia.app.RalvoViaApp
 import com.ralvovia.app.answerScan
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
@@ -19,11 +16,8 @@ import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
 import com.ralvovia.app.type
-import com.ralvovia.app.visibleTexts
 import com.ralvovia.stubs.Accounts
 import com.ralvovia.stubs.StubServer
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
 import org.junit.After
@@ -81,8 +75,6 @@ class RegisterJobsTest {
         picker!!.requireDialog().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
     }
 
-    private fun preferences() = LocalePreferences(ApplicationProvider.getApplicationContext<RalvoViaApp>(), Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger())
-
     private fun codeSentTo(phone: String, purpose: Int): String? = synchronized(server) { server.accounts.codes["$phone/$purpose"] }
 
     @Test
@@ -96,7 +88,7 @@ class RegisterJobsTest {
         val account = server.accounts.users.first { it["phoneNumber"] == "01099998888" }
         assertEquals("Omar Said", account["name"])
         assertEquals(1, account["gender"])
-        assertEquals(account, server.users[runBlocking { preferences().getAccessToken() }])
+        assertEquals(account, server.users[runBlocking { appPreferences().getAccessToken() }])
         assertTrue(activity.runUntil { codeSentTo("01099998888", Accounts.VERIFY_PHONE) != null })
         activity.type(R.id.pinView, codeSentTo("01099998888", Accounts.VERIFY_PHONE)!!)
         activity.tap(R.id.verify)

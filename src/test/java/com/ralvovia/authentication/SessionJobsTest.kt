@@ -1,11 +1,8 @@
 package com.ralvovia.authentication
 
 import android.content.DialogInterface
-import androidx.test.core.app.ApplicationProvider
-import app.common.CrashLogger
-import app.datastore.LocalePreferences
+import com.ralvovia.app.appPreferences
 import com.ralvovia.app.R
-import com.ralvovia.app.RalvoViaApp
 import com.ralvovia.app.answerDialog
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
@@ -16,8 +13,6 @@ import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
 import com.ralvovia.app.tapText
 import com.ralvovia.stubs.StubServer
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +32,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private lateinit var server: StubServer
-    private val preferences by lazy {
-        LocalePreferences(ApplicationProvider.getApplicationContext<RalvoViaApp>(), Moshi.Builder().add(KotlinJsonAdapterFactory()).build(), CrashLogger())
-    }
+    private val preferences by lazy { appPreferences() }
 
     @Before
     fun setUp() {

@@ -70,6 +70,22 @@ class AccountJobsTest {
         runUntil { shownTexts().let { texts -> texts.any { it.contains(row) } && texts.any { it.contains(balance) } } }
     }
 
+    /** Picks Cairo, Nasr City and its Seventh District, then fills the "Clinic" address on Abbas El Akkad and saves it. */
+    private fun MainActivity.saveTheClinicAddress() {
+        tap(R.id.chooseAreaInputEt)
+        tapText("Cairo")
+        tapText("Nasr City")
+        tapText("Seventh District")
+        assertTrue(runUntil { visibleTexts(window.decorView).any { it.endsWith("Seventh District") } })
+        type(R.id.labelTextInput, "Clinic")
+        type(R.id.streetInput, "Abbas El Akkad")
+        type(R.id.buildingNoInput, "9")
+        type(R.id.floorNoInput, "2")
+        type(R.id.apartmentNoInput, "5")
+        type(R.id.phoneInput, "01012345678")
+        tap(R.id.saveBtn)
+    }
+
     private fun addressesOfSara() = synchronized(server) { server.profiles.addresses[1L]!!.toList() }
 
     @Test
@@ -120,18 +136,7 @@ class AccountJobsTest {
         activity.tapText("My addresses")
         activity.tapText(activity.getString(com.ralvovia.R.string.add_address))
         assertTrue(activity.runUntilAt(R.id.createAddressFragment))
-        activity.tap(R.id.chooseAreaInputEt)
-        activity.tapText("Cairo")
-        activity.tapText("Nasr City")
-        activity.tapText("Seventh District")
-        assertTrue(activity.runUntil { visibleTexts(window.decorView).any { it.endsWith("Seventh District") } })
-        activity.type(R.id.labelTextInput, "Clinic")
-        activity.type(R.id.streetInput, "Abbas El Akkad")
-        activity.type(R.id.buildingNoInput, "9")
-        activity.type(R.id.floorNoInput, "2")
-        activity.type(R.id.apartmentNoInput, "5")
-        activity.type(R.id.phoneInput, "01012345678")
-        activity.tap(R.id.saveBtn)
+        activity.saveTheClinicAddress()
         assertTrue(activity.runUntil { addressesOfSara().size == 3 })
         val created = addressesOfSara().last()
         assertEquals("Clinic", created["labelName"])
@@ -163,17 +168,7 @@ class AccountJobsTest {
         activity.tap(R.id.cancelBtn)
         activity.tap(R.id.confirmBtn)
         assertTrue(activity.runUntilAt(R.id.createAddressFragment))
-        activity.tap(R.id.chooseAreaInputEt)
-        activity.tapText("Cairo")
-        activity.tapText("Nasr City")
-        activity.tapText("Seventh District")
-        activity.type(R.id.labelTextInput, "Clinic")
-        activity.type(R.id.streetInput, "Abbas El Akkad")
-        activity.type(R.id.buildingNoInput, "9")
-        activity.type(R.id.floorNoInput, "2")
-        activity.type(R.id.apartmentNoInput, "5")
-        activity.type(R.id.phoneInput, "01012345678")
-        activity.tap(R.id.saveBtn)
+        activity.saveTheClinicAddress()
         assertTrue(activity.runUntil { addressesOfSara().size == 3 })
         val created = addressesOfSara().last()
         assertEquals("Clinic", created["labelName"])
