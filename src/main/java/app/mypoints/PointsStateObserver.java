@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlinx.coroutines.BuildersKt;
 import app.dialogs.ConfirmationDialog;
+import app.fragments.FragmentActionLambda;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -54,7 +55,7 @@ public final class PointsStateObserver extends Lambda implements Function1 {
                         dialog.negativeText = fragment.getString(R.string.cancel);
                         dialog.positiveText = fragment.getString(R.string.confirm);
                         // The confirm listener carries the same package model that was checked.
-                        dialog.listener = new MyPointsConfirmAction(fragment, pointPackageModel);
+                        dialog.listener = new FragmentActionLambda(fragment, 15, pointPackageModel);
                         dialog.show((ContextWrapper) context);
                     }
                 } else if (pointsEffect instanceof PointsRedeemed) {

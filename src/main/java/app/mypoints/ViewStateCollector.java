@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.home.sections.ForwardingObserver;
 import kotlin.ResultKt;
 import com.ralvovia.home.presentation.my_points.MyPointsFragment;
 
@@ -44,7 +45,7 @@ public final class ViewStateCollector extends SuspendLambda implements Function2
         SingleLiveEvent confirmPackageEvent = viewModel.confirmPackageEvent;
         // Tying the observer to the view lifecycle removes it when the view is destroyed, so a
         // recreated view does not keep an old observer.
-        confirmPackageEvent.observe(viewLifecycleOwner, effect -> new PointsStateObserver(fragment, 0).invoke(effect));
+        confirmPackageEvent.observe(viewLifecycleOwner, new ForwardingObserver(new PointsStateObserver(fragment, 0), 3));
         return Unit.INSTANCE;
     }
 }

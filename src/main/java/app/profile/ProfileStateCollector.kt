@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
+import app.search.FlowEventCollector
 import com.ralvovia.home.presentation.profile.ProfileFragment
 import kotlinx.coroutines.flow.asSharedFlow
 
@@ -16,6 +17,6 @@ class ProfileStateCollector(private val fragment: ProfileFragment) {
         fragment.lifecycle,
         Lifecycle.State.STARTED
       )
-      .collect { fragment.handleEvent(it as ShippingAddressModel) }
+      .collect(FlowEventCollector(21, fragment))
   }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import com.ralvovia.home.R;
 import com.ralvovia.home.presentation.my_wallet.wallet_summary.MyWalletFragment;
 
-import app.navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 
 import kotlin.Unit;
 
@@ -44,9 +44,9 @@ public final class WalletActions extends Lambda implements Function0 {
 
                 return Unit.INSTANCE;
             case 1:
-                MyWalletViewModel myWalletViewModel = (MyWalletViewModel) this.fragment.viewModel.getValue();
+                MyWalletViewModel myWalletViewModel = this.fragment.createViewModel();
 
-                BuildersKt.launch(ViewModelKt.getViewModelScope(myWalletViewModel), myWalletViewModel.ioDispatcher, CoroutineStart.DEFAULT, new EmitInitialState(myWalletViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(myWalletViewModel), myWalletViewModel.ioDispatcher, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitInitialState(myWalletViewModel).invoke((kotlin.coroutines.Continuation) c));
 
                 return Unit.INSTANCE;
             default:

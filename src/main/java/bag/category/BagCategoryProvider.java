@@ -28,7 +28,7 @@ public final class BagCategoryProvider extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.fragment.getViewModel().dispatch(ResetBagsAction.INSTANCE);
+                this.fragment.createViewModel().dispatch(ResetBagsAction.INSTANCE);
                 return Unit.INSTANCE;
             case 1: {
                 Fragment fragment = this.fragment;

@@ -2,7 +2,7 @@ package app.address.create
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
-import app.address.create.AddressEffectCollector
+import app.search.FlowEventCollector
 import com.ralvovia.home.presentation.address.create.CreateAddressFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asSharedFlow
@@ -13,7 +13,7 @@ internal class AddressLifecycleCollector(private val fragment: CreateAddressFrag
             // Collection stops below STARTED and restarts on return, so effects are not handled
             // while the fragment is stopped.
             viewModel.effectFlow.asSharedFlow().flowWithLifecycle(fragment.lifecycle, Lifecycle.State.STARTED)
-                .collect(AddressEffectCollector(fragment))
+                .collect(FlowEventCollector(12, fragment))
         }
     }
 }

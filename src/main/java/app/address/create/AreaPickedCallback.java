@@ -15,10 +15,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The create-address screen's location-picker callback (its case of
- * app/search/SearchCallbackDispatcher): a picked city opens the picker on that city's areas
- * ("TYPE_KEY" AREAS, "ID_KEY" the city id), a picked area opens it on that area's districts, and a
- * picked district sends AreaLocationPicked with the three names and ids for the area field.
+ * The create-address screen's location-picker callback after the city (the AreaSelectionCallback
+ * that app/search/SearchCallbackDispatcher kind 15 hands the areas picker): a picked area opens
+ * the picker on that area's districts, and a picked district sends AreaLocationPicked with the
+ * three names and ids for the area field.
  */
 public final class AreaPickedCallback implements Function1<LocationDomainModel, Unit> {
     public final CreateAddressFragment fragment;
@@ -36,9 +36,7 @@ public final class AreaPickedCallback implements Function1<LocationDomainModel, 
 
     @Override
     public final Unit invoke(LocationDomainModel picked) {
-        if (mode == SearchMode.CITIES) {
-            showPicker(SearchMode.AREAS, picked.id, new AreaPickedCallback(fragment, SearchMode.AREAS, picked, null));
-        } else if (mode == SearchMode.AREAS) {
+        if (mode == SearchMode.AREAS) {
             showPicker(SearchMode.DISTRICTS, picked.id, new AreaPickedCallback(fragment, SearchMode.DISTRICTS, city, picked));
         } else {
             FormFieldRule field = new FormFieldRule(2131296549, 4, 1, true);

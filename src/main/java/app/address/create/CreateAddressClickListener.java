@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.locationpicker.LocationPickerBottomSheet;
 import app.locationpicker.LocationPickerViewModel;
 import app.locationpicker.SearchMode;
-import app.user.LocationDomainModel;
+import app.search.SearchCallbackDispatcher;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.ActionOnlyNavDirections;
 
 /**
@@ -38,14 +39,14 @@ public final class CreateAddressClickListener implements View.OnClickListener {
                 LocationPickerViewModel locationPickerViewModel = (LocationPickerViewModel) createAddressFragment.locationPickerViewModel.getValue();
                 // Only the search mode goes through the arguments bundle. The view model and
                 // callback are plain fields set on this sheet instance.
-                AreaPickedCallback searchCallbackDispatcher = new AreaPickedCallback(createAddressFragment, SearchMode.CITIES, null, null);
+                SearchCallbackDispatcher searchCallbackDispatcher = new SearchCallbackDispatcher(15, createAddressFragment);
                 SearchMode searchMode = SearchMode.CITIES;
                 LocationPickerBottomSheet locationPickerBottomSheet = new LocationPickerBottomSheet();
                 locationPickerBottomSheet._providedViewModel = locationPickerViewModel;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("TYPE_KEY", searchMode);
                 locationPickerBottomSheet.setArguments(bundle);
-                locationPickerBottomSheet.setCallback(searchCallbackDispatcher);
+                locationPickerBottomSheet.setCallback((Function1) searchCallbackDispatcher);
                 FragmentManager parentFragmentManager = createAddressFragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
                 // Shown through the parent fragment manager, so the sheet is not a child of this

@@ -32,7 +32,7 @@ public final class BrandsSearchAction extends Lambda implements Function0 {
             case 0:
                 BrandsFragment fragment = this.fragment;
 
-                BrandsViewModel viewModel = (BrandsViewModel) fragment.viewModelLazy.getValue();
+                BrandsViewModel viewModel = (BrandsViewModel) fragment.createViewModel();
                 ViewDataBinding binding = fragment.binding;
 
                 // A null binding throws here instead of being skipped, so kind 0 needs the view to

@@ -8,6 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
+import app.home.sections.ForwardingObserver;
+
+import callbacks.FunctionDispatcher;
 
 import com.ralvovia.home.presentation.more.MoreFragment;
 
@@ -42,7 +45,8 @@ public final class MoreFragmentObserver extends SuspendLambda implements Functio
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, even
         // if the fragment itself lives on.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-        MoreCommandObserver forwardingObserver = new MoreCommandObserver(fragment);
+        FunctionDispatcher functionDispatcher = new FunctionDispatcher(14, fragment);
+        ForwardingObserver forwardingObserver = new ForwardingObserver(functionDispatcher, 2);
         fragmentViewModel.logoutEvents.observe(viewLifecycleOwner, forwardingObserver);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.cart2.NonBlockingState
 import com.ralvovia.splash.databinding.FragmentSplashBinding
 import app.common.AppUtils
+import app.dialogs.DispatchingClickListener
 import java.io.IOException
 import java.net.ConnectException
 import java.net.NoRouteToHostException
@@ -56,7 +57,7 @@ class SplashFragment :
             SplashLifecycleCollector(this@SplashFragment).run()
         }
         binding!!.error.refreshTv.setOnClickListener {
-            lifecycleScope.launch { splash.SplashStartEmitter(this@SplashFragment).run() }
+            DispatchingClickListener(4, this@SplashFragment).onClick(it)
         }
     }
 

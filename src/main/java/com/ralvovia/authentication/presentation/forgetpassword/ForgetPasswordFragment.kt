@@ -1,5 +1,7 @@
 package com.ralvovia.authentication.presentation.forgetpassword
 
+import app.search.FlowEventCollector
+import dialogs.ClickHandler
 import app.registration.RegistrationError
 import androidx.fragment.app.viewModels
 import com.bumptech.glide.c_2
@@ -9,6 +11,7 @@ import com.ralvovia.authentication.databinding.ForgetPasswordFragmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import forgetpassword.FieldTextWatcher
 import forgetpassword.ForgetPasswordBaseFragment
 import forgetpassword.ForgetPasswordViewModel
 import forgetpassword.ForgetPasswordViewState
@@ -32,14 +35,14 @@ class ForgetPasswordFragment : ForgetPasswordBaseFragment<ForgetPasswordFragment
         super.pushUiState()
         // Collection runs in the view's lifecycle scope and is cancelled when the view is
         // destroyed.
-        viewLifecycleOwner.lifecycleScope.launch { viewModel.navigationEvents.collectNavigation(this@ForgetPasswordFragment) }
-        binding.mobileInput.editText?.addTextChangedListener(PhoneFieldWatcher(binding.mobileInput, this))
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.navigationEvents.collect(FlowEventCollector(2, this@ForgetPasswordFragment)) }
+        binding.mobileInput.editText?.addTextChangedListener(FieldTextWatcher(binding.mobileInput, this, 0))
     }
 
     override fun renderState(viewState: ForgetPasswordViewState) {
         binding.mobileInput.setTextIfChanged(viewState.phoneNumber)
         // Rebuilt on every render so the click captures the latest viewState, not a stale one.
-        binding.confirm.setOnClickListener(ConfirmClickListener(this, viewState))
+        binding.confirm.setOnClickListener(ClickHandler(this, 3, viewState))
         // A null flag leaves the button's current enabled state as it is.
         viewState.isConfirmBtnEnabled?.let { binding.confirm.isEnabled = it }
         // Empty-field and NONE errors show no message. With no context attached, the error is also

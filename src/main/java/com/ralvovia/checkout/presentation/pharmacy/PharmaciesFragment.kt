@@ -12,8 +12,7 @@ import app.pharmacies.BaseHiltFragment
 import app.pharmacies.PharmaciesFragmentArgs
 import app.pharmacies.PharmaciesViewModel
 import app.pharmacies.PharmaciesViewState
-import app.pharmacies.PharmacyClickAction
-import app.user.PharmacyDomainModel
+import callbacks.FunctionDispatcher
 import app.pharmacies.PharmaciesFragmentLambda
 import app.pharmacies.PharmacySelectionCollector
 import kotlinx.coroutines.launch
@@ -46,7 +45,7 @@ class PharmaciesFragment :
         // Pull-to-refresh reloads from the first page; paging asks for the next page.
         binding.pharmacies.loadMore = PharmaciesFragmentLambda(this, 0)
         binding.pharmacies.onPharmacyClicked = {
-            PharmacyClickAction(this)(it as PharmacyDomainModel)
+            FunctionDispatcher(15, this)(it)
         }
     }
 

@@ -16,11 +16,12 @@ import app.manageaddress.HiltManageAddressFragment
 import app.manageaddress.ManageAddressFragmentArgs
 import app.manageaddress.ManageAddressViewModel
 import app.manageaddress.ManageAddressViewState
+import app.dialogs.DispatchingClickListener
 import app.manageaddress.AddressPickedCallback
 import app.manageaddress.ArgumentsProvider
 import app.manageaddress.dismissAddressSuspend
+import app.firebase.token.CallbackDispatcher as RefreshListener
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import kotlinx.coroutines.launch
 
 class ManageAddressFragment :
@@ -60,10 +61,10 @@ class ManageAddressFragment :
      */
     override fun pushUiState() {
         super.pushUiState()
-        viewBinding.addAddressBtn.setOnClickListener { findNavController().navigate(2131296356) }
+        viewBinding.addAddressBtn.setOnClickListener(DispatchingClickListener(6, this))
         // Full refreshes pass true here and in the result listener; only paging through loadMore
         // passes false.
-        viewBinding.swipeRef.setOnRefreshListener { lifecycleScope.launch { dismissAddressSuspend() } }
+        viewBinding.swipeRef.setOnRefreshListener(RefreshListener(19, this))
         viewBinding.addressesList.onCheckChange = { AddressPickedCallback(this, 0).invoke(it) }
         viewBinding.addressesList.onRemoveAddress = { AddressPickedCallback(this, 1).invoke(it) }
         viewBinding.addressesList.loadMore = ArgumentsProvider(this, 0)

@@ -11,7 +11,7 @@ import app.bags.BagsViewModel
 import app.bags.BagsViewState
 import app.bags.HiltBagsFragmentBase
 import app.bags.RefreshBagsEvent
-import app.bags.ReloadBagsEvent
+import app.firebase.token.CallbackDispatcher as RefreshListener
 import app.bags.SearchBagsEvent
 import app.bags.ToggleLayoutEvent
 import app.cart2.BaseViewModel
@@ -68,7 +68,7 @@ class BagsFragment :
     private fun loadBags() = viewModel.loadBags()
 
     /** Pull to refresh: the first page again, keeping the query (CallbackDispatcher case 21). */
-    private fun refreshBags() = viewModel.dispatch(ReloadBagsEvent.INSTANCE)
+    private fun refreshBags() = RefreshListener(21, this).onRefresh()
 
     /** The list's load-more: the next page of the same query. */
     private fun loadMoreBags() {

@@ -12,11 +12,11 @@ import app.cart.flow2.BrandsFragmentBase
 import app.cart.flow2.BrandsViewModel
 import app.cart.flow2.BrandsViewState
 import app.cart.flow2.FetchBrands
-import app.cart.flow2.NextPage
+import app.cart.flow2.BrandsSearchAction
 import app.cart.flow2.ProductsFilterArgs
-import app.cart.flow2.RefreshBrands
 import app.models.BrandDomainModel
 import com.bumptech.glide.getEditTextValue
+import app.firebase.token.CallbackDispatcher as RefreshListener
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBrandsBinding
 import com.ralvovia.home.presentation.product.ProductsFilterModel
@@ -62,7 +62,7 @@ class BrandsFragment : BrandsFragmentBase<FragmentBrandsBinding, BrandsViewModel
     }
 
     /** CallbackDispatcher case 25: a refresh keeps the typed filter. */
-    private fun onRefresh() = viewModel.dispatch(RefreshBrands(binding.search.getEditTextValue()))
+    private fun onRefresh() = RefreshListener(25, this).onRefresh()
 
     /** EditorActionDispatcher case 4: the IME search action fetches the brands for the typed text. */
     private fun onSearchAction(tv: TextView, action: Int, event: KeyEvent?): Boolean {
@@ -73,7 +73,7 @@ class BrandsFragment : BrandsFragmentBase<FragmentBrandsBinding, BrandsViewModel
     }
 
     /** BrandsSearchAction kind 0: the next page for the current search text. */
-    private fun loadMore() = viewModel.dispatch(NextPage(binding.search.getEditTextValue()))
+    private fun loadMore() = BrandsSearchAction(this, 0).invoke()
 
     /** A brand opens its products (ProductsFilterArgs, "ActionBrandsFragmentToProductsFragment"). */
     private fun onBrandClicked(item: BrandDomainModel) {

@@ -2,20 +2,16 @@ package com.ralvovia.home.presentation.categories
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.viewModelScope
-import androidx.navigation.fragment.findNavController
 import app.cart2.NonBlockingState
 import app.categories.BaseHiltFragment
 import app.categories.CategoriesViewModel
 import app.categories.CategoriesViewState
-import app.categories.RetryAction
-import app.categories.postEvent
 import app.models.CategoryDomainModel
+import callbacks.FunctionDispatcher
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentCategoriesBinding
-import kotlinx.coroutines.launch
+import app.firebase.token.CallbackDispatcher as RefreshListener
 
 class CategoriesFragment : BaseHiltFragment<FragmentCategoriesBinding, CategoriesViewModel, CategoriesViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoriesBinding = FragmentCategoriesBinding::inflate
@@ -46,11 +42,9 @@ class CategoriesFragment : BaseHiltFragment<FragmentCategoriesBinding, Categorie
 
     /** A root category opens its children (FunctionDispatcher case 1): product_filter with its id. */
     private fun onCategoryClicked(listItem: CategoryDomainModel) {
-        findNavController().navigate(R.id.product_filter, bundleOf("rootCategoryId" to listItem.id))
+        FunctionDispatcher(1, this)(listItem)
     }
 
     /** Pull to refresh posts RetryAction to the view model's events (CallbackDispatcher case 26). */
-    private fun onRefresh() {
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { postEvent(viewModel, RetryAction.instance) }
-    }
+    private fun onRefresh() = RefreshListener(26, this).onRefresh()
 }

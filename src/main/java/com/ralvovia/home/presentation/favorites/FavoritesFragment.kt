@@ -14,7 +14,7 @@ import app.home.effects.FavoritesViewModel
 import app.home.effects.FavoritesViewState
 import app.home.effects.FavoriteClickHandler
 import app.home.effects.LoadMoreAction
-import app.home.effects.RefreshAction
+import app.firebase.token.CallbackDispatcher as RefreshListener
 import app.home.effects.SearchAction
 
 class FavoritesFragment : FavoritesFragmentBase<FragmentFavoritesBinding, FavoritesViewModel, FavoritesViewState>() {
@@ -67,8 +67,8 @@ class FavoritesFragment : FavoritesFragmentBase<FragmentFavoritesBinding, Favori
         viewModel.submitAction(SearchAction(text))
     }
 
-    /** ClearSearchSuspend: pull to refresh submits a refresh. */
-    private fun onRefresh() = viewModel.submitAction(RefreshAction.INSTANCE)
+    /** Pull to refresh (CallbackDispatcher default kind, ClearSearchSuspend) submits a refresh. */
+    private fun onRefresh() = RefreshListener(28, this).onRefresh()
 
     /** ReloadSuspend: the list's end asks for the next page. */
     private fun loadMore() = viewModel.submitAction(LoadMoreAction.INSTANCE)

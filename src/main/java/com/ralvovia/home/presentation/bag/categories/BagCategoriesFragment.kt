@@ -10,11 +10,8 @@ import bag.categories.state.BagCategoriesViewState
 import bag.categories.state.HiltBagCategoriesFragment
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBagCategoriesBinding
-import androidx.lifecycle.viewModelScope
 import app.search.SearchCallbackDispatcher
-import bag.categories.state.RetryEvent
-import bag.categories.state.postEvent
-import kotlinx.coroutines.launch
+import app.firebase.token.CallbackDispatcher as RefreshListener
 
 class BagCategoriesFragment : HiltBagCategoriesFragment<FragmentBagCategoriesBinding, BagCategoriesViewModel, BagCategoriesViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentBagCategoriesBinding =
@@ -52,8 +49,6 @@ class BagCategoriesFragment : HiltBagCategoriesFragment<FragmentBagCategoriesBin
             .setVisibility(if (viewState.empty) View.VISIBLE else View.GONE)
     }
 
-    /** Pull to refresh: a RetryEvent reloads the categories (the step of CallbackDispatcher case 22). */
-    private fun onSwipedRefresh() {
-        viewModel.viewModelScope.launch(viewModel.dispatcher) { postEvent(viewModel, RetryEvent.INSTANCE) }
-    }
+    /** Pull to refresh: a RetryEvent reloads the categories (CallbackDispatcher case 22). */
+    private fun onSwipedRefresh() = RefreshListener(22, this).onRefresh()
 }

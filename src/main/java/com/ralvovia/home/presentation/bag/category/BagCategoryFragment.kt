@@ -18,12 +18,12 @@ import bag.category.BagCategoryFragmentArgs
 import bag.category.BagCategoryState
 import bag.category.BagCategoryViewModel
 import bag.category.GetBagsByCategoryAction
-import bag.category.RefreshBagsByCategoryAction
-import bag.category.ResetBagsAction
+import bag.category.BagCategoryProvider
 import bag.category.SearchBagsAction
 import com.bumptech.glide.getEditTextValue
 import com.bumptech.glide.hideKeyboard
 import com.ralvovia.home.R
+import app.firebase.token.CallbackDispatcher as RefreshListener
 import com.ralvovia.home.databinding.FragmentBagCategoryBinding
 
 class BagCategoryFragment : BagCategoryBaseFragment<FragmentBagCategoryBinding, BagCategoryViewModel, BagCategoryState>() {
@@ -62,7 +62,7 @@ class BagCategoryFragment : BagCategoryBaseFragment<FragmentBagCategoryBinding, 
             this.onSearchTriggered(search, actionId)
         }
         // ResetBagsAction advances the page and repeats the search (BagCategoryCollector).
-        this.binding.bags.setLoadMore { this.viewModel.dispatch(ResetBagsAction.INSTANCE) }
+        this.binding.bags.setLoadMore { BagCategoryProvider(this, 0).invoke() }
         this.binding.bags.openDetails = this::onBagClicked
     }
 
@@ -100,9 +100,7 @@ class BagCategoryFragment : BagCategoryBaseFragment<FragmentBagCategoryBinding, 
     }
 
     /** CallbackDispatcher case 24: a refresh reloads the category from its first page. */
-    private fun onSwipedRefresh() {
-        viewModel.dispatch(RefreshBagsByCategoryAction(navArgs.categoryId))
-    }
+    private fun onSwipedRefresh() = RefreshListener(24, this).onRefresh()
 
     /** EditorActionDispatcher case 3: the IME search action searches the category for the typed text. */
     private fun onSearchTriggered(search: EditText, actionId: Int): Boolean {

@@ -3,20 +3,16 @@ package com.ralvovia.home.presentation.categories.children
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
-import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import app.cart2.NonBlockingState
 import app.home.categories.CategoryChildrenArgs
 import app.home.categories.CategoryChildrenViewModel
 import app.home.categories.CategoryChildrenViewState
-import app.home.categories.DeselectEvent
-import app.home.categories.ProductsFilterDirections
+import app.firebase.token.CallbackDispatcher as RefreshListener
+import app.widgets.callbacks.WidgetCallback
 import app.home.categories.HiltBaseFragment
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentCategoryChildrenBinding
-import com.ralvovia.home.presentation.product.ProductsFilterModel
-import kotlinx.coroutines.launch
 
 class CategoryChildrenFragment : HiltBaseFragment<FragmentCategoryChildrenBinding, CategoryChildrenViewModel, CategoryChildrenViewState>() {
     override val bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentCategoryChildrenBinding = FragmentCategoryChildrenBinding::inflate
@@ -51,11 +47,9 @@ class CategoryChildrenFragment : HiltBaseFragment<FragmentCategoryChildrenBindin
 
     /** A child category opens its products (WidgetCallback case 12): filtered by its id, titled by its name. */
     private fun onChildClicked(id: Long, name: String) {
-        findNavController().navigate(ProductsFilterDirections(ProductsFilterModel(categoryId = id, screenTitle = name)))
+        WidgetCallback(12, this)(id, name)
     }
 
     /** Pull to refresh reloads the root category's children (CallbackDispatcher case 27). */
-    private fun onRefresh() {
-        viewLifecycleOwner.lifecycleScope.launch { viewModel.eventFlow.emit(DeselectEvent(args.rootCategoryId)) }
-    }
+    private fun onRefresh() = RefreshListener(27, this).onRefresh()
 }

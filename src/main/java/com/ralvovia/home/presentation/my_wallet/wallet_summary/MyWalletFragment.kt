@@ -9,9 +9,7 @@ import app.home.adapters.WalletSummaryAdapter
 import app.sync.HiltBaseFragment
 import app.sync.MyWalletViewModel
 import app.sync.MyWalletViewState
-import app.sync.EmitInitialState
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
+import app.sync.WalletActions
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentMyWalletBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -50,7 +48,7 @@ class MyWalletFragment : HiltBaseFragment<FragmentMyWalletBinding,MyWalletViewMo
             this.walletSummaryList.walletSummaryAdapter.submitList(state.walletSummaryList)
             this.walletSummaryList.isLoadMoreEnabled = state.isLoadMoreEnabled
             // Reassigned on every render. Each call asks the view model for the next page.
-            this.walletSummaryList.loadMore = { viewModel.viewModelScope.launch(viewModel.ioDispatcher) { EmitInitialState(viewModel)() } }
+            this.walletSummaryList.loadMore = { WalletActions(this@MyWalletFragment, 1).invoke() }
         }
     }
 
