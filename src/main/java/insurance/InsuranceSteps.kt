@@ -4,6 +4,7 @@ package insurance
 
 import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
+import app.home.flows.DispatchingFlowCollector
 import checkout.flow.InsuranceProvidersFlow
 import com.google.android.gms.internal.measurement.d1_2
 import com.ralvovia.checkout.domain.models.InsuranceProviderDomainModel
@@ -19,7 +20,7 @@ suspend fun postEvent(viewModel: MedicalInsuranceViewModel, event: UploadRequest
 /**
  * InsuranceSearchJob: loads a page of providers for [query] (kind 4 of the repository holds the
  * insurance service and the locale helper), showing the query and the loading indicator meanwhile
- * (ObserveQueryLambda); a loaded page joins the shown providers (a first page replaces them), a
+ * (ObserveQueryLambda); a loaded page joins the shown providers (DispatchingFlowCollector kind 9), a
  * failure keeps them, stops the indicator and shows a snackbar.
  */
 suspend fun loadProviders(viewModel: MedicalInsuranceViewModel, query: String?) {
@@ -31,9 +32,5 @@ suspend fun loadProviders(viewModel: MedicalInsuranceViewModel, query: String?) 
             viewModel.setState(MedicalInsuranceViewState(NonBlockingState(false), state.query, state.providers, state.isLoadMoreEnabled, state.isEmpty))
             viewModel.launchSideEffect(ShowSnackBarError(error))
         }
-        .collect { page ->
-            viewModel.addItems(page)
-            val providers = viewModel.items
-            viewModel.setState(MedicalInsuranceViewState(NonBlockingState(false), query, providers, !viewModel.endReached, providers.isEmpty()))
-        }
+        .collect(DispatchingFlowCollector(viewModel, 9, query.orEmpty()))
 }

@@ -6,6 +6,7 @@ import app.cart.flow.CartRepository
 import app.cart2.BlockLoading
 import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
+import app.home.flows.DispatchingFlowCollector
 import app.home.flows.productListFlow
 import app.models.ProductDomainModel
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -42,8 +43,9 @@ suspend fun observeSearch(viewModel: FavoritesViewModel) {
 /**
  * LoadPageSuspend: one page of my favourites (GetMyFavorites, skipping the items already shown,
  * at most a page), with the refresh indicator and the query in the state meanwhile (ApplySearchSuspend);
- * the page joins the list and the next load-more asks for the page after it. A failure stops the
- * indicator and goes to the screen as a snackbar. A null query keeps the query shown.
+ * the page joins the list and the next load-more asks for the page after it (DispatchingFlowCollector
+ * kind 5). A failure stops the indicator and goes to the screen as a snackbar. A null query keeps
+ * the query shown.
  */
 suspend fun loadPage(viewModel: FavoritesViewModel, query: String?) {
     val text = query ?: viewModel.currentState().query.orEmpty()
@@ -55,12 +57,7 @@ suspend fun loadPage(viewModel: FavoritesViewModel, query: String?) {
             viewModel.setState(FavoritesViewState.copy(viewModel.currentState(), null, null, NonBlockingState(false), false, 23))
             viewModel.launchSideEffect(ShowSnackBarError(error))
         }
-        .collect { page ->
-            viewModel.addItems(page)
-            viewModel.nextPage()
-            val items = viewModel.items
-            viewModel.setState(FavoritesViewState(NonBlockingState(false), text, items, !viewModel.endReached, items.isEmpty()))
-        }
+        .collect(DispatchingFlowCollector(viewModel, 5, text))
 }
 
 /**

@@ -6,7 +6,7 @@ import app.batch.ImageMultipartUpload
 import app.cart2.BlockLoading
 import app.cart2.ShowSnackBarError
 import app.wrappers.IndexedHolder
-import insurance.InsuranceProviderDocument
+import app.home.flows.DispatchingFlowCollector
 import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.onStart
 /**
  * SaveDocumentsJob: uploads the document files in one multipart request (the upload repository
  * holds the upload API, kind 5) with the blocking loader shown; the stored names are paired by
- * position with the documents' names and go to DocumentsFlowCollector kind 1, which publishes the
- * result. A failure hides the loader and goes to the screen as a snackbar.
+ * position with the documents' names (DispatchingFlowCollector kind 10) and go to
+ * DocumentsFlowCollector kind 1, which publishes the result. A failure hides the loader and goes to the screen as a snackbar.
  */
 suspend fun saveDocuments(viewModel: MedicalInsuranceDocumentsViewModel, files: List<*>, names: List<*>) {
     @Suppress("UNCHECKED_CAST")
@@ -27,9 +27,6 @@ suspend fun saveDocuments(viewModel: MedicalInsuranceDocumentsViewModel, files: 
             viewModel.launchSideEffect(BlockLoading(false))
             viewModel.launchSideEffect(ShowSnackBarError(error))
         }
-        .collect { urls ->
-            // Pairs by position: each stored name belongs to the document at the same index.
-            val documents = urls.mapIndexed { i, url -> InsuranceProviderDocument(names[i] as String, url as String) }
-            (DocumentsFlowCollector(viewModel, 1) as FlowCollector<Any?>).emit(documents)
-        }
+        // Pairs by position: each stored name belongs to the document at the same index.
+        .collect(DispatchingFlowCollector(DocumentsFlowCollector(viewModel, 1), 10, names))
 }

@@ -19,10 +19,8 @@ import app.manageaddress.ManageAddressViewState
 import app.dialogs.DispatchingClickListener
 import app.manageaddress.AddressPickedCallback
 import app.manageaddress.ArgumentsProvider
-import app.manageaddress.dismissAddressSuspend
+import app.widgets.callbacks.WidgetCallback
 import app.firebase.token.CallbackDispatcher as RefreshListener
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 
 class ManageAddressFragment :
     HiltManageAddressFragment<FragmentManageAddressBinding, ManageAddressViewModel, ManageAddressViewState>() {
@@ -68,7 +66,7 @@ class ManageAddressFragment :
         viewBinding.addressesList.onCheckChange = { AddressPickedCallback(this, 0).invoke(it) }
         viewBinding.addressesList.onRemoveAddress = { AddressPickedCallback(this, 1).invoke(it) }
         viewBinding.addressesList.loadMore = ArgumentsProvider(this, 0)
-        setFragmentResultListener("ADD_ADDRESS_REQ_KEY") { _, _ -> lifecycleScope.launch { dismissAddressSuspend() } }
+        setFragmentResultListener("ADD_ADDRESS_REQ_KEY", WidgetCallback(8, this)::invoke)
     }
 
     override fun renderState(viewState: ManageAddressViewState) {
