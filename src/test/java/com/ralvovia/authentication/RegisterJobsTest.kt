@@ -9,6 +9,7 @@ import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerScan
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -110,6 +111,17 @@ class RegisterJobsTest {
         // The button waits for every required field.
         activity.type(R.id.full_name_input, "")
         assertTrue(activity.runUntil { !findViewById<View>(R.id.register).isEnabled })
+    }
+
+    /** A phone number already registered is refused with the server's message, on the form. */
+    @Test
+    fun aPhoneNumberAlreadyRegisteredShowsTheServersMessage() {
+        val activity = registerScreen()
+        activity.fillForm("01012345678")
+        activity.tap(R.id.register)
+        assertTrue(activity.runUntilShown("This phone number is already registered"))
+        assertEquals(R.id.registerFragment, activity.navController().currentDestination?.id)
+        assertEquals(1, server.accounts.users.size)
     }
 
     @Test

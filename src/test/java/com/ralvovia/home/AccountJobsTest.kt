@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.DialogInterface
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.ShadowFusedLocationClient
@@ -22,11 +23,13 @@ import com.ralvovia.app.tap
 import com.ralvovia.app.tapText
 import com.ralvovia.app.type
 import com.ralvovia.app.visibleTexts
+import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.home.presentation.widgets.AddressesCustomList
 import com.ralvovia.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,8 +73,8 @@ class AccountJobsTest {
         runUntil { shownTexts().let { texts -> texts.any { it.contains(row) } && texts.any { it.contains(balance) } } }
     }
 
-    /** Picks Cairo, Nasr City and its Seventh District, then fills the "Clinic" address on Abbas El Akkad and saves it. */
-    private fun MainActivity.saveTheClinicAddress() {
+    /** Picks Cairo, Nasr City and its Seventh District, then fills the "Clinic" address on Abbas El Akkad (with [phone]). */
+    private fun MainActivity.fillTheClinicAddress(phone: String = "01012345678") {
         tap(R.id.chooseAreaInputEt)
         tapText("Cairo")
         tapText("Nasr City")
@@ -82,7 +85,12 @@ class AccountJobsTest {
         type(R.id.buildingNoInput, "9")
         type(R.id.floorNoInput, "2")
         type(R.id.apartmentNoInput, "5")
-        type(R.id.phoneInput, "01012345678")
+        type(R.id.phoneInput, phone)
+    }
+
+    /** Fills the "Clinic" address and saves it. */
+    private fun MainActivity.saveTheClinicAddress() {
+        fillTheClinicAddress()
         tap(R.id.saveBtn)
     }
 
@@ -145,6 +153,28 @@ class AccountJobsTest {
         assertTrue(activity.runUntilShown("Abbas El Akkad"))
     }
 
+    /** Save waits until every required field is filled, and the phone must be a number. */
+    @Test
+    fun saveWaitsForTheRequiredFieldsAndANumericPhone() {
+        val activity = more()
+        activity.tapText("My addresses")
+        activity.tapText(activity.getString(com.ralvovia.R.string.add_address))
+        assertTrue(activity.runUntilAt(R.id.createAddressFragment))
+        val save = activity.findViewById<View>(R.id.saveBtn)
+        val required = activity.getString(com.ralvovia.R.string.field_required)
+        assertFalse(save.isEnabled)
+        activity.fillTheClinicAddress(phone = "0101-234-5678")
+        assertFalse(save.isEnabled)
+        assertEquals(required, activity.findViewById<TextInputLayout>(R.id.phoneInput).error)
+        activity.type(R.id.phoneInput, "01012345678")
+        assertTrue(activity.runUntil { save.isEnabled })
+        assertNull(activity.findViewById<TextInputLayout>(R.id.phoneInput).error)
+        activity.type(R.id.streetInput, "")
+        assertFalse(save.isEnabled)
+        assertEquals(required, activity.findViewById<TextInputLayout>(R.id.streetInput).error)
+        assertEquals(2, addressesOfSara().size)
+    }
+
     @Test
     @Config(shadows = [ShadowFusedLocationClient::class, ShadowLocationSettingsClient::class])
     fun createAnAddressAtThePointPickedOnTheMap() {
@@ -187,6 +217,19 @@ class AccountJobsTest {
         assertTrue(activity.runUntil { synchronized(server) { server.profiles.points[1L] } == 700 })
         assertEquals(2, synchronized(server) { server.profiles.walletIncomes[1L]!!.size })
         assertTrue(activity.runUntilShown("700"))
+    }
+
+    /** A package that costs more than the balance is refused on the spot: a snackbar, no confirmation, nothing redeemed. */
+    @Test
+    fun aPackageCostingMoreThanTheBalanceIsRefused() {
+        synchronized(server) { server.profiles.points[1L] = 700 }
+        val activity = more()
+        assertTrue(activity.openMyPoints("Redeem 1000 points", "700"))
+        activity.tapText("Redeem", row = "Redeem 1000 points")
+        assertTrue(activity.runUntilShown("You don't have enough points"))
+        assertNull(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing })
+        assertEquals(700, synchronized(server) { server.profiles.points[1L] })
+        assertEquals(1, synchronized(server) { server.profiles.walletIncomes[1L]!!.size })
     }
 
     @Test

@@ -1,13 +1,16 @@
 package com.ralvovia.home
 
+import android.content.DialogInterface
 import androidx.recyclerview.widget.RecyclerView
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
+import com.ralvovia.app.answerDialog
 import com.ralvovia.app.closeApp
 import com.ralvovia.app.answerPick
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.shownTexts
 import com.ralvovia.app.signIn
 import com.ralvovia.app.startApp
@@ -62,6 +65,31 @@ class BagsAndPrescriptionsJobsTest {
         assertFalse("Cold and flu bag" in activity.shownTexts())
     }
 
+    /** The bags list, the bag categories and a bag category's bags show on a pull what the server added meanwhile; the category's end loads its next page. */
+    @Test
+    fun theBagListsShowOnAPullWhatTheServerAddedAndACategoryPages() {
+        fun bag(title: String, category: String) = HashMap(server.catalog.bags.first()).apply { put("id", title); put("titleEn", title); put("bagCategoryId", category) }
+        activity.tapText("Show more", row = "Care bags")
+        assertTrue(activity.runUntilShown("Vitamins bag"))
+        synchronized(server) { server.catalog.bags.add(0, bag("Sleep bag", "bag-category-1")) }
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntilShown("Sleep bag"))
+        activity.onBackPressed()
+        tapInFeed("Show more", row = "Bags by occasion")
+        assertTrue(activity.runUntilShown("Baby bags"))
+        synchronized(server) { server.catalog.bagCategories.add(0, HashMap(server.catalog.bagCategories[1]).apply { put("id", "bag-category-3"); put("title_En", "Travel bags") }) }
+        activity.pullToRefresh(R.id.swipeRef)
+        assertTrue(activity.runUntilShown("Travel bags"))
+        activity.tapText("Baby bags")
+        val bags = { activity.findViewById<RecyclerView>(R.id.bags) }
+        assertTrue(activity.runUntil { bags()?.adapter?.itemCount == 1 })
+        synchronized(server) { (1..10).forEach { server.catalog.bags.add(bag("Baby bag $it", "bag-category-2")) } }
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntil { bags().adapter?.itemCount == 10 })
+        bags().smoothScrollToPosition(9)
+        assertTrue(activity.runUntil { bags().adapter?.itemCount == 11 })
+    }
+
     @Test
     fun aBagCategoryOfTheHomeSectionShowsItsBags() {
         tapInFeed("Seasonal bags", row = "Bags by occasion")
@@ -101,5 +129,21 @@ class BagsAndPrescriptionsJobsTest {
         val order = synchronized(server) { server.orders.orders.last() }
         assertEquals(stored, order["rxDocuments"])
         assertEquals("Twice a day after meals", order["notes"])
+    }
+
+    /** A guest confirming a prescription is asked to log in first, and Log in opens the login screen; nothing is uploaded. */
+    @Test
+    fun aGuestConfirmingAPrescriptionIsAskedToLogIn() {
+        val guest = startApp()
+        guest.tap(R.id.skipLoginBtn)
+        guest.tapText("Order with a prescription")
+        assertTrue(guest.runUntilAt(R.id.orderByNoteFragment))
+        guest.tap(R.id.pickerCard)
+        guest.answerPick("rx-1.png")
+        guest.tap(R.id.confirmBtn)
+        assertTrue(guest.runUntilShown("Please log in first"))
+        guest.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(guest.runUntilAt(R.id.auth2_fragment))
+        assertTrue(synchronized(server) { server.uploads.files.isEmpty() })
     }
 }

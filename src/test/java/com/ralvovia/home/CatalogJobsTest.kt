@@ -201,6 +201,32 @@ class CatalogJobsTest {
         assertTrue(activity.runUntil { "Panadol Extra" in shownTexts() && "Brufen 400" !in shownTexts() && "Brufen 600" !in shownTexts() })
     }
 
+    /** The searched brands, the root categories and a category's children each show on a pull what the server added meanwhile. */
+    @Test
+    fun theBrandsAndCategoriesListsShowOnAPullWhatTheServerAdded() {
+        activity.tapText("Show more", row = "Our brands")
+        assertTrue(rows(R.id.brands, 4))
+        search(R.id.search, "abb")
+        assertTrue(rows(R.id.brands, 1))
+        synchronized(server) { server.catalog.brands.add(HashMap(server.catalog.brands[1]).apply { put("id", 9L); put("name_En", "Abbvie") }) }
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(rows(R.id.brands, 2))
+        activity.onBackPressed()
+        activity.tap(R.id.categoriesFragment)
+        assertTrue(activity.runUntilShown("Mother and baby"))
+        synchronized(server) { server.catalog.categories.add(HashMap(server.catalog.categories[2]).apply { put("id", 4L); put("title_En", "Eye care") }) }
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntilShown("Eye care"))
+        activity.tapText("Medicines")
+        assertTrue(activity.runUntilShown("Pain relief"))
+        synchronized(server) {
+            val children = server.catalog.categories[0]["children"] as MutableList<Map<String, Any?>>
+            children.add(HashMap(children[1]).apply { put("id", 13L); put("title_En", "First aid") })
+        }
+        activity.pullToRefresh(R.id.swipe_ref)
+        assertTrue(activity.runUntilShown("First aid"))
+    }
+
     /** A product's related offers list its kin on offer, and one opens its own details. */
     @Test
     fun aProductsRelatedOfferOpensItsDetails() {

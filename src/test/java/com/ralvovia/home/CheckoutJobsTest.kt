@@ -3,11 +3,13 @@ package com.ralvovia.home
 import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
+import app.common.LoadingDialog
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
 import com.ralvovia.app.applyPromoCode
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
@@ -50,6 +52,8 @@ class CheckoutJobsTest {
         tapText("My Cart")
         tapText("Checkout")
         assertTrue(runUntilShown("12 Tahrir Street Garden City Downtown Cairo "))
+        // A snackbar queued behind "Added to cart" is held weakly and may be collected unseen: let that one end.
+        assertTrue(runUntil { "Added to cart" !in shownTexts() })
     }
 
     private fun lastOrder(user: Long): Map<String, Any?>? = synchronized(server) { server.orders.orders.lastOrNull { it["userId"] == user } }
@@ -79,6 +83,58 @@ class CheckoutJobsTest {
         val order = lastOrder(1L)!!
         assertEquals(listOf(20.0, 100.0, "Visa"), listOf(order["walletAmount"], order["total"], order["paymentMethod"]))
         assertEquals(5.5, synchronized(server) { (server.profiles.walletIncomes[1L]!!.single()["remaning"] as Number).toDouble() }, 0.001)
+    }
+
+    /** An amount over the order total is refused; an empty amount takes the wallet credit back off. */
+    @Test
+    fun theWalletAmountStaysWithinTheTotalAndEmptyTakesItOff() {
+        synchronized(server) { server.profiles.walletIncomes[1L]!!.single()["remaning"] = 500f }
+        val activity = checkoutAs("01012345678", "sara-pass-1")
+        assertTrue(activity.runUntilShown("500.00 EGP available"))
+        activity.useWallet("200")
+        assertTrue(activity.runUntilShown("The amount is more than the order total"))
+        activity.useWallet("20")
+        assertTrue(activity.runUntilShown("20.00 EGP used, 480.00 EGP left"))
+        activity.useWallet("")
+        assertTrue(activity.runUntilShown("500.00 EGP available"))
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Order placed"))
+        assertEquals(listOf(0.0, 120.0), listOf(lastOrder(1L)!!["walletAmount"], lastOrder(1L)!!["total"]))
+    }
+
+    /** The server's refusal to place the order shows; the loader stops and checkout stays. */
+    @Test
+    fun theServersRefusalToPlaceTheOrderShows() {
+        val activity = checkoutAs("01012345678", "sara-pass-1")
+        synchronized(server) { server.carts[1L]!!.clear() }
+        val lastBefore = lastOrder(1L)
+        activity.tapText("Confirm order")
+        assertTrue(activity.runUntilShown("Your cart is empty"))
+        assertTrue(activity.runUntil { ShadowDialog.getShownDialogs().none { it is LoadingDialog && it.isShowing } })
+        assertEquals(R.id.orderFragment, activity.navController().currentDestination?.id)
+        assertEquals(lastBefore, lastOrder(1L))
+    }
+
+    /** A pickup time already past today (the picker opens at this hour, minute 0) is refused and not kept. */
+    @Test
+    fun aPickupTimeAlreadyPastTodayIsRefused() {
+        val activity = checkoutAs("01012345678", "sara-pass-1")
+        activity.tap(R.id.pickup)
+        activity.tap(R.id.selectDateEt)
+        assertTrue(activity.runUntil { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val dates = ShadowDialog.getLatestDialog()
+        dates.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
+        // Today as the date picker (UTC) and the app (the JVM's zone, UTC in the build) both read it.
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        dates.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)
+            .editText!!.setText(today.format(java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy")))
+        dates.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
+        assertTrue(activity.runUntilShown(today.toString()))
+        activity.tap(R.id.selectTimeEt)
+        assertTrue(activity.runUntil { ShadowDialog.getLatestDialog()?.findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button)?.isShown == true })
+        ShadowDialog.getLatestDialog().findViewById<View>(com.google.android.material.R.id.material_timepicker_ok_button).performClick()
+        assertTrue(activity.runUntilShown("This pickup time has passed, please choose a later time"))
+        assertEquals("", activity.findViewById<EditText>(R.id.selectTimeEt).text.toString())
     }
 
     /** A wrong promo code shows the server's message; a good one lowers the total until it is removed. */

@@ -89,15 +89,21 @@ class OrderJobsTest {
         assertTrue(activity.runUntil { !layout.isRefreshing })
     }
 
-    /** A placed order is cancelled from its details: its actions go, and its row, refreshed, says Cancelled. */
-    @Test
-    fun cancelAPlacedOrderFromItsDetails() {
+    /** Sara's placed order 1008 on the server, its details opened from the history. */
+    private fun placedOrderDetails(): MainActivity {
         synchronized(server) {
             server.orders.orders.add(mutableMapOf<String, Any>("userId" to 1L, "id" to "order-8", "orderCode" to "1008", "currentStatus" to mapOf("id" to 1L, "name" to "Placed"), "currentStatusId" to 1L, "paymentMethod" to "Cash", "creationTime" to "2026-12-14T08:00:00.0000000Z", "total" to 50.0, "subTotal" to 50.0, "discount" to 0.0))
         }
         val activity = ordersHistory()
         activity.tapText("Placed on 14 Dec,2026")
         assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        return activity
+    }
+
+    /** A placed order is cancelled from its details: its actions go, and its row, refreshed, says Cancelled. */
+    @Test
+    fun cancelAPlacedOrderFromItsDetails() {
+        val activity = placedOrderDetails()
         activity.tapText("Cancel order")
         assertTrue(activity.runUntilShown("Are you sure?"))
         activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
@@ -107,5 +113,20 @@ class OrderJobsTest {
         assertTrue(activity.runUntilAt(R.id.ordersHistoryFragment))
         activity.pullToRefresh(R.id.swipe_ref)
         assertTrue(activity.runUntilShown("Cancelled"))
+    }
+
+    /** A cancel the server refuses (the order was accepted meanwhile) shows the server's message; the order shown keeps its actions. */
+    @Test
+    fun aCancelTheServerRefusesShowsItsMessage() {
+        val activity = placedOrderDetails()
+        assertTrue(activity.runUntilShown("Cancel order"))
+        synchronized(server) {
+            server.orders.orders.first { it["id"] == "order-8" }.putAll(mapOf("currentStatus" to mapOf("id" to 3L, "name" to "Accepted"), "currentStatusId" to 3L))
+        }
+        activity.tapText("Cancel order")
+        activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
+        assertTrue(activity.runUntilShown("This action can't be taken on the order now"))
+        assertTrue("Cancel order" in activity.shownTexts())
+        assertEquals(3L, synchronized(server) { server.orders.orders.first { it["id"] == "order-8" }["currentStatusId"] })
     }
 }
