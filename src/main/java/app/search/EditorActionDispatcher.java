@@ -60,7 +60,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                     boolean handled = false;
                     if (actionId == 3) {
                         SearchFragment searchFragment = (SearchFragment) this.fragment;
-                        LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(searchFragment);
+                        LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(searchFragment);
                         TextInputLayout inputLayout = (TextInputLayout) this.view;
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSubmitCoroutine(searchFragment, inputLayout, null));
                     }
@@ -72,7 +72,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                     boolean handled = false;
                     if (actionId == 3) {
                         LocationPickerBottomSheet bottomSheet = (LocationPickerBottomSheet) this.fragment;
-                        LifecycleCoroutineScopeImpl scope = LifecycleOwnerKt.getLifecycleScope(bottomSheet);
+                        LifecycleCoroutineScopeImpl scope = (LifecycleCoroutineScopeImpl) LifecycleOwnerKt.getLifecycleScope(bottomSheet);
                         TextInputLayout inputLayout = (TextInputLayout) this.view;
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchTextCoroutine(bottomSheet, inputLayout, null));
                     }
@@ -82,7 +82,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 // After the query is sent, the field goes through d_2.o and loses focus; other
                 // actions leave it untouched.
                 if (actionId == 3) {
-                    BagsViewModel viewModel = (BagsViewModel) ((BagsFragment) this.fragment).viewModelLazy.getValue();
+                    BagsViewModel viewModel = (BagsViewModel) ((BagsFragment) this.fragment).createViewModel();
                     TextInputEditText editText = (TextInputEditText) this.view;
                     String text = com.bumptech.glide.d_2.y(editText);
                     viewModel.dispatch(new SearchBagsEvent(text));
@@ -93,12 +93,12 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
             case 3:
                 if (actionId == 3) {
                     BagCategoryFragment bagCategoryFragment = (BagCategoryFragment) this.fragment;
-                    BagCategoryViewModel viewModel = bagCategoryFragment.getViewModel();
+                    BagCategoryViewModel viewModel = bagCategoryFragment.createViewModel();
                     TextInputEditText editText = (TextInputEditText) this.view;
                     String text = com.bumptech.glide.d_2.y(editText);
                     // categoryId comes from the navigation args and must be non-null; the check
                     // throws otherwise.
-                    String categoryId = ((BagCategoryFragmentArgs) bagCategoryFragment.argsLazy.getValue()).getCategoryId();
+                    String categoryId = ((BagCategoryFragmentArgs) BagCategoryFragmentArgs.fromBundle(bagCategoryFragment.requireArguments())).getCategoryId();
                     Intrinsics.checkNotNullExpressionValue(categoryId, "args.categoryId");
                     viewModel.dispatch(new SearchBagsAction(text, categoryId));
                     com.bumptech.glide.d_2.o(editText);
@@ -109,15 +109,15 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 // Unlike the neighbouring branches, this one keeps focus on the field after
                 // sending the query.
                 if (actionId == 3) {
-                    BrandsViewModel viewModel = (BrandsViewModel) ((BrandsFragment) this.fragment).viewModelLazy.getValue();
+                    BrandsViewModel viewModel = (BrandsViewModel) ((BrandsFragment) this.fragment).createViewModel();
                     String text = com.bumptech.glide.d_2.y((TextInputEditText) this.view);
-                    viewModel.sendEvent(new FetchBrands(text));
+                    viewModel.dispatch(new FetchBrands(text));
                 }
                 return actionId == 3;
             case 5:
                 if (actionId == 3) {
                     MedicalInsuranceViewModel viewModel =
-                            (MedicalInsuranceViewModel) ((MedicalInsuranceFragment) this.fragment).viewModelLazy.getValue();
+                            (MedicalInsuranceViewModel) ((MedicalInsuranceFragment) this.fragment).getViewModel();
                     TextInputEditText editText = (TextInputEditText) this.view;
                     String text = com.bumptech.glide.d_2.y(editText);
                     viewModel.sendEvent(new SearchEvent(text));

@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import ui.adapter.ListItem;
+import ui.adapter.DocumentItem;
 
 /**
  * Two-argument click callback: the first argument is the list item and the second a position
  * number that is unboxed but unused. kind 0 starts ItemSelectCoroutine; any other kind starts
- * SearchRefreshCollector.
+ * SearchRefreshStep (SearchRefreshCollector).
  */
 public final class ItemClickHandler extends Lambda implements Function2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ItemClickHandler extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    ListItem listItem = (ListItem) obj;
+                    DocumentItem listItem = (DocumentItem) obj;
                     ((Number) obj2).intValue();
                     // A null item throws before any coroutine starts.
                     Intrinsics.checkNotNullParameter(listItem, "item");
@@ -43,12 +43,12 @@ public final class ItemClickHandler extends Lambda implements Function2 {
                 }
             default:
                 {
-                    ListItem listItem = (ListItem) obj;
+                    DocumentItem listItem = (DocumentItem) obj;
                     ((Number) obj2).intValue();
                     // Same null rule as above: no coroutine is launched for a missing item.
                     Intrinsics.checkNotNullParameter(listItem, "item");
                     SearchFragment searchFragment = this.fragment;
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(searchFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRefreshCollector(searchFragment, listItem, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(searchFragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchRefreshStep(searchFragment, listItem, null));
                     return Unit.INSTANCE;
                 }
         }

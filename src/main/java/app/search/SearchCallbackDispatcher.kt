@@ -277,7 +277,7 @@ class SearchCallbackDispatcher(
                 bundle.putParcelable("TYPE_KEY", type)
                 bundle.putLong("ID_KEY", city.id)
                 dialog.arguments = bundle
-                // AreaSelectionCallback is built with index 5 and the chosen city.
+                // AreaSelectionCallback is built for the areas and the chosen city.
                 dialog.callback = resultListener
                 val parentFragmentManager = fragment.parentFragmentManager
                 showDialog(dialog, parentFragmentManager)

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.cart2.BaseBindingFragment;
-import barcode.PromptRequest;
+import app.prompt.PromptArgs;
 import com.google.android.material.textfield.TextInputEditText;
 import com.ralvovia.home.databinding.FragmentSearchBinding;
 import com.ralvovia.home.presentation.search.SearchFragment;
@@ -37,14 +37,14 @@ public final class SearchClickListener implements View.OnClickListener {
                 {
                     SearchFragment searchFragment = this.fragment;
                     Intrinsics.checkNotNullParameter(searchFragment, "this$0");
-                    PromptRequest request = new PromptRequest();
+                    PromptArgs request = new PromptArgs();
                     String string = searchFragment.getString(2131886757);
                     // The prompt extra is added only when the string resolves; the scan launches
                     // either way.
                     if (string != null) {
-                        request.extras.put("PROMPT_MESSAGE", string);
+                        request.arguments.put("PROMPT_MESSAGE", string);
                     }
-                    searchFragment.scanLauncher.a(request);
+                    searchFragment.getResultLauncher().launch(request);
                     return;
                 }
             case 1:

@@ -11,7 +11,7 @@ import com.ralvovia.home.presentation.favorites.FavoritesFragment;
 import kotlin.ResultKt;
 
 /**
- * Coroutine run when the search is cleared. It submits a refresh instead of an empty search.
+ * The favourites' pull to refresh (CallbackDispatcher's default kind): it submits a refresh.
  */
 public final class ClearSearchSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FavoritesFragment fragment;

@@ -292,7 +292,7 @@ public final class WidgetCallback extends Lambda implements Function2 {
                 String param1StringValue = (String) param1;
                 Bundle param2Bundle = (Bundle) param2;
                 // Request key and bundle are only null-checked; any result starts
-                // ManageAddressResultLambda.
+                // ReloadAddressesCoroutine.
                 Intrinsics.checkNotNullParameter(param1StringValue, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(param2Bundle, "<anonymous parameter 1>");
                 ManageAddressFragment outer = (ManageAddressFragment) target;

@@ -80,7 +80,7 @@ class PasswordResetJobsTest {
         activity.tap(R.id.confirm)
         assertTrue(activity.runUntilShown("No account has this phone number"))
         assertEquals(R.id.forgetPasswordFragment, activity.navController().currentDestination?.id)
-        assertTrue(server.accounts.codes.isEmpty())
+        assertTrue(synchronized(server) { server.accounts.codes.isEmpty() })
     }
 
     /** The new password's checks stop the request; a code that expired meanwhile shows the server's refusal. */

@@ -107,7 +107,7 @@ class RegisterJobsTest {
         assertTrue(activity.runUntil { findViewById<TextInputLayout>(R.id.mobile_input).error != null })
         assertTrue(activity.findViewById<TextInputLayout>(R.id.email_input).error != null)
         assertTrue(activity.findViewById<TextInputLayout>(R.id.confirm_password_input).error != null)
-        assertEquals(1, server.accounts.users.size)
+        assertEquals(1, synchronized(server) { server.accounts.users.size })
         // The button waits for every required field.
         activity.type(R.id.full_name_input, "")
         assertTrue(activity.runUntil { !findViewById<View>(R.id.register).isEnabled })
@@ -121,7 +121,7 @@ class RegisterJobsTest {
         activity.tap(R.id.register)
         assertTrue(activity.runUntilShown("This phone number is already registered"))
         assertEquals(R.id.registerFragment, activity.navController().currentDestination?.id)
-        assertEquals(1, server.accounts.users.size)
+        assertEquals(1, synchronized(server) { server.accounts.users.size })
     }
 
     @Test

@@ -65,7 +65,7 @@ class BagsAndPrescriptionsJobsTest {
         assertFalse("Cold and flu bag" in activity.shownTexts())
     }
 
-    /** The bags list, the bag categories and a bag category's bags show on a pull what the server added meanwhile; the category's end loads its next page. */
+    /** Bags, bag categories and one category's bags show on a pull what the server added; the category pages. */
     @Test
     fun theBagListsShowOnAPullWhatTheServerAddedAndACategoryPages() {
         fun bag(title: String, category: String) = HashMap(server.catalog.bags.first()).apply { put("id", title); put("titleEn", title); put("bagCategoryId", category) }

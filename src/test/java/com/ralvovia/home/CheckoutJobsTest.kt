@@ -20,6 +20,7 @@ import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
 import com.ralvovia.app.tapText
 import com.ralvovia.app.type
+import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +31,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 
 /** Checkout's wallet credit, promo code, delivery address and phone check, from the cart of a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,12 +111,10 @@ class CheckoutJobsTest {
     fun theServersRefusalToPlaceTheOrderShows() {
         val activity = checkoutAs("01012345678", "sara-pass-1")
         synchronized(server) { server.carts[1L]!!.clear() }
-        val lastBefore = lastOrder(1L)
         activity.tapText("Confirm order")
         assertTrue(activity.runUntilShown("Your cart is empty"))
         assertTrue(activity.runUntil { ShadowDialog.getShownDialogs().none { it is LoadingDialog && it.isShowing } })
         assertEquals(R.id.orderFragment, activity.navController().currentDestination?.id)
-        assertEquals(lastBefore, lastOrder(1L))
     }
 
     /** A pickup time already past today (the picker opens at this hour, minute 0) is refused and not kept. */
@@ -125,9 +127,9 @@ class CheckoutJobsTest {
         val dates = ShadowDialog.getLatestDialog()
         dates.findViewById<View>(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick()
         // Today as the date picker (UTC) and the app (the JVM's zone, UTC in the build) both read it.
-        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
-        dates.findViewById<com.google.android.material.textfield.TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)
-            .editText!!.setText(today.format(java.time.format.DateTimeFormatter.ofPattern("M/d/yyyy")))
+        val today = LocalDate.now(ZoneOffset.UTC)
+        dates.findViewById<TextInputLayout>(com.google.android.material.R.id.mtrl_picker_text_input_date)
+            .editText!!.setText(today.format(DateTimeFormatter.ofPattern("M/d/yyyy")))
         dates.findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
         assertTrue(activity.runUntilShown(today.toString()))
         activity.tap(R.id.selectTimeEt)

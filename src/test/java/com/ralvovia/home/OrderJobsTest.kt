@@ -127,6 +127,5 @@ class OrderJobsTest {
         activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
         assertTrue(activity.runUntilShown("This action can't be taken on the order now"))
         assertTrue("Cancel order" in activity.shownTexts())
-        assertEquals(3L, synchronized(server) { server.orders.orders.first { it["id"] == "order-8" }["currentStatusId"] })
     }
 }

@@ -60,8 +60,8 @@ class ManageAddressFragment :
     override fun pushUiState() {
         super.pushUiState()
         viewBinding.addAddressBtn.setOnClickListener(DispatchingClickListener(6, this))
-        // Full refreshes pass true here and in the result listener; only paging through loadMore
-        // passes false.
+        // A pull and a new address reload the list from its first page (CallbackDispatcher kind 19,
+        // WidgetCallback kind 8); only paging goes on from the last page.
         viewBinding.swipeRef.setOnRefreshListener(RefreshListener(19, this))
         viewBinding.addressesList.onCheckChange = { AddressPickedCallback(this, 0).invoke(it) }
         viewBinding.addressesList.onRemoveAddress = { AddressPickedCallback(this, 1).invoke(it) }

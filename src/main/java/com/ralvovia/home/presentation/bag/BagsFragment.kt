@@ -12,14 +12,12 @@ import app.bags.BagsViewState
 import app.bags.HiltBagsFragmentBase
 import app.bags.RefreshBagsEvent
 import app.firebase.token.CallbackDispatcher as RefreshListener
-import app.bags.SearchBagsEvent
 import app.bags.ToggleLayoutEvent
 import app.cart2.BaseViewModel
 import app.cart2.NonBlockingState
 import app.common.AppUtils
+import app.search.EditorActionDispatcher
 import app.models.BagDomainModel
-import com.bumptech.glide.getEditTextValue
-import com.bumptech.glide.hideKeyboard
 import app.viewstate.SetViewType
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBagsBinding
@@ -37,7 +35,7 @@ class BagsFragment :
         super.pushUiState()
         lifecycleScope.launch { loadBags() }
         binding.swipeRef.setOnRefreshListener(::refreshBags)
-        binding.search.setOnEditorActionListener { _, actionId, _ -> onSearchAction(actionId) }
+        binding.search.setOnEditorActionListener(EditorActionDispatcher(binding.search, this, 2))
         binding.bags.setLoadMore(::loadMoreBags)
         binding.bags.openDetails = ::openDraraTix
         // The toolbar's view-type taps, while this screen's view lives (as ProductsCollector does).
@@ -79,19 +77,5 @@ class BagsFragment :
     /** A bag's row or button opens its details with its id (SearchCallbackDispatcher case 18). */
     private fun openDraraTix(bag: BagDomainModel) {
         findNavController().navigate(2131296312, bundleOf("bagId" to bag.id))
-    }
-
-    /**
-     * The keyboard's search action (3, IME_ACTION_SEARCH) searches the bags for the typed text,
-     * then hides the keyboard and clears the field's focus (EditorActionDispatcher kind 2). Other
-     * actions keep their default handling.
-     */
-    private fun onSearchAction(actionId: Int): Boolean {
-        if (actionId == 3) {
-            viewModel.dispatch(SearchBagsEvent(binding.search.getEditTextValue()))
-            binding.search.hideKeyboard()
-            binding.search.clearFocus()
-        }
-        return actionId == 3
     }
 }

@@ -11,11 +11,10 @@ import app.cart2.NonBlockingState
 import app.cart.flow2.BrandsFragmentBase
 import app.cart.flow2.BrandsViewModel
 import app.cart.flow2.BrandsViewState
-import app.cart.flow2.FetchBrands
 import app.cart.flow2.BrandsSearchAction
 import app.cart.flow2.ProductsFilterArgs
 import app.models.BrandDomainModel
-import com.bumptech.glide.getEditTextValue
+import app.search.EditorActionDispatcher
 import app.firebase.token.CallbackDispatcher as RefreshListener
 import com.ralvovia.home.R
 import com.ralvovia.home.databinding.FragmentBrandsBinding
@@ -65,12 +64,8 @@ class BrandsFragment : BrandsFragmentBase<FragmentBrandsBinding, BrandsViewModel
     private fun onRefresh() = RefreshListener(25, this).onRefresh()
 
     /** EditorActionDispatcher case 4: the IME search action fetches the brands for the typed text. */
-    private fun onSearchAction(tv: TextView, action: Int, event: KeyEvent?): Boolean {
-        if (action == 3) {
-            viewModel.dispatch(FetchBrands(binding.search.getEditTextValue()))
-        }
-        return action == 3
-    }
+    private fun onSearchAction(tv: TextView, action: Int, event: KeyEvent?): Boolean =
+        EditorActionDispatcher(binding.search, this, 4).onEditorAction(tv, action, event)
 
     /** BrandsSearchAction kind 0: the next page for the current search text. */
     private fun loadMore() = BrandsSearchAction(this, 0).invoke()

@@ -23,7 +23,8 @@ import app.search.InjectableFragment
 import app.search.clearHistory
 import app.search.removeHistoryItem
 import app.search.search
-import app.search.SearchRefreshCollector
+import app.search.ItemClickHandler
+import app.search.SearchClickListener
 import ui.adapter.DocumentItem
 import app.search.SearchViewModel
 import app.search.SearchViewState
@@ -40,7 +41,7 @@ class SearchFragment : InjectableFragment<FragmentSearchBinding, SearchViewModel
    * Registered in a property initializer because registerForActivityResult must be called before
    * the fragment is created. A null or empty scan result starts no search.
    */
-  private val resultLauncher: ActivityResultLauncher<PromptArgs> = registerForActivityResult(
+  val resultLauncher: ActivityResultLauncher<PromptArgs> = registerForActivityResult(
     ScanPromptContract()
   ) { result: String? ->
     if (result?.isNotEmpty() == true) {
@@ -55,10 +56,7 @@ class SearchFragment : InjectableFragment<FragmentSearchBinding, SearchViewModel
 
   override fun pushUiState() {
     super.pushUiState()
-    // SearchClickListener kind 0: the scanner opens with its prompt message.
-    binding.barcodeIv.setOnClickListener {
-      resultLauncher.launch(PromptArgs().apply { arguments["PROMPT_MESSAGE"] = getString(R.string.notification_service_reason) })
-    }
+    binding.barcodeIv.setOnClickListener(SearchClickListener(this, 0))
     binding.cancelBtn.setOnClickListener { findNavController().navigateUp() }
     binding.clearHistoryBtn.setOnClickListener { viewModel.clearHistory() }
     with(binding) {
@@ -74,7 +72,7 @@ class SearchFragment : InjectableFragment<FragmentSearchBinding, SearchViewModel
         viewModel.removeHistoryItem(it)
       })
       binding.searchHistoryRv.setOnItemClicked({
-        lifecycleScope.launch { SearchRefreshCollector(this@SearchFragment, it).run() }
+        ItemClickHandler(this@SearchFragment, 1)(it, 0)
       })
     }
     viewLifecycleOwner.lifecycleScope.launch {

@@ -3,7 +3,6 @@ package com.ralvovia.home.presentation.bag.category
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -19,9 +18,7 @@ import bag.category.BagCategoryState
 import bag.category.BagCategoryViewModel
 import bag.category.GetBagsByCategoryAction
 import bag.category.BagCategoryProvider
-import bag.category.SearchBagsAction
-import com.bumptech.glide.getEditTextValue
-import com.bumptech.glide.hideKeyboard
+import app.search.EditorActionDispatcher
 import com.ralvovia.home.R
 import app.firebase.token.CallbackDispatcher as RefreshListener
 import com.ralvovia.home.databinding.FragmentBagCategoryBinding
@@ -103,14 +100,8 @@ class BagCategoryFragment : BagCategoryBaseFragment<FragmentBagCategoryBinding, 
     private fun onSwipedRefresh() = RefreshListener(24, this).onRefresh()
 
     /** EditorActionDispatcher case 3: the IME search action searches the category for the typed text. */
-    private fun onSearchTriggered(search: EditText, actionId: Int): Boolean {
-        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            viewModel.dispatch(SearchBagsAction(binding.search.getEditTextValue(), navArgs.categoryId))
-            search.hideKeyboard()
-            search.clearFocus()
-        }
-        return actionId == EditorInfo.IME_ACTION_SEARCH
-    }
+    private fun onSearchTriggered(search: EditText, actionId: Int): Boolean =
+        EditorActionDispatcher(search, this, 3).onEditorAction(search, actionId, null)
 
     /** SearchCallbackDispatcher case 21: a bag opens its details (bagId). */
     private fun onBagClicked(bag: BagDomainModel) {
