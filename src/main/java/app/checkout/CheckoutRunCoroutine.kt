@@ -1,10 +1,14 @@
 package app.checkout
 
 import app.cart.ui.getCart
+import app.cart2.BlockLoading
+import app.cart2.ShowSnackBarError
+import app.home.flows.DispatchingFlowCollector
 import app.home.flows.AddressListFlow
 import app.user.AddressDomainModel
 import app.user.CartDomainModel
 import com.google.android.gms.internal.measurement.e1_2
+import insurance.InsuranceProviderResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -56,4 +60,20 @@ suspend fun checkoutRunCoroutine(viewModel: CheckoutViewModel) {
  */
 class CheckoutRunCoroutine(private val viewModel: CheckoutViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = checkoutRunCoroutine(viewModel)
+}
+
+/**
+ * A picked medical insurance: the cart priced for its provider, with the blocking loader
+ * meanwhile, is stored with the insurance (DispatchingFlowCollector kind 8). A failure keeps the
+ * cart shown and goes to the screen as a snackbar.
+ */
+class InsuranceCartCoroutine(private val viewModel: CheckoutViewModel, private val provider: InsuranceProviderResult) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.repository.cartRepository.getCart(provider.provider.id)
+            .onStart { viewModel.launchSideEffect(BlockLoading(true)) }
+            .catch { error ->
+                viewModel.launchSideEffect(BlockLoading(false))
+                viewModel.launchSideEffect(ShowSnackBarError(error))
+            }
+            .collect(DispatchingFlowCollector(viewModel, 8, provider))
 }

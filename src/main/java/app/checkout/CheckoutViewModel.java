@@ -155,14 +155,15 @@ public final class CheckoutViewModel extends BaseViewModel {
     }
 
     /**
-     * The picked medical insurance (InsurancePicked), or null to cancel it (DismissAction). The
-     * first commit then re-reads the cart priced for that provider and stores cart and insurance
-     * together (DispatchingFlowCollector kind 8, context = the provider); that cart call
-     * (CartApi.getActiveCart(cartId, insuranceProviderId)) has no repository method in the build
-     * yet, so only the state is set here.
+     * The picked medical insurance (InsurancePicked), or null to cancel it (DismissAction). A
+     * picked one then re-reads the cart priced for its provider (InsuranceCartCoroutine), which
+     * stores cart and insurance together.
      */
     public final void setInsuranceProvider(InsuranceProviderResult provider) {
         setState(CheckoutViewState.copy(getState(), null, null, 0, null, null, null, null, null, null, null, 0, provider, false, null, 0.0f, false, 0.0f, 0.0f, null, null, 1046527));
         validateOrder();
+        if (provider != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers, CoroutineStart.DEFAULT, new InsuranceCartCoroutine(this, provider));
+        }
     }
 }
