@@ -240,6 +240,13 @@ fun MainActivity.tap(id: Int) {
     check(view.performClick() || view is android.widget.CompoundButton) { "nothing handles a tap on $name" }
 }
 
+/** Goes on from the login screen as a guest, to home. */
+fun MainActivity.skipLogin() {
+    check(runUntilAt(R.id.auth2_fragment))
+    tap(R.id.skipLoginBtn)
+    check(runUntilAt(R.id.homeFragment))
+}
+
 /** Signs in through the login screen that a signed-out start reaches, and waits for home. */
 fun MainActivity.signIn(phone: String, password: String) {
     check(runUntilAt(R.id.auth2_fragment))

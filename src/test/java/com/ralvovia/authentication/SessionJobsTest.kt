@@ -8,6 +8,7 @@ import com.ralvovia.app.closeApp
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.signIn
+import com.ralvovia.app.skipLogin
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
@@ -95,10 +96,7 @@ class SessionJobsTest {
 
     @Test
     fun aGuestIsSentToLoginFromTheMoreMenu() {
-        val activity = startApp()
-        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
-        activity.tap(R.id.skipLoginBtn)
-        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        val activity = startApp().apply { skipLogin() }
         activity.tap(R.id.MoreFragment)
         activity.tapText(activity.getString(com.ralvovia.R.string.login))
         assertTrue(activity.runUntilAt(R.id.auth2_fragment))

@@ -13,6 +13,7 @@ import com.ralvovia.app.runUntilShown
 import com.ralvovia.app.pullToRefresh
 import com.ralvovia.app.shownTexts
 import com.ralvovia.app.signIn
+import com.ralvovia.app.skipLogin
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
@@ -134,8 +135,7 @@ class BagsAndPrescriptionsJobsTest {
     /** A guest confirming a prescription is asked to log in first, and Log in opens the login screen; nothing is uploaded. */
     @Test
     fun aGuestConfirmingAPrescriptionIsAskedToLogIn() {
-        val guest = startApp()
-        guest.tap(R.id.skipLoginBtn)
+        val guest = startApp().apply { skipLogin() }
         guest.tapText("Order with a prescription")
         assertTrue(guest.runUntilAt(R.id.orderByNoteFragment))
         guest.tap(R.id.pickerCard)

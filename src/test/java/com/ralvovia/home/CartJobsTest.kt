@@ -15,6 +15,7 @@ import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
 import com.ralvovia.app.shownTexts
 import com.ralvovia.app.signIn
+import com.ralvovia.app.skipLogin
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
@@ -129,10 +130,7 @@ class CartJobsTest {
     /** A guest's cart is kept by its id; at checkout the guest is asked to log in, and Log in opens the login screen. */
     @Test
     fun aGuestIsAskedToLogInAtCheckout() {
-        val guest = startApp()
-        assertTrue(guest.runUntilAt(R.id.auth2_fragment))
-        guest.tap(R.id.skipLoginBtn)
-        assertTrue(guest.runUntilAt(R.id.homeFragment))
+        val guest = startApp().apply { skipLogin() }
         guest.tapText("Add to cart", row = "Vitamin C 1000")
         assertTrue(guest.runUntilShown("Added to cart"))
         guest.tapText("Add to cart", row = "Panadol Extra")

@@ -14,6 +14,7 @@ import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
 import com.ralvovia.app.shownTexts
 import com.ralvovia.app.signIn
+import com.ralvovia.app.skipLogin
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
@@ -300,10 +301,7 @@ class CatalogJobsTest {
     /** A guest's favourite tap in a products list asks to log in first and reaches no server. */
     @Test
     fun aGuestsFavouriteTapAsksToLogInFirst() {
-        val guest = startApp()
-        assertTrue(guest.runUntilAt(R.id.auth2_fragment))
-        guest.tap(R.id.skipLoginBtn)
-        assertTrue(guest.runUntilAt(R.id.homeFragment))
+        val guest = startApp().apply { skipLogin() }
         guest.tapText("Show more", row = "Best sellers")
         guest.tapInRow("Brufen 400", R.id.favoriteIcon)
         assertTrue(guest.runUntilShown("Please log in first"))

@@ -18,6 +18,7 @@ import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
 import com.ralvovia.app.shownTexts
 import com.ralvovia.app.signIn
+import com.ralvovia.app.skipLogin
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
@@ -62,10 +63,7 @@ class MoreJobsTest {
 
     @Test
     fun theMenuOfAGuestOffersLogin() {
-        val activity = startApp()
-        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
-        activity.tap(R.id.skipLoginBtn)
-        assertTrue(activity.runUntilAt(R.id.homeFragment))
+        val activity = startApp().apply { skipLogin() }
         activity.tap(R.id.MoreFragment)
         assertTrue(activity.runUntilShown("Log in"))
         val texts = visibleTexts(activity.window.decorView)
