@@ -59,14 +59,16 @@ suspend fun collectCartUpdates(owner: CartViewModel) {
 /**
  * StartupJob: the cart's count at start; whenever the session ends (the logout flow: More's log
  * out, a token refresh that failed), the stored session is cleared through the settings bundle
- * that the view-model component hands this view model, and the count is read again.
+ * that the view-model component hands this view model, the count is read again (kind 1) and the
+ * activity is sent to the login screen (kind 3: loading off, then NoOpSideEffect).
  */
 suspend fun collectSessionChanges(owner: CartViewModel) {
     loadCart(owner)
     @Suppress("UNCHECKED_CAST")
     (owner.logoutPubSub.events as Flow<Any>)
         .onEach { (owner.searchRepository as StoreSettings).settingsBundle.refresh().collect() }
-        .collect(CartCollector(owner, 1))
+        .onEach { CartCollector(owner, 1).emit(it) }
+        .collect(CartCollector(owner, 3))
 }
 
 /** The screens' view actions, applied to the shared state. */

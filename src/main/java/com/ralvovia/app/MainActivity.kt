@@ -113,9 +113,11 @@ class MainActivity : Hilt_MainActivity() {
         }
 
         // The shared state draws the toolbar, its cart and the bottom navigation as the screens ask;
-        // a tab chosen by a screen selects its item.
+        // a tab chosen by a screen selects its item; the side effects drive the loading dialog and
+        // send an ended session to the login screen.
         lifecycleScope.launch { viewModel.stateFlow.collect(ViewStateCollector(this@MainActivity, 0)) }
         lifecycleScope.launch { viewModel.screenState.collect(ViewStateCollector(this@MainActivity, 2)) }
+        lifecycleScope.launch { viewModel.sideEffects.collect(ViewStateCollector(this@MainActivity, 1)) }
 
         getBinding().toolbar.setNavigationOnClickListener {
             onSupportNavigateUp()

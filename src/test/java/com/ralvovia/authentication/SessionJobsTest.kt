@@ -5,6 +5,8 @@ import com.ralvovia.app.appPreferences
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
 import com.ralvovia.app.closeApp
+import com.ralvovia.app.navController
+import com.ralvovia.app.runUntilShown
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.signIn
@@ -18,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,20 +58,21 @@ class SessionJobsTest {
         assertEquals(server.accounts.users.first(), server.users[preferences.getAccessToken()])
     }
 
-    /** A stored session whose refresh the server refuses ends: the start's retry finds the user signed out. */
+    /** Mid-session, a refresh the server refuses ends the session: opening More reaches the login screen. */
     @Test
     fun aRefreshTheServerRefusesEndsTheSession() = runBlocking {
-        val tokens = server.openSession(server.accounts.users.first())
-        synchronized(server) {
-            server.tokenExpiries[tokens["accessToken"] as String] = 0L
-            server.refreshTokens.remove(tokens["refreshToken"])
-        }
-        preferences.saveTokens(tokens["accessToken"] as String, tokens["refreshToken"] as String)
         val activity = startApp()
-        assertTrue(activity.runUntil { runBlocking { preferences.getAccessToken() } == null })
-        assertNull(preferences.getRefreshToken())
-        activity.tap(com.ralvovia.R.id.refreshTv)
+        activity.signIn("01012345678", "sara-pass-1")
+        val access = preferences.getAccessToken()!!
+        val refresh = preferences.getRefreshToken()
+        synchronized(server) {
+            server.tokenExpiries[access] = 0L
+            server.refreshTokens.remove(refresh)
+        }
+        activity.tap(R.id.MoreFragment)
         assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        assertNull(preferences.getAccessToken())
+        assertNull(preferences.getRefreshToken())
     }
 
     @Test
@@ -83,15 +87,24 @@ class SessionJobsTest {
         assertNull(preferences.getAccessToken())
     }
 
-    /** More's Log out, once confirmed, ends the session: the stored tokens go. */
+    /** More's Log out: Cancel keeps the session; Yes ends it on the login screen, where signing in again works. */
     @Test
     fun logOutFromTheMoreMenu() = runBlocking {
         val activity = startApp()
         activity.signIn("01012345678", "sara-pass-1")
         activity.tap(R.id.MoreFragment)
         activity.tapText(activity.getString(com.ralvovia.R.string.logout))
+        activity.answerDialog(DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(activity.runUntilShown("01012345678"))
+        assertEquals(R.id.MoreFragment, activity.navController().currentDestination?.id)
+        assertNotNull(preferences.getAccessToken())
+        activity.tapText(activity.getString(com.ralvovia.R.string.logout))
         activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
-        assertTrue(activity.runUntil { runBlocking { preferences.getAccessToken() } == null })
+        assertTrue(activity.runUntilAt(R.id.auth2_fragment))
+        assertNull(preferences.getAccessToken())
+        activity.signIn("01012345678", "sara-pass-1")
+        activity.tap(R.id.MoreFragment)
+        assertTrue(activity.runUntilShown("sara@example.com"))
     }
 
     @Test
