@@ -49,6 +49,10 @@ public final class MoreMenuAction extends Lambda implements Function1 {
     public static final MoreMenuAction syncChatUser = new MoreMenuAction(1, 9);
     public static final MoreMenuAction loadProfile = new MoreMenuAction(1, 10);
     public static final MoreMenuAction openPrivacyPolicy = new MoreMenuAction(1, 11);
+    public static final MoreMenuAction openFavorites = new MoreMenuAction(1, 12);
+    public static final MoreMenuAction openWallet = new MoreMenuAction(1, 13);
+    public static final MoreMenuAction openContactUs = new MoreMenuAction(1, 14);
+    public static final MoreMenuAction openAboutUs = new MoreMenuAction(1, 15);
 
     public final int index;
 
@@ -253,6 +257,20 @@ public final class MoreMenuAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(fragment, "it");
                 // Launched in a scope taken from the fragment.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoreRefreshThreeJob(fragment));
+                break;
+            }
+
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            {
+                MoreFragment fragment = (MoreFragment) obj;
+                Intrinsics.checkNotNullParameter(fragment, "it");
+                // The user's favourites and wallet, contact us and about us, in the order of the kinds.
+                int[] destinations = {com.ralvovia.app.R.id.myFavoritesFragment, com.ralvovia.app.R.id.myWalletFragment,
+                        com.ralvovia.app.R.id.contactUsFragment, com.ralvovia.app.R.id.aboutUsFragment};
+                NavHostFragment.findNavController(fragment).navigate(destinations[index - 12]);
                 break;
             }
 

@@ -70,7 +70,7 @@ public final class MoreStateCollector implements FlowCollector {
                 MoreViewModel vm = viewModel;
                 vm.getClass();
                 // The order of additions is the row order. Rows under isLoggedIn appear only for a
-                // signed-in user, so a signed-in user gets 11 rows and a signed-out user gets 6.
+                // signed-in user, so a signed-in user gets 15 rows and a signed-out user gets 8.
                 ArrayList list = new ArrayList();
                 if (isLoggedIn) {
                     MoreMenuAction openSupport = MoreMenuAction.openSupport;
@@ -86,6 +86,10 @@ public final class MoreStateCollector implements FlowCollector {
                     MoreMenuAction openOrders = MoreMenuAction.openOrders;
                     Integer icon = 2131165564;
                     list.add(new MenuItem(2131165643, 2131886678, icon, openOrders));
+                }
+                if (isLoggedIn) {
+                    list.add(new MenuItem(com.ralvovia.app.R.drawable.ic_favorite, com.ralvovia.app.R.string.my_favorites, 2131165564, MoreMenuAction.openFavorites));
+                    list.add(new MenuItem(com.ralvovia.app.R.drawable.ic_star_coins_24, com.ralvovia.app.R.string.my_wallet, 2131165564, MoreMenuAction.openWallet));
                 }
                 if (isLoggedIn) {
                     MoreMenuAction openAddressPicker = MoreMenuAction.openAddressPicker;
@@ -112,6 +116,8 @@ public final class MoreStateCollector implements FlowCollector {
                     Integer icon = 2131165564;
                     list.add(new MenuItem(2131165613, 2131886631, icon, loadProfile));
                 }
+                list.add(new MenuItem(com.ralvovia.app.R.drawable.ic_support, com.ralvovia.app.R.string.contact_us, 2131165564, MoreMenuAction.openContactUs));
+                list.add(new MenuItem(com.ralvovia.app.R.drawable.ic_ralvovia, com.ralvovia.app.R.string.about_us, 2131165564, MoreMenuAction.openAboutUs));
                 {
                     MoreMenuAction openPrivacyPolicy = MoreMenuAction.openPrivacyPolicy;
                     Integer privacyIcon = 2131165564;
