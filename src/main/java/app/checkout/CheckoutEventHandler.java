@@ -84,6 +84,8 @@ public final class CheckoutEventHandler extends Lambda implements Function1 {
                 }
                 else if (checkoutEvent instanceof CheckoutSuccess) {
                     final CheckoutSuccess orderSuccessEvent = (CheckoutSuccess)checkoutEvent;
+                    // The order took the cart: the badge reads the cart's count again.
+                    fragment.getStateViewModel().handleCartEvent(app.viewstate.RefreshCart.INSTANCE);
                     final AlertDialogState alertDialogState2 = new AlertDialogState();
                     // Not cancelable, so the only way out after a successful order is the confirm
                     // button, which carries the order id.

@@ -2,13 +2,16 @@ package app.draratix
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.dialogs.ProductRemoveListener
+import app.enums.HashUtilsInt
 import app.models.BagGroupDomainModel
+import com.ralvovia.home.R
 import com.ralvovia.home.databinding.ItemBagGroupBinding
 import ui.adapter.ItemDiffCallback
 
@@ -44,6 +47,19 @@ class BagGroupsAdapter(
         val products = group.products.filter { it.id in selected }
         binding.groupName.text = group.groupName
         binding.isEmpty = products.isEmpty()
+        // The group's subtotal (its chosen products at their plain price), its total after the
+        // group's pricing (a fixed price whatever is chosen, or the products' prices after the
+        // group's or their own percentage, as the screen's bag price adds them) and the discount
+        // between the two, shown only when above 0, as the cart's bag groups show theirs
+        // (ViewHolderPool kind 2).
+        val subTotal = products.sumOf { it.originalPrice }
+        val total = if (HashUtilsInt.hashOf(group.pricing.pricingType) == 0) group.pricing.groupPricing
+            else products.sumOf { it.calculatePrice(group.pricing) }
+        val context = holder.itemView.context
+        binding.subTotalTxt.text = context.getString(R.string.price, subTotal)
+        binding.total.text = context.getString(R.string.price, total)
+        binding.discount.isVisible = subTotal - total > 0.0
+        binding.discountTxt.text = context.getString(R.string.price_negative, subTotal - total)
         // The bag screen is looked up from the row when clicked, as the hub steps act on it.
         val productsAdapter = ProductBagAdapter(
             ProductRemoveListener { product ->

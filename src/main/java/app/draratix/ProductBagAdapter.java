@@ -101,7 +101,9 @@ public final class ProductBagAdapter extends ListAdapter {
                     binding.deleteButton.setVisibility(View.GONE);
                     // Edit uses action 0, which hands the product to removeListener.
                     binding.editButton.setOnClickListener(new BagItemClickListener(owner, product, 0));
-                    binding.productPrice.setVisibility(View.GONE);
+                    // A fixed choice's row shows its price after the group's pricing too.
+                    EnumNames.formatInto(new Object[]{product.calculatePrice(group2.pricing)}, 1, priceFormat, binding.productPrice);
+                    binding.productPrice.setVisibility(View.VISIBLE);
                     binding.originalPrice.setVisibility(View.GONE);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("group");

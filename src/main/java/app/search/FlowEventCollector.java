@@ -802,6 +802,8 @@ public final class FlowEventCollector implements FlowCollector {
                     ProductSelectionSheet newSheet = new ProductSelectionSheet();
                     newSheet.setGroup(group);
                     newSheet.setEditView(productRequest.isEditView);
+                    // The sheet starts from the group's current choice, as the replace sheet below does.
+                    newSheet.selections.addAll(fragment.getViewModel().selectionOf(group.groupId));
                     newSheet.sheetHost = new BottomSheetDialogBuilder(fragment, group, newSheet);
                     newSheet.show(fragment.getChildFragmentManager(), "ProductBottomSheetTag");
                 } else if (event instanceof ShowReplaceProduct) {

@@ -327,8 +327,11 @@ public final class Catalog {
                     inBag.put("quantity", bagProduct.get("quantity"));
                     inBag.put("canOrder", true);
                     inBag.put("coverImage", bagProduct.get("coverImage"));
+                    double amount = ((Number) bagProduct.get("price")).doubleValue() * ((Number) bagProduct.getOrDefault("quantity", 1)).doubleValue();
+                    inBag.put("subTotal", Math.round(amount * 100) / 100.0);
+                    inBag.put("total", Math.round(amount * 100) / 100.0);
                     selected.add(inBag);
-                    groupSubTotal += ((Number) bagProduct.get("price")).doubleValue() * ((Number) bagProduct.getOrDefault("quantity", 1)).doubleValue();
+                    groupSubTotal += amount;
                 }
             }
             Map<?, ?> pricing = (Map<?, ?>) group.get("groupPricing");
@@ -339,6 +342,10 @@ public final class Catalog {
             Map<String, Object> inCart = new LinkedHashMap<>(group);
             inCart.remove("bagProducts");
             inCart.put("selectedProducts", selected);
+            // The group's amounts, as an order's group card reads them.
+            inCart.put("subTotal", Math.round(groupSubTotal * 100) / 100.0);
+            inCart.put("discount", Math.round(groupDiscount * 100) / 100.0);
+            inCart.put("total", Math.round((groupSubTotal - groupDiscount) * 100) / 100.0);
             groups.add(inCart);
             subTotal += groupSubTotal;
             discount += groupDiscount;

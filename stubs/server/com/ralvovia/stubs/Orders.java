@@ -136,11 +136,12 @@ public final class Orders {
         if (fromCart) {
             Map<String, Object> cart = server.shopping.cart(userId);
             for (Map<String, Object> item : (List<Map<String, Object>>) cart.get("items")) {
-                // An order's line: the unit price (the product's, or the bag's total), its quantity and discount.
+                // An order's line: the unit price before its discount (the product's, or the bag's before its
+                // groups' pricing), its quantity and discount.
                 Map<String, Object> line = new LinkedHashMap<>(item);
                 Map<?, ?> product = (Map<?, ?>) item.get("product");
                 Map<?, ?> bag = (Map<?, ?>) item.get("bag");
-                line.put("price", product != null ? product.get("price") : bag.get("total"));
+                line.put("price", product != null ? product.get("price") : bag.get("subTotal"));
                 items.add(line);
             }
             subTotal = ((Number) cart.get("subTotal")).doubleValue();

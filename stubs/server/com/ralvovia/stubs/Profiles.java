@@ -36,6 +36,8 @@ public final class Profiles {
 
     private long nextAddressId = 1;
     private long nextWalletId = 1;
+    /** Times as the wallet screens read them (seven fractional digits and a Z). */
+    private static final java.time.format.DateTimeFormatter TIME = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'.0000000Z'");
 
     @SuppressWarnings("unchecked")
     Profiles(StubServer server, Map<String, Object> seed) {
@@ -122,7 +124,7 @@ public final class Profiles {
                 throw new Refusal(500, "You don't have enough points for this package");
             }
             points.put(user, balance - cost);
-            credit(user, ((Number) pack.get("walletAmount")).floatValue(), 2, cost);
+            credit(user, ((Number) pack.get("walletAmount")).floatValue(), 0, cost);
             return null;
         });
         server.route("/services/app/Wallet/GetWalletCredit", request -> {
@@ -196,21 +198,21 @@ public final class Profiles {
         entry.put("id", "history-" + nextWalletId++);
         entry.put("amount", amount);
         entry.put("isRedeem", true);
-        entry.put("creationDate", LocalDateTime.now().withNano(0).toString());
+        entry.put("creationDate", LocalDateTime.now().format(TIME));
         entry.put("source", 1);
         walletHistory.computeIfAbsent(user, key -> new ArrayList<>()).add(0, entry);
     }
 
-    /** Adds wallet credit from a source (1 an order, 2 redeemed points), with its history entry. */
+    /** Adds wallet credit (money in) from a source (1 an order's compensation, 0 redeemed points), with its history entry. */
     private void credit(Object user, float amount, int source, Integer pointsRedeemed) {
         Map<String, Object> income = new LinkedHashMap<>();
         income.put("id", "income-" + nextWalletId);
         income.put("source", source);
         income.put("acualAmount", amount);
         income.put("remaning", amount);
-        income.put("expiration", LocalDateTime.now().plusYears(1).withNano(0).toString());
+        income.put("expiration", LocalDateTime.now().plusYears(1).format(TIME));
         income.put("isAvaliable", true);
-        income.put("creationTime", LocalDateTime.now().withNano(0).toString());
+        income.put("creationTime", LocalDateTime.now().format(TIME));
         walletIncomes.computeIfAbsent(user, key -> new ArrayList<>()).add(0, income);
         Map<String, Object> entry = new LinkedHashMap<>();
         entry.put("id", "history-" + nextWalletId++);
@@ -218,7 +220,7 @@ public final class Profiles {
         entry.put("pointsRedeemed", pointsRedeemed);
         entry.put("orderNumber", null);
         entry.put("orderId", null);
-        entry.put("isRedeem", pointsRedeemed != null);
+        entry.put("isRedeem", false);
         entry.put("creationDate", income.get("creationTime"));
         entry.put("source", source);
         walletHistory.computeIfAbsent(user, key -> new ArrayList<>()).add(0, entry);

@@ -34,6 +34,7 @@ class CartItemQuantityFlow(private val repository: CartRepository, private val p
         // The result keeps the response totals but the cached items with the new quantity applied.
         val cartWithItems = CartDomainModel.withItems(res2, newItems)
         repository.cartResult = cartWithItems
+        repository.publishCount(repository.cartResult.itemsCount)
         emit(repository.cartResult)
     }
 }

@@ -21,6 +21,7 @@ class CartLoadFlow(private val repository: CartRepository,private val cartId: Lo
         repository.cartResult = repository.taxCalculator.run {
             res.mapToDomain(isRtl())
         }
+        repository.publishCount(repository.cartResult.itemsCount)
         emit(repository.cartResult)
     }
 }

@@ -31,6 +31,9 @@ class CartRepository(
      */
     lateinit var cartResult: CartDomainModel
 
+    /** The cart's new item count on the cart pub/sub, for the badge. */
+    suspend fun publishCount(count: Int) = (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(count))
+
     /**
      * AddProductToCart: one of the product into the active cart (the lists' and home's add
      * button); the cart's new item count goes out on the cart pub/sub, for the badge. A guest's
@@ -40,7 +43,7 @@ class CartRepository(
         flow {
             val response = api.addProductToCart(CartBody(awaitReady(session), productId, 1))
             response.result?.cartId?.let { if (session.isLoggedOut()) session.saveCartId(it) }
-            response.result?.cartItemsCount?.let { (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(it)) }
+            response.result?.cartItemsCount?.let { publishCount(it) }
             emit(response)
         }
 
@@ -53,7 +56,7 @@ class CartRepository(
         flow {
             val response = api.addBagToCart(CartBagBody(awaitReady(session), bagId, productIds))
             response.result?.cartId?.let { if (session.isLoggedOut()) session.saveCartId(it) }
-            response.result?.cartItemsCount?.let { (cartPubSub.events as MutableSharedFlow<Any>).emit(UpdateCount(it)) }
+            response.result?.cartItemsCount?.let { publishCount(it) }
             emit(response)
         }
 }

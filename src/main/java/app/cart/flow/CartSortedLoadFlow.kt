@@ -24,6 +24,7 @@ class CartSortedLoadFlow(private val repository: CartRepository, private val car
         // Totals come from the response, while items come from the locally filtered list.
         val cartWithItems = CartDomainModel.withItems(res2, previousItems)
         repository.cartResult = cartWithItems
+        repository.publishCount(repository.cartResult.itemsCount)
         emit(repository.cartResult)
     }
 }

@@ -13,6 +13,7 @@ import com.ralvovia.app.navController
 import com.ralvovia.app.runUntil
 import com.ralvovia.app.runUntilAt
 import com.ralvovia.app.runUntilShown
+import com.ralvovia.app.shownTexts
 import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
@@ -95,6 +96,10 @@ class RegisterJobsTest {
         activity.tap(R.id.verify)
         assertTrue(activity.runUntilAt(R.id.homeFragment))
         assertEquals(true, account["isPhoneNumberConfirmed"])
+        // A new account has placed no order: home shows no current one.
+        assertTrue(synchronized(server) { server.orders.orders.none { it["userId"] == account["id"] } })
+        assertTrue(activity.runUntilShown("Best sellers"))
+        assertFalse(activity.shownTexts().any { it.contains("1003") })
     }
 
     @Test
@@ -107,7 +112,7 @@ class RegisterJobsTest {
         assertTrue(activity.runUntil { findViewById<TextInputLayout>(R.id.mobile_input).error != null })
         assertTrue(activity.findViewById<TextInputLayout>(R.id.email_input).error != null)
         assertTrue(activity.findViewById<TextInputLayout>(R.id.confirm_password_input).error != null)
-        assertEquals(1, synchronized(server) { server.accounts.users.size })
+        assertEquals(2, synchronized(server) { server.accounts.users.size })
         // The button waits for every required field.
         activity.type(R.id.full_name_input, "")
         assertTrue(activity.runUntil { !findViewById<View>(R.id.register).isEnabled })
@@ -121,7 +126,7 @@ class RegisterJobsTest {
         activity.tap(R.id.register)
         assertTrue(activity.runUntilShown("This phone number is already registered"))
         assertEquals(R.id.registerFragment, activity.navController().currentDestination?.id)
-        assertEquals(1, synchronized(server) { server.accounts.users.size })
+        assertEquals(2, synchronized(server) { server.accounts.users.size })
     }
 
     @Test

@@ -217,6 +217,9 @@ class AccountJobsTest {
         activity.answerDialog(DialogInterface.BUTTON_POSITIVE)
         assertTrue(activity.runUntil { synchronized(server) { server.profiles.points[1L] } == 700 })
         assertEquals(2, synchronized(server) { server.profiles.walletIncomes[1L]!!.size })
+        // The wallet reads it as money in from points (source 0, not a redeem).
+        val entry = synchronized(server) { server.profiles.walletHistory[1L]!!.first() }
+        assertEquals(listOf(0, false), listOf(entry["source"], entry["isRedeem"]))
         assertTrue(activity.runUntilShown("700"))
     }
 

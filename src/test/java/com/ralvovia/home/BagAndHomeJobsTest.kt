@@ -21,6 +21,7 @@ import com.ralvovia.app.startApp
 import com.ralvovia.app.startServer
 import com.ralvovia.app.tapInRow
 import com.ralvovia.app.tapText
+import com.ralvovia.app.viewInRow
 import com.ralvovia.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,13 +65,16 @@ class BagAndHomeJobsTest {
     @Test
     fun aBagsProductIsReplacedWithItsPricesAndPointsAndItsGalleryOpens() {
         openBag("Cold and flu bag", "What a cold needs")
-        assertTrue(activity.shownTexts().containsAll(listOf("Pain relief", "Panadol Extra", "45.0 EGP", "50.0 EGP", "Earn points x1", "45.0")))
+        assertTrue(activity.shownTexts().containsAll(listOf("Pain relief", "Panadol Extra", "45.00 EGP", "50.00 EGP", "Earn points x1", "45.0")))
         activity.tapInRow("Panadol Extra", R.id.editButton)
         assertTrue(activity.runUntilShown("Choose a replacement"))
         activity.tapText("Brufen 400")
         activity.tapText("Replace")
         assertTrue(activity.runUntil { "Brufen 400" in shownTexts() && "Panadol Extra" !in shownTexts() })
-        assertTrue(activity.runUntil { shownTexts().containsAll(listOf("31.5 EGP", "35.0 EGP", "31.5")) })
+        assertTrue(activity.runUntil { shownTexts().containsAll(listOf("31.50 EGP", "35.00 EGP", "31.5")) })
+        assertEquals("31.50 EGP", (activity.viewInRow("Brufen 400", R.id.productPrice) as TextView).text.toString())
+        assertEquals(listOf("35.00 EGP", "- 3.50 EGP", "31.50 EGP"),
+            listOf(R.id.subTotalTxt, R.id.discountTxt, R.id.total).map { (activity.viewInRow("Pain relief", it) as TextView).text.toString() })
         val pages = activity.findViewById<View>(R.id.image_slider).findViewById<ViewPager2>(R.id.pager2).getChildAt(0) as ViewGroup
         assertTrue(activity.runUntil { pages.childCount > 0 })
         pages.getChildAt(0).let { it.findViewById<View>(R.id.sliderImage) ?: it }.performClick()

@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The cart from the start: its note, a bag's contents, removed items, rows, quantities, pull to refresh, the promo code, the toolbar's cart and a guest's checkout. */
+/** The cart from the start: its note, a bag's contents, the rows and badge as the cart changes, removed items, quantities, pull to refresh, the promo code, the toolbar's cart and a guest's checkout. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     private lateinit var server: StubServer
@@ -89,26 +89,37 @@ class CartJobsTest {
         assertTrue(activity.runUntil { synchronized(server) { server.shopping.notes[1L] } == "Leave it at the door" })
         assertTrue(activity.runUntilShown("Leave it at the door"))
         activity.tapText("Vitamins bag")
-        assertTrue(activity.runUntil { sheetTexts().containsAll(listOf("Vitamins bag", "Vitamin C 1000", "300.0 EGP")) })
+        assertTrue(activity.runUntil { sheetTexts().containsAll(listOf("Vitamins bag", "Vitamin C 1000", "300.00 EGP")) })
     }
 
+    /** The cart badge's number on the bottom navigation, null while it is hidden. */
+    private fun MainActivity.badge(): Int? = getBinding().bottomNav.getBadge(R.id.secondaryFragment)?.takeIf { it.isVisible }?.number
+
     /**
-     * A product the server no longer sells leaves the cart and is reported under removed items, on
-     * the cart's reads until the cart next changes.
+     * The rows and the badge follow the cart: three adds, a row removed, a quantity raised. A
+     * product the server no longer sells leaves the cart on a pull and is reported under removed
+     * items, on the cart's reads until the cart next changes.
      */
     @Test
-    fun itemsTheServerRemovedAreReportedUntilTheCartChanges() {
-        activity.tapText("Add to cart", row = "Panadol Extra")
-        assertTrue(activity.runUntilShown("Added to cart"))
-        activity.tapText("Add to cart", row = "Vitamin C 1000")
-        assertTrue(activity.runUntil { cartItems().size == 2 })
-        synchronized(server) { server.catalog.products.first { it["id"] == 103L }["isAllowedToOrder"] = false }
+    fun theRowsAndTheBadgeFollowTheCartAndItemsTheServerRemovedAreReported() {
+        for ((product, count) in listOf("Panadol Extra" to 1, "Vitamin C 1000" to 2, "Baby Shampoo" to 3)) {
+            activity.tapText("Add to cart", row = product)
+            assertTrue(activity.runUntil { cartItems().size == count })
+        }
+        assertTrue(activity.runUntil { badge() == 3 })
         activity.tapText("My Cart")
-        assertTrue(activity.runUntilShown("Removed items"))
+        assertTrue(activity.runUntilShown("Baby Shampoo"))
+        activity.tapInRow("Baby Shampoo", R.id.remove_from_cart)
+        assertTrue(activity.runUntil { badge() == 2 && "Baby Shampoo" !in shownTexts() && cartItems().size == 2 })
+        activity.tapInRow("Panadol Extra", R.id.add)
+        assertTrue(activity.runUntil { cartItems().first()["quantity"] == 2 })
+        synchronized(server) { server.catalog.products.first { it["id"] == 103L }["isAllowedToOrder"] = false }
+        activity.pullToRefresh(R.id.swipe_ref)
         assertTrue(activity.runUntil { "Vitamin C 1000" in visibleTexts(findViewById(R.id.removedItemsList)) })
+        assertTrue(activity.runUntil { badge() == 1 })
         assertEquals(listOf(101L), cartItems().map { (it["product"] as Map<*, *>)["productId"] })
         activity.tapInRow("Panadol Extra", R.id.add)
-        assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
+        assertTrue(activity.runUntil { cartItems().single()["quantity"] == 3 })
         assertTrue(activity.runUntil { "Panadol Extra" in shownTexts() && "Removed items" !in shownTexts() })
     }
 
@@ -121,7 +132,7 @@ class CartJobsTest {
         assertTrue(activity.runUntilAt(R.id.productsFragment))
         activity.tap(R.id.cart)
         assertTrue(activity.runUntilAt(R.id.secondaryFragment))
-        assertTrue(activity.runUntilShown("120.0 EGP"))
+        assertTrue(activity.runUntilShown("120.00 EGP"))
         activity.tapText("Vitamin C 1000")
         assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
         assertTrue(activity.runUntilShown("6221155001035"))
@@ -150,12 +161,16 @@ class CartJobsTest {
         activity.tapText("My Cart")
         activity.tapText("Checkout")
         assertTrue(activity.runUntilShown("12 Tahrir Street Garden City Downtown Cairo "))
+        assertTrue(activity.runUntil { badge() == 1 })
         activity.tapText("Confirm order")
         assertTrue(activity.runUntilShown("Order placed"))
         activity.tapText("Confirm")
         assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        // The order took the cart: the badge goes.
+        assertTrue(activity.runUntil { badge() == null })
         activity.tapText("Vitamins bag")
-        assertTrue(activity.runUntil { sheetTexts().containsAll(listOf("Vitamins bag", "Vitamin C 1000")) })
+        // What was charged, and the group card's amounts.
+        assertTrue(activity.runUntil { sheetTexts().let { it.containsAll(listOf("Vitamins bag", "Vitamin C 1000", "300.00 EGP")) && "0.00 EGP" !in it } })
     }
 
     /** Vitamin C 1000 into the cart; then the cart, showing it. */
@@ -163,7 +178,7 @@ class CartJobsTest {
         tapText("Add to cart", row = "Vitamin C 1000")
         assertTrue(runUntilShown("Added to cart"))
         tapText("My Cart")
-        assertTrue(runUntilShown("120.0 EGP"))
+        assertTrue(runUntilShown("120.00 EGP"))
     }
 
     /** Pulling the cart down shows what the server changed meanwhile: here the cart emptied. */
@@ -182,11 +197,11 @@ class CartJobsTest {
         activity.openTheCartWithVitaminC()
         activity.tapInRow("Vitamin C 1000", R.id.add)
         assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
-        assertTrue(activity.runUntilShown("240.0 EGP"))
+        assertTrue(activity.runUntilShown("240.00 EGP"))
         activity.tapInRow("Vitamin C 1000", R.id.minus)
         assertTrue(activity.runUntil { cartItems().single()["quantity"] == 1 })
         assertTrue(activity.runUntil { (viewInRow("Vitamin C 1000", R.id.quantity) as TextView).text.toString() == "1" })
-        assertTrue(activity.runUntil { "240.0 EGP" !in shownTexts() && "120.0 EGP" in shownTexts() })
+        assertTrue(activity.runUntil { "240.00 EGP" !in shownTexts() && "120.00 EGP" in shownTexts() })
     }
 
     /** In the cart, a code the user already used is refused with its reason; a good one is applied, then removed. */
@@ -195,9 +210,9 @@ class CartJobsTest {
         activity.openTheCartWithVitaminC()
         assertTrue(activity.applyPromoCode("FLAT20") { "You have already used this promo code" in activity.shownTexts() })
         assertTrue(activity.applyPromoCode("SAVE10") { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
-        assertTrue(activity.runUntilShown("94.5 EGP"))
+        assertTrue(activity.runUntilShown("94.50 EGP"))
         activity.tap(R.id.removePromoCode)
         assertTrue(activity.runUntil { synchronized(server) { server.shopping.appliedCodes[1L] } == null })
-        assertTrue(activity.runUntil { !findViewById<View>(R.id.removePromoCode).isShown && "94.5 EGP" !in shownTexts() })
+        assertTrue(activity.runUntil { !findViewById<View>(R.id.removePromoCode).isShown && "94.50 EGP" !in shownTexts() })
     }
 }

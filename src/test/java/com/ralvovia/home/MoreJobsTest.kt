@@ -7,6 +7,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.freshchat.consumer.sdk.Freshchat
 import com.ralvovia.app.MainActivity
@@ -54,11 +56,19 @@ class MoreJobsTest {
         assertTrue(runUntilAt(R.id.MoreFragment))
     }
 
+    /** Every row of the menu draws its title whole, on one line, between its icon and arrow. */
+    private fun MainActivity.rowTitlesDrawn(): Boolean = findViewById<ViewGroup>(R.id.items).let { rows ->
+        rows.childCount > 0 && (0 until rows.childCount).all {
+            ((rows.getChildAt(it) as ViewGroup).getChildAt(1) as TextView).let { title -> title.width > 0 && title.lineCount == 1 }
+        }
+    }
+
     @Test
     fun theMenuOfASignedInUserWithTheUserAndThePoints() {
         val activity = signedInMore()
         val shown = listOf("sara@example.com", "01012345678", "#1", "1200", "My profile", "My orders", "My addresses", "Log out")
         assertTrue(activity.runUntil { visibleTexts(window.decorView).containsAll(shown) })
+        assertTrue(activity.runUntil { rowTitlesDrawn() })
     }
 
     @Test
@@ -70,6 +80,7 @@ class MoreJobsTest {
         assertFalse(texts.contains("My profile"))
         assertFalse(texts.contains("My addresses"))
         assertTrue(texts.contains("Call the hotline"))
+        assertTrue(activity.runUntil { rowTitlesDrawn() })
     }
 
     @Test
@@ -154,5 +165,46 @@ class MoreJobsTest {
         assertEquals(Intent.ACTION_VIEW, map!!.action)
         assertEquals("com.google.android.apps.maps", map!!.`package`)
         assertEquals("geo:0,0?q=31.2001, 29.9187(Corniche pharmacy)", map!!.dataString)
+    }
+
+    /** More's favourites row lists what the user marked; a favourite opens its product. */
+    @Test
+    fun myFavouritesListsWhatTheUserMarkedAndOpensAProduct() {
+        synchronized(server) { server.catalog.favorites.getOrPut(1L) { mutableSetOf() }.add(102L) }
+        val activity = signedInMore()
+        activity.tapText("My Favorites")
+        assertTrue(activity.runUntilAt(R.id.myFavoritesFragment))
+        activity.tapText("Brufen 400")
+        assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
+    }
+
+    /** More's wallet row shows the balance and its entries; the top bar's action opens the history. */
+    @Test
+    fun myWalletShowsTheBalanceAndItsEntriesAndOpensTheHistory() {
+        val activity = signedInMore()
+        activity.tapText("My wallet")
+        assertTrue(activity.runUntilAt(R.id.myWalletFragment))
+        assertTrue(activity.runUntil { shownTexts().containsAll(listOf("25.50", "+EGP 25.50", "Points")) })
+        assertTrue(activity.shownTexts().any { Regex("""\d\d \w{3} \d{4}""").matches(it) })
+        activity.tap(R.id.rightAction)
+        assertTrue(activity.runUntilAt(R.id.walletHistoryFragment))
+    }
+
+    @Test
+    fun contactUsShowsItsContent() {
+        val activity = startApp().apply { skipLogin() }
+        activity.tap(R.id.MoreFragment)
+        activity.tapText("Contact us")
+        assertTrue(activity.runUntilAt(R.id.contactUsFragment))
+        assertTrue(activity.runUntilShown("Call our hotline on 12345"))
+    }
+
+    @Test
+    fun aboutUsShowsItsContent() {
+        val activity = startApp().apply { skipLogin() }
+        activity.tap(R.id.MoreFragment)
+        activity.tapText("About us")
+        assertTrue(activity.runUntilAt(R.id.aboutUsFragment))
+        assertTrue(activity.runUntilShown("RalvoVia brings your pharmacy"))
     }
 }

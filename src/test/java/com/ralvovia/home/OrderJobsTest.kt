@@ -50,7 +50,8 @@ class OrderJobsTest {
         val activity = ordersHistory()
         assertTrue(activity.runUntilShown("Placed on 02 Nov,2026"))
         val rows = activity.shownTexts().filter { it.startsWith("Placed on") || it.endsWith("EGP") }
-        assertEquals(listOf("Placed on 10 Dec,2026", "65.0 EGP", "Placed on 02 Nov,2026", "145.0 EGP"), rows)
+        assertEquals(listOf("Placed on 10 Dec,2026", "65.00 EGP", "Placed on 02 Nov,2026", "145.00 EGP"), rows)
+        assertTrue(activity.shownTexts().containsAll(listOf("Order #1002", "Accepted", "Order #1001", "Delivered")))
     }
 
     @Test
@@ -85,7 +86,7 @@ class OrderJobsTest {
         // A user's pull starts the layout's refresh listener.
         val layout = activity.pullToRefresh(R.id.swipe_ref)
         assertTrue(activity.runUntilShown("Placed on 20 Dec,2026"))
-        assertEquals("30.0 EGP", activity.shownTexts().filter { it.endsWith("EGP") }.first())
+        assertEquals("30.00 EGP", activity.shownTexts().filter { it.endsWith("EGP") }.first())
         assertTrue(activity.runUntil { !layout.isRefreshing })
     }
 
@@ -95,6 +96,8 @@ class OrderJobsTest {
             server.orders.orders.add(mutableMapOf<String, Any>("userId" to 1L, "id" to "order-8", "orderCode" to "1008", "currentStatus" to mapOf("id" to 1L, "name" to "Placed"), "currentStatusId" to 1L, "paymentMethod" to "Cash", "creationTime" to "2026-12-14T08:00:00.0000000Z", "total" to 50.0, "subTotal" to 50.0, "discount" to 0.0))
         }
         val activity = ordersHistory()
+        assertTrue(activity.runUntilShown("Order #1008"))
+        assertTrue("Placed" in activity.shownTexts())
         activity.tapText("Placed on 14 Dec,2026")
         assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
         return activity

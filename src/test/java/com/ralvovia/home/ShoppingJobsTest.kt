@@ -23,6 +23,7 @@ import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
 import com.ralvovia.app.tapInRow
 import com.ralvovia.app.tapText
+import com.ralvovia.app.viewInRow
 import com.ralvovia.stubs.StubServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -123,18 +124,23 @@ class ShoppingJobsTest {
         activity.tapText("Vitamins bag")
         assertTrue(activity.runUntilAt(R.id.draraTixFragment))
         assertTrue(activity.runUntilShown("A month of vitamins"))
-        assertTrue(activity.shownTexts().containsAll(listOf("Vitamins", "Vitamin C 1000", "300.0 EGP")))
+        assertTrue(activity.shownTexts().containsAll(listOf("Vitamins", "Vitamin C 1000", "300.00 EGP")))
         activity.tapText("Add more products")
         assertTrue(activity.runUntilShown("Select between 1 and 2 products"))
+        assertTrue("1/2 selected" in activity.shownTexts())
         activity.tapText("Omega 3")
+        assertTrue(activity.runUntilShown("2/2 selected"))
         activity.tapText("Confirm")
-        assertTrue(activity.runUntil { "Omega 3" in shownTexts() && "Vitamin C 1000" !in shownTexts() })
+        assertTrue(activity.runUntil { shownTexts().containsAll(listOf("Omega 3", "Vitamin C 1000", "210.00 EGP")) })
+        // the group's subtotal, its discount to the group's fixed price and its total
+        assertEquals(listOf("330.00 EGP", "- 30.00 EGP", "300.00 EGP"),
+            listOf(R.id.subTotalTxt, R.id.discountTxt, R.id.total).map { (activity.viewInRow("Vitamins", it) as TextView).text.toString() })
         activity.tapText("Add to cart")
         assertTrue(activity.runUntilShown("Added to cart"))
         val bag = cartItems().single()["bag"] as Map<*, *>
         assertEquals("bag-2", bag["id"])
         val group = (bag["bagGroups"] as List<*>).single() as Map<*, *>
-        assertEquals(listOf(104L), (group["selectedProducts"] as List<*>).map { (it as Map<*, *>)["productId"] })
+        assertEquals(listOf(103L, 104L), (group["selectedProducts"] as List<*>).map { (it as Map<*, *>)["productId"] })
         assertEquals(300.0, bag["total"])
     }
 
@@ -144,12 +150,12 @@ class ShoppingJobsTest {
         activity.tapText("Add to cart", row = "Vitamin C 1000")
         assertTrue(activity.runUntilShown("Added to cart"))
         activity.tapText("My Cart")
-        assertTrue(activity.runUntilShown("105.0 EGP"))
+        assertTrue(activity.runUntilShown("105.00 EGP"))
         activity.tapInRow("Vitamin C 1000", R.id.add)
         assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
-        assertTrue(activity.runUntilShown("210.0 EGP"))
+        assertTrue(activity.runUntilShown("210.00 EGP"))
         assertTrue(activity.applyPromoCode("SAVE10") { synchronized(server) { server.shopping.appliedCodes[1L] } == "SAVE10" })
-        assertTrue(activity.runUntilShown("189.0 EGP"))
+        assertTrue(activity.runUntilShown("189.00 EGP"))
         activity.tapText("Remove", row = "Vitamin C 1000")
         assertTrue(activity.runUntil { cartItems().isEmpty() })
         assertTrue(activity.runUntilShown("Add products to your cart and they will show here"))
