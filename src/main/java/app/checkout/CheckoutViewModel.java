@@ -49,7 +49,10 @@ public final class CheckoutViewModel extends BaseViewModel {
 
     public final Logger logger;
 
-    /** The context the screen's jobs run on. */
+    /**
+     * The context the screen's jobs run on: the main thread, as each job copies the state and
+     * stores it (two at once on IO threads stored stale copies); their requests suspend off it.
+     */
     public final CoroutineContext dispatchers;
 
     /**
@@ -78,7 +81,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.userSources = userSources;
         this.walletSource = walletSource;
         this.logger = logger;
-        this.dispatchers = dispatchers;
+        this.dispatchers = kotlinx.coroutines.Dispatchers.getMain();
         Boolean fromDoctorNote = (Boolean) savedStateHandle.get("isFromDoctorNote");
         this.isCartOrder = fromDoctorNote != null && fromDoctorNote.booleanValue();
         this.promoCode = (String) savedStateHandle.get("note");
@@ -89,7 +92,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         setState(new CheckoutViewState(new BlockingState(true), promoCode != null ? promoCode : "", 1, null, null, null, null, null, null, orderDetails, 1, null, !isCartOrder, new ArrayList(), 0.0f, false, 0.0f, 0.0f, null, null));
         // The cart, the default address and the wallet load as the screen opens, as a retry
         // (ClearError, ActionCollector kind 5) loads them again.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), dispatchers, CoroutineStart.DEFAULT, new CheckoutRunCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers, CoroutineStart.DEFAULT, new CheckoutRunCoroutine(this, null));
     }
 
     /** Posts one effect to sEvent; ActionCollector and VerifyPhoneCollector may call it off the main thread. */

@@ -146,8 +146,8 @@ class CatalogJobsTest {
         activity.tapText("Show more", row = "Care bags")
         assertTrue(activity.runUntilAt(R.id.bagsFragment))
         assertTrue(activity.runUntilShown("Cold and flu bag"))
-        // The screen and its view model each start a first load; the later one, landing after the search, shows every bag again.
-        assertTrue((1..3).any { search(R.id.search, "vit"); activity.runUntil { "Vitamins bag" in shownTexts() && "Cold and flu bag" !in shownTexts() } })
+        search(R.id.search, "vit")
+        assertTrue(activity.runUntil { "Vitamins bag" in shownTexts() && "Cold and flu bag" !in shownTexts() })
         search(R.id.search, "nothing like it")
         assertTrue(activity.runUntil { findViewById<android.view.View>(R.id.empty)?.isShown == true })
     }

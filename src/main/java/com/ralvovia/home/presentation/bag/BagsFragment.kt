@@ -62,8 +62,11 @@ class BagsFragment :
         stateViewModel.handleCartEvent(SetViewType(viewState.listViewType))
     }
 
-    /** Loads the current page of bags for the view that was just created. */
-    private fun loadBags() = viewModel.loadBags()
+    /**
+     * The first page is the view model's own load (the RefreshBagsEvent its constructor sends); a
+     * second load here could land after a pull or a search and put the older page back.
+     */
+    private fun loadBags() = Unit
 
     /** Pull to refresh: the first page again, keeping the query (CallbackDispatcher case 21). */
     private fun refreshBags() = RefreshListener(21, this).onRefresh()
