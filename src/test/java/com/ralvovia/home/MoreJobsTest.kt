@@ -190,21 +190,20 @@ class MoreJobsTest {
         assertTrue(activity.runUntilAt(R.id.walletHistoryFragment))
     }
 
+    /** Contact us and about us, a guest's rows too, show their content. */
     @Test
-    fun contactUsShowsItsContent() {
+    fun contactUsAndAboutUsShowTheirContent() {
         val activity = startApp().apply { skipLogin() }
         activity.tap(R.id.MoreFragment)
-        activity.tapText("Contact us")
-        assertTrue(activity.runUntilAt(R.id.contactUsFragment))
-        assertTrue(activity.runUntilShown("Call our hotline on 12345"))
-    }
-
-    @Test
-    fun aboutUsShowsItsContent() {
-        val activity = startApp().apply { skipLogin() }
-        activity.tap(R.id.MoreFragment)
-        activity.tapText("About us")
-        assertTrue(activity.runUntilAt(R.id.aboutUsFragment))
-        assertTrue(activity.runUntilShown("RalvoVia brings your pharmacy"))
+        for ((row, screen, content) in listOf(
+            Triple("Contact us", R.id.contactUsFragment, "Call our hotline on 12345"),
+            Triple("About us", R.id.aboutUsFragment, "RalvoVia brings your pharmacy"),
+        )) {
+            activity.tapText(row)
+            assertTrue(activity.runUntilAt(screen))
+            assertTrue(activity.runUntilShown(content))
+            activity.onBackPressedDispatcher.onBackPressed()
+            assertTrue(activity.runUntilAt(R.id.MoreFragment))
+        }
     }
 }
