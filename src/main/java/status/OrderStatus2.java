@@ -4,8 +4,9 @@ package status;
  * An order's status, as the server's status id ({@code code}) names it: OrderMapper looks the id
  * up among the constants, and the order row (ItemOrdersHistoryBindingImpl) picks the status label
  * by the constant's ordinal (0, the placed order, takes the switch's default label; 1, 3 and 4
- * share one label, 9 and 10 another, 5 and 6 keep the first; an unknown id has no constant). The constants' names and the server's ids are
- * not in the code; the ids are taken to run from 1 in the order of the constants.
+ * share one label, 9 and 10 another, 5 and 6 keep the first; an unknown id has no constant). The
+ * constants' names and the server's ids are not in the code; the ids are taken to run from 1 in
+ * the order of the constants.
  */
 public enum OrderStatus2 {
     STATUS_1(1),
