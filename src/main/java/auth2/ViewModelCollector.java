@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth.AuthToken;
 import app.cart2.BlockingState;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -33,8 +34,9 @@ public final class ViewModelCollector implements FlowCollector {
                 authViewModel.getClass();
                 CoroutineScope scope = ViewModelKt.getViewModelScope(authViewModel);
                 // No continuation is passed on, so emit returns Unit without waiting for
-                // AuthEventHandler to finish.
-                BuildersKt.launch(scope, authViewModel.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, completion) -> new AuthEventHandler(action, authViewModel).handle(completion));
+                // AuthEventHandler to finish. It runs on the main thread: each action copies the
+                // state and stores it, and on IO threads one field's copy could undo another's.
+                BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (launched, completion) -> new AuthEventHandler(action, authViewModel).handle(completion));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,14 +9,16 @@ import kotlinx.coroutines.withContext
 
 /**
  * The verification view model's collectors, by kind: 0 takes the screen's actions, any other
- * kind the answer to a code request (the id of the number's user).
+ * kind the answer to a code request (the id of the number's user). Each copies the state and
+ * stores it on the main thread, as the countdown does, so no copy made before another store
+ * lands after it (a typed code's flag was lost so).
  */
 class VerificationCollector(
     private val viewModel: OtpVerificationViewModel,
     private val kind: Int,
 ) : FlowCollector<Any?> {
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(value: Any?) = withContext<Unit>(Dispatchers.Main) {
         when (kind) {
             0 -> when (val action = value as VerificationAction) {
                 is UpdateFieldAction -> {
@@ -25,7 +27,7 @@ class VerificationCollector(
                 }
                 is SendOtpAction -> {
                     viewModel.setLoading(true)
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(Dispatchers.Main) {
                         VerifyOtpContinuation(viewModel, action.mobileNumber, action.otpType)()
                     }
                 }
@@ -34,7 +36,7 @@ class VerificationCollector(
                     // Before any code request answered, the user is the one the screen was opened
                     // for.
                     val userId = action.userId ?: viewModel.userId
-                    viewModel.viewModelScope.launch(viewModel.dispatcher) {
+                    viewModel.viewModelScope.launch(Dispatchers.Main) {
                         SendOtpContinuation(viewModel, action.otpCode, action.otpType, userId)()
                     }
                 }

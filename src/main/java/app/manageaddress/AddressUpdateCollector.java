@@ -14,6 +14,7 @@ import app.widgets.callbacks.AddressItemModel;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -38,16 +39,17 @@ public final class AddressUpdateCollector implements FlowCollector {
                 ManageAddressEvent event = (ManageAddressEvent) o;
                 ManageAddressViewModel viewModel = this.viewModel;
                 // Paging state changes before the load is launched. Events of any other type are
-                // ignored.
+                // ignored. The loads run on the main thread, as the first load does, so that one's
+                // copy of the state can't land over another's.
                 if (event instanceof RefreshEvent) {
                     viewModel.reset();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, CoroutineStart.DEFAULT, new LoadAddressesStep(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadAddressesStep(viewModel, null));
                 } else if (event instanceof ReloadEvent) {
                     viewModel.nextPage();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, CoroutineStart.DEFAULT, new LoadAddressesStep(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoadAddressesStep(viewModel, null));
                 } else if (event instanceof SelectAddressEvent) {
                     long id = ((SelectAddressEvent) event).id;
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioContext, CoroutineStart.DEFAULT, new RemoveAddressStep(viewModel, id, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new RemoveAddressStep(viewModel, id, null));
                 }
 
                 return Unit.INSTANCE;

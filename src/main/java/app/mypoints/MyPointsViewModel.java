@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cart2.Paginator;
 import app.common.SingleLiveEvent;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -24,7 +25,10 @@ public final class MyPointsViewModel extends Paginator {
    public MyPointsViewModel(PointsRepository repository, CoroutineContext coroutineContext) {
       super(null);
       this.repository = repository;
-      this.coroutineContext = coroutineContext;
+      // The jobs run on the main thread, not on the given context: each copies the state and
+      // stores it, and on IO threads a copy made before another's store could land after it (the
+      // points or the packages were lost so). Their requests suspend off it.
+      this.coroutineContext = Dispatchers.getMain();
       this.events = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
       this.confirmPackageEvent = new SingleLiveEvent();
       // The three coroutines start in the constructor, in this order, without waiting for each

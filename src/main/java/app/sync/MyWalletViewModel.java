@@ -2,6 +2,7 @@ package app.sync;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,11 +30,13 @@ public final class MyWalletViewModel extends Paginator {
         this.repository = apiHolder;
         this.ioDispatcher = io;
         this.walletFlow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-        // All three coroutines start from the constructor in viewModelScope on the IO dispatcher,
-        // so they are cancelled with the view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new LaunchSource(this).invoke((Continuation) c));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SyncPipeline(this).invoke((Continuation) c));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), io, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new StartObserving(this).invoke((Continuation) c));
+        // All three coroutines start from the constructor in viewModelScope, so they are cancelled
+        // with the view model. They run on the main thread: each copies the state and stores it,
+        // and on IO threads a copy made before another's store could land after it (the balance
+        // or the entries were lost so). Their requests suspend off it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new LaunchSource(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SyncPipeline(this).invoke((Continuation) c));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new StartObserving(this).invoke((Continuation) c));
     }
 
     public final MyWalletViewState getCurrentState() {

@@ -16,8 +16,8 @@ class SyncPipeline(
 ) {
     suspend operator fun invoke() {
         val helper = owner.repository.value as CacheHelper
-        // The page and size are read once, when the pipeline starts.
-        val page = owner.page
+        // The page's offset (the entries to skip) and size are read once, when the pipeline starts.
+        val page = owner.offset
         val size = owner.pageSize
         // flowOn moves only the source. The catch handles source and onEach failures, but not
         // collector failures.

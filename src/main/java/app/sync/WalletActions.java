@@ -3,6 +3,7 @@ package app.sync;
 import androidx.navigation.fragment.NavHostFragment;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 
 import androidx.lifecycle.ViewModelKt;
@@ -33,8 +34,8 @@ public final class WalletActions extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // 0 navigates to the recharge screen. 1 launches EmitInitialState on the view model's IO
-        // dispatcher. Any other index only returns the fragment.
+        // 0 navigates to the recharge screen. 1 launches EmitInitialState on the main thread, as
+        // the view model's other jobs. Any other index only returns the fragment.
         switch (this.index) {
             case 0:
                 final MyWalletFragment fragment = this.fragment;
@@ -46,7 +47,7 @@ public final class WalletActions extends Lambda implements Function0 {
             case 1:
                 MyWalletViewModel myWalletViewModel = this.fragment.createViewModel();
 
-                BuildersKt.launch(ViewModelKt.getViewModelScope(myWalletViewModel), myWalletViewModel.ioDispatcher, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitInitialState(myWalletViewModel).invoke((kotlin.coroutines.Continuation) c));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(myWalletViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new EmitInitialState(myWalletViewModel).invoke((kotlin.coroutines.Continuation) c));
 
                 return Unit.INSTANCE;
             default:

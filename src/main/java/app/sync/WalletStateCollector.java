@@ -2,6 +2,7 @@ package app.sync;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -34,13 +35,13 @@ public final class WalletStateCollector implements FlowCollector {
     public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                // Kind 0 advances the page and restarts SyncPipeline on the IO dispatcher; a null
+                // Kind 0 advances the page and restarts SyncPipeline on the main thread; a null
                 // emission does nothing.
                 if ((OrderModel) obj instanceof OrderModel) {
                     final MyWalletViewModel viewModel = this.viewModel;
 
                     viewModel.nextPage();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.ioDispatcher, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SyncPipeline(viewModel).invoke((Continuation) c));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SyncPipeline(viewModel).invoke((Continuation) c));
                 }
                 return Unit.INSTANCE;
             case 1:

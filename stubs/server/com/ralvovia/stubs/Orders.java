@@ -127,7 +127,7 @@ public final class Orders {
             throw new StubServer.Refusal(500, "Your cart is empty");
         }
         if (wallet > 0) {
-            server.profiles.spend(userId, (float) wallet);
+            server.profiles.spend(userId, (float) wallet, order.get("id"), order.get("orderCode"));
         }
         double subTotal = 0;
         double discount = 0;

@@ -173,8 +173,8 @@ public final class Profiles {
         return address;
     }
 
-    /** Takes an amount off the user's wallet (the incomes that expire first go first), with its history entry. */
-    void spend(Object user, float amount) throws Refusal {
+    /** Takes an amount off the user's wallet (the incomes that expire first go first), with its history entry naming the order it paid. */
+    void spend(Object user, float amount, Object orderId, Object orderNumber) throws Refusal {
         List<Map<String, Object>> incomes = new ArrayList<>(walletIncomes.getOrDefault(user, List.of()));
         incomes.removeIf(income -> !Boolean.TRUE.equals(income.get("isAvaliable")));
         incomes.sort(java.util.Comparator.comparing(income -> String.valueOf(income.get("expiration"))));
@@ -197,6 +197,8 @@ public final class Profiles {
         Map<String, Object> entry = new LinkedHashMap<>();
         entry.put("id", "history-" + nextWalletId++);
         entry.put("amount", amount);
+        entry.put("orderNumber", orderNumber);
+        entry.put("orderId", orderId);
         entry.put("isRedeem", true);
         entry.put("creationDate", LocalDateTime.now().format(TIME));
         entry.put("source", 1);

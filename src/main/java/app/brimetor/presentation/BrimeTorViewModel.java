@@ -2,6 +2,7 @@ package app.brimetor.presentation;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -32,7 +33,9 @@ public final class BrimeTorViewModel
     // The initial state is set before collection starts, so event handlers always find a current
     // state.
     this.stateFlow.setValue(new BrimeTorViewState());
-    BuildersKt.launch(ViewModelKt.getViewModelScope(this), paramContext, CoroutineStart.DEFAULT, new CollectEventsCoroutine(this, null));
+    // The events are handled on the main thread, where the note's text watcher stores its copy of
+    // the state, so a picked image's copy can't undo the note or the note the image.
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getMain(), CoroutineStart.DEFAULT, new CollectEventsCoroutine(this, null));
   }
 
   public final BrimeTorViewState getCurrentState()

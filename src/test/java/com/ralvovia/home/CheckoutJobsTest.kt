@@ -87,6 +87,17 @@ class CheckoutJobsTest {
         val order = lastOrder(1L)!!
         assertEquals(listOf(20.0, 100.0, "Visa"), listOf(order["walletAmount"], order["total"], order["paymentMethod"]))
         assertEquals(5.5, synchronized(server) { (server.profiles.walletIncomes[1L]!!.single()["remaning"] as Number).toDouble() }, 0.001)
+        // My wallet names the order it paid, and a tap on that row opens the order.
+        activity.tapText("Confirm")
+        assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        // Back through the emptied cart to home.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); activity.runUntil { true } }
+        activity.tap(R.id.MoreFragment)
+        activity.tapText("My wallet")
+        assertTrue(activity.runUntil { shownTexts().containsAll(listOf("Balance", "5.50", "-EGP 20", "Order #${order["orderCode"]}")) })
+        activity.tapText("Order #${order["orderCode"]}")
+        assertTrue(activity.runUntilAt(R.id.orderDetailsFragment))
+        assertTrue(activity.runUntilShown("Vitamin C 1000"))
     }
 
     /** An amount over the order total is refused; an empty amount takes the wallet credit back off. */
