@@ -6,9 +6,12 @@ import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.freshchat.consumer.sdk.Freshchat
 import com.ralvovia.app.MainActivity
@@ -178,14 +181,27 @@ class MoreJobsTest {
         assertTrue(activity.runUntilAt(R.id.productDetailsFragment))
     }
 
-    /** More's wallet row shows the balance and its entries; the top bar's action opens the history. */
+    /** More's wallet row shows the balance and its entries, a page at a time; the top bar's action opens the history. */
     @Test
     fun myWalletShowsTheBalanceAndItsEntriesAndOpensTheHistory() {
+        // Twelve entries: a first page of ten, then the two that are left.
+        synchronized(server) {
+            val history = server.profiles.walletHistory[1L]!!
+            repeat(11) { history.add(LinkedHashMap(history[0]).apply { put("id", "history-x$it"); put("amount", 1f + it) }) }
+        }
         val activity = signedInMore()
         activity.tapText("My wallet")
         assertTrue(activity.runUntilAt(R.id.myWalletFragment))
         assertTrue(activity.runUntil { shownTexts().containsAll(listOf("25.50", "+EGP 25.50", "Points")) })
         assertTrue(activity.shownTexts().any { Regex("""\d\d \w{3} \d{4}""").matches(it) })
+        val list = activity.findViewById<RecyclerView>(R.id.walletSummaryList)
+        assertTrue(activity.runUntil { list.adapter?.itemCount == 10 })
+        // A user's drag up at the end of the list asks for the next page.
+        val x = list.width / 2f
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 600f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_UP to 100f)) {
+            list.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0))
+        }
+        assertTrue(activity.runUntil { list.adapter?.itemCount == 12 })
         activity.tap(R.id.rightAction)
         assertTrue(activity.runUntilAt(R.id.walletHistoryFragment))
     }
