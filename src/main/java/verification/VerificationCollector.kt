@@ -57,9 +57,9 @@ fun OtpVerificationViewModel.setLoading(isLoading: Boolean) {
 }
 
 /**
- * The countdown runs on the main thread, where the view model was built; this also waits for the
- * view model's constructor to have set its job.
+ * Starts the countdown. Its caller, emit, runs on the main thread, where the view model was built,
+ * so the view model's constructor has set its job by then.
  */
-private suspend fun startCountdown(viewModel: OtpVerificationViewModel) {
-    withContext(Dispatchers.Main) { viewModel.job.start() }
+private fun startCountdown(viewModel: OtpVerificationViewModel) {
+    viewModel.job.start()
 }

@@ -194,15 +194,7 @@ public final class Profiles {
         if (left > 0.001f) {
             throw new Refusal(500, "The amount is more than your wallet credit");
         }
-        Map<String, Object> entry = new LinkedHashMap<>();
-        entry.put("id", "history-" + nextWalletId++);
-        entry.put("amount", amount);
-        entry.put("orderNumber", orderNumber);
-        entry.put("orderId", orderId);
-        entry.put("isRedeem", true);
-        entry.put("creationDate", LocalDateTime.now().format(TIME));
-        entry.put("source", 1);
-        walletHistory.computeIfAbsent(user, key -> new ArrayList<>()).add(0, entry);
+        addHistory(user, amount, true, 1, null, orderNumber, orderId, LocalDateTime.now().format(TIME));
     }
 
     /** Adds wallet credit (money in) from a source (1 an order's compensation, 0 redeemed points), with its history entry. */
@@ -216,14 +208,19 @@ public final class Profiles {
         income.put("isAvaliable", true);
         income.put("creationTime", LocalDateTime.now().format(TIME));
         walletIncomes.computeIfAbsent(user, key -> new ArrayList<>()).add(0, income);
+        addHistory(user, amount, false, source, pointsRedeemed, null, null, income.get("creationTime"));
+    }
+
+    /** Puts an entry first in the user's wallet history: money out (a redeem, with the order it paid) or money in. */
+    private void addHistory(Object user, float amount, boolean isRedeem, int source, Integer pointsRedeemed, Object orderNumber, Object orderId, Object creationDate) {
         Map<String, Object> entry = new LinkedHashMap<>();
         entry.put("id", "history-" + nextWalletId++);
         entry.put("amount", amount);
         entry.put("pointsRedeemed", pointsRedeemed);
-        entry.put("orderNumber", null);
-        entry.put("orderId", null);
-        entry.put("isRedeem", false);
-        entry.put("creationDate", income.get("creationTime"));
+        entry.put("orderNumber", orderNumber);
+        entry.put("orderId", orderId);
+        entry.put("isRedeem", isRedeem);
+        entry.put("creationDate", creationDate);
         entry.put("source", source);
         walletHistory.computeIfAbsent(user, key -> new ArrayList<>()).add(0, entry);
     }
