@@ -27,7 +27,7 @@ public final class SearchProducts extends ProductsAction {
     @Override
     public final int hashCode() {
         // The query string's own hash, so equal queries share a hash.
-        return this.query.hashCode();
+        return this.query == null ? 0 : this.query.hashCode();
     }
 
     @Override
