@@ -190,7 +190,11 @@ public final class MaxiCodeReader
         int postcodeValue = MaxiCodeTables.getInt(message, new byte[] { 33, 34, 35, 36, 25, 26, 27, 28, 29, 30, 19, 20, 21, 22, 23, 24, 13, 14, 15, 16, 17, 18, 7, 8, 9, 10, 11, 12, 1, 2 });
         // A six-bit length field sets how many zero-padded digits are printed; for example, length
         // 5 and value 1234 give "01234".
-        postcode = new DecimalFormat("0000000000".substring(0, MaxiCodeTables.getInt(message, new byte[] { 39, 40, 41, 42, 31, 32 }))).format(postcodeValue);
+        int postcodeLength = MaxiCodeTables.getInt(message, new byte[] { 39, 40, 41, 42, 31, 32 });
+        if (postcodeLength > 10) {
+          throw FormatException.getFormatInstance();
+        }
+        postcode = new DecimalFormat("0000000000".substring(0, postcodeLength)).format(postcodeValue);
       }
       else
       {
