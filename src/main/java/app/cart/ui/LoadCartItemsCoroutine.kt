@@ -7,11 +7,14 @@ import kotlinx.coroutines.flow.onStart
 
 /**
  * Loading here is a BlockingState; the note branch of CartStateCollector clears it when the result
- * arrives.
+ * arrives, and the catch clears it on a failure.
  */
 suspend fun CartViewModel.LoadCartItemsCoroutine(cartId: Long, note: String) {
     api.addNote(cartId, note)
         .onStart { setState(currentState().copy(loading = BlockingState(true))) }
-        .catch { launchSideEffect(ShowSnackBarError(it)) }
+        .catch {
+            setState(currentState().copy(loading = BlockingState(false)))
+            launchSideEffect(ShowSnackBarError(it))
+        }
         .collect(CartStateCollector(this, 0))
 }
