@@ -68,7 +68,7 @@ abstract class BaseScreenFragment<T : ViewDataBinding, VM : BaseViewModel, VS : 
                     is ShowError -> showSnackbar(
                         message = event.message,
                         isError = event.isError,
-                        duration = DURATION_SHORT
+                        duration = event.duration
                     )
                     is NavigateTo -> findNavController().navigate(event.route)
                     is NavigateBack -> findNavController().navigateUp()

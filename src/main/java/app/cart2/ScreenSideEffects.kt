@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.onStart
 import com.ralvovia.core.R
 
-/** Snackbar.LENGTH_SHORT, the duration of the screens' messages. */
+/** Snackbar.LENGTH_SHORT, the default duration of the screens' messages. */
 const val DURATION_SHORT = Snackbar.LENGTH_SHORT
 
 /** A message for the user in a snackbar: red when it tells of an error, green otherwise. */
