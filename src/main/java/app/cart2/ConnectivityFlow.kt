@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Build
 import app.splash.settings.MaintenanceChecker
 import com.ralvovia.app.RalvoViaApp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("unused")
@@ -21,13 +22,15 @@ class ConnectivityFlow(
             collector.emit(false)
             return
         }
-        try {
-            val result = source.check()
-            collector.emit(result)
+        val result = try {
+            source.check()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any failure of the check or of emitting its result is reported as false.
-            collector.emit(false)
+            // Any failure of the check is reported as false.
+            false
         }
+        collector.emit(result)
     }
 
     @Suppress("DEPRECATION")
