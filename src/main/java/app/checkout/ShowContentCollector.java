@@ -28,7 +28,7 @@ public final class ShowContentCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
-        this.viewModel.emit(new BlockLoading(true));
+        this.viewModel.emit(new BlockLoading(false));
         return Unit.INSTANCE;
     }
 }
