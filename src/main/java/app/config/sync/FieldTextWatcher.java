@@ -8,7 +8,7 @@ import android.text.TextWatcher;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * variant selects the behavior. 0 flags a length error on the layout; any other value refreshes
+ * variant selects the behavior. 0 sets or clears a length error on the layout; any other value refreshes
  * the layout's own state after edits.
  */
 public final class FieldTextWatcher implements TextWatcher {
@@ -36,9 +36,12 @@ public final class FieldTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.variant) {
             case 0:
-                // Any length other than exactly 11, such as 10 or 12, sets the "invalid" error.
+                // Any length other than exactly 11, such as 10 or 12, sets the "invalid" error; 11
+                // clears it.
                 if (CommonUtilsKt.getLayoutText(this.layout).length() != 11) {
                     this.layout.setError("invalid");
+                } else {
+                    this.layout.setError(null);
                 }
                 break;
             /* The other variant is material's TextInputLayout watcher (label, counter and placeholder
