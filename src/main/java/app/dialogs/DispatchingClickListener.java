@@ -298,7 +298,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             // Kind 22 and any unlisted kind land here. target must then be a Function0.
             default:
-                ((Function0) (Lambda) obj).invoke();
+                ((Function0) obj).invoke();
                 return;
         }
     }
@@ -308,6 +308,6 @@ public final class DispatchingClickListener implements View.OnClickListener {
      */
     public DispatchingClickListener(Function0 callback) {
         this.kind = 22;
-        this.target = (Lambda) callback;
+        this.target = callback;
     }
 }
