@@ -71,7 +71,7 @@ public final class DrawDomainModel {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, then adds 1 or 0 for the
         // insurance flag.
-        return HashUtils.combineFloat(EnumUtils.combineString(EnumUtils.combineString(EnumUtils.combineString(EnumUtils.combineString(this.startDate.hashCode() * 31, 31, this.endDate), 31, this.name), 31, this.description), 31, this.imageUrl), this.orderAmount, 31) + (this.hasMedicalInsurance ? 1 : 0);
+        return HashUtils.combineFloat(EnumUtils.combineString(EnumUtils.combineString(EnumUtils.combineString(EnumUtils.combineString((this.startDate == null ? 0 : this.startDate.hashCode()) * 31, 31, this.endDate), 31, this.name), 31, this.description), 31, this.imageUrl), this.orderAmount, 31) + (this.hasMedicalInsurance ? 1 : 0);
     }
 
     public final String toString() {
