@@ -31,7 +31,7 @@ public final class ChangeGroupProductsSelection extends BagEvent {
 
     @Override
     public final int hashCode() {
-        int result = this.groupId.hashCode();
+        int result = this.groupId == null ? 0 : this.groupId.hashCode();
         return result * 31 + this.selectedProductIds.hashCode();
     }
 
