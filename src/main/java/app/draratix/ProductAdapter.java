@@ -124,7 +124,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
                     // The percent is shown with no decimals; for example, 20.4 shows as "-20%".
                     EnumNames.setFormattedText(new Object[] { groupPricing }, 1, "-%.0f%%", binding.discount);
                     // 16 is Paint.STRIKE_THRU_TEXT_FLAG, which draws a line through the old price.
-                    binding.originalPrice.setPaintFlags(16);
+                    binding.originalPrice.setPaintFlags(binding.originalPrice.getPaintFlags() | 16);
                     break;
                 }
                 binding.originalPrice.setVisibility(8);
@@ -144,7 +144,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
                     args3[0] = String.format(priceFormat3, Arrays.copyOf(new Object[] { originalPrice3 }, 1));
                     EnumNames.setFormattedText(args3, 1, "%s", originalPrice4);
                     EnumNames.setFormattedText(new Object[] { discountPercentage }, 1, "-%.0f%%", binding.discount);
-                    binding.originalPrice.setPaintFlags(16);
+                    binding.originalPrice.setPaintFlags(binding.originalPrice.getPaintFlags() | 16);
                     break;
                 }
                 binding.originalPrice.setVisibility(8);
