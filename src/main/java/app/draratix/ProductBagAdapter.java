@@ -54,7 +54,7 @@ public final class ProductBagAdapter extends ListAdapter {
         String priceFormat = EnumNames.getString(viewHolder.itemView, R.string.price, "itemView.context.getString(R.string.price)");
         EnumNames.formatInto(new Object[]{product.originalPrice}, 1, priceFormat, originalPrice);
         // Flag 16 is Paint's strike-through, so the original price shows crossed out.
-        binding.originalPrice.setPaintFlags(16);
+        binding.originalPrice.setPaintFlags(binding.originalPrice.getPaintFlags() | 16);
         double discountPercentage = product.discountPercentage;
         // The badge shows only for a positive percentage. For example, 15.4 renders as -15%.
         if (discountPercentage > 0.0) {
