@@ -55,8 +55,8 @@ class ReplaceProductSheet : BottomSheetDialogFragment() {
 
         // Set current product info
         binding!!.currentProductName.text = currentProduct.title
-        // first() throws NoSuchElementException when the product has no media.
-        d_2.r(binding!!.currentProductImage, (currentProduct.media as List<String>).first(), null, null, 30)
+        // A product with no media shows the loader's placeholder.
+        d_2.r(binding!!.currentProductImage, (currentProduct.media as List<String>).firstOrNull(), null, null, 30)
         binding!!.currentProductPrice.text = String.format(
             getString(R.string.price),
             currentProduct.calculatePrice(group.pricing)
