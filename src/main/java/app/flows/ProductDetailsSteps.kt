@@ -38,9 +38,9 @@ suspend fun observeEvents(viewModel: ProductDetailsViewModel) {
         when (event) {
             is LoadProductEvent -> loadProduct(viewModel, event.productId)
             is RetryEvent -> loadProduct(viewModel, viewModel.productId)
-            // Mask 23 keeps everything but showVariantInfoMessage.
+            // Mask 15 keeps everything but showVariantInfoMessage.
             is DismissEvent -> viewModel.setState(
-                ProductDetailsViewState.`copy$default`(viewModel.getCurrentState(), null, null, false, 0, false, 23)
+                ProductDetailsViewState.`copy$default`(viewModel.getCurrentState(), null, null, false, 0, false, 15)
             )
             is ProductActionEvent -> addToCart(viewModel, event.productId)
             is OptionSelectedEvent -> selectOption(viewModel, event)
