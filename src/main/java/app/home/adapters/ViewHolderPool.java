@@ -150,8 +150,8 @@ public final class ViewHolderPool extends ListAdapter {
                 GroupPricingDomainModel groupPricing = item5.groupPricing;
                 Float pricingValue;
                 // The short-circuit order avoids unboxing a null value. The badge shows only for a
-                // value above 0, and 0 is VISIBLE, 8 is GONE.
-                boolean hasDiscount = groupPricing != null && (pricingValue = groupPricing.value) != null && pricingValue.floatValue() > 0.0f;
+                // Percentage value above 0, and 0 is VISIBLE, 8 is GONE.
+                boolean hasDiscount = groupPricing != null && Objects.equals(groupPricing.pricingType, "Percentage") && (pricingValue = groupPricing.value) != null && pricingValue.floatValue() > 0.0f;
                 View discountPercentage = groupBinding.discountPercentage;
                 discountPercentage.setVisibility(hasDiscount ? 0 : 8);
                 if (hasDiscount) {
