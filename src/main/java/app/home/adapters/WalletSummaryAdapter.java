@@ -37,6 +37,8 @@ public final class WalletSummaryAdapter extends ListAdapter {
         WalletSummaryModel walletSummaryModel = (WalletSummaryModel) getItem(i);
         // A null item leaves the holder's views as they were.
         if (walletSummaryModel != null) {
+            walletSummaryViewHolder.binding.itemWalletPoints.setVisibility(0);
+            walletSummaryViewHolder.binding.getRoot().setOnClickListener(null);
             if (walletSummaryModel.isWalletIn()) {
                 walletSummaryViewHolder.binding.itemWalletMainIcon.setImageResource(R.drawable.ic_plus_points);
                 walletSummaryViewHolder.binding.itemWalletSubIcon.setImageResource(R.drawable.ic_points_add);
