@@ -312,7 +312,7 @@ class DispatchingFlowCollector(
                         // A null result, a null error or a blank message all fall back to the
                         // generic error string.
                         val msg = result?.error?.message ?: ""
-                        if (msg.isNotEmpty()) {
+                        if (msg.isNotBlank()) {
                             vm.launchSideEffect(ShowSnackBarErrorString(msg))
                         } else {
                             vm.launchSideEffect(ShowSnackBarErrorStrRes(R.string.str_generic_error))
