@@ -21,8 +21,8 @@ class WalletHistoryFlow(private val gateway: CacheHelper,
                 actual = RegexHelper.formatFloat(RegexHelper.floatOrZero(it.acualAmount)),
                 spent = RegexHelper.formatFloat(RegexHelper.floatOrZero(it.acualAmount) - RegexHelper.floatOrZero(it.remaning)),
                 remaining = RegexHelper.formatFloat(RegexHelper.floatOrZero(it.remaning)),
-                creationDate = DateFormatter.getFormattedTime(it.creationTime, "dd MMM YYYY", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: "",
-                expirationDate = DateFormatter.getFormattedTime(it.expiration, "dd MMM YYYY", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: ""
+                creationDate = DateFormatter.getFormattedTime(it.creationTime, "dd MMM yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: "",
+                expirationDate = DateFormatter.getFormattedTime(it.expiration, "dd MMM yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'") ?: ""
             ))
         }
         collector.emit(list)
