@@ -22,7 +22,7 @@ class WalletSummaryFlow(private val gateway: CacheHelper,
             list.add(WalletSummaryModel(
                 orderId = it.orderId ?: "",
                 amountOfMoney = RegexHelper.formatFloat(RegexHelper.floatOrZero(it.amount)),
-                date = DateFormatter.getFormattedTime(it.creationDate, "dd MMM YYYY", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'") ?: "",
+                date = DateFormatter.getFormattedTime(it.creationDate, "dd MMM yyyy", "yyyy-MM-dd'T'HH:mm:ss.SSSSSSS'Z'") ?: "",
                 orderNumber = it.orderNumber ?: "",
                 numberOfPoints = it.pointsRedeemed.toString(),
                 isWalletIn = it.isRedeem.not(),
