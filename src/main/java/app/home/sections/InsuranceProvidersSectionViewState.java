@@ -48,9 +48,9 @@ public final class InsuranceProvidersSectionViewState extends SectionViewState {
             binding.title.setText(this.title);
             View view2 = binding.showMore;
             Boolean b = Boolean.TRUE;
-            // A null isShowMore throws here, though equals and hashCode tolerate it. TRUE shows
+            // A null isShowMore hides the link, as equals and hashCode also tolerate it. TRUE shows
             // the link, and anything else hides it.
-            int v = this.isShowMore.equals(b) ?
+            int v = b.equals(this.isShowMore) ?
                     View.VISIBLE : View.GONE;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
