@@ -48,7 +48,7 @@ class SectionCollector(private val owner: HomeViewModel, private val type: Int) 
         owner.sectionUpdates.addAll(
             modifiedList.mapIndexed { _, it ->
                 when {
-                    it.id == 345 && firstSection !is EmptySectionViewState -> SpacerSectionViewState(-1)
+                    it.id == 345 && (firstSection == null || firstSection is EmptySectionViewState) -> SpacerSectionViewState(-1)
                     it.id == 345 && firstSection !is EmptySectionViewState -> firstSection
                     else -> SectionViewState(it.id.orZero())
                 }
