@@ -50,6 +50,9 @@ public final class SliderSectionViewState extends SectionViewState {
         ViewDataBinding bind = DataBindingUtil.bind(itemView);
 
         if (bind instanceof SliderSectionBinding) {
+            if (this.binding != null && this.binding.pager2 != null) {
+                this.binding.pager2.unregisterOnPageChangeCallback((ViewPager2.OnPageChangeCallback) this.lazyItems.getValue());
+            }
             // Binding and adapter are replaced on each bind, and SliderTask reads the latest ones.
             this.binding = (SliderSectionBinding) bind;
 
