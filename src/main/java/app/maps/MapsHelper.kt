@@ -1037,8 +1037,9 @@ object MapsHelper {
     fun getFileExtension(path: Uri?): String {
         var fileExt: String? = null
         try {
-            val segments = path?.path
-            // Takes the text after the last dot of the path. A path with no dot, an empty
+            val segments = path?.lastPathSegment?.substringAfterLast('/')
+            // Takes the text after the last dot of the path's last segment, past any separator that
+            // the decoded segment holds. A path with no dot, an empty
             // extension, a null Uri or a thrown exception all give ".jpg".
             if (segments != null && segments.lastIndexOf(".") != -1) {
                 fileExt = segments.substring(segments.lastIndexOf(".") + 1)
