@@ -35,15 +35,14 @@ public final class UserInfoViewState
 			return false;
 
 		UserInfoViewState userInfoViewState = (UserInfoViewState) o;
-		// equals and hashCode call methods on name, email and phone directly, so instances that
-		// are compared or hashed need all three non-null.
-		if (!name.equals(userInfoViewState.name))
+		// equals and hashCode accept a null name, email or phone.
+		if (!Intrinsics.areEqual(name, userInfoViewState.name))
 			return false;
 
-		if (!email.equals(userInfoViewState.email))
+		if (!Intrinsics.areEqual(email, userInfoViewState.email))
 			return false;
 
-		if (!phoneNumber.equals(userInfoViewState.phoneNumber))
+		if (!Intrinsics.areEqual(phoneNumber, userInfoViewState.phoneNumber))
 			return false;
 
 		if (!Intrinsics.areEqual(userId, userInfoViewState.userId))
@@ -55,7 +54,7 @@ public final class UserInfoViewState
 	public final int hashCode()
 	{
 		// Name, email and phone are folded together with factor 31 before the id's hash is added.
-		int combined = EnumUtils.combineHash(EnumUtils.combineHash(name.hashCode() * 31, 31, email), 31, phoneNumber);
+		int combined = EnumUtils.combineHash(EnumUtils.combineHash((name == null ? 0 : name.hashCode()) * 31, 31, email == null ? "" : email), 31, phoneNumber == null ? "" : phoneNumber);
 		return userId.hashCode() + combined;
 	}
 	@Override
