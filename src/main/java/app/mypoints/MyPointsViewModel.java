@@ -34,9 +34,9 @@ public final class MyPointsViewModel extends Paginator {
       // The three coroutines start in the constructor, in this order, without waiting for each
       // other. events and confirmPackageEvent are assigned first, so the coroutines never read
       // them as null.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new MyPointsStateListener(this));
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new MyPointsRefresher(this));
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), coroutineContext, CoroutineStart.DEFAULT, new MyPointsDataLoader(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.coroutineContext, CoroutineStart.DEFAULT, new MyPointsStateListener(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.coroutineContext, CoroutineStart.DEFAULT, new MyPointsRefresher(this));
+      BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.coroutineContext, CoroutineStart.DEFAULT, new MyPointsDataLoader(this));
    }
 
    public final MyPointsViewState currentState() {
