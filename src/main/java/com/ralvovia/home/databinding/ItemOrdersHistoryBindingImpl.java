@@ -178,8 +178,7 @@ public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding {
                     // A null total is rendered as zero.
                     uiStateModelTotalFloat = (float) (uiStateModelTotal != null ? uiStateModelTotal.doubleValue() : 0.0);
                     OrderStatus2 uiStateModelOrderStatusEnum = uiState.model.orderStatusEnum;
-                    // With no status enum the resource stays null, and the status text is left as
-                    // it was.
+                    // With no status enum the resource stays null, and the status text is cleared.
                     if (uiStateModelOrderStatusEnum != null) {
                         // maps the order status to the string resource of its label
                         int statusRes = 2131886713;
@@ -248,12 +247,15 @@ public class ItemOrdersHistoryBindingImpl extends ItemOrdersHistoryBinding {
             TextViewBindingAdapter.setText(this.orderNumberTv, orderNumberTvAndroidStringsFormatted);
             TextViewBindingAdapter.setText(this.placedOnTv, placedOnTvAndroidStringsFormatted);
             TextViewBindingAdapter.setText(this.price, priceAndroidStringsFormatted);
-            // The status text changes only when a status resource was resolved above.
+            // The status text is set from the resolved status resource, or cleared when none was
+            // resolved above.
             if (uiStateModelOrderStatusEnumStatusRes != null) {
                 int statusResValue = uiStateModelOrderStatusEnumStatusRes.intValue();
                 if (this.statusTv != null) {
                     this.statusTv.setText(statusResValue);
                 }
+            } else {
+                TextViewBindingAdapter.setText(this.statusTv, null);
             }
         }
     }
