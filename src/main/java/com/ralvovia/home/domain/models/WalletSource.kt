@@ -2,7 +2,7 @@ package com.ralvovia.home.domain.models
 
 import com.squareup.moshi.JsonClass
 
-@JsonClass(generateAdapter = true)
+@JsonClass(generateAdapter = false)
 enum class WalletSource(val key: Int) {
     /**
      * The keys do not follow declaration order, so map by key, never by ordinal.
