@@ -62,13 +62,13 @@ class BrimeTorFragment :
         binding.imageSelection.onRemove = {
             PickImageAction(this, 1)(it)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.stateFlow.filterIsInstance<BrimeTorViewState>().collect {
                 renderState(it)
             }
         }
         // The screen's effects: on to checkout with the uploaded prescriptions, or the login dialog.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.pickedFlow.collect(FlowEventCollector(19, this@BrimeTorFragment))
         }
     }
