@@ -96,7 +96,6 @@ class MapFragment :
             // one location. A result with no lastLocation is dropped after updates have already
             // stopped.
             fusedLocationClient?.removeLocationUpdates(this)
-            fusedLocationClient = null
             val location = result.lastLocation ?: return
             lifecycleScope.launch {
                 mapViewModel.setUserLocationFetchedState(location)
@@ -131,18 +130,18 @@ class MapFragment :
         binding.confirmBtn.setOnClickListener {
             mapViewModel.onSelectLocationClicked()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeEffect(mapViewModel.effect) {
-                if (it is MapViewModel.MapEffect.AdjustLatLng) {
+                if (it is MapViewModel.MapEffect.AdjustLatLng && ::googleMap.isInitialized) {
                     googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(it.point, 12f))
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The confirmed point goes back to the screen that asked for it (MapResultCollector kind 0).
             mapViewModel.effects.filterIsInstance<ConfirmLocation>().collect(MapResultCollector(this@MapFragment, 0))
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             observeUserLocationState(mapViewModel.userLocationFlow) {
                 if (it is MapViewModel.SingleTimeUserLocation.OnFetchUserLocationConfirm) {
                     checkLocationSettings()
