@@ -47,8 +47,8 @@ class ProfileFragment : HiltBaseFragment<FragmentProfileBinding, ProfileViewMode
     super.pushUiState()
 
     binding.mainBtn.setOnClickListener(ProfileClickListener(this, 0))
-    lifecycleScope.launch {
-      // Handles events until the channel closes or the lifecycle scope is cancelled.
+    viewLifecycleOwner.lifecycleScope.launch {
+      // Handles events until the channel closes or the view lifecycle scope is cancelled.
       ProfileStateCollector(this@ProfileFragment).collect()
     }
     binding.addressesBtn.setOnClickListener(ProfileClickListener(this, 1))
