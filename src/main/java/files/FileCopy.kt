@@ -17,7 +17,12 @@ fun copyUriToFile(uri: Uri, context: Context): File {
         ?: uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() }
         ?: "jpg"
     val file = File.createTempFile("upload_", ".$extension", context.cacheDir)
-    val input = resolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
-    input.use { source -> file.outputStream().use { source.copyTo(it) } }
+    try {
+        val input = resolver.openInputStream(uri) ?: throw java.io.FileNotFoundException(uri.toString())
+        input.use { source -> file.outputStream().use { source.copyTo(it) } }
+    } catch (e: Throwable) {
+        file.delete()
+        throw e
+    }
     return file
 }
