@@ -80,11 +80,11 @@ public final class ForgetPasswordToVerificationArgs implements NavDirections {
     }
 
     public final boolean getAutoSend() {
-        return ((Boolean) this.arguments.get("autoSend")).booleanValue();
+        return !Boolean.FALSE.equals(this.arguments.get("autoSend"));
     }
 
     public final boolean getCanSkip() {
-        return ((Boolean) this.arguments.get("canSkip")).booleanValue();
+        return !Boolean.FALSE.equals(this.arguments.get("canSkip"));
     }
 
     public final OtpType getOtpType() {
