@@ -7,6 +7,7 @@ import android.net.NetworkInfo
 import android.os.Build
 import app.cart2.NonBlockingState
 import com.ralvovia.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapConcat
@@ -85,6 +86,8 @@ internal class NetworkStateChecker constructor(private val namBioData: SplashVie
             }
 
         } catch (e: Exception) {
+
+            if (e is CancellationException) throw e
 
             // Catches errors outside the flow's catch, such as from the service lookup or the
             // collector.
