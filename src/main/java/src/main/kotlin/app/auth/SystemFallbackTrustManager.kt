@@ -58,14 +58,16 @@ class SystemFallbackTrustManager : X509TrustManager {
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 throw ce
             } else {
-                // Server fallback walks the chain in order. An invalid certificate before a match
-                // fails the check. The first certificate equal to an accepted issuer accepts the
-                // whole chain, and later certificates are not checked.
-                chain.forEach {
+                // Server fallback walks the chain in order. An invalid certificate, or one not
+                // signed by the next certificate, before a match fails the check. The first
+                // certificate equal to an accepted issuer accepts the whole chain, and later
+                // certificates are not checked.
+                chain.forEachIndexed { i, cert ->
                     try {
-                        it.checkValidity()
+                        cert.checkValidity()
+                        if (i > 0) chain[i - 1].verify(cert.publicKey)
                         for (ai in acceptedIssuers)
-                            if (it == ai) return
+                            if (cert == ai) return
                     } catch (ex: Exception) {
                         throw CertificateException("Certificate validation failed")
                     }
