@@ -190,7 +190,7 @@ public final class MultiTypeAdapter extends ListAdapter {
                             ImageUrlsKt.toImageUrl(bag.imageUrl),
                             null, null, 30);
                     List bagGroups = bag.groups;
-                    // With no groups the nested product list is not touched at all.
+                    // With no groups the nested product list is only cleared.
                     if (!bagGroups.isEmpty()) {
                         View root2 = bagBinding.getRoot();
                         RecyclerView productsRv = root2.findViewById(2131296459);
@@ -217,6 +217,8 @@ public final class MultiTypeAdapter extends ListAdapter {
                             productsAdapter.submitList(CollectionsKt.toList(
                                     CollectionsKt.toMutableSet(products)));
                         }
+                    } else {
+                        bagViewHolder.galleryAdapter.submitList(new ArrayList());
                     }
                 }
                 return;
