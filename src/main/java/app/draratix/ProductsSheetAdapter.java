@@ -98,7 +98,7 @@ public final class ProductsSheetAdapter
                                 Arrays.copyOf(new Object[]{Double.valueOf(originalPriceValue)}, 1)), (int) discountPercentage}, 2, "%s -%d%%",
                                 originalPrice);
                         // Strike-through, so the original price reads as crossed out.
-                        binding.originalPrice.setPaintFlags(16);
+                        binding.originalPrice.setPaintFlags(binding.originalPrice.getPaintFlags() | 16);
                     } else {
                         binding.originalPrice.setVisibility(View.GONE);
                     }
@@ -113,7 +113,7 @@ public final class ProductsSheetAdapter
                             "itemView.context.getString(R.string.price)"),
                             Arrays.copyOf(new Object[]{Double.valueOf(originalPriceValue)}, 1)), (int) groupPricing}, 2, "%s -%d%%",
                             originalPrice);
-                    binding.originalPrice.setPaintFlags(16);
+                    binding.originalPrice.setPaintFlags(binding.originalPrice.getPaintFlags() | 16);
                 } else {
                     binding.originalPrice.setVisibility(View.GONE);
                 }
