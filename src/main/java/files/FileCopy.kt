@@ -14,7 +14,7 @@ import java.io.File
 fun copyUriToFile(uri: Uri, context: Context): File {
     val resolver = context.contentResolver
     val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(resolver.getType(uri))
-        ?: uri.lastPathSegment?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() }
+        ?: uri.lastPathSegment?.substringAfterLast('/')?.substringAfterLast('.', "")?.takeIf { it.isNotEmpty() }
         ?: "jpg"
     val file = File.createTempFile("upload_", ".$extension", context.cacheDir)
     try {
