@@ -16,8 +16,7 @@ public final class ProfileDomainModel {
     public final boolean isMobileNumberConfirmed;
 
     /**
-     * Nothing checks userName, email or phoneNumber for null. Yet equals calls equals on them and
-     * would throw if this side held a null.
+     * Nothing checks userName, email or phoneNumber for null, and equals compares them null-safely.
      */
     public ProfileDomainModel(long id, String userName, String email, String phoneNumber, boolean isMobileNumberConfirmed) {
         this.id = id;
@@ -35,7 +34,7 @@ public final class ProfileDomainModel {
             return false;
         }
         ProfileDomainModel other = (ProfileDomainModel) obj;
-        if (this.id != other.id || !Intrinsics.areEqual((Object) null, (Object) null) || !this.userName.equals(other.userName) || !this.email.equals(other.email) || !this.phoneNumber.equals(other.phoneNumber) || this.isMobileNumberConfirmed != other.isMobileNumberConfirmed) {
+        if (this.id != other.id || !Intrinsics.areEqual((Object) null, (Object) null) || !Intrinsics.areEqual(this.userName, other.userName) || !Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.phoneNumber, other.phoneNumber) || this.isMobileNumberConfirmed != other.isMobileNumberConfirmed) {
             return false;
         }
         return true;
