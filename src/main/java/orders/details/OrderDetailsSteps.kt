@@ -64,7 +64,7 @@ suspend fun takeAction(
                 viewModel.pendingOrderId?.let { id -> viewModel.loadOrder(id) }
             } else {
                 val message = result?.error?.message ?: ""
-                if (message.isNotEmpty()) {
+                if (message.isNotBlank()) {
                     viewModel.launchSideEffect(ShowSnackBarErrorString(message))
                 } else {
                     viewModel.launchSideEffect(ShowSnackBarErrorStrRes(R.string.str_generic_error))
