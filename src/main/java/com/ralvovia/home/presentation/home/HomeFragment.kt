@@ -118,13 +118,13 @@ open class HomeFragment : BaseHiltFragment<FragmentHomeBinding, HomeViewModel, H
         (logger as CrashLogger).recordMessage("onBindFinished")
         // These setups wait until the lifecycle reaches STARTED, while the
         // StartedLifecycleObserver setup below is launched at once.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             OrdersFragmentObserver(this@HomeFragment).run()
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             StartedLifecycleObserver(this@HomeFragment).run()
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             UpdateFragmentObserver(this@HomeFragment).run()
         }
         binding.swipeToRefresh.setOnRefreshListener {
