@@ -7,6 +7,7 @@ import app.cart2.BaseViewModel
 import app.cart2.NonBlockingState
 import app.cart2.ShowSnackBarError
 import app.domain.ResultFlowProvider
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
@@ -87,6 +88,7 @@ class CartViewModel(
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // This only runs for failures the flow's catch does not cover, such as from updateItem
             // itself or from the collector. Loading is reset here because the reset in
             // collectCartState is skipped.
