@@ -50,9 +50,9 @@ public final class BagSectionViewState extends SectionViewState {
             binding.title.setText(this.title);
             View view2 = binding.showMore;
             Boolean b = Boolean.TRUE;
-            // isShowMore must be non-null here, although equals and hashCode accept null. A value
+            // A null isShowMore hides the link, as equals and hashCode also accept null. A value
             // of 0 shows the link and 8 hides it.
-            int v = this.isShowMore.equals(b) ? 0 : 8;
+            int v = b.equals(this.isShowMore) ? 0 : 8;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
                     new DispatchingClickListener(14, this));

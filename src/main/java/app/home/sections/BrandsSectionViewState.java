@@ -51,9 +51,8 @@ public final class BrandsSectionViewState extends SectionViewState {
             binding.title.setText(this.title);
             View view2 = binding.showMore;
             Boolean b = Boolean.TRUE;
-            // Calling equals on isShowMore throws if it is null, even though equals and hashCode
-            // accept null for it.
-            int v = this.isShowMore.equals(b) ? View.VISIBLE : View.GONE;
+            // A null isShowMore hides the link, as equals and hashCode also accept null for it.
+            int v = b.equals(this.isShowMore) ? View.VISIBLE : View.GONE;
             view2.setVisibility(v);
             binding.showMore.setOnClickListener(
                     new DispatchingClickListener(15, this));

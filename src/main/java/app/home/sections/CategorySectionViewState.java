@@ -50,8 +50,8 @@ public final class CategorySectionViewState extends SectionViewState {
             binding.title.setText(this.title);
             View showMoreView = binding.showMore;
             Boolean b = Boolean.TRUE;
-            // isShowMore must be non-null at bind time. TRUE shows the link and FALSE hides it.
-            int v = this.isShowMore.equals(b) ? View.VISIBLE : View.GONE;
+            // TRUE shows the link, and FALSE or null hides it.
+            int v = b.equals(this.isShowMore) ? View.VISIBLE : View.GONE;
             showMoreView.setVisibility(v);
             binding.showMore.setOnClickListener(new DispatchingClickListener(16,
                     this));
