@@ -15,14 +15,14 @@ fun e1_2.authenticate(
     deviceName: String
 ): Flow<AuthToken> =
     flow {
-        // The flow is cold, so the timestamp is read again on every collection.
-        val nonce = (c as LocalePreferences).getTimestamp()
+        // The flow is cold, so the cart id is read again on every collection.
+        val cartId = (c as LocalePreferences).getCartId()
         val requestBody = AuthenticateRequestBody(
             identifier,
             password,
             deviceId,
             deviceName,
-            nonce
+            cartId
         )
         // A null result throws inside the flow and reaches the collector.
         val model = (b as AuthApi).authenticate(requestBody).result!!

@@ -16,13 +16,13 @@ fun e1_2.externalAuthenticate(
 ): Flow<AuthToken> =
     flow {
         // Read again on every collection of the flow.
-        val nonce = (c as LocalePreferences).getTimestamp()
+        val cartId = (c as LocalePreferences).getCartId()
         val requestBody = ExternalAuthenticateRequestBody(
             provider,
             externalToken,
             deviceId,
             deviceName,
-            nonce
+            cartId
         )
         // A null result throws inside the flow and reaches the collector.
         val model = (b as AuthApi).externalAuthenticate(requestBody).result!!

@@ -18,7 +18,7 @@ fun e1_2.externalRegister(
     flow {
         val external = registerBody.externalRegister!!
         // Read on each collection of the flow, as for a registration with a password.
-        val nonce = (c as LocalePreferences).getTimestamp()
+        val cartId = (c as LocalePreferences).getCartId()
         // The name fills two fields of the request, as in RegisterFlow.
         val requestBody = ExternalRegisterRequestBody(
             external.authProvider,
@@ -31,7 +31,7 @@ fun e1_2.externalRegister(
             registerBody.name,
             deviceId,
             deviceName,
-            nonce,
+            cartId,
             registerBody.invitationCode
         )
         emit((b as AuthApi).externalRegister(requestBody).result!!.toAuthToken())

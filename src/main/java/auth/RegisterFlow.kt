@@ -16,7 +16,7 @@ fun e1_2.register(
 ): Flow<AuthToken> =
     flow {
         // Read on each collection of the flow.
-        val nonce = (c as LocalePreferences).getTimestamp()
+        val cartId = (c as LocalePreferences).getCartId()
         // The name fills two fields of the request.
         val requestBody = RegisterRequestBody(
             registerBody.birthdate,
@@ -28,7 +28,7 @@ fun e1_2.register(
             registerBody.name,
             deviceId,
             deviceName,
-            nonce,
+            cartId,
             registerBody.invitationCode
         )
         // A null result reaches emit as null, and !! throws there.

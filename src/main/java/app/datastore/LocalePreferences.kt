@@ -62,7 +62,7 @@ class LocalePreferences(
      * The stored cart id (CART_ID), which sign-in and registration send as `cartId` so that the
      * guest's cart goes with the account; null when none is stored.
      */
-    suspend fun getTimestamp(): Long? = userInfo()[AppDataStores.cartIdKey] as Long?
+    suspend fun getCartId(): Long? = userInfo()[AppDataStores.cartIdKey] as Long?
 
     /** Keeps the id of the guest's cart that adding to the cart gave (SetCartId). */
     suspend fun saveCartId(cartId: Long) {

@@ -22,7 +22,7 @@ class CartRepository(
 ) {
     // Returns the guest's stored cart id (null before one is stored) when the session is logged out
     suspend fun awaitReady(session: LocalePreferences): Long? {
-        val userId = session.takeIf { !it.isLoggedOut() }?.userId() ?: session.getTimestamp()
+        val userId = session.takeIf { !it.isLoggedOut() }?.userId() ?: session.getCartId()
         return userId
     }
 
