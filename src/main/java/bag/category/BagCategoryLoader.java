@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BagCategoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BagCategoryViewModel viewModel;
-    public final String categoryId;
+    public final String query;
 
-    public BagCategoryLoader(BagCategoryViewModel bagCategoryViewModel, String str, Continuation continuation) {
+    public BagCategoryLoader(BagCategoryViewModel bagCategoryViewModel, String query, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bagCategoryViewModel;
-        this.categoryId = str;
+        this.query = query;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BagCategoryLoader(this.viewModel, this.categoryId, continuation);
+        return new BagCategoryLoader(this.viewModel, this.query, continuation);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class BagCategoryLoader extends SuspendLambda implements Function2<
         BagCategoryViewModel bagCategoryViewModel = this.viewModel;
         // The state is rebuilt from getUiState, so when no state exists yet it starts from the
         // default there.
-        bagCategoryViewModel.setState(BagCategoryState.copy$default(bagCategoryViewModel.getUiState(), new NonBlockingState(true), null, this.categoryId, null, false, false, 118));
+        bagCategoryViewModel.setState(BagCategoryState.copy$default(bagCategoryViewModel.getUiState(), new NonBlockingState(true), null, this.query, null, false, false, 118));
         return Unit.INSTANCE;
     }
 }
