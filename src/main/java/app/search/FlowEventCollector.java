@@ -1013,11 +1013,11 @@ public final class FlowEventCollector implements FlowCollector {
 
                     OrderDetailsPickupUiState deliveryMethod = new OrderDetailsPickupUiState(pickupDate, pickupTime, pharmDto);
 
-                    Double fees = orderDto.subTotal;
+                    Double subTotalValue = orderDto.subTotal;
                     // A missing amount counts as 0. Every amount is narrowed from double to float,
                     // which keeps only about seven significant digits: 1234567.89 becomes
                     // 1234567.875.
-                    float deliveryFees = (float) (fees != null ? fees.doubleValue() : 0.0d);
+                    float subTotal = (float) (subTotalValue != null ? subTotalValue.doubleValue() : 0.0d);
 
                     Double discountValue = orderDto.discount;
                     float discount = (float) (discountValue != null ? discountValue.doubleValue() : 0.0d);
@@ -1028,18 +1028,18 @@ public final class FlowEventCollector implements FlowCollector {
                     Float promoValue = promo != null ? Float.valueOf((float) promo.doubleValue()) : null;
                     float promoCodeDiscount = AppUtils.floatOrZero(promoValue);
 
-                    Double wallet = orderDto.deliveryFees;
-                    float walletAmount = (float) (wallet != null ? wallet.doubleValue() : 0.0d);
+                    Double deliveryFeesValue = orderDto.deliveryFees;
+                    float deliveryFees = (float) (deliveryFeesValue != null ? deliveryFeesValue.doubleValue() : 0.0d);
 
                     Double totalValue = orderDto.total;
                     float total = (float) (totalValue != null ? totalValue.doubleValue() : 0.0d);
 
-                    Boolean paid = orderDto.isPickedUp;
-                    // A missing isPaid counts as unpaid. InvoiceUi receives the negation, so an
-                    // unpaid order passes true.
-                    boolean bl = paid != null ? paid.booleanValue() : false;
-                    float points = orderDto.wallet;
-                    OrderDetailsInvoiceUiState invoice = new OrderDetailsInvoiceUiState(deliveryFees, discount, promoCodeDiscount, walletAmount, total, !bl, points);
+                    Boolean pickedUp = orderDto.isPickedUp;
+                    // A missing isPickedUp counts as delivered. The invoice shows the delivery fees
+                    // for an order that is not picked up.
+                    boolean isPickedUp = pickedUp != null ? pickedUp.booleanValue() : false;
+                    float wallet = orderDto.wallet;
+                    OrderDetailsInvoiceUiState invoice = new OrderDetailsInvoiceUiState(subTotal, discount, promoCodeDiscount, deliveryFees, total, !isPickedUp, wallet);
 
                     Iterable paymentDeliveryIterable = null;
                     List paymentMethods = orderDto.orderActionModel;
@@ -1059,7 +1059,7 @@ public final class FlowEventCollector implements FlowCollector {
                     }
                     model3.setState(OrderDetailsState.copy$default(model3.withLoading(false), null, orderStatus, items, medicalInsurance,
                             medicalInsuranceDocuments, shipping, deliveryMethod, invoice,
-                            paid != null ? paid.booleanValue() : false, paymentMethodsMapped, orderDto, 3));
+                            pickedUp != null ? pickedUp.booleanValue() : false, paymentMethodsMapped, orderDto, 3));
                 }
                 return result;
             }
