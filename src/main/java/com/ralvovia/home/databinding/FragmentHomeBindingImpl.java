@@ -130,7 +130,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewStateImageUrl = null;
+        java.lang.String viewStateName = null;
         UserInfoViewState viewState = mViewState;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -138,13 +138,13 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
             // With a null view state the value stays null and the title is set to null text.
             if (viewState != null) {
-                // read viewState.imageUrl
-                viewStateImageUrl = viewState.name;
+                // read viewState.name
+                viewStateName = viewState.name;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.title, viewStateImageUrl);
+            TextViewBindingAdapter.setText(this.title, viewStateName);
         }
     }
 
