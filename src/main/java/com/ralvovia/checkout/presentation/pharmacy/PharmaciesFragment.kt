@@ -50,7 +50,7 @@ class PharmaciesFragment :
     }
 
     override fun renderState(viewState: PharmaciesViewState) {
-        // The refresh spinner shows only for a NonBlockingState with isRefreshing set. Any other
+        // The refresh spinner shows only for a NonBlockingState with isLoading set. Any other
         // loading state, or none, hides it.
         binding.swipeRef.isRefreshing = (viewState.isLoading as? NonBlockingState)?.isLoading ?: false
         binding.pharmacies.pharmaciesAdapter.submitList(viewState.pharmacies)
