@@ -132,6 +132,22 @@ class BagsAndPrescriptionsJobsTest {
         assertEquals("Twice a day after meals", order["notes"])
     }
 
+    /** Back from checkout, the prescription's Confirm opens checkout again, once. */
+    @Test
+    fun aPrescriptionConfirmedAgainAfterBackOpensCheckoutOnce() {
+        activity.tapText("Order with a prescription")
+        assertTrue(activity.runUntilAt(R.id.orderByNoteFragment))
+        activity.type(R.id.inputEt, "Twice a day after meals")
+        activity.tap(R.id.confirmBtn)
+        assertTrue(activity.runUntilAt(R.id.orderFragment))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.runUntilAt(R.id.orderByNoteFragment))
+        activity.tap(R.id.confirmBtn)
+        assertTrue(activity.runUntilAt(R.id.orderFragment))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.runUntilAt(R.id.orderByNoteFragment))
+    }
+
     /** A guest confirming a prescription is asked to log in first, and Log in opens the login screen; nothing is uploaded. */
     @Test
     fun aGuestConfirmingAPrescriptionIsAskedToLogIn() {

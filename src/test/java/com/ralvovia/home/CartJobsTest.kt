@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import app.common.LoadingDialog
 import com.ralvovia.app.MainActivity
 import com.ralvovia.app.R
 import com.ralvovia.app.answerDialog
@@ -90,6 +91,20 @@ class CartJobsTest {
         assertTrue(activity.runUntilShown("Leave it at the door"))
         activity.tapText("Vitamins bag")
         assertTrue(activity.runUntil { sheetTexts().containsAll(listOf("Vitamins bag", "Vitamin C 1000", "300.00 EGP")) })
+        // The group's fixed price is no discount: no percentage badge shows it.
+        assertFalse("300%" in sheetTexts())
+    }
+
+    /** A note that can't reach the server shows the network error and leaves the cart usable, its loading dialog gone. */
+    @Test
+    fun aNoteThatCannotBeSentLeavesTheCartUsable() {
+        activity.openTheCartWithVitaminC()
+        activity.tapText("Add a note to your order")
+        assertTrue(activity.runUntil { "Send note" in sheetTexts() })
+        server.close()
+        sendNote("Ring the bell twice")
+        assertTrue(activity.runUntilShown("Unable to connect"))
+        assertTrue(activity.runUntil { ShadowDialog.getShownDialogs().none { it is LoadingDialog && it.isShowing } })
     }
 
     /** The cart badge's number on the bottom navigation, null while it is hidden. */

@@ -187,13 +187,15 @@ class MoreJobsTest {
         // Twelve entries: a first page of ten, then the two that are left.
         synchronized(server) {
             val history = server.profiles.walletHistory[1L]!!
+            // A date late in December, in the first week of the next year.
+            history[0]["creationDate"] = "2025-12-29T10:00:00.0000000Z"
             repeat(11) { history.add(LinkedHashMap(history[0]).apply { put("id", "history-x$it"); put("amount", 1f + it) }) }
         }
         val activity = signedInMore()
         activity.tapText("My wallet")
         assertTrue(activity.runUntilAt(R.id.myWalletFragment))
         assertTrue(activity.runUntil { shownTexts().containsAll(listOf("25.50", "+EGP 25.50", "Points")) })
-        assertTrue(activity.shownTexts().any { Regex("""\d\d \w{3} \d{4}""").matches(it) })
+        assertTrue(activity.shownTexts().contains("29 Dec 2025"))
         val list = activity.findViewById<RecyclerView>(R.id.walletSummaryList)
         assertTrue(activity.runUntil { list.adapter?.itemCount == 10 })
         // A user's drag up at the end of the list asks for the next page.
