@@ -1059,7 +1059,7 @@ public final class FlowEventCollector implements FlowCollector {
                     }
                     model3.setState(OrderDetailsState.copy$default(model3.withLoading(false), null, orderStatus, items, medicalInsurance,
                             medicalInsuranceDocuments, shipping, deliveryMethod, invoice,
-                            pickedUp != null ? pickedUp.booleanValue() : false, paymentMethodsMapped, orderDto, 3));
+                            isPickedUp, paymentMethodsMapped, orderDto, 3));
                 }
                 return result;
             }

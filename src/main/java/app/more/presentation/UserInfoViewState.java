@@ -54,7 +54,7 @@ public final class UserInfoViewState
 	public final int hashCode()
 	{
 		// Name, email and phone are folded together with factor 31 before the id's hash is added.
-		int combined = EnumUtils.combineHash(EnumUtils.combineHash((name == null ? 0 : name.hashCode()) * 31, 31, email == null ? "" : email), 31, phoneNumber == null ? "" : phoneNumber);
+		int combined = EnumUtils.combineHash(EnumUtils.combineHash((name == null ? 0 : name.hashCode()) * 31, 31, email), 31, phoneNumber);
 		return userId.hashCode() + combined;
 	}
 	@Override
