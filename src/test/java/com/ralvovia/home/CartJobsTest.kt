@@ -213,6 +213,8 @@ class CartJobsTest {
         activity.tapInRow("Vitamin C 1000", R.id.add)
         assertTrue(activity.runUntil { cartItems().single()["quantity"] == 2 })
         assertTrue(activity.runUntilShown("240.00 EGP"))
+        // The row takes its new quantity after the list's diff, and its minus works from it.
+        assertTrue(activity.runUntil { (viewInRow("Vitamin C 1000", R.id.quantity) as TextView).text.toString() == "2" })
         activity.tapInRow("Vitamin C 1000", R.id.minus)
         assertTrue(activity.runUntil { cartItems().single()["quantity"] == 1 })
         assertTrue(activity.runUntil { (viewInRow("Vitamin C 1000", R.id.quantity) as TextView).text.toString() == "1" })

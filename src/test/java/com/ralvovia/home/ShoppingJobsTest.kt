@@ -71,6 +71,9 @@ class ShoppingJobsTest {
         assertTrue(activity.runUntilShown("6221155001035"))
         activity.tap(R.id.favoriteIcon)
         assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L] } == setOf(103L) })
+        // The second tap comes once the heart shows the product as a favourite, as a user sees it.
+        val heart = activity.findViewById<android.widget.ImageView>(R.id.favoriteIcon)
+        assertTrue(activity.runUntil { resources.getResourceEntryName(org.robolectric.Shadows.shadowOf(heart.drawable).createdFromResId) == "ic_favorite_selected" })
         activity.tap(R.id.favoriteIcon)
         assertTrue(activity.runUntil { synchronized(server) { server.catalog.favorites[1L] }.isNullOrEmpty() })
         val pages = activity.findViewById<View>(R.id.imageSlider).findViewById<ViewPager2>(R.id.pager2).getChildAt(0) as ViewGroup
