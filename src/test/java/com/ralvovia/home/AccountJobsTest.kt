@@ -22,6 +22,7 @@ import com.ralvovia.app.startServer
 import com.ralvovia.app.tap
 import com.ralvovia.app.tapText
 import com.ralvovia.app.type
+import com.ralvovia.app.viewInRow
 import com.ralvovia.app.visibleTexts
 import com.google.android.material.textfield.TextInputLayout
 import com.ralvovia.home.presentation.widgets.AddressesCustomList
@@ -236,12 +237,16 @@ class AccountJobsTest {
 
     @Test
     fun theProfilePicksOneOfTheAddresses() {
+        // The profile has no chosen address, so no card starts checked, whatever the ids.
+        synchronized(server) { server.profiles.addresses[1L]!!.first { it["labelName"] == "Work" }["id"] = 17L }
         val activity = more()
         activity.tapText("My profile")
         assertTrue(activity.runUntilAt(R.id.profileFragment))
         assertTrue(visibleTexts(activity.window.decorView).containsAll(listOf("My addresses", "Log out")))
         activity.tapText("Pick an address")
         assertTrue(activity.runUntilAt(R.id.manageAddressFragment))
+        assertTrue(activity.runUntilShown("Pyramids Road"))
+        assertFalse((activity.viewInRow("Work", R.id.addressCard) as com.google.android.material.card.MaterialCardView).isChecked)
         activity.tapText("Work")
         assertTrue(activity.runUntilAt(R.id.profileFragment))
         assertTrue(activity.runUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.contains("Pyramids Road") == true })

@@ -81,7 +81,7 @@ class ProfileFragment : HiltBaseFragment<FragmentProfileBinding, ProfileViewMode
         // Arguments are gathered in a map and then copied into the Bundle under the same keys.
         val map = HashMap<String, Any?>()
         map["asPicker"] = asPicker
-        map["selectedAddress"] = "17"
+        map["selectedAddress"] = null
         // navigation arguments for the address picker destination
         val bundle = Bundle()
         if (map.containsKey("asPicker")) {
