@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import status.OrderStatus2;
 
 /**
- * Holds the suspended state of {@link OrderMapper#toOrderDetailsModel}.
+ * Holds the suspended state of {@link OrderMapperKt#toOrderDetailsModel}.
  */
 public final class OrderDetailsContinuation extends ContinuationImpl {
     /**
@@ -49,6 +49,6 @@ public final class OrderDetailsContinuation extends ContinuationImpl {
         // This sets only the sign bit and leaves the lower 31 bits of continuationState as they
         // were. It happens before toOrderDetailsModel is re-entered with this object.
         this.continuationState |= Integer.MIN_VALUE;
-        return OrderMapper.toOrderDetailsModel(null, null, this);
+        return OrderMapperKt.toOrderDetailsModel(null, null, this);
     }
 }
