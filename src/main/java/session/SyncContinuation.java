@@ -17,8 +17,8 @@ public final class SyncContinuation extends s8.c_2 {
     public final DependencyRegistry this$0;
 
     public SyncContinuation(DependencyRegistry dependencyRegistry, s8.c_2 continuation) {
-        this.this$0 = dependencyRegistry;
         super(continuation);
+        this.this$0 = dependencyRegistry;
     }
 
     @Override

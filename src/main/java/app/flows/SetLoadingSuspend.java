@@ -40,9 +40,8 @@ public final class SetLoadingSuspend extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         LoadingState loadingState = new LoadingState(true);
-        // Copies the current state with isLoading set to LoadingState(true). withState returns the
-        // copy.
-        viewModel.withState(loadingState);
+        // Stores a copy of the current state with isLoading set to LoadingState(true).
+        viewModel.setState(viewModel.withState(loadingState));
         return Unit.INSTANCE;
     }
 }

@@ -328,7 +328,7 @@ public class MultiHandler implements WrapperHandler, Component, ObjectConstructo
 
     /**
      * A null bundle is replaced by an empty one. Types matching a DialogAction value use the
-     * "fb.gg" authority and the path type + "/dialog/". All other types use the dialog authority
+     * "fb.gg" authority and the path "/dialog/" + type. All other types use the dialog authority
      * and put the API version before "/dialog/".
      */
     public MultiHandler(String type, Bundle params) {
@@ -347,7 +347,7 @@ public class MultiHandler implements WrapperHandler, Component, ObjectConstructo
         Uri uri;
         if (rawValues.contains(type)) {
             HiltComponent component = HiltComponent.INSTANCE;
-            uri = OrderSuccessEvent.buildUri(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus(type, "/dialog/"), arguments);
+            uri = OrderSuccessEvent.buildUri(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus("/dialog/", type), arguments);
         } else {
             uri = OrderSuccessEvent.buildUri(OrderSuccessEvent.getDialogAuthority(), HiltComponent.getApiVersion() + "/dialog/" + type, arguments);
         }
