@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import com.ralvovia.home.R;
 
 /**
- * Reacts to a boolean. False shows the connection-error snackbar and then clears the blocking
+ * Reacts to a boolean. False shows the login-required snackbar and then clears the blocking
  * loader; true sends nothing.
  */
 public final class ErrorMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -177,7 +177,8 @@ public class ItemOrderItemBindingImpl extends ItemOrderItemBinding {
                 Intrinsics.checkNotNullParameter(getRoot().getContext(), "context");
                 // With a ui state present, the provider name is always set to the empty string.
                 providerModelProviderName = "";
-                // The discount percent becomes the old price value; null hides the old price.
+                // getDiscountPercent gives the undiscounted price of a discounted item, shown as the
+                // old price; null (no discount) hides it.
                 oldPriceValue = uiStateDiscountPercent;
             } else {
                 // With no ui state every text is cleared and the note and badge are hidden. The
